@@ -1,0 +1,5 @@
+package com.alnemex.baselibrary.util;
+
+public interface OnPlayCompleteCallback {
+    void onPlayComplete();
+}

@@ -1,0 +1,75 @@
+package com.alnemex.baselibrary.util.oss;
+
+import com.alnemex.baselibrary.util.ApplicationUtil;
+import com.alnemex.baselibrary.util.SignUtil;
+
+import java.io.OutputStreamWriter;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import org.json.JSONObject;
+
+import unnamed.CredentialException;
+import unnamed.FederationCredentialProvider;
+import unnamed.FederationToken;
+import unnamed.StreamUtil;
+
+/**
+ * Fetches temporary STS credentials by POSTing signed default parameters to mAuthServerUrl.
+ */
+public class OSSPostCredentialsProvider extends FederationCredentialProvider {
+
+    private String mAuthServerUrl;
+
+    public OSSPostCredentialsProvider(String authServerUrl) {
+        super();
+        this.mAuthServerUrl = authServerUrl;
+    }
+
+    /**
+     * Any failure, including a non-200 code in the response, leaves this method as a
+     * CredentialException wrapping the cause.
+     */
+    @Override
+    public FederationToken getFederationToken() throws CredentialException {
+        try {
+            URL stsUrl = new URL(mAuthServerUrl);
+            HttpURLConnection conn = (HttpURLConnection) stsUrl.openConnection();
+            conn.setRequestMethod("POST");
+            conn.addRequestProperty("User-Agent", "okhttp");
+            StringBuilder postParamsBuilder = SignUtil.getRequestValues(ApplicationUtil.getDefaultParams());
+            // The MD5 sign is computed over a copy of the parameters before "sign=" is appended,
+            // so the signature never covers itself.
+            String md5Sign = SignUtil.getMD5Sign(new StringBuilder(postParamsBuilder));
+            postParamsBuilder.append("&").append("sign=").append(md5Sign);
+            OutputStreamWriter out = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
+            out.write(postParamsBuilder.toString());
+            out.flush();
+            conn.setConnectTimeout(5 * 1000);
+            String token = StreamUtil.readStreamAsString(conn.getInputStream(), "utf-8");
+            JSONObject jsonObjs = new JSONObject(token);
+            // code is read as an int for the check and re-read as a string only to build the
+            // message.
+            if (jsonObjs.getInt("code") != 200) {
+                String ErrorCode = jsonObjs.getString("code");
+                String ErrorMessage = jsonObjs.getString("msg");
+                throw new CredentialException("ErrorCode: " + ErrorCode + "| ErrorMessage: " + ErrorMessage);
+            } else {
+                // data must hold AccessKeyId, AccessKeySecret, SecurityToken and Expiration. A
+                // missing key throws a JSONException, which is wrapped.
+                jsonObjs = jsonObjs.getJSONObject("data");
+                String ak = jsonObjs.getString("AccessKeyId");
+                String sk = jsonObjs.getString("AccessKeySecret");
+                String token2 = jsonObjs.getString("SecurityToken");
+                String expiration = jsonObjs.getString("Expiration");
+                return new FederationToken(ak, sk, token2, expiration);
+            }
+        } catch (Exception e) {
+            throw new CredentialException(e);
+        }
+    }
+
+    public void setAuthServerUrl(String url) {
+        this.mAuthServerUrl = url;
+    }
+}

@@ -1,0 +1,12 @@
+package com.google.android.gms.internal.base;
+
+import android.graphics.drawable.Drawable;
+
+import unnamed.BoundedCache;
+
+public final class zak extends BoundedCache<Object, Drawable> {
+    public zak() {
+        // The capacity handed to the cache is 10 entries.
+        super(10);
+    }
+}

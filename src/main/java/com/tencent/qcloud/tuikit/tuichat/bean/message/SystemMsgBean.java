@@ -1,0 +1,51 @@
+package com.tencent.qcloud.tuikit.tuichat.bean.message;
+
+import com.tencent.imsdk.v2.V2TIMMessage;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class SystemMsgBean extends TUIMessageBean {
+
+
+    public String businessID;
+
+
+    public String content, other_id, pic, post_id, other_image;
+
+    public long cTime;
+
+    @Override
+    public void onProcessMessage(V2TIMMessage v2TIMMessage) {
+
+
+        try {
+            JSONObject customData = new JSONObject(v2TIMMessage.getCloudCustomData());
+            businessID = (String) customData.getString("businessID");
+
+            JSONObject data = customData.getJSONObject("data");
+
+            // Only "pic" is optional. Any other missing key throws, leaving that field and the
+            // later ones unset.
+            content = (String) data.getString("content");
+            other_id = (String) data.getString("other_id");
+            if (data.has("pic")) {
+            pic = (String) data.getString("pic");}
+            post_id = (String) data.getString("post_id");
+            other_image = (String) data.getString("other_image");
+            cTime = (long) data.getLong("ctime");
+
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        // Runs even after a parse failure, so the display string is always empty.
+        setExtra("");
+    }
+
+    @Override
+    public String onGetDisplayString() {
+        return getExtra();
+    }
+
+}

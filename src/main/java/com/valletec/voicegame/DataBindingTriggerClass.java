@@ -1,0 +1,7 @@
+package com.valletec.voicegame;
+
+/**
+ * Empty class. It declares no fields, methods or constructors.
+ */
+public class DataBindingTriggerClass {
+}

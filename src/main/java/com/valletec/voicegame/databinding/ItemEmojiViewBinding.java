@@ -1,0 +1,82 @@
+package com.valletec.voicegame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.room.EmojiBean;
+
+import unnamed.DefaultBindingComponent;
+
+/**
+ * Typed binding for item_emoji_view. It holds the bound EmojiBean and click listener; the subclass
+ * setters store them and schedule a rebind.
+ */
+public abstract class ItemEmojiViewBinding extends ViewDataBinding {
+  public EmojiBean mViewData;
+
+  public View.OnClickListener mOnClickListener;
+
+  public ItemEmojiViewBinding(Object _bindingComponent, View _root, int _localFieldCount
+      ) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewData(@Nullable EmojiBean viewData);
+
+  public EmojiBean getViewData() {
+    return mViewData;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  /**
+   * Inflates with the default binding component and no parent, so the caller must add the returned
+   * root view itself.
+   */
+  public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DefaultBindingComponent.defaultComponent());
+  }
+
+  @Deprecated
+  public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater,
+      Object bindingComponent) {
+    return (ItemEmojiViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_emoji_view, null, false, bindingComponent);
+  }
+
+  /**
+   * When attachToRoot is false, root only supplies layout params and the view is not added.
+   */
+  public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.defaultComponent());
+  }
+
+  @Deprecated
+  public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object bindingComponent) {
+    return (ItemEmojiViewBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_emoji_view, root, attachToRoot, bindingComponent);
+  }
+
+  /**
+   * Binds an existing view, which must have been inflated from item_emoji_view.
+   */
+  public static ItemEmojiViewBinding bind(@NonNull View view) {
+    return bind(view, DefaultBindingComponent.defaultComponent());
+  }
+
+  @Deprecated
+  public static ItemEmojiViewBinding bind(@NonNull View view,
+      Object bindingComponent) {
+    return (ItemEmojiViewBinding)ViewDataBinding.bind(bindingComponent, view, R.layout.item_emoji_view);
+  }
+}

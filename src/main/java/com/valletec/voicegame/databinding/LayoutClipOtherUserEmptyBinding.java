@@ -1,0 +1,98 @@
+package com.valletec.voicegame.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.alnemex.baselibrary.handler.data.FriendlyViewData;
+import com.valletec.voicegame.R;
+
+import unnamed.DefaultBindingComponent;
+
+/**
+ * Binding for layout_clip_other_user_empty. It holds the root and the hint view and leaves the
+ * variable setters to the implementation.
+ */
+public abstract class LayoutClipOtherUserEmptyBinding extends ViewDataBinding {
+    @NonNull
+    public final ConstraintLayout emptyView;
+    @NonNull
+    public final TextView tvEmptyHint;
+    /**
+     * These are written only through the abstract setters; the getters return the last value set,
+     * or null before any.
+     */
+    public FriendlyViewData mViewData;
+    public View.OnClickListener mOnClickListener;
+
+    public LayoutClipOtherUserEmptyBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, ConstraintLayout emptyView, TextView tvEmptyHint) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.emptyView = emptyView;
+        this.tvEmptyHint = tvEmptyHint;
+    }
+
+    /**
+     * The implementation decides whether setting this schedules a rebind.
+     */
+    public abstract void setViewData(@Nullable FriendlyViewData viewData);
+
+    @Nullable
+    public FriendlyViewData getViewData() {
+        return mViewData;
+    }
+
+    public abstract void setOnClickListener(@Nullable android.view.View.OnClickListener OnClickListener);
+
+    @Nullable
+    public android.view.View.OnClickListener getOnClickListener() {
+        return mOnClickListener;
+    }
+
+    @NonNull
+    public static LayoutClipOtherUserEmptyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        // This uses the default binding component; the deprecated overloads take one explicitly.
+        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutClipOtherUserEmptyBinding inflate(@NonNull LayoutInflater inflater) {
+        // Inflates with no parent, so the view is not attached anywhere.
+        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @NonNull
+    public static LayoutClipOtherUserEmptyBinding bind(@NonNull View view) {
+        return bind(view, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutClipOtherUserEmptyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot,
+            @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<LayoutClipOtherUserEmptyBinding>inflateInternal(inflater, R.layout.layout_clip_other_user_empty, root, attachToRoot, _bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutClipOtherUserEmptyBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object _bindingComponent) {
+        return ViewDataBinding.<LayoutClipOtherUserEmptyBinding>inflateInternal(inflater, R.layout.layout_clip_other_user_empty, null, false, _bindingComponent);
+    }
+
+    @NonNull
+    @Deprecated
+    public static LayoutClipOtherUserEmptyBinding bind(@NonNull View view,
+            @Nullable Object _bindingComponent) {
+        // The cast assumes view is the root of layout_clip_other_user_empty.
+        return (LayoutClipOtherUserEmptyBinding)bind(_bindingComponent, view, R.layout.layout_clip_other_user_empty);
+    }
+}

@@ -1,0 +1,67 @@
+package com.valletec.voicegame.live.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.voicegame.live.R;
+
+import unnamed.DefaultBindingComponent;
+
+/**
+ * Base binding for fragment_live_gift_list. It holds one RecyclerView and declares no bindable
+ * variables.
+ */
+public abstract class FragmentLiveGiftListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView prvFragmentGiftList;
+
+    public FragmentLiveGiftListBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , RecyclerView prvFragmentGiftList
+    ) {
+        // _localFieldCount is passed through unchanged. The concrete class passes 0.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.prvFragmentGiftList = prvFragmentGiftList;
+    }
+
+    @NonNull
+    public static FragmentLiveGiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. The four-argument overload takes an explicit one.
+        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLiveGiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object _bindingComponent) {
+        // The cast holds only while this layout resolves to a binding of this type.
+        return (FragmentLiveGiftListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_gift_list, root, attachToRoot, _bindingComponent);
+    }
+
+    @NonNull
+    public static FragmentLiveGiftListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLiveGiftListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
+        // Inflates with no parent and without attaching. The caller must add the root to a
+        // container.
+        return (FragmentLiveGiftListBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_gift_list, null, false, _bindingComponent);
+    }
+
+    public static FragmentLiveGiftListBinding bind(@NonNull View view) {
+        return bind(view, DefaultBindingComponent.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentLiveGiftListBinding bind(@NonNull View view, @Nullable Object _bindingComponent) {
+        // The view must be the root of fragment_live_gift_list, or the cast can fail.
+        return (FragmentLiveGiftListBinding) ViewDataBinding.bind(_bindingComponent, view, R.layout.fragment_live_gift_list);
+    }
+}

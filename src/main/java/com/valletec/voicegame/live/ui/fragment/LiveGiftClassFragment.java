@@ -1,0 +1,142 @@
+package com.valletec.voicegame.live.ui.fragment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
+import com.alnemex.baselibrary.handler.data.ViewData;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.valletec.voicegame.live.R;
+import com.valletec.voicegame.live.databinding.FragmentLiveGiftClassBinding;
+import com.valletec.voicegame.live.viewmodel.LiveGiftListFragmentViewModel;
+
+import unnamed.BundleArgsBuilder;
+import unnamed.FragmentPagerItems;
+import unnamed.GiftPagerAdapter;
+import unnamed.PagerTabItem;
+
+/**
+ * Tab host for the gift dialog. class_type 2 shows backpack pages and any other value shows
+ * regular gift pages. Tab views come from createTabView.
+ */
+public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClassBinding,
+        LiveGiftListFragmentViewModel,
+        ViewData> implements SmartTabLayout.h {
+
+
+    private int mGiftListClass=0;
+    @Override
+    public View createTabView(ViewGroup container, int position, PagerTabItem item) {
+        TextView textView = (TextView) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_live_dialog_gift_tab, container, false);
+
+        // Labels and icons are picked by position and have to follow the page order built in
+        // onBaseReady.
+        if(mGiftListClass==2){
+            switch (position){
+                case 0:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.all));
+                    break;
+                case 1:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.my_gift));
+                    break;
+                case 2:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_porp_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.prop));
+                    break;
+            }
+        }else {//普通礼物
+            // Positions without a case get no text or icon set here.
+            switch (position){
+                case 0:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.all));
+                    break;
+                case 1:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_lucky_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.lucky));
+                    break;
+                case 2:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_flag_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.flag));
+                    break;
+                case 3:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_special_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.gift_special));
+                    break;
+                case 4:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_vip_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.vip));
+                    break;
+                case 5:
+                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_personal_gift_selector,0,0,0);
+                    textView.setText(getString(R.string.personal));
+                    break;
+
+
+            }
+        }
+        return textView;
+    }
+    @Override
+    public void onBaseReady(Bundle savedInstanceState) {
+        super.onBaseReady(savedInstanceState);
+        getViewModel().initViewModel();
+        // Missing arguments mean class_type 1.
+        mGiftListClass=getArguments()==null?1:getArguments().getInt("class_type",1);
+        // Set before setViewPager so the tabs are built through createTabView.
+        getBinding().stlGiftClassTab.setCustomTabView(this);
+        // Backpack pages pass gift_type 0, 1, 2 with class_type 2 to LiveBagListFragment. Regular
+        // pages pass gift_type 1, 2, 7, 3, 6 with class_type 1 to LiveGiftListFragment. Tab order
+        // and gift_type values are not the same.
+        FragmentPagerItems pages=mGiftListClass==2?FragmentPagerItems.with(getContext())
+                    .add(R.string.all,LiveBagListFragment.class,
+                            new BundleArgsBuilder().putInt("gift_type",0).putInt("class_type",2).get())
+                    .add(R.string.my_gift,LiveBagListFragment.class,
+                            new BundleArgsBuilder().putInt("gift_type",1).putInt("class_type",2).get())
+                    .add(R.string.prop,LiveBagListFragment.class,
+                            new BundleArgsBuilder().putInt("gift_type",2).putInt("class_type",2).get())
+                    .create():
+                FragmentPagerItems.with(getContext())
+                        .add(R.string.all,LiveGiftListFragment.class,
+                                new BundleArgsBuilder().putInt("gift_type",1).putInt("class_type",1).get())
+                        .add(R.string.flag,LiveGiftListFragment.class,
+                                new BundleArgsBuilder().putInt("gift_type",2).putInt("class_type",1).get())
+                        .add(R.string.gift_special,LiveGiftListFragment.class,
+                                new BundleArgsBuilder().putInt("gift_type",7).putInt("class_type",1).get())
+                        .add(R.string.vip,LiveGiftListFragment.class,
+                                new BundleArgsBuilder().putInt("gift_type",3).putInt("class_type",1).get())
+                        .add(R.string.personal,LiveGiftListFragment.class,
+                                new BundleArgsBuilder().putInt("gift_type",6).putInt("class_type",1).get())
+                        .create();;
+        // The child fragment manager ties the pages to this fragment.
+        GiftPagerAdapter adapter=new GiftPagerAdapter(getChildFragmentManager(),pages);
+        getBinding().cvpDialogGiftContent.setAdapter(adapter);
+        getBinding().stlGiftClassTab.setViewPager(getBinding().cvpDialogGiftContent);
+
+}
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_live_gift_class;
+    }
+
+    @Override
+    public Class<LiveGiftListFragmentViewModel> getVMClass() {
+        return LiveGiftListFragmentViewModel.class;
+    }
+
+    @Override
+    public ViewData getViewData() {
+        return null;
+    }
+
+    @Override
+    public void onClick(View v) {
+
+    }
+
+}

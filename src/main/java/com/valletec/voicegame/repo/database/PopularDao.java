@@ -1,0 +1,42 @@
+package com.valletec.voicegame.repo.database;
+
+import com.valletec.voicegame.datasource.database.PopularData;
+
+import java.util.List;
+
+import unnamed.eq0;
+
+/**
+ * getByOrderId matches on popular_id; it and getFirst return null when no row matches.
+ */
+public interface PopularDao {
+
+    Long insert(PopularData data);
+
+
+    int delete(PopularData data);
+
+    List<Long> insert(PopularData... datas);
+
+    List<Long> insert(List<PopularData> datas);
+
+    int update(PopularData data);
+
+    int delete(PopularData... data);
+
+    int update(PopularData... data);
+
+    PopularData getFirst();
+
+    PopularData getByOrderId(String popularId);
+
+    eq0<List<PopularData>> getAll();
+
+
+    int deleteAll();
+
+    List<PopularData> loadAll();
+
+    int deleteById(long id);
+
+}

@@ -1,0 +1,44 @@
+package com.valletec.voicegame.repo.database;
+
+import com.valletec.voicegame.datasource.database.RechargeData;
+
+import java.util.List;
+
+import unnamed.eq0;
+
+/**
+ * Same shape as PopularDao for RechargeData; deleteById takes either a long row id or a String
+ * orderId.
+ */
+public interface RechargeDao {
+
+    Long insert(RechargeData data);
+
+
+    int delete(RechargeData data);
+
+    List<Long> insert(RechargeData... datas);
+
+    List<Long> insert(List<RechargeData> datas);
+
+    int update(RechargeData data);
+
+    int delete(RechargeData... data);
+
+    int update(RechargeData... data);
+
+    RechargeData getFirst();
+
+    RechargeData getByOrderId(String orderId);
+
+    eq0<List<RechargeData>> getAll();
+
+
+    int deleteAll();
+
+    List<RechargeData> loadAll();
+
+    int deleteById(long id);
+    int deleteById(String orderId);
+
+}

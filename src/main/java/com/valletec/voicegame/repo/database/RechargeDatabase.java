@@ -1,0 +1,28 @@
+package com.valletec.voicegame.repo.database;
+
+import com.alnemex.baselibrary.util.ApplicationUtil;
+
+import unnamed.n03;
+import unnamed.zz2;
+
+public abstract class RechargeDatabase extends n03 {
+    public abstract RechargeDao getStudentDao();
+
+    /**
+     * The instance is created on the first call, so the application must already be available
+     * through ApplicationUtil by then.
+     */
+    public static RechargeDatabase getDatabase() {
+        return Holder.instance;
+    }
+
+    public static class Holder {
+        /**
+         * The database file is named "data". Holder is initialized on first access, which makes
+         * creation happen once per process.
+         */
+        private static final RechargeDatabase instance = (RechargeDatabase) zz2.a(ApplicationUtil.getApplication(), RechargeDatabase.class, "data").c().e().d();
+
+        private Holder() {}
+    }
+}

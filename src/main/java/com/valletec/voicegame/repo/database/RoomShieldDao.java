@@ -1,0 +1,40 @@
+package com.valletec.voicegame.repo.database;
+
+import com.valletec.voicegame.datasource.database.RoomShieldData;
+
+import java.util.List;
+
+import unnamed.eq0;
+
+/**
+ * Declares the same operations as RechargeDao, typed on RoomShieldData. getAll is the only method
+ * returning eq0 instead of a direct result.
+ */
+public interface RoomShieldDao {
+
+    Long insert (RoomShieldData students);
+
+    List<Long> insert(RoomShieldData... rechargeData);
+
+    List<Long> insert(List<RoomShieldData> rechargeData);
+
+    List<RoomShieldData> loadAll();
+
+    int update(RoomShieldData rechargeData);
+
+    int update(RoomShieldData... rechargeData);
+
+    int delete(RoomShieldData rechargeData);
+
+    int delete(RoomShieldData... rechargeData);
+
+    RoomShieldData getFirst();
+
+    eq0<List<RoomShieldData>> getAll();
+
+    int deleteById(long id);
+
+    RoomShieldData getByOrderId(String orderId);
+
+    int deleteAll();
+}

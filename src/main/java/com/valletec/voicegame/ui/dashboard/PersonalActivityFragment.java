@@ -1,0 +1,57 @@
+package com.valletec.voicegame.ui.dashboard;
+
+import android.annotation.SuppressLint;
+import android.os.Bundle;
+import android.view.View;
+
+import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
+import com.alnemex.baselibrary.handler.data.ViewData;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.databinding.FragmentPersonalActivityListBinding;
+import com.valletec.voicegame.viewmodel.dashboard.PersonalActiveViewModel;
+
+import unnamed.BundleArgsBuilder;
+import unnamed.FragmentPagerItemsBuilder;
+import unnamed.GiftPagerAdapter;
+
+@SuppressLint("NonConstantResourceId")
+public class PersonalActivityFragment extends AbsBindFragment<FragmentPersonalActivityListBinding, PersonalActiveViewModel, ViewData> {
+    @Override
+    public void onBaseReady(Bundle savedInstanceState) {
+        super.onBaseReady(savedInstanceState);
+        // Both tabs show CommonActiveFragment. The "data" argument tells the two apart: 1 for all
+        // activities, 2 for my activities.
+        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(),
+                FragmentPagerItemsBuilder.with(getContext()).
+                        add(R.string.all_activity, CommonActiveFragment.class, new BundleArgsBuilder().putInt("data", 1).build()).
+                        add(R.string.my_activity, CommonActiveFragment.class, new BundleArgsBuilder().putInt("data", 2).build()).
+                        create()
+        );
+        getBinding().cvpFindPersonalPage.setAdapter(adapter);
+        // The tab strip is attached after the pager has its adapter, so it can read both pages.
+        getBinding().stlFindActive.setViewPager(getBinding().cvpFindPersonalPage);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_personal_activity_list;
+    }
+
+    @Override
+    public ViewData getViewData() {
+        // No view data is supplied to this layout.
+        return null;
+    }
+
+    @Override
+    public Class<PersonalActiveViewModel> getVMClass() {
+        return PersonalActiveViewModel.class;
+    }
+
+    @SuppressWarnings("ConstantConditions")
+    @Override
+    public void onClick(View v) {
+        // Any click routed here opens the create screen, whichever view was tapped.
+        CreateActiveActivity.start(getActivity());
+    }
+}

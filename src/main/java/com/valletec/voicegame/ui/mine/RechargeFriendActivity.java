@@ -1,0 +1,110 @@
+package com.valletec.voicegame.ui.mine;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.Typeface;
+import android.view.View;
+import android.widget.TextView;
+
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.base.activity.StaticActivity;
+import com.valletec.voicegame.databinding.ActivityRechargeFriendBinding;
+import com.valletec.voicegame.ui.common.UserListFragment;
+
+import unnamed.BundleArgsBuilder;
+import unnamed.FragmentPagerItemsBuilder;
+import unnamed.GiftPagerAdapter;
+
+/**
+ * Hosts two UserListFragment tabs, focus and fans. The launch id chosen in start() decides the
+ * user_list_type of each tab and the toolbar title.
+ */
+public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFriendBinding>
+{
+    private SmartTabLayout mTabLayout;
+    private TextView mLastTextView;
+    private String message_id = "";
+    
+    public int lastIndex = 0;
+
+    public static void start(Context context, String message_id)
+    {
+        Intent intent = new Intent(context, RechargeFriendActivity.class);
+        intent.putExtra("friend_list_message_id", message_id);
+        context.startActivity(intent);
+    }
+
+    @Override
+    public void onClick(View v)
+    {
+
+    }
+
+    @Override
+    public int getLayoutId()
+    {
+        return R.layout.activity_recharge_friend;
+    }
+
+    @Override
+    public void bindViewData()
+    {
+        // start() always stores this key. Its value must match one of the ids tested below.
+        message_id = getIntent().getStringExtra("friend_list_message_id");
+
+        // An id that matches no branch leaves both list types at 0 and keeps the default toolbar
+        // title.
+        int type1 = 0,type2 = 0;
+        if (message_id.equals("recharge_friend"))
+        {
+            type1 = 9;
+            type2 = 10;
+            getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.tips_recharge_frind);
+        }
+        else if (message_id.equals("buy_shop_friend"))
+        {
+            type1 = 11;
+            type2 = 12;
+            getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.tips_send_prop);
+        }
+        else if (message_id.equals("buy_vip_friend"))
+        {
+            type1 = 14;
+            type2 = 15;
+            getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.select_sen_vip_user);
+        }else if (message_id.equals("snd_discount_coupon") || message_id.equals("snd_prop_card")){
+            type1 = 9;
+            type2 = 10;
+            getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.send_discount_coupon);
+        }
+
+        getBinding().ctbRechargeFriendTitle.setToolbarTitleColor(R.color.white);
+        getBinding().ctbRechargeFriendTitle.setBackButton(R.drawable.icon_back_white);
+        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(),
+                FragmentPagerItemsBuilder.with(this)
+                        .add(getString(R.string.focus), UserListFragment.class, new BundleArgsBuilder().putInt("user_list_type", type1).build())
+                        .add(getString(R.string.fans), UserListFragment.class, new BundleArgsBuilder().putInt("user_list_type", type2).build())
+                        .build());
+        getBinding().cvpRechargeFriendPage.setAdapter(adapter);
+        mTabLayout = getBinding().stlRechargeFriendPageTab;
+        mTabLayout.setViewPager(getBinding().cvpRechargeFriendPage);
+        // lastIndex must be 0 or 1, since the adapter holds exactly two tabs. The tab at that
+        // index is styled as the selected one.
+        getBinding().cvpRechargeFriendPage.setCurrentItem(lastIndex);
+        // Each tab view must contain a custom_text TextView, or this lookup yields null.
+        mLastTextView = (TextView)mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView.setTextSize(18);
+        mLastTextView.setTextColor(Color.WHITE);
+        mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
+    }
+
+    /**
+     * Empty until bindViewData reads the launch intent.
+     */
+    public String getMessageId(){
+        return message_id;
+    }
+
+}

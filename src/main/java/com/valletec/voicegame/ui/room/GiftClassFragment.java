@@ -1,0 +1,195 @@
+package com.valletec.voicegame.ui.room;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.room.GiftBean;
+import com.valletec.voicegame.databinding.FragmentGiftClassBinding;
+import com.valletec.voicegame.viewmodel.room.GiftListFragmentViewModel;
+
+import unnamed.BundleArgsBuilder;
+import unnamed.FragmentPagerItemsBuilder;
+import unnamed.GiftPagerAdapter;
+import unnamed.PagerTabItem;
+
+/**
+ * Hosts the gift tab strip and pager. class_type 2 builds backpack pages from BagListFragment; any
+ * other value builds gift pages from GiftListFragment. It also supplies the custom tab views.
+ */
+public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding, GiftListFragmentViewModel, GiftBean> implements SmartTabLayout.TabProvider {
+
+    private int mGiftListClass = 0;
+    private boolean mGiftListIsMoment = false;
+    /**
+     * Child pages receive this as gift_moment. It is never assigned in this class, so they always
+     * get false.
+     */
+    private boolean isMomentGift = false;
+
+    @Override
+    public void onBaseReady(Bundle savedInstanceState) {
+        super.onBaseReady(savedInstanceState);
+        getViewModel().initViewModel();
+
+        // Without arguments this falls back to class 1, not moment.
+        mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
+        mGiftListIsMoment = getArguments() == null ? false : getArguments().getBoolean("gift_moment", false);
+
+        // The custom tab provider must be set before setViewPager below, because the tab views are
+        // created when the pager is attached.
+        getBinding().stlGiftClassTab.setCustomTabView(this);
+        FragmentPagerItemsBuilder fb;
+        // Page order here must match the case indexes in createTabView. In the backpack moment
+        // variant there is a single page (gift_type 1); otherwise the pages are all, my gift and
+        // prop (types 0, 1, 2).
+        if (mGiftListClass == 2) {
+            if (mGiftListIsMoment)
+                fb = FragmentPagerItemsBuilder.with(getContext())
+                        .add(R.string.my_gift, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                        .create();
+            else
+                fb = FragmentPagerItemsBuilder.with(getContext())
+                        .add(R.string.all, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 0).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.my_gift, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.prop, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                        .create();
+        } else {
+            // The moment variant leaves out the lucky page (gift_type 8). Every later index shifts
+            // down by one, so flag is page 1 here but page 2 in the full list.
+            if (mGiftListIsMoment)
+                fb = FragmentPagerItemsBuilder.with(getContext())
+                        .add(R.string.all, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.flag, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.gift_special, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.vip, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.personal, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .create();
+            else
+                fb = FragmentPagerItemsBuilder.with(getContext())
+                        .add(R.string.all, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.lucky, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 8).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.flag, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.gift_special, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.vip, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .add(R.string.personal, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                        .create();
+        }
+        // The child fragment manager keeps the pages nested in this fragment.
+        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), fb);
+        getBinding().cvpDialogGiftContent.setAdapter(adapter);
+        getBinding().stlGiftClassTab.setViewPager(getBinding().cvpDialogGiftContent);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.fragment_gift_class;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+    }
+
+    @Override
+    public Class<GiftListFragmentViewModel> getVMClass() {
+        return GiftListFragmentViewModel.class;
+    }
+
+    @Override
+    public View createTabView(ViewGroup viewGroup, int i, PagerTabItem pagerTabItem) {
+        // Inflated with attachToRoot false because the tab layout adds the view itself.
+        TextView tabView = (TextView) LayoutInflater.from(viewGroup.getContext())
+                .inflate(R.layout.layout_dialog_gift_tab, viewGroup, false);
+        if (mGiftListClass == 2) {
+            if (mGiftListIsMoment) {
+                switch (i) {
+                    case 0://我的礼物
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.my_gift));
+                        break;
+                }
+            } else {
+                switch (i) {
+                    case 0://全部
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.all));
+                        break;
+                    case 1://我的礼物
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.my_gift));
+                        break;
+                    case 2://道具
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_porp_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.prop));
+                        break;
+                }
+            }
+        } else {
+            // Five tabs, matching the five moment pages.
+            if (mGiftListIsMoment) {
+                switch (i) {
+                    case 0://全部
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.all));
+                        break;
+                    case 1://浮屏
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_flag_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.flag));
+                        break;
+                    case 2://贵族
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_special_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.gift_special));
+                        break;
+                    case 3://vip
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_vip_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.vip));
+                        break;
+                    case 4://专属
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_personal_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.personal));
+                        break;
+                }
+            } else {
+                // Six tabs, with lucky at index 1, matching the full page list.
+                switch (i) {
+                    case 0://全部
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.all));
+                        break;
+                    case 1://幸运
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_lucky_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.lucky));
+                        break;
+                    case 2://浮屏
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_flag_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.flag));
+                        break;
+                    case 3://贵族
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_special_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.gift_special));
+                        break;
+                    case 4://VIP
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_vip_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.vip));
+                        break;
+                    case 5://专属
+                        tabView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_personal_gift_selector, 0, 0, 0);
+                        tabView.setText(getString(R.string.personal));
+                        break;
+                }
+            }
+        }
+        return tabView;
+    }
+
+    @Override
+    public GiftBean getViewData() {
+        return null;
+    }
+}
