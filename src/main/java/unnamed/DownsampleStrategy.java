@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Option;
+
 /**
  * Each strategy turns a source size and a target size into a scale factor and a sample mode. A
  * factor of 1.0 means no scaling, and a factor below 1.0 shrinks the image.
@@ -14,7 +16,7 @@ public abstract class DownsampleStrategy {
 
     public static final DownsampleStrategy DEFAULT = CENTER_OUTSIDE;
 
-    public static final ConfigOption<DownsampleStrategy> OPTION = ConfigOption.create("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DEFAULT);
+    public static final Option<DownsampleStrategy> OPTION = Option.memory("com.bumptech.glide.load.resource.bitmap.Downsampler.DownsampleStrategy", DEFAULT);
     // Whether fit-center scales exactly instead of by power-of-two sample sizes.
     public static final boolean USE_NEW_STRATEGY;
 

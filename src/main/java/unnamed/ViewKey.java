@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import androidx.constraintlayout.motion.widget.SplineSet;
 import androidx.constraintlayout.widget.ConstraintAttribute;
 
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public abstract class ViewKey {
         return value instanceof Integer ? ((Integer) value).intValue() : Integer.parseInt(value.toString());
     }
 
-    public abstract void applyCustomAttributes(HashMap<String, AttributeSpline> map);
+    public abstract void applyCustomAttributes(HashMap<String, SplineSet> map);
 
     public void applyIntValues(HashMap<String, Integer> values) {
     }

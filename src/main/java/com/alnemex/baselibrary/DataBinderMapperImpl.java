@@ -24,15 +24,15 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.BindingMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps this library's layouts to their binding classes. INTERNAL_LAYOUT_ID_LOOKUP,
  * InnerLayoutIdLookup and the switch in getDataBinder must list the same 13 layouts with the same
  * codes 1 to 13. Adding a layout to one table and not the others breaks lookup or binding.
  */
-public class DataBinderMapperImpl extends BindingMapper {
+public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINER = 1;
     private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINERWITHBUTTON = 2;
     private static final int LAYOUT_ACTIVITYFRAGMENTCONTAINERWITHCLOSE = 3;
@@ -117,15 +117,15 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public List<BindingMapper> collectDependencies() {
+    public List<DataBinderMapper> collectDependencies() {
         // Only one dependency is added, the base adapters mapper from androidx data binding.
-        ArrayList<BindingMapper> arrayList = new ArrayList<>(1);
+        ArrayList<DataBinderMapper> arrayList = new ArrayList<>(1);
         arrayList.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         return arrayList;
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View view, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int i) {
         // Layouts not in the table give 0, skip the switch and fall through to return null.
         int i2 = INTERNAL_LAYOUT_ID_LOOKUP.get(i);
         if (i2 > 0) {
@@ -225,7 +225,7 @@ public class DataBinderMapperImpl extends BindingMapper {
     }
 
     @Override
-    public ViewDataBinding getDataBinder(BindingComponent bindingComponent, View[] viewArr, int i) {
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] viewArr, int i) {
         // Multi-root binding is never built here. A null or empty array, an unknown layout, or a
         // tagged first view all return null. Only a known layout whose first view has no tag
         // throws.

@@ -59,12 +59,12 @@ public final class GlideApp {
 
     @SuppressLint({"VisibleForTests"})
     public static void enableHardwareBitmaps() {
-        Glide.d();
+        Glide.enableHardwareBitmaps();
     }
 
     @SuppressLint({"VisibleForTests"})
     public static void tearDown() {
-        Glide.w();
+        Glide.tearDown();
     }
 
     /**

@@ -58,9 +58,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.RouteNavigator;
-import unnamed.SdkInitializer;
-import unnamed.AppModuleHolder;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.facebook.FacebookSdk;
+import com.opensource.svgaplayer.SVGAParser;
 
 /**
  * Process-wide setup for networking, event bus, voice, IM, push token, analytics and stored keys.
@@ -107,7 +107,7 @@ public class HalaApplication extends BaseApplication {
      */
     private void initOkHttpUtils() {
         NetWorkConnectUtil.getInstance().setInterceptor(new EncodeInterceptor());
-        String baseUrl = "https://api.app.example";
+        String baseUrl = System.getProperty("voicegame.api.url", "https://api.app.example");
         NetWorkHelper helper = new NetWorkHelper(this)
                 .baseUrl(baseUrl)
                 .isCache(false)
@@ -187,7 +187,7 @@ public class HalaApplication extends BaseApplication {
                 .autoClear(true)
                 .enableLogger(false)
                 .lifecycleObserverAlwaysActive(true);
-        AppModuleHolder.Companion.getInstance().attach(this);
+        SVGAParser.Companion.shareParser().init(this);
         initVoice();
 
 
@@ -206,7 +206,7 @@ public class HalaApplication extends BaseApplication {
                     SharedPreUtil.putString("push_token", token);
                 });
 
-        SdkInitializer.init(getApplicationContext());
+        FacebookSdk.sdkInitialize(getApplicationContext());
         registerActivityLifecycleCallbacks(new StatisticActivityLifecycleCallback());
         AppConfig.getDefaultParam();
         L.init();
@@ -220,7 +220,7 @@ public class HalaApplication extends BaseApplication {
         if ("0".equals(AppConfig.getInstance().getKey())) {
             AppConfig.getInstance().setKey();
         }
-        RouteNavigator.init(this);
+        ARouter.init(this);
     }
 
     private void initVoice() {

@@ -37,15 +37,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.DismissibleDialogFragment;
-import unnamed.ViewModelHelper;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import com.alnemex.baselibrary.handler.view.IBaseView;
 
 /**
  * Dialog fragment that binds its layout to getViewData, sets itself as click listener and acts on
  * ViewAction codes sent by its view models.
  */
-public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData, VM extends BaseViewModel> extends DismissibleDialogFragment implements View.OnClickListener, IBaseView {
+public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData, VM extends BaseViewModel> extends DialogFragment implements View.OnClickListener, IBaseView {
     private int mHeight;
     private Toast                    mToast;
     private B                        mBinding;
@@ -151,7 +151,7 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
             return view;
         }
         if (unBound() || null == view) {
-            mBinding = DefaultBindingComponent.inflate(inflater, getLayoutId(), container, false);
+            mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false);
         }
         if (mBinding != null) {
             // The lifecycle owner lets LiveData in the layout update the views while the dialog is
@@ -335,11 +335,11 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
             // Sets the same flags the base show() would set, so a dialog added through this
             // transaction is treated as shown and dismissable. If reflection fails, the plain
             // show() is used.
-            Field bTag = DismissibleDialogFragment.class.getDeclaredField("mDismissed");
+            Field bTag = DialogFragment.class.getDeclaredField("mDismissed");
             bTag.setAccessible(true);
             bTag.set(this, false);
 
-            Field dTag = DismissibleDialogFragment.class.getDeclaredField("mShownByMe");
+            Field dTag = DialogFragment.class.getDeclaredField("mShownByMe");
             dTag.setAccessible(true);
             dTag.set(this, true);
 
@@ -447,6 +447,6 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
 
     @Override
     public BaseViewModel getViewModel(Class modelClass) {
-        return ViewModelHelper.getViewModel(this, modelClass);
+        return IBaseView.super.getViewModel(modelClass);
     }
 }

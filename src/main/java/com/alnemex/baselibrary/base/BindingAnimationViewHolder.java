@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.CoreBR;
 import com.alnemex.baselibrary.util.CommonCallBack;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * One inflated item view plus the value bound to it. tag is a 1-based id set by the owning helper
@@ -64,7 +64,7 @@ public class BindingAnimationViewHolder<T> {
 
     @SuppressWarnings("unchecked")
     public <B extends ViewDataBinding> B getItemBinding() {
-        return DefaultBindingComponent.getBinding(itemView);
+        return DataBindingUtil.getBinding(itemView);
     }
 
 

@@ -10,7 +10,7 @@ import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.alnemex.baselibrary.util.BaseUtils;
 import com.stfalcon.chatkit.commons.models.IUser;
 
-import unnamed.uz;
+import androidx.core.content.ContextCompat;
 
 public class BaseUserBean extends ItemViewDataHolder implements IUser, Parcelable {
 
@@ -91,15 +91,15 @@ public class BaseUserBean extends ItemViewDataHolder implements IUser, Parcelabl
     public int getVipColor(int defaultColor) {
         switch (getCurrentVipLevel()) {
             case 1:
-                return uz.c(ApplicationUtil.getApplication(), R.color.vip_color_1);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_1);
             case 2:
-                return uz.c(ApplicationUtil.getApplication(), R.color.vip_color_2);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_2);
             case 3:
-                return uz.c(ApplicationUtil.getApplication(), R.color.vip_color_3);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_3);
             case 4:
-                return uz.c(ApplicationUtil.getApplication(), R.color.vip_color_4);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_4);
             case 5:
-                return uz.c(ApplicationUtil.getApplication(), R.color.vip_color_5);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_5);
             default:
                 return defaultColor;
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_fragment_container. It exposes the container FrameLayout that
@@ -53,7 +53,7 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
    */
   public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -63,7 +63,7 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
   }
 
   public static ActivityFragmentContainerBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class ActivityFragmentContainerBinding extends ViewDataBinding {
    * layout will not map.
    */
   public static ActivityFragmentContainerBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

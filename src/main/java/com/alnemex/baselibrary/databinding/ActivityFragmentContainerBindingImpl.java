@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFragmentContainerBindingImpl extends ActivityFragmentContainerBinding  {
 
@@ -30,12 +30,12 @@ public class ActivityFragmentContainerBindingImpl extends ActivityFragmentContai
   // variables
   private ActivityFragmentContainerBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public ActivityFragmentContainerBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityFragmentContainerBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 3 means three view slots: root LinearLayout, toolbar and container.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ActivityFragmentContainerBindingImpl(BindingComponent bindingComponent, View root,
+  private ActivityFragmentContainerBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.FrameLayout) bindings[2]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_fragment_container_with_button: a toolbar, a fragment container
@@ -58,7 +58,7 @@ public abstract class ActivityFragmentContainerWithButtonBinding extends ViewDat
    */
   public static ActivityFragmentContainerWithButtonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class ActivityFragmentContainerWithButtonBinding extends ViewDat
   }
 
   public static ActivityFragmentContainerWithButtonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ActivityFragmentContainerWithButtonBinding extends ViewDat
    * any other layout will not map.
    */
   public static ActivityFragmentContainerWithButtonBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

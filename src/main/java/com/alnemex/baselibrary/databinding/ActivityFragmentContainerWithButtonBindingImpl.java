@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFragmentContainerWithButtonBindingImpl extends ActivityFragmentContainerWithButtonBinding  {
 
@@ -30,12 +30,12 @@ public class ActivityFragmentContainerWithButtonBindingImpl extends ActivityFrag
   // variables
   private ActivityFragmentContainerWithButtonBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public ActivityFragmentContainerWithButtonBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ActivityFragmentContainerWithButtonBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // The 4 means four view slots: root, toolbar, actionBottom and container.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ActivityFragmentContainerWithButtonBindingImpl(BindingComponent bindingComponent,
+  private ActivityFragmentContainerWithButtonBindingImpl(DataBindingComponent bindingComponent,
       View root, Object[] bindings) {
     super(bindingComponent, root, 0
       , (android.widget.Button) bindings[2]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for activity_fragment_container_with_close: five views plus one variable, the click
@@ -56,12 +56,12 @@ public abstract class ActivityFragmentContainerWithCloseBinding extends ViewData
 
   public static ActivityFragmentContainerWithCloseBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityFragmentContainerWithCloseBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ActivityFragmentContainerWithCloseBinding extends ViewData
    * The view must be the root of this layout; it is bound with the default binding component.
    */
   public static ActivityFragmentContainerWithCloseBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

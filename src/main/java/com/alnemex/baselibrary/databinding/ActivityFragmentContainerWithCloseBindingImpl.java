@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFragmentContainerWithCloseBindingImpl extends ActivityFragmentContainerWithCloseBinding {
 
@@ -28,11 +28,11 @@ public class ActivityFragmentContainerWithCloseBindingImpl extends ActivityFragm
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityFragmentContainerWithCloseBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityFragmentContainerWithCloseBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Six slots: 0 root, 1 toolbar, 2 back, 3 quickClose, 4 title, 5 container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityFragmentContainerWithCloseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFragmentContainerWithCloseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow those slot indexes; no observable fields are tracked.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for activity_fragment_container_with_fab: three views plus one click listener,
@@ -49,12 +49,12 @@ public abstract class ActivityFragmentContainerWithFabBinding extends ViewDataBi
 
   public static ActivityFragmentContainerWithFabBinding inflate(
       LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityFragmentContainerWithFabBinding inflate(
       LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -77,7 +77,7 @@ public abstract class ActivityFragmentContainerWithFabBinding extends ViewDataBi
    * The view must be the root of this layout; it is bound with the default binding component.
    */
   public static ActivityFragmentContainerWithFabBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFragmentContainerWithFabBindingImpl extends ActivityFragmentContainerWithFabBinding {
 
@@ -27,11 +27,11 @@ public class ActivityFragmentContainerWithFabBindingImpl extends ActivityFragmen
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityFragmentContainerWithFabBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityFragmentContainerWithFabBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 root, 1 toolbar, 2 actionBottom, 3 container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityFragmentContainerWithFabBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFragmentContainerWithFabBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow those slot indexes; no observable fields are tracked.
         super(bindingComponent, root, 0
             , (com.google.android.material.floatingactionbutton.FloatingActionButton) bindings[2]

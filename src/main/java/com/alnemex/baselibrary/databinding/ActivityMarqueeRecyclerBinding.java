@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_marquee_recycler; the root must be a LinearLayout holding
@@ -52,7 +52,7 @@ public final class ActivityMarqueeRecyclerBinding implements ViewBinding {
     // Leaves the block when the view is absent, so the error can report its resource name.
     missingId: {
       id = R.id.recyclerView;
-      RecyclerView recyclerView = ViewFinder.findChildViewById(rootView, id);
+      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for activity_marquee_recycler_item; the root must be a LinearLayout holding img.
@@ -50,7 +50,7 @@ public final class ActivityMarqueeRecyclerItemBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.img;
-      ImageView img = ViewFinder.findChildViewById(rootView, id);
+      ImageView img = ViewBindings.findChildViewById(rootView, id);
       if (img == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Data binding for dialog_common_msg: eight views and one click listener, applied only to
@@ -70,12 +70,12 @@ public abstract class DialogCommonMsgBinding extends ViewDataBinding {
    * Uses the default binding component and leaves the root unattached.
    */
   public static DialogCommonMsgBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogCommonMsgBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -97,7 +97,7 @@ public abstract class DialogCommonMsgBinding extends ViewDataBinding {
    * The view must be the root of this layout; it is bound with the default binding component.
    */
   public static DialogCommonMsgBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

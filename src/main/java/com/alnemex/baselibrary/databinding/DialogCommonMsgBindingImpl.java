@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogCommonMsgBindingImpl extends DialogCommonMsgBinding {
 
@@ -29,12 +29,12 @@ public class DialogCommonMsgBindingImpl extends DialogCommonMsgBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogCommonMsgBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogCommonMsgBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 root, 1 ivRoomCallMsgSel, 2 tvRoomCallMsgSelTip, 3 and 4 the sll views, 5
         // ctlRoot, 6 message text, 7 and 8 the stv views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogCommonMsgBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCommonMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow those slot indexes; no observable fields are tracked.
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[5]

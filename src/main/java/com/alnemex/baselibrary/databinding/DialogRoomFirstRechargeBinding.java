@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.bean.ConfigBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the dialog_room_first_recharge layout. It holds the three views and the two
@@ -72,7 +72,7 @@ public abstract class DialogRoomFirstRechargeBinding extends ViewDataBinding {
   public static DialogRoomFirstRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the shared default binding component so any custom binding adapters are found.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -87,7 +87,7 @@ public abstract class DialogRoomFirstRechargeBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomFirstRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -98,7 +98,7 @@ public abstract class DialogRoomFirstRechargeBinding extends ViewDataBinding {
   }
 
   public static DialogRoomFirstRechargeBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

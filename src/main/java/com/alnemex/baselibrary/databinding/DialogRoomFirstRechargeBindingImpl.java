@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.bean.ConfigBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 for viewData, 0x2 for onClickListener and 0x4 for invalidate-all. Mask 0x5
@@ -40,11 +40,11 @@ public class DialogRoomFirstRechargeBindingImpl extends DialogRoomFirstRechargeB
   @NonNull
   private final NestedScrollView mboundView0;
 
-  public DialogRoomFirstRechargeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public DialogRoomFirstRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // There are four slots: the root at 0 and the three tagged views at 1 to 3.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private DialogRoomFirstRechargeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogRoomFirstRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (ImageView) bindings[3]

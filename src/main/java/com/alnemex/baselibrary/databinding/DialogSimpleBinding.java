@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for dialog_simple. Its only variable is the click listener. title, content and
@@ -67,7 +67,7 @@ public abstract class DialogSimpleBinding extends ViewDataBinding {
   public static DialogSimpleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -81,7 +81,7 @@ public abstract class DialogSimpleBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSimpleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -93,7 +93,7 @@ public abstract class DialogSimpleBinding extends ViewDataBinding {
   }
 
   public static DialogSimpleBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 for onClickListener and 0x2 for invalidate-all. Mask 0x3 covers either.
@@ -43,11 +43,11 @@ public class DialogSimpleBindingImpl extends DialogSimpleBinding  {
   @NonNull
   private final LinearLayout mboundView0;
 
-  public DialogSimpleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public DialogSimpleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
       // There are six slots: three tagged views plus three id-only views.
       this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
-  private DialogSimpleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogSimpleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (ShapeTextView) bindings[2]

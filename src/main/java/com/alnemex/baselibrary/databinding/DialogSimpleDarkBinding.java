@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for dialog_simple_dark. It has the same views as dialog_simple, except
@@ -66,7 +66,7 @@ public abstract class DialogSimpleDarkBinding extends ViewDataBinding {
   public static DialogSimpleDarkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -80,7 +80,7 @@ public abstract class DialogSimpleDarkBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogSimpleDarkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -92,7 +92,7 @@ public abstract class DialogSimpleDarkBinding extends ViewDataBinding {
   }
 
   public static DialogSimpleDarkBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

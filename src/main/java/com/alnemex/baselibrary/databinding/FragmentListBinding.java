@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for fragment_list. It exposes ctlRoot, friendlyView and recyclerView, plus two
@@ -74,7 +74,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
   public static FragmentListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component so custom adapters are found.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -88,7 +88,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
 
@@ -100,7 +100,7 @@ public abstract class FragmentListBinding extends ViewDataBinding {
   }
 
   public static FragmentListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
 

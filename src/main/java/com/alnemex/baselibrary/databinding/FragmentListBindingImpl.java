@@ -25,12 +25,12 @@ public class FragmentListBindingImpl extends FragmentListBinding {
     }
     private long mDirtyFlags = -1L;
 
-    public FragmentListBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentListBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: 0 is the root, 1 the friendly view and 2 the recycler view. The count must
         // be the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentListBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

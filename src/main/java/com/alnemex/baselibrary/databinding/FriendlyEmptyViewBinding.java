@@ -41,13 +41,13 @@ public abstract class FriendlyEmptyViewBinding extends ViewDataBinding {
         return ViewDataBinding.<FriendlyEmptyViewBinding>inflateInternal(inflater, R.layout.friendly_empty_view, root, attachToRoot, bindingComponent);
     }
     public static FriendlyEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and without attaching, through the two-argument overload.
      */
     public static FriendlyEmptyViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FriendlyEmptyViewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -60,6 +60,6 @@ public abstract class FriendlyEmptyViewBinding extends ViewDataBinding {
         return (FriendlyEmptyViewBinding)bind(bindingComponent, view, R.layout.friendly_empty_view);
     }
     public static FriendlyEmptyViewBinding bind(View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefault());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

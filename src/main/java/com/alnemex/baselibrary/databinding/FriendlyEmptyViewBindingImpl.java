@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.BR;
 import com.alnemex.baselibrary.R;
 
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the empty-state layout: root scroll view at slot 0, empty view at slot 1 and message text
@@ -30,10 +30,10 @@ public class FriendlyEmptyViewBindingImpl extends FriendlyEmptyViewBinding {
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public FriendlyEmptyViewBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FriendlyEmptyViewBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FriendlyEmptyViewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FriendlyEmptyViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             );
@@ -121,7 +121,7 @@ public class FriendlyEmptyViewBindingImpl extends FriendlyEmptyViewBinding {
         // The text depends on no variable, so it is set only on a full invalidation such as the
         // first bind. It is two string resources joined by a newline.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.ui_str_no_content) + "\n" + this.mboundView2.getResources().getString(R.string.ui_str_load_failed_click_to_reload));
+            TextViewBindingAdapter.setText(this.mboundView2, this.mboundView2.getResources().getString(R.string.ui_str_no_content) + "\n" + this.mboundView2.getResources().getString(R.string.ui_str_load_failed_click_to_reload));
         }
     }
     // Listener Stub Implementations

@@ -41,13 +41,13 @@ public abstract class FriendlyErrorViewBinding extends ViewDataBinding {
         return ViewDataBinding.<FriendlyErrorViewBinding>inflateInternal(inflater, R.layout.friendly_error_view, root, attachToRoot, bindingComponent);
     }
     public static FriendlyErrorViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and without attaching, through the two-argument overload.
      */
     public static FriendlyErrorViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FriendlyErrorViewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -60,6 +60,6 @@ public abstract class FriendlyErrorViewBinding extends ViewDataBinding {
         return (FriendlyErrorViewBinding)bind(bindingComponent, view, R.layout.friendly_error_view);
     }
     public static FriendlyErrorViewBinding bind(View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefault());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

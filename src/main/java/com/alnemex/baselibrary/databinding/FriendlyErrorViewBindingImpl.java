@@ -10,7 +10,7 @@ import androidx.lifecycle.LiveData;
 
 import com.alnemex.baselibrary.BR;
 
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the error-state layout. The message text follows a LiveData inside the view data, so one
@@ -27,10 +27,10 @@ public class FriendlyErrorViewBindingImpl extends FriendlyErrorViewBinding {
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public FriendlyErrorViewBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FriendlyErrorViewBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FriendlyErrorViewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FriendlyErrorViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: slot 0 holds the observed viewData.message LiveData.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[1]
@@ -163,7 +163,7 @@ public class FriendlyErrorViewBindingImpl extends FriendlyErrorViewBinding {
             this.errorView.setOnClickListener((((dirtyFlags & 0xcL) != 0) ? (onClickListener == null) ? null : mOnClickListenerOnClickAndroidViewViewOnClickListener : null));
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, viewDataMessageGetValue);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataMessageGetValue);
         }
     }
     // Listener Stub Implementations

@@ -41,13 +41,13 @@ public abstract class FriendlyInitViewBinding extends ViewDataBinding {
         return ViewDataBinding.<FriendlyInitViewBinding>inflateInternal(inflater, R.layout.friendly_init_view, root, attachToRoot, bindingComponent);
     }
     public static FriendlyInitViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and without attaching, through the two-argument overload.
      */
     public static FriendlyInitViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefault());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FriendlyInitViewBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -60,6 +60,6 @@ public abstract class FriendlyInitViewBinding extends ViewDataBinding {
         return (FriendlyInitViewBinding)bind(bindingComponent, view, R.layout.friendly_init_view);
     }
     public static FriendlyInitViewBinding bind(View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefault());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

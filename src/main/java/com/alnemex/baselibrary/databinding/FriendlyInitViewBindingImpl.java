@@ -23,11 +23,11 @@ public class FriendlyInitViewBindingImpl extends FriendlyInitViewBinding {
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public FriendlyInitViewBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FriendlyInitViewBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root init view and the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FriendlyInitViewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FriendlyInitViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.handler.data.ItemFooterOrHeaderData;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_load_more data-binding layout. The setters are abstract so the subclass

@@ -18,8 +18,8 @@ import com.alnemex.baselibrary.handler.data.ItemFooterOrHeaderData;
 import com.alnemex.baselibrary.handler.livedata.BooleanLiveData;
 import com.alnemex.baselibrary.handler.livedata.StringLiveData;
 
-import unnamed.DataBindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 error, 0x2 loading, 0x4 noMoreItem and 0x8 errorMessage are set by

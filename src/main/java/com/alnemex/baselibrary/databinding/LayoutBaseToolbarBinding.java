@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_base_toolbar. It holds six child views found by id under a LinearLayout

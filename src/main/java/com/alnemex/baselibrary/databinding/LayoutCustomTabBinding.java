@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for layout_custom_tab: a RelativeLayout root with two TextViews.

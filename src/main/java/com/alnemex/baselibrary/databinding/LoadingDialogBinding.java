@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import com.alnemex.baselibrary.R;
 
-import unnamed.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for loading_dialog. Its children use framework ids rather than library ids.

@@ -87,7 +87,7 @@ public class CommonMsgDialog extends BaseDialog<DialogCommonMsgBinding, ViewData
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
         // Colours depend on isDark, so setIsDark must be called before the dialog is shown.
-        getBinding().ctlRoot.getShapeDrawableBuilder().m(isDark ? Color.parseColor("#FF1D1D1D") : Color.WHITE).e();
+        getBinding().ctlRoot.getShapeDrawableBuilder().setSolidColor(isDark ? Color.parseColor("#FF1D1D1D") : Color.WHITE).intoBackground();
         getBinding().tvRoomCallMsgText.setTextColor(isDark ? Color.WHITE : Color.parseColor("#FF333333"));
         getBinding().tvRoomCallMsgText.setText(msg);
         if (hideCancel) {
@@ -113,7 +113,7 @@ public class CommonMsgDialog extends BaseDialog<DialogCommonMsgBinding, ViewData
         // 0 means no custom colour. Because 0 is also fully transparent as a colour int, that
         // colour can never be applied here.
         if (positiveTextColor != 0) {
-            getBinding().sllRoomCallMsgEnsure.getShapeDrawableBuilder().m(positiveTextColor).k(ScreenUtil.dp2px(31)).e();
+            getBinding().sllRoomCallMsgEnsure.getShapeDrawableBuilder().setSolidColor(positiveTextColor).setRadius(ScreenUtil.dp2px(31)).intoBackground();
         }
     }
 

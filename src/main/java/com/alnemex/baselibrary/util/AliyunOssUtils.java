@@ -8,15 +8,15 @@ import java.io.File;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import unnamed.OssCallback;
-import unnamed.OssClientException;
-import unnamed.OssLogger;
-import unnamed.OssResult;
-import unnamed.OssService;
-import unnamed.OssServiceException;
-import unnamed.ResumableUploadRequest;
-import unnamed.UploadProgressListener;
-import unnamed.UploadRequest;
+import com.alibaba.sdk.android.oss.callback.OSSCompletedCallback;
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import com.alibaba.sdk.android.oss.model.ResumableUploadResult;
+import com.alibaba.sdk.android.oss.OSS;
+import com.alibaba.sdk.android.oss.ServiceException;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 
 public class AliyunOssUtils {
 
@@ -36,8 +36,8 @@ public class AliyunOssUtils {
      * @param uploadProgressListener 进度
      * @param requestCallback 请求回调
      */
-    public void uploadVideo(String url, UploadProgressListener<UploadRequest> uploadProgressListener, RequestMultiplyCallback<String> requestCallback){
-        OssLogger.enableLogging();
+    public void uploadVideo(String url, OSSProgressCallback<ResumableUploadRequest> uploadProgressListener, RequestMultiplyCallback<String> requestCallback){
+        OSSLog.enableLog();
         try {
             String str_time = BaseUtils.longToTime(System.currentTimeMillis() / 1000, "yyyy-MM");
             // The fixed indexes assume the "yyyy-MM" shape: year at 0..4, month at 5..7 after the
@@ -49,7 +49,7 @@ public class AliyunOssUtils {
             // the caller receives on success.
             final String suffix = "Video/" + f.format(Integer.parseInt(year)) + "/" + f.format(Integer.parseInt(month)) + "/" + f.format(System.currentTimeMillis())+lastName(url);
 
-            OssService ossService = new OssWrapper("yachat-avatar").getOssService().mOss;
+            OSS ossService = new OssWrapper("yachat-avatar").getOssService().mOss;
             // Record directory for the resumable request, created first if missing.
             String recordPath = ApplicationUtil.getApplication().getExternalFilesDir(null).getAbsolutePath() + "/oss_record/";
             File record = new File(recordPath);
@@ -63,9 +63,9 @@ public class AliyunOssUtils {
                 request.setPartSize(1 * 1024 * 1024);
             }
             request.setProgressListener(uploadProgressListener);
-            ossService.resumableUpload(request, new OssCallback<ResumableUploadRequest, OssResult>() {
+            ossService.asyncResumableUpload(request, new OSSCompletedCallback<ResumableUploadRequest, ResumableUploadResult>() {
                 @Override
-                public void onSuccess(ResumableUploadRequest request, OssResult result) {
+                public void onSuccess(ResumableUploadRequest request, ResumableUploadResult result) {
                     if(requestCallback!=null){
                         // Reports the object key, not a full URL.
                         requestCallback.onSuccess(suffix);
@@ -73,8 +73,8 @@ public class AliyunOssUtils {
                 }
 
                 @Override
-                public void onFailure(ResumableUploadRequest request, OssClientException clientException,
-                                      OssServiceException serviceException) {
+                public void onFailure(ResumableUploadRequest request, ClientException clientException,
+                                      ServiceException serviceException) {
                     if(requestCallback!=null){
                         requestCallback.onFail(new BaseException(serviceException.getMessage()));
                     }

@@ -32,8 +32,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DrawableUtil;
-import unnamed.LocaleDirectionUtil;
+import androidx.core.content.ContextCompat;
+import androidx.core.text.TextUtilsCompat;
 
 public class BaseUtils {
 
@@ -198,21 +198,21 @@ public class BaseUtils {
     public static Drawable getActive(int level) {
         switch (level / 10) {
             case 0:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_1);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_1);
             case 1:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_10);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_10);
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_20);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_20);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_30);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_30);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_40);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_40);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_50);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_50);
             case 6:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_60);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_60);
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_70);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.ic_level_70);
         }
     }
 
@@ -224,17 +224,17 @@ public class BaseUtils {
         switch (level / 10) {
             case 0:
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_40);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_40);
             case 1:
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_10);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_10);
             case 2:
             case 6:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_20);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_20);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_30);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_30);
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_30);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_level_30);
         }
     }
 
@@ -296,23 +296,23 @@ public class BaseUtils {
     public static Drawable getLevelHead(int level) {
         switch (level / 10) {
             case 0:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_1_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_1_head);
             case 1:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_1_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_1_head);
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_2_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_2_head);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_3_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_3_head);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_5_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_5_head);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_4_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_4_head);
             case 6:
             case 7:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_6_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_6_head);
 
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_6_head);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_6_head);
         }
     }
 
@@ -421,15 +421,15 @@ public class BaseUtils {
     public static Drawable getUserDetailVipBg(int level) {
         switch (level) {
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_2);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_2);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_3);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_3);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_4);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_4);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_5);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_5);
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_1);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_user_vip_level_1);
         }
     }
 
@@ -439,23 +439,23 @@ public class BaseUtils {
     public static Drawable getUserLevelBG(int level) {
         switch (level / 10) {
             case 0:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_1);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_1);
             case 1:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_1);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_1);
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_2);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_2);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_3);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_3);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_4);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_4);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_5);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_5);
             case 6:
             case 7:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_6);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_6);
 
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_6);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_6);
         }
     }
 
@@ -482,15 +482,15 @@ public class BaseUtils {
     public static Drawable getVipHeadImg(int vipLevel) {
         switch (vipLevel) {
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_2);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_2);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_3);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_3);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_4);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_4);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_5);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_5);
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_1);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.im_vip_level_1);
         }
     }
 
@@ -534,29 +534,29 @@ public class BaseUtils {
     public static Drawable getWealthLevelMedalBg(int level) {
         switch (level / 10) {
             case 1:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_20);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_20);
             case 2:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_30);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_30);
             case 3:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_40);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_40);
             case 4:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_50);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_50);
             case 5:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_60);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_60);
             case 6:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_70);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_70);
             case 7:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_80);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_80);
             case 8:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_90);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_90);
             case 9:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_100);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_100);
             case 10:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_110);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_110);
             case 11:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_120);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_120);
             default:
-                return DrawableUtil.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_10);
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_wealth_level_10);
         }
     }
     public static void hideSoftKeyboard(Activity mActivity ,EditText editText) {
@@ -594,7 +594,7 @@ public class BaseUtils {
     }
 
     public static boolean isRtl() {
-        return LocaleDirectionUtil.getLayoutDirection(ApplicationUtil.getApplication().getResources().getConfiguration().locale) == View.LAYOUT_DIRECTION_RTL;
+        return TextUtilsCompat.getLayoutDirectionFromLocale(ApplicationUtil.getApplication().getResources().getConfiguration().locale) == View.LAYOUT_DIRECTION_RTL;
     }
 
     /**

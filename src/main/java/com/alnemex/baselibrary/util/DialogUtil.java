@@ -197,7 +197,7 @@ public class DialogUtil {
             }
             // Zero means "not set", so the confirm button keeps its layout styling.
             if(ensureTextColor!=0){
-                confrim.getShapeDrawableBuilder().m(ensureTextColor).e();
+                confrim.getShapeDrawableBuilder().setSolidColor(ensureTextColor).intoBackground();
             }
             final TextView cancel = dialog.findViewById(R.id.btn_cancel);
             if (!TextUtils.isEmpty(mCancelString)) {

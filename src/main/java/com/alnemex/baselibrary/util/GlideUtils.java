@@ -18,14 +18,14 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import unnamed.DecodeFormat;
-import unnamed.DiskCacheStrategy;
-import unnamed.DrawableTarget;
-import unnamed.GlideRequests;
-import unnamed.GlideTransforms;
-import unnamed.RoundedCornersTransformation;
-import unnamed.ThreadFactoryBuilder;
-import unnamed.Transition;
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.alnemex.baselibrary.GlideRequests;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.bumptech.glide.request.transition.Transition;
 
 public class GlideUtils {
 
@@ -222,8 +222,8 @@ public class GlideUtils {
     /**
      * 设置缓存到磁盘和内存中
      */
-    public static GlideTransforms getMemoryCacheOption() {
-        return new GlideTransforms()
+    public static RequestOptions getMemoryCacheOption() {
+        return new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(false)
                 .placeholder(R.color.transparent)
@@ -232,7 +232,7 @@ public class GlideUtils {
 
     public static GlideRequests getRMShowDef(Context context, int imgRes) {
         GlideRequests requestManager = GlideApp.with(context);
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(imgRes)
@@ -245,7 +245,7 @@ public class GlideUtils {
 
     public static GlideRequests getRMShowDefskipMemoryCache(Context context, int imgRes) {
         GlideRequests requestManager = GlideApp.with(context);
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .placeholder(imgRes)
@@ -255,9 +255,9 @@ public class GlideUtils {
     }
 
     public static GlideRequests getRMCorners(Context context, int cornersNum) {
-        RoundedCornersTransformation transformation = new RoundedCornersTransformation(cornersNum);
+        RoundedCorners transformation = new RoundedCorners(cornersNum);
         GlideRequests requestManager = GlideApp.with(context);
-        GlideTransforms options = GlideTransforms.bitmapTransform(transformation)
+        RequestOptions options = RequestOptions.bitmapTransform(transformation)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_load_failed)
@@ -272,9 +272,9 @@ public class GlideUtils {
         return requestManager;
     }
 
-    public static GlideTransforms getCornersOption(int cornersNum) {
-        return GlideTransforms
-                .bitmapTransform(new RoundedCornersTransformation(cornersNum))
+    public static RequestOptions getCornersOption(int cornersNum) {
+        return RequestOptions
+                .bitmapTransform(new RoundedCorners(cornersNum))
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_load_failed)
@@ -292,7 +292,7 @@ public class GlideUtils {
 
     public static void showCondenseDef(Context context, String url, ImageView imageView,
                                        int imgOnFail, int w, int h, int cornersNum) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(false)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(imgOnFail)
@@ -304,7 +304,7 @@ public class GlideUtils {
 
 
     public static void loadCircular(Context context, String imgUrl, ImageView imageView, int errorImgId) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(errorImgId)
@@ -317,7 +317,7 @@ public class GlideUtils {
     }
 
     public static void loadCircular(Context context, ImageView imageView, int errorImgId) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(errorImgId)
@@ -334,7 +334,7 @@ public class GlideUtils {
     public static void loadMomentImg(String url, ImageView imageView,
                                      int imgOnFail, int w, int h, int cornersNum) {
         try {
-            GlideTransforms options = new GlideTransforms()
+            RequestOptions options = new RequestOptions()
                     .format(DecodeFormat.PREFER_RGB_565)
                     .skipMemoryCache(true)
                     .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
@@ -345,10 +345,15 @@ public class GlideUtils {
             Glide.with(imageView).asDrawable()
                     .load(getRoundThumbnail(url, w, h, cornersNum))
                     .apply(options)
-                    .override(w, h).into(new DrawableTarget<Drawable>() {
+                    .override(w, h).into(new CustomTarget<Drawable>() {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     imageView.setImageDrawable(resource);
+                }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                    imageView.setImageDrawable(placeholder);
                 }
             });
         } catch (Exception e) {
@@ -382,7 +387,7 @@ public class GlideUtils {
     }
 
     public static void showWithDef(Context context, String imgUrl, ImageView imageView, int errorImgId) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
                 .placeholder(errorImgId)

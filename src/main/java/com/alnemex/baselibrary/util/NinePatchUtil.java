@@ -16,10 +16,10 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 
-import unnamed.gl2;
-import unnamed.r40;
-import unnamed.tr3;
-import unnamed.vx2;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.RequestOptions;
 
 public class NinePatchUtil {
 
@@ -27,12 +27,12 @@ public class NinePatchUtil {
         if (context == null) return;
         if (context instanceof Activity && ((Activity) context).isDestroyed())
             return;
-        vx2 options = new vx2().placeholder(R.drawable.bg_chat_popup_default)
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.bg_chat_popup_default)
                 .error(R.drawable.bg_chat_popup_default)
-                .priority(gl2.NORMAL);
-        Glide.with(context).asFile().apply(options).load(text).into(new r40<File>() {
+                .priority(Priority.NORMAL);
+        Glide.with(context).asFile().apply(options).load(text).into(new CustomTarget<File>() {
             @Override
-            public void onResourceReady(File resource, tr3<? super File> transition) {
+            public void onResourceReady(File resource, Transition<? super File> transition) {
                 try {
                     FileInputStream inputStream = new FileInputStream(resource);
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);

@@ -10,8 +10,8 @@ import android.provider.Settings;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.l3;
-import unnamed.uz;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 public class PermissionUtil {
     /**
@@ -20,12 +20,12 @@ public class PermissionUtil {
     public static boolean checkPermissionFirst(Context context, int requestCode, String[] permissions) {
         List<String> permissionList = new ArrayList<>();
         for (String permission : permissions) {
-            if (uz.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(permission);
             }
         }
         if (!permissionList.isEmpty()) {
-            l3.s((Activity) context, permissionList.toArray(new String[0]), requestCode);
+            ActivityCompat.requestPermissions((Activity) context, permissionList.toArray(new String[0]), requestCode);
             return false;
         }
         return true;
@@ -37,12 +37,12 @@ public class PermissionUtil {
     public static boolean checkPermissionSecond(Context context, int requestCode, String[] permissions) {
         List<String> permissionList = new ArrayList<>();
         for (String permission : permissions) {
-            if (uz.a(context, permission) != PackageManager.PERMISSION_GRANTED) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                 permissionList.add(permission);
             }
         }
         if (!permissionList.isEmpty()) {
-            l3.s((Activity) context, permissionList.toArray(new String[0]), requestCode);
+            ActivityCompat.requestPermissions((Activity) context, permissionList.toArray(new String[0]), requestCode);
             //跳转到手机系统设置界面
             Intent intent = new Intent();
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -28,24 +28,24 @@ import java.io.File;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import unnamed.CacheStrategy;
-import unnamed.CustomLoadTarget;
-import unnamed.DataOrigin;
-import unnamed.GlideTransforms;
-import unnamed.ImageLoadException;
-import unnamed.ImageLoadListener;
-import unnamed.ImageTarget;
-import unnamed.LoadPriority;
-import unnamed.LoadTransition;
-import unnamed.SingleArgFunction;
-import unnamed.UnitResult;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * MVP设计模式，专门用于播放Vap动画
  */
 public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, LifecycleObserver {
-    public GlideTransforms avatorRequestOptions = new GlideTransforms()
-            .circleCrop().diskCacheStrategy(CacheStrategy.ALL).priority(LoadPriority.HIGH);
+    public RequestOptions avatorRequestOptions = new RequestOptions()
+            .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
     private Handler uiHandler;
     private String userAvatar;
     private String customCountryFlag;
@@ -70,11 +70,11 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
         // unrecognised tag.
         this.imageViewWeakReference.get().setFetchResource(new IFetchResource() {
             @Override
-            public void fetchImage(@NonNull Resource resource, @NonNull SingleArgFunction<? super Bitmap, UnitResult> callback) {
+            public void fetchImage(@NonNull Resource resource, @NonNull Function1<? super Bitmap, Unit> callback) {
 
                 if ("custom_country_flag".equals(resource.getTag())) {
                     if (!TextUtils.isEmpty(customCountryFlag)) {
-                        GlideTransforms requestOptions = new GlideTransforms().diskCacheStrategy(CacheStrategy.ALL);
+                        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
                         // The URL returned by ThumbnailAlUrlUtil is switched from http to https
                         // before loading.
                         String url = ThumbnailAlUrlUtil.getUrlByType(customCountryFlag, 7);
@@ -87,7 +87,7 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
                     }
                 } else if ("user_avatar".equals(resource.getTag())) {
                     if (!TextUtils.isEmpty(userAvatar)) {
-                        GlideTransforms requestOptions = new GlideTransforms().diskCacheStrategy(CacheStrategy.ALL);
+                        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
                         String url = ThumbnailAlUrlUtil.getUrlByType(userAvatar, 2);
                         if(url.startsWith("http://")){
                             url = url.replace("http://","https://");
@@ -99,7 +99,7 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
 
                 } else if ("gift".equals(resource.getTag())) {
                     if (!TextUtils.isEmpty(gift)) {
-                        GlideTransforms requestOptions = new GlideTransforms().diskCacheStrategy(CacheStrategy.ALL);
+                        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
                         // This rewrites the gift field itself, so getGift returns the https form
                         // from then on.
                         if(gift.startsWith("http://")){
@@ -118,7 +118,7 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
             }
 
             @Override
-            public void fetchText(@NonNull Resource resource, @NonNull SingleArgFunction<? super String, UnitResult> callback) {
+            public void fetchText(@NonNull Resource resource, @NonNull Function1<? super String, Unit> callback) {
 
             }
 
@@ -134,7 +134,7 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
      * callback gets the bitmap, or null when the URL is empty or the load fails. A cleared load
      * does not invoke it.
      */
-    public void loadImage(String url, GlideTransforms requestOptions, final SingleArgFunction<? super Bitmap, UnitResult> callback) {
+    public void loadImage(String url, RequestOptions requestOptions, final Function1<? super Bitmap, Unit> callback) {
         if (TextUtils.isEmpty(url)) {
             callback.invoke(null);
         } else {
@@ -142,9 +142,9 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
                     .asBitmap()
                     .load(url)
                     .apply(requestOptions != null ? requestOptions : avatorRequestOptions)
-                    .into(new CustomLoadTarget<Bitmap>() {
+                    .into(new CustomTarget<Bitmap>() {
                         @Override
-                        public void onResourceReady(@NonNull Bitmap resource, @Nullable LoadTransition<? super Bitmap> transition) {
+                        public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                             callback.invoke(resource);
                         }
 
@@ -237,9 +237,9 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
                 .downloadOnly()
                 .load(url)
                 .skipMemoryCache(false)
-                .listener(new ImageLoadListener<File>() {
+                .listener(new RequestListener<File>() {
                     @Override
-                    public boolean onResourceReady(File result, Object model, ImageTarget<File> target, DataOrigin dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(File result, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         try {
                             BaseUtils.copyAssetsToStorage(ApplicationUtil.getApplication(), TextUtils.isEmpty(result.getAbsolutePath()) ? result.getPath() : result.getAbsolutePath(), callbackValue -> {
                                 if (imageViewWeakReference.get() != null) {
@@ -258,7 +258,7 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
                     }
 
                     @Override
-                    public boolean onLoadFailed(@Nullable ImageLoadException e, Object model, ImageTarget<File> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         return false;
                     }
                 }).preload();

@@ -2,7 +2,7 @@ package com.valletec.voicegame.adapter;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.alnemex.baselibrary.base.adapter.BaseAdapter;
 import com.alnemex.baselibrary.base.adapter.BaseItemViewHolder;
 import com.alnemex.baselibrary.util.GlideUtils;
@@ -23,11 +23,11 @@ public class AdminListAdapter extends BaseAdapter<UserBean> {
         GlideUtils.loadCircular(mContext,item.getHeadImage(),ivUserListItemAvatar,R.drawable.default_user_avatar);
         AppCompatImageView im_sex = holder.getView(R.id.im_sex);
         AppCompatImageView im_config = holder.getView(R.id.im_config);
-        a.C(mContext)
-                .load_3(Utils.getUserSexDrawable(item.getSex()))
+        Glide.with(mContext)
+                .load(Utils.getUserSexDrawable(item.getSex()))
                 .into(im_sex);
-        a.C(mContext)
-                .load_4(item.getCountryFlagUrl())
+        Glide.with(mContext)
+                .load(item.getCountryFlagUrl())
                 .into(im_config);
         holder.setText(R.id.tv_nickname,item.getNickname())
                 .setText(R.id.tv_user_no,"NO:"+item.getUserNo());

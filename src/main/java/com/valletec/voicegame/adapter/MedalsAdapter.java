@@ -14,9 +14,9 @@ import com.valletec.voicegame.R;
 
 import java.util.List;
 
-import unnamed.gl2;
-import unnamed.vx2;
-import unnamed.za0;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class MedalsAdapter extends RecyclerView.Adapter<MedalsAdapter.ViewHolder> {
 
@@ -33,10 +33,10 @@ public class MedalsAdapter extends RecyclerView.Adapter<MedalsAdapter.ViewHolder
     public void onBindViewHolder(@NonNull MedalsAdapter.ViewHolder holder, int position) {
         // Each bind builds a fresh options object, and the request skips the memory cache, so
         // every bind fetches the medal image again instead of reusing a cached bitmap.
-        vx2 options = new vx2().
-                diskCacheStrategy(za0.c).
-                priority(gl2.NORMAL);
-        Glide.with(ApplicationUtil.getApplication()).load(datas.get(position)).diskCacheStrategy(za0.c).skipMemoryCache(true).apply(options).
+        RequestOptions options = new RequestOptions().
+                diskCacheStrategy(DiskCacheStrategy.DATA).
+                priority(Priority.NORMAL);
+        Glide.with(ApplicationUtil.getApplication()).load(datas.get(position)).diskCacheStrategy(DiskCacheStrategy.DATA).skipMemoryCache(true).apply(options).
                 into((ImageView) holder.itemView.findViewById(R.id.iv_room_medal));
     }
 

@@ -17,29 +17,29 @@ import com.valletec.voicegame.util.OverlapLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.gl2;
-import unnamed.po;
-import unnamed.u94;
-import unnamed.vx2;
-import unnamed.x94;
-import unnamed.y23;
-import unnamed.za0;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 房间在线用户adapter
  */
 public class RoomOnlineAdapter extends BaseAdapter<UserBean> {
     /** 圆角bean */
-    public y23 roundedCorners = new y23(ScreenUtil.dp2px(8));
+    public RoundedCorners roundedCorners = new RoundedCorners(ScreenUtil.dp2px(8));
     /** webp bean */
-    public x94 webpDrawableTransformation = new x94(new po());
+    public WebpDrawableTransformation webpDrawableTransformation = new WebpDrawableTransformation(new CircleCrop());
     /** 请求bean */
-    public vx2 options = vx2.bitmapTransform(roundedCorners)
+    public RequestOptions options = RequestOptions.bitmapTransform(roundedCorners)
             .placeholder(R.drawable.default_user_avatar)
             .error(R.drawable.default_user_avatar)
-            .diskCacheStrategy(za0.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .skipMemoryCache(true)
-            .priority(gl2.NORMAL);
+            .priority(Priority.NORMAL);
 
     /**
      * The list is passed straight to the base adapter.
@@ -82,7 +82,7 @@ public class RoomOnlineAdapter extends BaseAdapter<UserBean> {
                 .load(ThumbnailAlUrlUtil.getUrlByType(item.getAvatar(), 2))
                 .error(R.drawable.default_user_avatar)
                 .apply(options)
-                .optionalTransform(u94.class, webpDrawableTransformation) //webp静态/动图预览
+                .optionalTransform(WebpDrawable.class, webpDrawableTransformation) //webp静态/动图预览
                 .skipMemoryCache(true)
                 .into((ImageView) helper.getView(R.id.iv_room_online));
     }

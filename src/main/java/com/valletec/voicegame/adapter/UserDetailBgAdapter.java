@@ -14,12 +14,12 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.se;
+import com.chad.library.adapter.base.BaseMultiItemQuickAdapter;
 
 /**
  * 展示默认图片或背景图
  */
-public class UserDetailBgAdapter extends se<UserDetailBgBean, BaseItemViewHolder> {
+public class UserDetailBgAdapter extends BaseMultiItemQuickAdapter<UserDetailBgBean, BaseItemViewHolder> {
 
     /**
      * Cell side in pixels, computed on the first bind and reused afterwards.

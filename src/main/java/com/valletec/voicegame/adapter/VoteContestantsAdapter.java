@@ -16,8 +16,8 @@ import com.valletec.voicegame.bean.UserBean;
 
 import java.util.List;
 
-import unnamed.CircleTransform;
-import unnamed.GlideTransforms;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Des：投票选项列表
@@ -60,12 +60,12 @@ public class VoteContestantsAdapter extends RecyclerView.Adapter<VoteContestants
             // An empty avatar falls back to the bundled default picture. Both paths crop to a
             // circle. getAvatar must not return null here.
             if (mUserBeans.get(position).getAvatar().isEmpty()) {
-                GlideApp.with(mContext).load_7(R.drawable.default_user_avatar).
-                        apply(GlideTransforms.bitmapTransform(new CircleTransform())).
+                GlideApp.with(mContext).load(R.drawable.default_user_avatar).
+                        apply(RequestOptions.bitmapTransform(new CircleCrop())).
                         into(holder.mUserIconView);
             } else {
-                GlideApp.with(mContext).load_4(mUserBeans.get(position).getAvatar()).
-                        apply(GlideTransforms.bitmapTransform(new CircleTransform())).
+                GlideApp.with(mContext).load(mUserBeans.get(position).getAvatar()).
+                        apply(RequestOptions.bitmapTransform(new CircleCrop())).
                         into(holder.mUserIconView);
             }
             // The position is fixed when the row is bound. After removing an entry the caller has

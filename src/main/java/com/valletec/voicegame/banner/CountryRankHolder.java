@@ -12,16 +12,16 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.home.HomeCountryRankDataBean;
 
-import unnamed.po;
-import unnamed.vx2;
-import unnamed.y23;
-import unnamed.z14;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Banner page for one home ranking: page 0 wealth, page 1 charm, any other page the room list,
  * each showing up to three images of its top entries.
  */
-public class CountryRankHolder implements z14<HomeCountryRankDataBean> {
+public class CountryRankHolder implements ViewHolder<HomeCountryRankDataBean> {
     public TextView rankTitle;
     public ImageView countryRankMedal;
     public ImageView userAvatarFirst;
@@ -67,19 +67,19 @@ public class CountryRankHolder implements z14<HomeCountryRankDataBean> {
                 case 1:
                     // Slots fill from the first, and the slots beyond the list's size are hidden,
                     // so a two-entry list leaves only the third slot empty.
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarFirst);
                     userAvatarSecond.setVisibility(View.GONE);
                     userAvatarThird.setVisibility(View.GONE);
                     break;
                 case 2:
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarFirst);
-                    GlideApp.with(context).load_4(item.getRank().get(1).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarSecond);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(1).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarSecond);
                     userAvatarThird.setVisibility(View.GONE);
                     break;
                 case 3:
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarFirst);
-                    GlideApp.with(context).load_4(item.getRank().get(1).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarSecond);
-                    GlideApp.with(context).load_4(item.getRank().get(2).getHeadImage()).apply(vx2.bitmapTransform(new y23(10))).into(userAvatarThird);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(1).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarSecond);
+                    GlideApp.with(context).load(item.getRank().get(2).getHeadImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(userAvatarThird);
                     break;
             }
         } else {
@@ -92,19 +92,19 @@ public class CountryRankHolder implements z14<HomeCountryRankDataBean> {
                 case 1:
                     // User avatars show the default avatar as a placeholder while loading; room
                     // images get no placeholder.
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarFirst);
                     userAvatarSecond.setVisibility(View.GONE);
                     userAvatarThird.setVisibility(View.GONE);
                     break;
                 case 2:
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarFirst);
-                    GlideApp.with(context).load_4(item.getRank().get(1).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarSecond);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(1).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarSecond);
                     userAvatarThird.setVisibility(View.GONE);
                     break;
                 case 3:
-                    GlideApp.with(context).load_4(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarFirst);
-                    GlideApp.with(context).load_4(item.getRank().get(1).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarSecond);
-                    GlideApp.with(context).load_4(item.getRank().get(2).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(userAvatarThird);
+                    GlideApp.with(context).load(item.getRank().get(0).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarFirst);
+                    GlideApp.with(context).load(item.getRank().get(1).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarSecond);
+                    GlideApp.with(context).load(item.getRank().get(2).getHeadImage()).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(userAvatarThird);
                     break;
             }
         }

@@ -20,20 +20,20 @@ import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
 import java.util.List;
 
-import unnamed.BannerHolderCreator;
-import unnamed.CenterCrop;
-import unnamed.Drawable;
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.MultiTransformation;
-import unnamed.Priority;
-import unnamed.RoundedCornersTransformation;
+import com.zhpan.bannerview.holder.ViewHolder;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.MultiTransformation;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Banner pages for the home chat area. Each page shows up to three avatar slots; one layout adds
  * partner avatars and another adds a country title.
  */
-public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBean>> {
+public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
     /**
      * These are reassigned by every createView call, so onBind draws into the views of the page
      * created most recently.
@@ -58,25 +58,25 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
    /*
     * 圆角
     * */
-    public RoundedCornersTransformation roundedCorners = new RoundedCornersTransformation(ScreenUtil.dp2px(ThumbnailAlUrlUtil.getRadiusByType(2)));
+    public RoundedCorners roundedCorners = new RoundedCorners(ScreenUtil.dp2px(ThumbnailAlUrlUtil.getRadiusByType(2)));
     /**
      * Room variant with radius type 1, used for the avatars on the family page.
      */
-    public RoundedCornersTransformation roomCorners = new RoundedCornersTransformation(ScreenUtil.dp2px(ThumbnailAlUrlUtil.getRadiusByType(1)));
+    public RoundedCorners roomCorners = new RoundedCorners(ScreenUtil.dp2px(ThumbnailAlUrlUtil.getRadiusByType(1)));
 
-    public GlideTransforms options, roomOptions;
+    public RequestOptions options, roomOptions;
 
     /**
      * Both option sets are built once. They differ only in corner radius and placeholder/error
      * drawable, so user slots fall back to the user avatar and family slots to the room avatar.
      */
     public HomeChatBannerHolder() {
-        options = ((GlideTransforms) GlideTransforms.bitmapTransform(roundedCorners)
+        options = ((RequestOptions) RequestOptions.bitmapTransform(roundedCorners)
                 .placeholder(R.drawable.default_user_avatar)
                 .error(R.drawable.default_user_avatar)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .priority(Priority.HIGH));
-        roomOptions = GlideTransforms.bitmapTransform(roomCorners)
+        roomOptions = RequestOptions.bitmapTransform(roomCorners)
                 .placeholder(R.drawable.default_room_avatar)
                 .error(R.drawable.default_room_avatar)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
@@ -128,12 +128,12 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
             // Page 1 is the family page and uses room corners and the room placeholder; every
             // other page uses the user options. Loads use the application context, so they are not
             // tied to the activity lifecycle.
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getHeadUrl(),2)).optionalTransform(Drawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                     .apply(position == 1 ? roomOptions : options).into(headview1);
             // The partner avatar loads only when the layout has that view and the item has a
             // partner URL. Otherwise the view keeps what it showed before.
             if (cpHeadview1 != null && !TextUtils.isEmpty(data.get(0).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getCpHeadUrl(),2)).optionalTransform(Drawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                         .apply(options).into(cpHeadview1);
             }
             // The listener reads the list when tapped, not when bound. Page 1 opens family detail
@@ -167,7 +167,7 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
         // Same rules for the second item. For shorter lists only the listeners on the missing
         // slots are cleared; their images are left unchanged.
         if (data.size() > 1) {
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getHeadUrl(),2)).optionalTransform(Drawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                     .apply(position == 1 ? roomOptions : options).into(headview2);
             headview2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -180,7 +180,7 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
                 }
             });
             if (cpHeadview2 != null && !TextUtils.isEmpty(data.get(1).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getCpHeadUrl(),2)).optionalTransform(Drawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                         .apply(options).into(cpHeadview2);
             }
             if (cpHeadview2 != null && !TextUtils.isEmpty(data.get(1).getCpUserId())) {
@@ -199,7 +199,7 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
         }
         // Same rules for the third item.
         if (data.size() > 2) {
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getHeadUrl(),2)).optionalTransform(Drawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                     .apply(position == 1 ? roomOptions : options).into(headview3);
             headview3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -212,7 +212,7 @@ public class HomeChatBannerHolder implements BannerHolderCreator<List<HomeChatBe
                 }
             });
             if (cpHeadview3 != null && !TextUtils.isEmpty(data.get(2).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getCpHeadUrl(),2)).optionalTransform(Drawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
                         .apply(options).into(cpHeadview3);
             }
             if (cpHeadview3 != null && !TextUtils.isEmpty(data.get(2).getCpUserId())) {

@@ -11,12 +11,12 @@ import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.RoomGameBean;
 
-import unnamed.BannerHolderCreator;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /*
 * 房间游戏banner
 * */
-public class RoomGameBannerHolder implements BannerHolderCreator<RoomGameBean> {
+public class RoomGameBannerHolder implements ViewHolder<RoomGameBean> {
     /**
      * Holds the view from the latest createView; onBind draws into it.
      */

@@ -11,12 +11,12 @@ import com.alnemex.baselibrary.util.GlideUtils;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserDetailBgBean;
 
-import unnamed.BannerHolderCreator;
+import com.zhpan.bannerview.holder.ViewHolder;
 
 /**
  * Single-image banner page for the user detail header background.
  */
-public class UserDetailTopHolder implements BannerHolderCreator<UserDetailBgBean> {
+public class UserDetailTopHolder implements ViewHolder<UserDetailBgBean> {
     public ImageView mImage;
 
     @Override

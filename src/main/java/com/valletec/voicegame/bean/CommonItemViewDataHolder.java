@@ -48,6 +48,15 @@ public class CommonItemViewDataHolder extends ItemViewDataHolder {
 
     private SafeMutableLiveData<WalletDetailBean> walletDetailData = new SafeMutableLiveData<>();
 
+    /**
+     * The kind of row, read by the picture item bindings; TYPE_ADD_ICON is the add tile.
+     */
+    private int mItemType;
+
+    public int getItemType() {
+        return mItemType;
+    }
+
     public SafeMutableLiveData<PersonalActiveBean> getActivityLiveData() {
         return mActivityLiveData;
     }

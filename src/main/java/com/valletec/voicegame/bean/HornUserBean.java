@@ -16,7 +16,7 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 
 public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelable {
 
@@ -163,15 +163,15 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         int level = getCurrentVipLevel();
         switch (level){
             case 1:
-                return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_1);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_1);
             case 2:
-                return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_2);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_2);
             case 3:
-                return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_3);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_3);
             case 4:
-                return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_4);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_4);
             case 5:
-                return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_5);
+                return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.vip_color_5);
             default:
                 return defaultColor;
         }
@@ -1141,7 +1141,7 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
     }
 
     public int getRemindColor() {
-        return ColorCompat.getColor(ApplicationUtil.getApplication(), R.color.store_buy_renew);
+        return ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.store_buy_renew);
     }
 
     /**

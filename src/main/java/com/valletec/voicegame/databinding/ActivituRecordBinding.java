@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activitu_record layout. The generated subclass passes in the views and wires the
@@ -103,8 +103,8 @@ public abstract class ActivituRecordBinding extends ViewDataBinding {
   @NonNull
   public static ActivituRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to DefaultBindingComponent.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    // Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -118,7 +118,7 @@ public abstract class ActivituRecordBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivituRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -131,7 +131,7 @@ public abstract class ActivituRecordBinding extends ViewDataBinding {
   }
 
   public static ActivituRecordBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

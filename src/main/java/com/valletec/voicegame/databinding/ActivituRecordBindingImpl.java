@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Fills the base binding's view fields and pushes the click listener onto the five clickable image
@@ -37,11 +37,11 @@ public class ActivituRecordBindingImpl extends ActivituRecordBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivituRecordBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivituRecordBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, one slot for each index 0 to 13.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivituRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivituRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of the casts must match the base constructor's parameters. For example,
         // ivCancel comes from bindings[4] and ivClose from bindings[1].
         super(bindingComponent, root, 0

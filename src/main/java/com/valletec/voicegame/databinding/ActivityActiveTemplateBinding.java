@@ -16,7 +16,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_active_template layout. viewData and the click listener are both handed
@@ -70,8 +70,8 @@ public abstract class ActivityActiveTemplateBinding extends ViewDataBinding {
   @NonNull
   public static ActivityActiveTemplateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to DefaultBindingComponent.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    // Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class ActivityActiveTemplateBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityActiveTemplateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -95,7 +95,7 @@ public abstract class ActivityActiveTemplateBinding extends ViewDataBinding {
   }
 
   public static ActivityActiveTemplateBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

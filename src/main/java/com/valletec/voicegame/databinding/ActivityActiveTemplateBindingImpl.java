@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityActiveTemplateBindingImpl extends ActivityActiveTemplateBinding  {
 
@@ -25,10 +25,10 @@ public class ActivityActiveTemplateBindingImpl extends ActivityActiveTemplateBin
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityActiveTemplateBindingImpl(@NonNull unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityActiveTemplateBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityActiveTemplateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityActiveTemplateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

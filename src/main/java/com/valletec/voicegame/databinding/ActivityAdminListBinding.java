@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_admin_list layout: a toolbar, a RecyclerView, a click listener and
@@ -65,8 +65,8 @@ public abstract class ActivityAdminListBinding extends ViewDataBinding {
   @NonNull
   public static ActivityAdminListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to DefaultBindingComponent.getDefaultComponent().
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    // Overloads without a component fall back to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,7 +78,7 @@ public abstract class ActivityAdminListBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityAdminListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class ActivityAdminListBinding extends ViewDataBinding {
   }
 
   public static ActivityAdminListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the admin list layout. It has views only and no binding expressions, so
@@ -31,10 +31,10 @@ public class ActivityAdminListBindingImpl extends ActivityAdminListBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityAdminListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdminListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityAdminListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAdminListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing observable is watched, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0

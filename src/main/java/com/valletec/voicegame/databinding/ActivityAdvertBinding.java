@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bean.ConfigBean;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the advert layout's binding. The view fields are final and set once, by the
@@ -70,7 +70,7 @@ public abstract class ActivityAdvertBinding extends ViewDataBinding {
     public static ActivityAdvertBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the shared default component. The deprecated overloads take the component
         // explicitly.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -83,7 +83,7 @@ public abstract class ActivityAdvertBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAdvertBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -96,7 +96,7 @@ public abstract class ActivityAdvertBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAdvertBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

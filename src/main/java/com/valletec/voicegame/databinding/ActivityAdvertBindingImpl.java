@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityAdvertBindingImpl extends ActivityAdvertBinding {
 
@@ -26,10 +26,10 @@ public class ActivityAdvertBindingImpl extends ActivityAdvertBinding {
         sViewsWithIds.put(R.id.stv_skip, 4);
     }
 
-    public ActivityAdvertBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityAdvertBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityAdvertBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityAdvertBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. They follow the base constructor's parameter order, not the
         // slot numbers.
         super(bindingComponent, root, 0

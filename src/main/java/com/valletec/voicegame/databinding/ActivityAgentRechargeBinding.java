@@ -12,7 +12,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.AgentInfoBean;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract base for the agent recharge layout's binding, with eighteen views and three variables.
@@ -134,7 +134,7 @@ public abstract class ActivityAgentRechargeBinding extends ViewDataBinding {
     public static ActivityAgentRechargeBinding inflate(@NonNull LayoutInflater inflater) {
         // Delegates with the shared default component, so every inflate path ends in
         // inflateInternal with the layout activity_agent_recharge.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -147,7 +147,7 @@ public abstract class ActivityAgentRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAgentRechargeBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -160,7 +160,7 @@ public abstract class ActivityAgentRechargeBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityAgentRechargeBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -13,9 +13,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.AgentInfoBean;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DataBindingComponent;
-import unnamed.DrawableResources;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityAgentRechargeBindingImpl extends ActivityAgentRechargeBinding {
 
@@ -171,9 +171,9 @@ public class ActivityAgentRechargeBindingImpl extends ActivityAgentRechargeBindi
         if ((dirtyFlags & 9) != 0) {
             this.btnAgentRechargeSelect.setVisibility(selectButtonVisibility);
             this.ivAgentUserAvatar.setVisibility(friendUserVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivAgentUserAvatar, friendUserBeanHeadImage, DrawableResources.getDrawable(this.ivAgentUserAvatar.getContext(), R.drawable.default_user_avatar), DrawableResources.getDrawable(this.ivAgentUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0x37, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivAgentUserAvatar, friendUserBeanHeadImage, AppCompatResources.getDrawable(this.ivAgentUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivAgentUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0x37, 0, 2, false);
             this.ivAgentUserCountry.setVisibility(friendUserVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivAgentUserCountry, mFriendUserBeanCountryFlagUrl, DrawableResources.getDrawable(this.ivAgentUserCountry.getContext(), R.drawable.country_icon), null, 0, 0x15, 0xe, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivAgentUserCountry, mFriendUserBeanCountryFlagUrl, AppCompatResources.getDrawable(this.ivAgentUserCountry.getContext(), R.drawable.country_icon), null, 0, 0x15, 0xe, 7, false);
             this.tvAgentUserCancel.setVisibility(friendUserVisibility);
             TextViewBindingAdapter.setText(this.tvAgentUserId, friendUserIdText);
 

@@ -14,9 +14,9 @@ import com.valletec.voicegame.bean.active.ActiveBean;
 import com.valletec.voicegame.bean.active.ActiveRewardBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DataBindingComponent;
-import unnamed.DrawableResources;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityApplyForSupportBindingImpl extends ActivityApplyForSupportBinding {
 
@@ -158,7 +158,7 @@ public class ActivityApplyForSupportBindingImpl extends ActivityApplyForSupportB
             this.ivFragmentAvatarMine.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 12) != 0) {
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivFragmentAvatarMine, userDataHeadImage, DrawableResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), DrawableResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivFragmentAvatarMine, userDataHeadImage, AppCompatResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), 50, 0, false);
             TextViewBindingAdapter.setText(this.mboundView7, userDataIdText);
             TextViewBindingAdapter.setText(this.tvFragmentMineName, userDataNickname);
         }

@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_bind. Views are exposed as fields. The five variables can be read
@@ -151,7 +151,7 @@ public abstract class ActivityBindBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component and inflates and binds R.layout.activity_bind in one
     // step.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -164,7 +164,7 @@ public abstract class ActivityBindBinding extends ViewDataBinding {
   @NonNull
   public static ActivityBindBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates without a parent, so the root's layout params are not applied.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -175,7 +175,7 @@ public abstract class ActivityBindBinding extends ViewDataBinding {
   }
 
   public static ActivityBindBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

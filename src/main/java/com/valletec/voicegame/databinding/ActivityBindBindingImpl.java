@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pushes the five variables into views. Each setter sets its own dirty bit, and executeBindings
@@ -39,10 +39,10 @@ public class ActivityBindBindingImpl extends ActivityBindBinding {
      * mapBindings walks the inflated tree into an array of 14 entries, which must cover the
      * highest slot, 13.
      */
-    public ActivityBindBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityBindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ActivityBindBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityBindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[9]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
@@ -357,10 +357,10 @@ public class ActivityBindBindingImpl extends ActivityBindBinding {
         // The 0 assigned in skipped branches equals View.VISIBLE, but it is never applied because
         // this mask gates the update.
         if ((dirtyFlags & 0x22L) != 0) {
-            TextViewBindings.setText(this.btnBindSign, signText);
+            TextViewBindingAdapter.setText(this.btnBindSign, signText);
             this.etBindInputPhone.setHint(hintPhoneLabel);
             this.tvBindCountryId.setVisibility(visibility);
-            TextViewBindings.setText(this.tvBindTitlePhone, titlePhoneLabel);
+            TextViewBindingAdapter.setText(this.tvBindTitlePhone, titlePhoneLabel);
             this.vBindSpan.setVisibility(visibility);
         }
         if ((dirtyFlags & 0x32L) != 0) {
@@ -371,7 +371,7 @@ public class ActivityBindBindingImpl extends ActivityBindBinding {
             this.tvBindTitlePwd.setVisibility(passwordVisibility);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            TextViewBindings.setText(this.tvBindCountryId, countryNumberText);
+            TextViewBindingAdapter.setText(this.tvBindCountryId, countryNumberText);
         }
     }
     // Listener Stub Implementations

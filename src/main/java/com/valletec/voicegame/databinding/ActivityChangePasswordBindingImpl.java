@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the click handler of the submit container. Bit 0x1 marks the listener and 0x2 marks
@@ -32,10 +32,10 @@ public class ActivityChangePasswordBindingImpl extends ActivityChangePasswordBin
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
-    public ActivityChangePasswordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChangePasswordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityChangePasswordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChangePasswordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (com.hjq.shape.view.ShapeEditText) bindings[3]

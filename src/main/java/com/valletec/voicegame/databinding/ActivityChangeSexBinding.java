@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_change_sex. It holds the toolbar, the three option rows and two
@@ -72,7 +72,7 @@ public abstract class ActivityChangeSexBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Passes the shared default component, so binding adapters supplied by it apply to this
     // layout.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -84,7 +84,7 @@ public abstract class ActivityChangeSexBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityChangeSexBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -97,7 +97,7 @@ public abstract class ActivityChangeSexBinding extends ViewDataBinding {
   }
 
   public static ActivityChangeSexBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Dirty bits: 0x1 viewData, 0x2 onClickListener, 0x4 everything. The mask 0x5 means viewData or
@@ -40,12 +40,12 @@ public class ActivityChangeSexBindingImpl extends ActivityChangeSexBinding  {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ActivityChangeSexBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChangeSexBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the slot count, indices 0 to 7. Each cast below must match the view type in that
         // slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityChangeSexBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChangeSexBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0 means no observable fields are tracked, so onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -182,9 +182,9 @@ public class ActivityChangeSexBindingImpl extends ActivityChangeSexBinding  {
                 this.llChangeSexSecret.setOnClickListener(androidViewViewOnClickListenerPop);
             }
             if ((dirtyFlags & 0x5L) != 0) {
-                CheckBoxBindingAdapter.setChecked(this.mboundView2, integerViewDataSex1);
-                CheckBoxBindingAdapter.setChecked(this.mboundView4, integerViewDataSex2Int2);
-                CheckBoxBindingAdapter.setChecked(this.mboundView6, integerViewDataSex1Int1);
+                CompoundButtonBindingAdapter.setChecked(this.mboundView2, integerViewDataSex1);
+                CompoundButtonBindingAdapter.setChecked(this.mboundView4, integerViewDataSex2Int2);
+                CompoundButtonBindingAdapter.setChecked(this.mboundView6, integerViewDataSex1Int1);
             }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_change_user_input. It holds the toolbar, the edit text and one
@@ -50,7 +50,7 @@ public abstract class ActivityChangeUserInputBinding extends ViewDataBinding {
   public static ActivityChangeUserInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default component, so its binding adapters apply.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ActivityChangeUserInputBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityChangeUserInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -76,7 +76,7 @@ public abstract class ActivityChangeUserInputBinding extends ViewDataBinding {
   }
 
   public static ActivityChangeUserInputBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

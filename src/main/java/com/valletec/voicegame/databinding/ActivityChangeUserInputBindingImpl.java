@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityChangeUserInputBindingImpl extends ActivityChangeUserInputBinding  {
 
@@ -26,10 +26,10 @@ public class ActivityChangeUserInputBindingImpl extends ActivityChangeUserInputB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityChangeUserInputBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityChangeUserInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityChangeUserInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityChangeUserInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]

@@ -19,7 +19,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_clips_edit. It exposes the compress, upload and clip views, plus
@@ -154,7 +154,7 @@ public abstract class ActivityClipsEditBinding extends ViewDataBinding {
   public static ActivityClipsEditBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates with the shared default component, so its binding adapters apply.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -168,7 +168,7 @@ public abstract class ActivityClipsEditBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityClipsEditBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class ActivityClipsEditBinding extends ViewDataBinding {
   }
 
   public static ActivityClipsEditBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the clip edit screen. The compress and upload flags drive view visibility and whether the
@@ -36,11 +36,11 @@ public class ActivityClipsEditBindingImpl extends ActivityClipsEditBinding {
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityClipsEditBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityClipsEditBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 19 is the slot count, one past the highest index read below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityClipsEditBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityClipsEditBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[3]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[10]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of activity_clips_preview_player plus its one variable, the click listener. The view
@@ -62,7 +62,7 @@ public abstract class ActivityClipsPreviewPlayerBinding extends ViewDataBinding 
      * parent.
      */
     public static ActivityClipsPreviewPlayerBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ActivityClipsPreviewPlayerBinding extends ViewDataBinding 
      * only supplies layout params.
      */
     public static ActivityClipsPreviewPlayerBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class ActivityClipsPreviewPlayerBinding extends ViewDataBinding 
      * view must be the root of an already inflated activity_clips_preview_player layout.
      */
     public static ActivityClipsPreviewPlayerBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

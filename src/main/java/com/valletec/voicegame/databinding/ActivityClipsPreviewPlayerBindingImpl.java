@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the preview player views. The click listener is stored, but executeBindings binds no view
@@ -31,10 +31,10 @@ public class ActivityClipsPreviewPlayerBindingImpl extends ActivityClipsPreviewP
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityClipsPreviewPlayerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityClipsPreviewPlayerBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityClipsPreviewPlayerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityClipsPreviewPlayerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of activity_clips_secondary: a toolbar and a FrameLayout container. The layout declares no
@@ -33,7 +33,7 @@ public abstract class ActivityClipsSecondaryBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach. The caller adds the root to a parent.
      */
     public static ActivityClipsSecondaryBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -46,7 +46,7 @@ public abstract class ActivityClipsSecondaryBinding extends ViewDataBinding {
      * layout params.
      */
     public static ActivityClipsSecondaryBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class ActivityClipsSecondaryBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_clips_secondary layout.
      */
     public static ActivityClipsSecondaryBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityClipsSecondaryBindingImpl extends ActivityClipsSecondaryBinding {
 
@@ -24,10 +24,10 @@ public class ActivityClipsSecondaryBindingImpl extends ActivityClipsSecondaryBin
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityClipsSecondaryBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityClipsSecondaryBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityClipsSecondaryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityClipsSecondaryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]

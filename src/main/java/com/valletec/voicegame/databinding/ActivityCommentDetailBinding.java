@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of activity_comment_detail and four variables: comment, click listener, utils and view
@@ -131,7 +131,7 @@ public abstract class ActivityCommentDetailBinding extends ViewDataBinding {
      * parent.
      */
     public static ActivityCommentDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -144,7 +144,7 @@ public abstract class ActivityCommentDetailBinding extends ViewDataBinding {
      * layout params.
      */
     public static ActivityCommentDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -156,7 +156,7 @@ public abstract class ActivityCommentDetailBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_comment_detail layout.
      */
     public static ActivityCommentDetailBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

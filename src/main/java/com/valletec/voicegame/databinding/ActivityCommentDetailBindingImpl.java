@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the comment-detail layout. Dirty bits: 0x1 viewData, 0x2 comment, 0x4 onClickListener,
@@ -44,12 +44,12 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityCommentDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the size of the slot array, indexes 0 to 16. It must cover the highest slot used
         // in the constructor.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private ActivityCommentDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[11]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[10]
@@ -235,7 +235,7 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
                     fromTimeCommentCreateTime = com.valletec.voicegame.util.TimeUtils.getTimeFormatText(commentCreateTime);
 
                     // read comment.isSupport ? icon_moment_praiseed : icon_moment_praise
-                    comSupportImgSrc = commentIsSupport? ResourceDrawables.getDrawable(ivSupport.getContext(), R.drawable.icon_moment_praiseed): ResourceDrawables.getDrawable(ivSupport.getContext(), R.drawable.icon_moment_praise);
+                    comSupportImgSrc = commentIsSupport? AppCompatResources.getDrawable(ivSupport.getContext(), R.drawable.icon_moment_praiseed): AppCompatResources.getDrawable(ivSupport.getContext(), R.drawable.icon_moment_praise);
         }
         // 0x14 means the listener changed (0x4) or everything did (0x10).
         if ((dirtyFlags & 0x14L) != 0) {
@@ -268,13 +268,13 @@ public class ActivityCommentDetailBindingImpl extends ActivityCommentDetailBindi
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, commentUserInfoCountryFlagUrl, ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, commentUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
-            TextViewBindings.setText(this.tvNickname, commentUserInfoNickname);
-            ImageViewBindings.setImageDrawable(this.ivSupport, comSupportImgSrc);
-            TextViewBindings.setText(this.tvContent, commentContent);
-            TextViewBindings.setText(this.tvMomentPraise, commentSupportNum);
-            TextViewBindings.setText(this.tvTime, fromTimeCommentCreateTime);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, commentUserInfoCountryFlagUrl, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, commentUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
+            TextViewBindingAdapter.setText(this.tvNickname, commentUserInfoNickname);
+            ImageViewBindingAdapter.setImageDrawable(this.ivSupport, comSupportImgSrc);
+            TextViewBindingAdapter.setText(this.tvContent, commentContent);
+            TextViewBindingAdapter.setText(this.tvMomentPraise, commentSupportNum);
+            TextViewBindingAdapter.setText(this.tvTime, fromTimeCommentCreateTime);
         }
     }
     // Listener Stub Implementations

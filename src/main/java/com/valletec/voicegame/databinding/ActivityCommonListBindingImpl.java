@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds activity_common_list. No view has a binding expression: slots 1 and 2 are found by id, and
@@ -26,11 +26,11 @@ public class ActivityCommonListBindingImpl extends ActivityCommonListBinding  {
     // views
     private final ConstraintLayout rootLayout;
 
-    public ActivityCommonListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCommonListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 slots: the root, the toolbar and the fragment container.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityCommonListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCommonListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_contant_us. It exposes the toolbar, the confirm button and both edit
@@ -60,15 +60,15 @@ public abstract class ActivityContantUsBinding extends ViewDataBinding {
     @NonNull
     public static ActivityContantUsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads without a component argument use the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityContantUsBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityContantUsBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds activity_contant_us. Its only binding expression sets the confirm button's click listener.
@@ -30,11 +30,11 @@ public class ActivityContantUsBindingImpl extends ActivityContantUsBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityContantUsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityContantUsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root, the confirm button and the three views found by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityContantUsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityContantUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.hjq.shape.view.ShapeButton) bindings[1]

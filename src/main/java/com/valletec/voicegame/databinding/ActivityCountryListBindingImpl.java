@@ -31,11 +31,11 @@ public class ActivityCountryListBindingImpl extends ActivityCountryListBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityCountryListBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCountryListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count 4 must stay one above the highest slot used, which is 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCountryListBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCountryListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

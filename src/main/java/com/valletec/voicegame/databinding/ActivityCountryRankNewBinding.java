@@ -14,7 +14,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.viewmodel.home.CountryRankViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class carries information related to a data binding layout.
@@ -184,7 +184,7 @@ public abstract class ActivityCountryRankNewBinding extends ViewDataBinding {
      */
     @NonNull
     public static ActivityCountryRankNewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -194,7 +194,7 @@ public abstract class ActivityCountryRankNewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCountryRankNewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -205,7 +205,7 @@ public abstract class ActivityCountryRankNewBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityCountryRankNewBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

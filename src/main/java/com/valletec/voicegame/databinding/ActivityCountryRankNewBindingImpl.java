@@ -12,8 +12,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.viewmodel.home.CountryRankViewModel;
 
-import unnamed.ResourceDrawables;
-import unnamed.TextBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the top three rooms onto the podium and forwards viewData and onClickListener. callBack
@@ -44,11 +44,11 @@ public class ActivityCountryRankNewBindingImpl extends ActivityCountryRankNewBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityCountryRankNewBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityCountryRankNewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 23 slots, because the highest index used is 22.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ActivityCountryRankNewBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCountryRankNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Podium slots group by rank: containers 1, 5, 9; avatars 2, 6, 10; names 3, 7, 11; ids 4,
         // 8, 12. Rank one uses slots 1 to 4, rank two 5 to 8, and rank three 9 to 12.
         super(bindingComponent, root, 0
@@ -353,25 +353,25 @@ public class ActivityCountryRankNewBindingImpl extends ActivityCountryRankNewBin
             this.containerPfpTop1.setVisibility(firstRoomNullJavaLangObjectNullVISIBLEGONE);
             // The drawables are looked up through the avatar view's own context on every rebind of
             // this rank.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop1, firstRoomRoomHeadImage, ResourceDrawables.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
-            TextBindingAdapter.setText(this.tvIdTop1, firstRoomRoomNoJavaLangString);
-            TextBindingAdapter.setText(this.tvNameTop1, firstRoomRoomName);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop1, firstRoomRoomHeadImage, AppCompatResources.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+            TextViewBindingAdapter.setText(this.tvIdTop1, firstRoomRoomNoJavaLangString);
+            TextViewBindingAdapter.setText(this.tvNameTop1, firstRoomRoomName);
         }
         if ((dirtyFlags & 0x88L) != 0) {
 
             this.containerPfpTop2.setVisibility(secondRoomNullJavaLangObjectNullVISIBLEGONE);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop2, secondRoomRoomHeadImage, ResourceDrawables.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
-            TextBindingAdapter.setText(this.tvIdTop2, secondRoomRoomNoJavaLangString);
-            TextBindingAdapter.setText(this.tvNameTop2, secondRoomRoomName);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop2, secondRoomRoomHeadImage, AppCompatResources.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+            TextViewBindingAdapter.setText(this.tvIdTop2, secondRoomRoomNoJavaLangString);
+            TextViewBindingAdapter.setText(this.tvNameTop2, secondRoomRoomName);
         }
         // Rank three is bound under thirdRoom's bit 0x1, independent of the order the setters were
         // called.
         if ((dirtyFlags & 0x81L) != 0) {
 
             this.containerPfpTop3.setVisibility(thirdRoomNullJavaLangObjectNullVISIBLEGONE);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop3, thirdRoomRoomHeadImage, ResourceDrawables.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
-            TextBindingAdapter.setText(this.tvIdTop3, thirdRoomRoomNoJavaLangString);
-            TextBindingAdapter.setText(this.tvNameTop3, thirdRoomRoomName);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop3, thirdRoomRoomHeadImage, AppCompatResources.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+            TextViewBindingAdapter.setText(this.tvIdTop3, thirdRoomRoomNoJavaLangString);
+            TextViewBindingAdapter.setText(this.tvNameTop3, thirdRoomRoomName);
         }
         // 0x82 is viewData's bit plus the invalidateAll bit.
         if ((dirtyFlags & 0x82L) != 0) {

@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_country_select. The view fields are fixed when the binding is
@@ -121,7 +121,7 @@ public abstract class ActivityCountrySelectBinding extends ViewDataBinding {
    */
   public static ActivityCountrySelectBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -134,7 +134,7 @@ public abstract class ActivityCountrySelectBinding extends ViewDataBinding {
    * Inflates with no parent and does not attach, so the caller must add the root view itself.
    */
   public static ActivityCountrySelectBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -147,7 +147,7 @@ public abstract class ActivityCountrySelectBinding extends ViewDataBinding {
    * The view must be the root of an already inflated activity_country_select layout.
    */
   public static ActivityCountrySelectBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

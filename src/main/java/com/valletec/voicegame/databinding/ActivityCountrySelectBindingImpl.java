@@ -19,9 +19,9 @@ import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Flag bits used below: 0x1 viewData, 0x2 onClickListener, 0x10 isIntro, 0x20 full rebind. langId
@@ -51,11 +51,11 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
     // views
     private final ConstraintLayout mboundView0;
 
-    public ActivityCountrySelectBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCountrySelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 slots, matching the indices 0 to 20 read by the constructor below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private ActivityCountrySelectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCountrySelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order here must match the parameter order of the base constructor. For example,
         // ctlCountrySelection is slot 15 and is the third argument.
         super(bindingComponent, root, 0
@@ -215,13 +215,13 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
                     dirtyFlags |= 0x400L | 0x1000L | 0x4000L;
                 }
             }
-            bgLangDrawable = ResourceDrawables.getDrawable(ivBgLang.getContext(),
+            bgLangDrawable = AppCompatResources.getDrawable(ivBgLang.getContext(),
                     isRtl ? R.drawable.bg_country_selection_rtl : R.drawable.bg_country_selection);
             Context context = ivBackTitle.getContext();
-            introDrawable = isRtl ? ResourceDrawables.getDrawable(context, R.drawable.ic_back_black_rtl)
-                    : ResourceDrawables.getDrawable(context, R.drawable.ic_back_black);
-            backDrawable = isRtl ? ResourceDrawables.getDrawable(ivBack.getContext(), R.drawable.ic_back_black_rtl)
-                    : ResourceDrawables.getDrawable(ivBack.getContext(), R.drawable.ic_back_black);
+            introDrawable = isRtl ? AppCompatResources.getDrawable(context, R.drawable.ic_back_black_rtl)
+                    : AppCompatResources.getDrawable(context, R.drawable.ic_back_black);
+            backDrawable = isRtl ? AppCompatResources.getDrawable(ivBack.getContext(), R.drawable.ic_back_black_rtl)
+                    : AppCompatResources.getDrawable(ivBack.getContext(), R.drawable.ic_back_black);
         }
 
         // 0x30 means isIntro changed or a full rebind. The intro views always get the opposite
@@ -260,9 +260,9 @@ public class ActivityCountrySelectBindingImpl extends ActivityCountrySelectBindi
         // The drawables are non-null only when 0x20 was set, and 0x20 is the only case that
         // applies them.
         if ((dirtyFlags & 0x20L) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivBack, backDrawable);
-            ImageViewBindings.setImageDrawable(this.ivBackTitle, introDrawable);
-            ImageViewBindings.setImageDrawable(this.ivBgLang, bgLangDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBack, backDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBackTitle, introDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBgLang, bgLangDrawable);
         }
     }
     // dirty flag

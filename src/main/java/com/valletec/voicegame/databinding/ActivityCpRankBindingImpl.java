@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Flag bits: 0x1 means onClickListener changed, 0x2 means a full rebind.
@@ -30,10 +30,10 @@ public class ActivityCpRankBindingImpl extends ActivityCpRankBinding  {
     // views
     private final RelativeLayout mboundView0;
 
-    public ActivityCpRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCpRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityCpRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCpRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot order differs from the parameter order: tvDay is slot 1, tvWeek slot 2 and
         // tvMonthy slot 3.
         super(bindingComponent, root, 0

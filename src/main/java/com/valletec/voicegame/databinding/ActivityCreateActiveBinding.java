@@ -15,7 +15,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_create_active. It holds a UserBean, three duration flags and one
@@ -111,7 +111,7 @@ public abstract class ActivityCreateActiveBinding extends ViewDataBinding {
    */
   public static ActivityCreateActiveBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivityCreateActiveBinding extends ViewDataBinding {
    * Inflates with no parent and does not attach, so the caller adds the root view.
    */
   public static ActivityCreateActiveBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -137,7 +137,7 @@ public abstract class ActivityCreateActiveBinding extends ViewDataBinding {
    * The view must be the root of an inflated activity_create_active layout.
    */
   public static ActivityCreateActiveBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -19,10 +19,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the create-active screen: avatar, nickname and "ID:" line from viewData, three duration
@@ -52,13 +52,13 @@ public class ActivityCreateActiveBindingImpl extends ActivityCreateActiveBinding
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ActivityCreateActiveBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         // 14 is the slot count; it must be larger than the highest index read below, 13.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCreateActiveBindingImpl(BindingComponent bindingComponent,
+    private ActivityCreateActiveBindingImpl(DataBindingComponent bindingComponent,
                                             View root,
                                             Object[] bindings) {
         super(bindingComponent, root, 0
@@ -263,7 +263,7 @@ public class ActivityCreateActiveBindingImpl extends ActivityCreateActiveBinding
                 // nothing here keeps only one of them true.
                 Context tvMin90Context = tvMin90.getContext();
                 // read is90Min ? @drawable/bg_active_time_tab_btn_bg : @drawable/bg_active_tab_btn_bg
-                tvMin90Background = is90Min ? ResourceDrawables.getDrawable(tvMin90Context, R.drawable.bg_active_time_tab_btn_bg) : ResourceDrawables.getDrawable(tvMin90Context, R.drawable.bg_active_tab_btn_bg);
+                tvMin90Background = is90Min ? AppCompatResources.getDrawable(tvMin90Context, R.drawable.bg_active_time_tab_btn_bg) : AppCompatResources.getDrawable(tvMin90Context, R.drawable.bg_active_tab_btn_bg);
                 // read is90Min ? @color/white : @color/text_color
                 tvMin90TextColor = is90Min ? getColorFromResource(tvMin90, R.color.white) : getColorFromResource(tvMin90, R.color.text_color);
         }
@@ -280,7 +280,7 @@ public class ActivityCreateActiveBindingImpl extends ActivityCreateActiveBinding
                 }
                 Context tvMin60Context = tvMin60.getContext();
                 // read is60Min ? @drawable/bg_active_time_tab_btn_bg : @drawable/bg_active_tab_btn_bg
-                tvMin60Background = is60Min ? ResourceDrawables.getDrawable(tvMin60Context, R.drawable.bg_active_time_tab_btn_bg) : ResourceDrawables.getDrawable(tvMin60Context, R.drawable.bg_active_tab_btn_bg);
+                tvMin60Background = is60Min ? AppCompatResources.getDrawable(tvMin60Context, R.drawable.bg_active_time_tab_btn_bg) : AppCompatResources.getDrawable(tvMin60Context, R.drawable.bg_active_tab_btn_bg);
                 // read is60Min ? @color/white : @color/text_color
                 tvMin60TextColor = is60Min ? getColorFromResource(tvMin60, R.color.white) : getColorFromResource(tvMin60, R.color.text_color);
         }
@@ -297,7 +297,7 @@ public class ActivityCreateActiveBindingImpl extends ActivityCreateActiveBinding
                 }
                 Context tvMin120Context = tvMin120.getContext();
                 // read is120Min ? @drawable/bg_active_time_tab_btn_bg : @drawable/bg_active_tab_btn_bg
-                tvMin120Background = is120Min ? ResourceDrawables.getDrawable(tvMin120Context, R.drawable.bg_active_time_tab_btn_bg) : ResourceDrawables.getDrawable(tvMin120Context, R.drawable.bg_active_tab_btn_bg);
+                tvMin120Background = is120Min ? AppCompatResources.getDrawable(tvMin120Context, R.drawable.bg_active_time_tab_btn_bg) : AppCompatResources.getDrawable(tvMin120Context, R.drawable.bg_active_tab_btn_bg);
                 // read is120Min ? @color/white : @color/text_color
                 tvMin120TextColor = is120Min ? getColorFromResource(tvMin120, R.color.white) : getColorFromResource(tvMin120, R.color.text_color);
         }
@@ -314,20 +314,20 @@ public class ActivityCreateActiveBindingImpl extends ActivityCreateActiveBinding
         }
         if ((dirtyFlags & 0x21L) != 0) {
             // default_user_avatar fills both drawable arguments.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataHeadImage, ResourceDrawables.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
-            TextViewBindings.setText(this.mboundView2, viewDataNickName);
-            TextViewBindings.setText(this.mboundView3, userIdText);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataHeadImage, AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataNickName);
+            TextViewBindingAdapter.setText(this.mboundView3, userIdText);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            ViewDrawableBindings.setBackground(this.tvMin120, tvMin120Background);
+            ViewBindingAdapter.setBackground(this.tvMin120, tvMin120Background);
             this.tvMin120.setTextColor(tvMin120TextColor);
         }
         if ((dirtyFlags & 0x24L) != 0) {
-            ViewDrawableBindings.setBackground(this.tvMin60, tvMin60Background);
+            ViewBindingAdapter.setBackground(this.tvMin60, tvMin60Background);
             this.tvMin60.setTextColor(tvMin60TextColor);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            ViewDrawableBindings.setBackground(this.tvMin90, tvMin90Background);
+            ViewBindingAdapter.setBackground(this.tvMin90, tvMin90Background);
             this.tvMin90.setTextColor(tvMin90TextColor);
         }
     }

@@ -12,7 +12,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyDetailBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the activity_create_family binding: toolbar, name and announcement fields, header
@@ -50,11 +50,11 @@ public abstract class ActivityCreateFamilyBinding extends ViewDataBinding {
     public abstract void setViewData(FamilyDetailBean.FamilyInfoBean ViewData);
 
     /**
-     * Overloads without a component use DefaultBindingComponent.getDefaultComponent(). All of them
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). All of them
      * inflate activity_create_family.
      */
     public static ActivityCreateFamilyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateFamilyBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -64,14 +64,14 @@ public abstract class ActivityCreateFamilyBinding extends ViewDataBinding {
      * With no parent and attachToRoot false, the returned root is not attached to any view group.
      */
     public static ActivityCreateFamilyBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateFamilyBinding inflate(LayoutInflater inflater, Object component) {
         return (ActivityCreateFamilyBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_family, null, false, component);
     }
     public static ActivityCreateFamilyBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateFamilyBinding bind(View view, Object component) {

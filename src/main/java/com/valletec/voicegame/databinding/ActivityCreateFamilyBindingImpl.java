@@ -14,9 +14,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyDetailBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the create/edit family screen. Title and button text both switch between crate_family and
@@ -42,12 +42,12 @@ public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
     public ActivityCreateFamilyBindingImpl(
-            BindingComponent bindingComponent,
+            DataBindingComponent bindingComponent,
             View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCreateFamilyBindingImpl(BindingComponent bindingComponent,
+    private ActivityCreateFamilyBindingImpl(DataBindingComponent bindingComponent,
                                             View root,
                                             Object[] bindings) {
         super(bindingComponent, root, 0
@@ -199,11 +199,11 @@ public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.ctbCreateFamily.setToolbarTitle(stringCtbCreateFamilyStringEditFamily);
-            TextViewBindings.setText(this.etFamilyAnnouncement, viewDataFamilyReport);
-            TextViewBindings.setText(this.etFamilyName, viewDataFamilyName);
+            TextViewBindingAdapter.setText(this.etFamilyAnnouncement, viewDataFamilyReport);
+            TextViewBindingAdapter.setText(this.etFamilyName, viewDataFamilyName);
             // icon_send_moment_select_pic fills both drawable arguments.
-            DataBindingAdapterDefines.setRectImageUrl(this.ivCreateFamilyHeader, viewDataFamilyHeadImage, ResourceDrawables.getDrawable(this.ivCreateFamilyHeader.getContext(), R.drawable.icon_send_moment_select_pic), ResourceDrawables.getDrawable(this.ivCreateFamilyHeader.getContext(), R.drawable.icon_send_moment_select_pic), false, null, 0, 0, false);
-            TextViewBindings.setText(this.mboundView5, stringButtonInfoIdEq0CrateFamilyStringEditFamily);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivCreateFamilyHeader, viewDataFamilyHeadImage, AppCompatResources.getDrawable(this.ivCreateFamilyHeader.getContext(), R.drawable.icon_send_moment_select_pic), AppCompatResources.getDrawable(this.ivCreateFamilyHeader.getContext(), R.drawable.icon_send_moment_select_pic), false, null, 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView5, stringButtonInfoIdEq0CrateFamilyStringEditFamily);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The header image and the button share one listener; the handler tells them apart by

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the activity_create_group binding: create button, toolbar and name field. The only
@@ -41,18 +41,18 @@ public abstract class ActivityCreateGroupBinding extends ViewDataBinding {
     public abstract void setOnClickListener(View.OnClickListener OnClickListener);
 
     /**
-     * Overloads without a component use DefaultBindingComponent.getDefaultComponent(). All of them
+     * Overloads without a component use DataBindingUtil.getDefaultComponent(). All of them
      * inflate activity_create_group. The overloads taking an Object component are deprecated.
      */
     public static ActivityCreateGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
         return (ActivityCreateGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_create_group, root, attachToRoot, component);
     }
     public static ActivityCreateGroupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateGroupBinding inflate(LayoutInflater inflater, Object component) {
@@ -63,7 +63,7 @@ public abstract class ActivityCreateGroupBinding extends ViewDataBinding {
      * type.
      */
     public static ActivityCreateGroupBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateGroupBinding bind(View view, Object component) {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the create-group layout. Its only variable is the click listener, and it is applied to
@@ -36,12 +36,12 @@ public class ActivityCreateGroupBindingImpl extends ActivityCreateGroupBinding  
     // Dirty flag bits: 0x1 onClickListener, 0x2 invalidate all
     private long mDirtyFlags = -1L;
 
-    public ActivityCreateGroupBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: root 0, button 1, toolbar 2, name field 3. The casts below depend on this
         // order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateGroupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (LinearLayout) bindings[1]
             , (CommonToolbar) bindings[2]

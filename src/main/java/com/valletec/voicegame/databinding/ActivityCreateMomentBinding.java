@@ -17,7 +17,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.SendMomentBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_create_moment and two variables: the moment draft (mViewData) and
@@ -112,14 +112,14 @@ public abstract class ActivityCreateMomentBinding extends ViewDataBinding {
     }
 
     public static ActivityCreateMomentBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and attachToRoot false. The root element's layout params are not
      * applied until the view is added to a parent.
      */
     public static ActivityCreateMomentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateMomentBinding inflate(LayoutInflater inflater, Object component) {
@@ -134,7 +134,7 @@ public abstract class ActivityCreateMomentBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_create_moment layout.
      */
     public static ActivityCreateMomentBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateMomentBinding bind(View view, Object component) {

@@ -19,8 +19,8 @@ import com.valletec.voicegame.bean.moment.SendMomentBean;
 import com.valletec.voicegame.bean.moment.TopicItemBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the topic row and the authority text from SendMomentBean, and wires one click listener to
@@ -54,10 +54,10 @@ public class ActivityCreateMomentBindingImpl extends ActivityCreateMomentBinding
     // Dirty flag bits: 0x1 viewData, 0x2 onClickListener, 0x4 invalidate all
     private long mDirtyFlags = -1L;
 
-    public ActivityCreateMomentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCreateMomentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityCreateMomentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateMomentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type stored in its slot. Slot numbers do not follow this
         // argument order.
         super(bindingComponent, root, 0
@@ -241,8 +241,8 @@ public class ActivityCreateMomentBindingImpl extends ActivityCreateMomentBinding
             CommonItemLayout.setLeftText(this.citSendMomentTopic, "#" + (ifExpArg0 ? citSendMomentTopic.getResources().getString(R.string.pls_select_topic) : topicItemBeanName));
             CommonItemLayout.setContentText(this.citSendMomentTopic, androidxDatabindingVieweStubViewsColorFromResourceCitSendMomentTopicAndroidColorColorAccentAndroidColorTextHint);
             // With no draft or no authority, both the drawable and the text are set to null.
-            TextViewAdapters.setDrawable(this.tvSendMomentAuthority, momentAuthorityDrawable);
-            TextViewAdapters.setText(this.tvSendMomentAuthority, momentAuthorityName);
+            TextViewBindingAdapter.setDrawableStart(this.tvSendMomentAuthority, momentAuthorityDrawable);
+            TextViewBindingAdapter.setText(this.tvSendMomentAuthority, momentAuthorityName);
         }
     }
     // Listener Stub Implementations

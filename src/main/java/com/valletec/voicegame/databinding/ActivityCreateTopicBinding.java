@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_create_topic. Its only variable is a click listener, kept in
@@ -58,14 +58,14 @@ public abstract class ActivityCreateTopicBinding extends ViewDataBinding {
     }
 
     public static ActivityCreateTopicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and attachToRoot false, so the root's layout params are not applied
      * until it is added to a parent.
      */
     public static ActivityCreateTopicBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateTopicBinding inflate(LayoutInflater inflater, Object component) {
@@ -80,7 +80,7 @@ public abstract class ActivityCreateTopicBinding extends ViewDataBinding {
      * view must be the root of an inflated activity_create_topic layout.
      */
     public static ActivityCreateTopicBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityCreateTopicBinding bind(View view, Object component) {

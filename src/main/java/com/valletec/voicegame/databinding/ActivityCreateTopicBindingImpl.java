@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the create-topic layout. The click listener is its only variable, and it goes to both the
@@ -34,12 +34,12 @@ public class ActivityCreateTopicBindingImpl extends ActivityCreateTopicBinding {
     private final android.widget.LinearLayout rootLayout;
     private OnClickListenerImpl onClickListenerImpl;
 
-    public ActivityCreateTopicBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityCreateTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the size of the bindings array: the root plus seven views, in slots 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityCreateTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityCreateTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.appcompat.widget.AppCompatButton) bindings[2]
                 , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[3]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the delete-account layout. It exposes the log-out view and the click listener
@@ -35,7 +35,7 @@ public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
   public static ActivityDeleteAccountBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Supplies the default binding component. The overloads differ only in parent and attachment.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -43,11 +43,11 @@ public abstract class ActivityDeleteAccountBinding extends ViewDataBinding {
    * itself.
    */
   public static ActivityDeleteAccountBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityDeleteAccountBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

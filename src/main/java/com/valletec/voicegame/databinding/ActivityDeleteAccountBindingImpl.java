@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Same scheme as the create-topic binding, with one view: only the log-out button receives the
@@ -27,11 +27,11 @@ public class ActivityDeleteAccountBindingImpl extends ActivityDeleteAccountBindi
     private final android.widget.LinearLayout rootLayout;
     private OnClickListenerImpl onClickListenerImpl;
 
-    public ActivityDeleteAccountBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDeleteAccountBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDeleteAccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDeleteAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.TextView) bindings[1]
         );

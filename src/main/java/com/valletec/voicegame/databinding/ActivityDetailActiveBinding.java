@@ -22,7 +22,7 @@ import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
 import com.valletec.voicegame.widget.ninegrid.NineGridView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the active detail layout. It holds the view references and the variables
@@ -245,7 +245,7 @@ public abstract class ActivityDetailActiveBinding extends ViewDataBinding {
    */
   public static ActivityDetailActiveBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -253,11 +253,11 @@ public abstract class ActivityDetailActiveBinding extends ViewDataBinding {
    * itself.
    */
   public static ActivityDetailActiveBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityDetailActiveBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

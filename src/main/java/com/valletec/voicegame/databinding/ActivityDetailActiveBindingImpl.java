@@ -22,10 +22,10 @@ import com.valletec.voicegame.bean.moment.MomentItemBean;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the activity detail screen from nine variables. Each variable owns one bit of mDirtyFlags,
@@ -84,13 +84,13 @@ public class ActivityDetailActiveBindingImpl extends ActivityDetailActiveBinding
         sViewsWithIds.put(R.id.ll_top3, 51);
     }
 
-    public ActivityDetailActiveBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityDetailActiveBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 52 is the slot count, 0 to 51. Every index cast in the private constructor must fall in
         // that range and match the view type at that slot.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
 
-    private ActivityDetailActiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDetailActiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (androidx.constraintlayout.widget.ConstraintLayout) bindings[14],
                 (com.alnemex.baselibrary.widget.CommonToolbar) bindings[39],
@@ -293,7 +293,7 @@ public class ActivityDetailActiveBindingImpl extends ActivityDetailActiveBinding
             videoVisibility = z3 ? 0 : 8;
             // isSupport must be exactly 1 to show the praised icon. Every other value, including a
             // null moment, shows the plain one.
-            drawableFromResource = z4 ? ResourceDrawables.getDrawable(this.mboundView20.getContext(), R.drawable.icon_moment_praiseed) : ResourceDrawables.getDrawable(this.mboundView20.getContext(), R.drawable.icon_moment_praise);
+            drawableFromResource = z4 ? AppCompatResources.getDrawable(this.mboundView20.getContext(), R.drawable.icon_moment_praiseed) : AppCompatResources.getDrawable(this.mboundView20.getContext(), R.drawable.icon_moment_praise);
             // A topicId of 0 means there is no topic, and the topic view is removed from the
             // layout.
             topicVisibility = z5 ? 8 : 0;
@@ -503,71 +503,71 @@ public class ActivityDetailActiveBindingImpl extends ActivityDetailActiveBinding
         }
         if (j10 != 0) {
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, creatorFlagUrl,
-                    ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+                    AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, creatorHeadImage,
-                    ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView8, creatorNickname);
-            lo3.g(this.mboundView9, creatorIdText);
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView8, creatorNickname);
+            TextViewBindingAdapter.setText(this.mboundView9, creatorIdText);
         }
         // Only the moment bit or the full-rebind bit reaches here. The other flag bits set above
         // are not read again in this pass.
         if ((j & 0x201) != 0) {
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivMomentFlagUrl, momentFlagUrl,
-                    ResourceDrawables.getDrawable(this.ivMomentFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+                    AppCompatResources.getDrawable(this.ivMomentFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             DataBindingAdapterDefines.setRoundImageUrl(this.ivMomentUserAvatar, momentHeadImage,
-                    ResourceDrawables.getDrawable(this.ivMomentUserAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivMomentUserAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
-            ImageViewBindings.setImageDrawable(this.mboundView20, drawableFromResource);
+                    AppCompatResources.getDrawable(this.ivMomentUserAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivMomentUserAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView20, drawableFromResource);
             this.ngvImage.setVisibility(imageVisibility);
             this.rlContent.setVisibility(contentVisibility);
             this.rlVideoContent.setVisibility(videoVisibility);
-            lo3.g(this.tvMomentContent, momentContent);
-            lo3.g(this.tvMomentPraise, supportNumber);
-            lo3.g(this.tvTime, momentTime);
-            lo3.g(this.tvTopic, topicText);
+            TextViewBindingAdapter.setText(this.tvMomentContent, momentContent);
+            TextViewBindingAdapter.setText(this.tvMomentPraise, supportNumber);
+            TextViewBindingAdapter.setText(this.tvTime, momentTime);
+            TextViewBindingAdapter.setText(this.tvTopic, topicText);
             this.tvTopic.setVisibility(topicVisibility);
-            lo3.g(this.tvUserName, momentUserName);
+            TextViewBindingAdapter.setText(this.tvUserName, momentUserName);
             // Uses the creator's color when a creator exists, with textNormal passed as the
             // fallback. A null creator leaves the color at 0.
             this.tvUserName.setTextColor(vipColor);
         }
         if (j7 != 0) {
             DataBindingAdapterDefines.setRoundImageUrl(this.ivTop1Head, top1HeadImage,
-                    ResourceDrawables.getDrawable(this.ivTop1Head.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivTop1Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView34, top1Nickname);
-            lo3.g(this.mboundView35, top1Money);
+                    AppCompatResources.getDrawable(this.ivTop1Head.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivTop1Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView34, top1Nickname);
+            TextViewBindingAdapter.setText(this.mboundView35, top1Money);
         }
         if (j11 != 0) {
             DataBindingAdapterDefines.setRoundImageUrl(this.ivTop2Head, top2HeadImage,
-                    ResourceDrawables.getDrawable(this.ivTop2Head.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivTop2Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView31, top2Nickname);
-            lo3.g(this.mboundView32, top2Money);
+                    AppCompatResources.getDrawable(this.ivTop2Head.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivTop2Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView31, top2Nickname);
+            TextViewBindingAdapter.setText(this.mboundView32, top2Money);
         }
         if (j13 != 0) {
             DataBindingAdapterDefines.setRoundImageUrl(this.ivTop3Head, top3HeadImage,
-                    ResourceDrawables.getDrawable(this.ivTop3Head.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivTop3Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView37, top3Nickname);
-            lo3.g(this.mboundView38, top3Money);
+                    AppCompatResources.getDrawable(this.ivTop3Head.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivTop3Head.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView37, top3Nickname);
+            TextViewBindingAdapter.setText(this.mboundView38, top3Money);
         }
         if (j6 != 0) {
-            lo3.g(this.mboundView12, activeContent);
+            TextViewBindingAdapter.setText(this.mboundView12, activeContent);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, photo, null, null, 0, 345, 100, 0, false);
-            lo3.g(this.mboundView4, title);
-            lo3.g(this.mboundView5, subscribedText);
-            lo3.g(this.tvStartTime, formatDateTime);
+            TextViewBindingAdapter.setText(this.mboundView4, title);
+            TextViewBindingAdapter.setText(this.mboundView5, subscribedText);
+            TextViewBindingAdapter.setText(this.tvStartTime, formatDateTime);
         }
         if (j9 != 0) {
-            lo3.g(this.mboundView28, waterTotalMoney);
-            lo3.g(this.mboundView29, supportsText);
+            TextViewBindingAdapter.setText(this.mboundView28, waterTotalMoney);
+            TextViewBindingAdapter.setText(this.mboundView29, supportsText);
         }
         if (j12 != 0) {
             DataBindingAdapterDefines.setBigCornersImageUrl(this.tvActiveRoom, roomHeadImage,
-                    ResourceDrawables.getDrawable(this.tvActiveRoom.getContext(), R.drawable.default_room_avatar),
-                    ResourceDrawables.getDrawable(this.tvActiveRoom.getContext(), R.drawable.default_room_avatar), 0, 100, 0, 1, false);
+                    AppCompatResources.getDrawable(this.tvActiveRoom.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.tvActiveRoom.getContext(), R.drawable.default_room_avatar), 0, 100, 0, 1, false);
         }
     }
 

@@ -22,7 +22,7 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
 import com.valletec.voicegame.widget.ninegrid.NineGridView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_detail_moment. The final fields hold that layout's views, and a
@@ -181,12 +181,12 @@ public abstract class ActivityDetailMomentBinding extends ViewDataBinding {
 
   public static ActivityDetailMomentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Takes an explicit binding component. The non-deprecated overloads pass
-   * DefaultBindingComponent.getDefaultComponent() instead.
+   * DataBindingUtil.getDefaultComponent() instead.
    */
   @Deprecated
   public static ActivityDetailMomentBinding inflate(LayoutInflater inflater,
@@ -196,7 +196,7 @@ public abstract class ActivityDetailMomentBinding extends ViewDataBinding {
   }
 
   public static ActivityDetailMomentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -211,7 +211,7 @@ public abstract class ActivityDetailMomentBinding extends ViewDataBinding {
   }
 
   public static ActivityDetailMomentBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

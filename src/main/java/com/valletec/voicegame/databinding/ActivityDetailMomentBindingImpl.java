@@ -19,10 +19,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the moment detail views to a moment, the viewing user, one click listener and a comment
@@ -74,12 +74,12 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
     // dirty flags
     private long mDirtyFlags = -1L;
 
-    public ActivityDetailMomentBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityDetailMomentBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 is the number of binding slots, indices 0 to 38, and it must cover every index used
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private ActivityDetailMomentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityDetailMomentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false.
         super(bindingComponent, root, 0
@@ -379,19 +379,19 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
             tvLocationVisibility = viewDataLocationEmpty ? View.GONE : View.VISIBLE;
             // Only isSupport == 1 shows the praised icon, and it does so on both praise buttons.
             ivPraiseIconDrawable = viewDataIsSupportEq1
-                    ? ResourceDrawables.getDrawable(ivPraiseIcon.getContext(), R.drawable.icon_moment_praiseed)
-                    : ResourceDrawables.getDrawable(ivPraiseIcon.getContext(), R.drawable.icon_moment_praise);
+                    ? AppCompatResources.getDrawable(ivPraiseIcon.getContext(), R.drawable.icon_moment_praiseed)
+                    : AppCompatResources.getDrawable(ivPraiseIcon.getContext(), R.drawable.icon_moment_praise);
             ivMomentPraiseDrawable = viewDataIsSupportEq1
-                    ? ResourceDrawables.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praiseed)
-                    : ResourceDrawables.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praise);
+                    ? AppCompatResources.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praiseed)
+                    : AppCompatResources.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praise);
             // Only moment type 3 shows the video container.
             rlVideoContentVisibility = viewDataMomentTypeEq3 ? View.VISIBLE : View.GONE;
             tvTopicVisibility = viewDataTopicIdEq0 ? View.GONE : View.VISIBLE;
             // The creator's own moment gets a delete icon instead of report and hides the gift
             // button.
             ivMomentReportDrawable = dataSelf
-                    ? ResourceDrawables.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_delete)
-                    : ResourceDrawables.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_report);
+                    ? AppCompatResources.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_delete)
+                    : AppCompatResources.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_report);
             ivSendGiftVisibility = !dataSelf ? View.VISIBLE : View.GONE;
         }
 
@@ -414,11 +414,11 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
             tvGiftCountTextColor = isCommentSafeUnbox
                     ? getColorFromResource(tvGiftCount, R.color.textNormal)
                     : getColorFromResource(tvGiftCount, R.color.textNormalB);
-            ivReplyIconDrawable = ResourceDrawables.getDrawable(ivReplyIcon.getContext(),
+            ivReplyIconDrawable = AppCompatResources.getDrawable(ivReplyIcon.getContext(),
                     isCommentSafeUnbox ? R.drawable.icon_moment_discuss_select : R.drawable.icon_moment_discuss);
             ivGiftIconDrawable = isCommentSafeUnbox
-                    ? ResourceDrawables.getDrawable(ivGiftIcon.getContext(), R.drawable.icon_moment_send_gift_btn)
-                    : ResourceDrawables.getDrawable(ivGiftIcon.getContext(), R.drawable.icon_moment_send_gift_btn_select);
+                    ? AppCompatResources.getDrawable(ivGiftIcon.getContext(), R.drawable.icon_moment_send_gift_btn)
+                    : AppCompatResources.getDrawable(ivGiftIcon.getContext(), R.drawable.icon_moment_send_gift_btn_select);
             tvReplyCountTextColor = getColorFromResource(tvReplyCount,
                     isCommentSafeUnbox ? R.color.textNormal : R.color.textNormalB);
         }
@@ -447,26 +447,26 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
 
         if ((dirtyFlags & 0x14L) != 0) {
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, dataCountryFlagUrl,
-                    ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-            ImageViewBindings.setImageDrawable(this.ivMomentPraise, ivMomentPraiseDrawable);
-            ImageViewBindings.setImageDrawable(this.ivMomentReport, ivMomentReportDrawable);
+                    AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivMomentPraise, ivMomentPraiseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivMomentReport, ivMomentReportDrawable);
             this.ivSendGift.setVisibility(ivSendGiftVisibility);
             DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, dataHeadImage,
-                    ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
-            ImageViewBindings.setImageDrawable(this.ivPraiseIcon, ivPraiseIconDrawable);
-            lo3.g(this.tvPraiseCount, viewDataSupportNumber);
-            lo3.g(this.tvReplyCount, viewDataReplyNumber);
-            lo3.g(this.tvGiftCount, viewDataGiftNumber);
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivPraiseIcon, ivPraiseIconDrawable);
+            TextViewBindingAdapter.setText(this.tvPraiseCount, viewDataSupportNumber);
+            TextViewBindingAdapter.setText(this.tvReplyCount, viewDataReplyNumber);
+            TextViewBindingAdapter.setText(this.tvGiftCount, viewDataGiftNumber);
             this.rlVideoContent.setVisibility(rlVideoContentVisibility);
-            lo3.g(this.tvLocation, viewDataLocation);
+            TextViewBindingAdapter.setText(this.tvLocation, viewDataLocation);
             this.tvLocation.setVisibility(tvLocationVisibility);
-            lo3.g(this.tvMomentContent, viewDataContent);
+            TextViewBindingAdapter.setText(this.tvMomentContent, viewDataContent);
             this.tvMomentFollow.setVisibility(tvMomentFollowVisibility);
-            lo3.g(this.tvTime, viewDataTime);
-            lo3.g(this.tvTopic, tvTopicText);
+            TextViewBindingAdapter.setText(this.tvTime, viewDataTime);
+            TextViewBindingAdapter.setText(this.tvTopic, tvTopicText);
             this.tvTopic.setVisibility(tvTopicVisibility);
-            lo3.g(this.tvUserName, dataName);
+            TextViewBindingAdapter.setText(this.tvUserName, dataName);
             this.tvUserName.setTextColor(dataVipColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -492,9 +492,9 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
             DataBindingAdapterDefines.enableFlip(this.ivReplyIcon, safeUnbox(java.lang.Boolean.TRUE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivReplyIcon, ivReplyIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivReplyIcon, ivReplyIconDrawable);
             this.tvReplyCount.setTextColor(tvReplyCountTextColor);
-            ImageViewBindings.setImageDrawable(this.ivGiftIcon, ivGiftIconDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftIcon, ivGiftIconDrawable);
             this.tvGiftCount.setTextColor(tvGiftCountTextColor);
         }
         if ((dirtyFlags & 0x12L) != 0) {

@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the activity_email_login layout. The view fields are final and assigned once in the
@@ -140,19 +140,19 @@ public abstract class ActivityEmailLoginBinding extends ViewDataBinding {
     }
 
     /**
-     * The convenience overloads pass DefaultBindingComponent's component, so callers never supply
+     * The convenience overloads pass DataBindingUtil's component, so callers never supply
      * one. The deprecated overloads below take it explicitly.
      */
     public static ActivityEmailLoginBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityEmailLoginBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityEmailLoginBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

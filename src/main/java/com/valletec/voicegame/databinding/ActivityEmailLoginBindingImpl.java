@@ -6,10 +6,10 @@ import android.view.View;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds status, type and the click listener onto the email login views. Each change only sets a
@@ -37,12 +37,12 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding {
     // 0x1: status, 0x2: type, 0x4: onClickListener, 0x8: rebind everything
     private long mDirtyFlags = -1L;
 
-    public ActivityEmailLoginBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityEmailLoginBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The bindings array has 24 entries, so every index cast in the private constructor must
         // stay below 24.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
-    private ActivityEmailLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityEmailLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeButton) bindings[18]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
@@ -455,7 +455,7 @@ public class ActivityEmailLoginBindingImpl extends ActivityEmailLoginBinding {
         if ((dirtyFlags & 0x8L) != 0) {
             Context context = ivEmailLoginBack.getContext();
             int backIcon = Utils.isRtl() ? R.drawable.ic_back_black_rtl : R.drawable.ic_back_black;
-            ImageViewBindings.setImageDrawable(ivEmailLoginBack, ResourceDrawables.getDrawable(context, backIcon));
+            ImageViewBindingAdapter.setImageDrawable(ivEmailLoginBack, AppCompatResources.getDrawable(context, backIcon));
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(mboundView20, switchModeText);

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyDetailBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the family detail screen's views plus two variables. The setters are abstract, and the
@@ -144,14 +144,14 @@ public abstract class ActivityFamilyDetailBinding extends ViewDataBinding {
      */
     public static ActivityFamilyDetailBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * With no parent, the root is not attached and gets no layout params from a parent.
      */
     public static ActivityFamilyDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -171,7 +171,7 @@ public abstract class ActivityFamilyDetailBinding extends ViewDataBinding {
      * cast to this type.
      */
     public static ActivityFamilyDetailBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

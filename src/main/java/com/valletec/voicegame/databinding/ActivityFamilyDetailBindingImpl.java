@@ -24,10 +24,10 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.e61;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FamilyDetailBean and one click listener onto the family detail layout. Data changes and
@@ -66,12 +66,12 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     // bit 0: viewData, bit 1: onClickListener, bit 2: invalidate all
     private long mDirtyFlags = -1L;
-    public ActivityFamilyDetailBindingImpl(a50 bindingComponent, View root) {
+    public ActivityFamilyDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 35 slots cover indexes 0 to 34. Slots 0 to 24 are views with bound expressions, and 25
         // to 34 come from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, sIncludes, sViewsWithIds));
     }
-    private ActivityFamilyDetailBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private ActivityFamilyDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[17]
             , (Button) bindings[18]
@@ -315,9 +315,9 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
             // The creator viewing their own family gets the edit icon. Anyone else, or a family
             // with no creator, gets the exit icon.
             if (isSelf) {
-                settingDrawable = d8.b(this.ivSetting.getContext(), R.drawable.icon_family_edit);
+                settingDrawable = AppCompatResources.getDrawable(this.ivSetting.getContext(), R.drawable.icon_family_edit);
             } else {
-                settingDrawable = d8.b(this.ivSetting.getContext(), R.drawable.icon_family_exit);
+                settingDrawable = AppCompatResources.getDrawable(this.ivSetting.getContext(), R.drawable.icon_family_exit);
             }
             userNoText = tvUserNo.getResources().getString(R.string.user_no) + userNo;
             familyIdText = tvFamilyId.getResources().getString(R.string.user_no) + familyNo;
@@ -402,29 +402,29 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.btnFamilyGet.setEnabled(canReceive);
-            DataBindingAdapterDefines.setRectImageUrl(this.ivFamilyAvatar, familyHeadImage, d8.b(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar), d8.b(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar), false, null, 105, 0, false);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivFamilyAvatar, familyHeadImage, AppCompatResources.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar), false, null, 105, 0, false);
 
             DataBindingAdapterChat.showImageIcon(this.ivFamilyLevel, familyLevelIcon);
-            e61.a(this.ivSetting, settingDrawable);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, headImage, d8.b(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), d8.b(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivSetting, settingDrawable);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, headImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
 
             DataBindingAdapterDefines.setImageUrls(this.mboundView14, medals, userIcon, 15, 0);
 
-            lo3.g(this.mboundView16, incomeText);
+            TextViewBindingAdapter.setText(this.mboundView16, incomeText);
             this.mboundView21.setVisibility(applyIconVisibility);
-            lo3.g(this.mboundView3, levelText);
+            TextViewBindingAdapter.setText(this.mboundView3, levelText);
             // The current level text is shown in two places.
-            lo3.g(this.mboundView7, levelText);
-            lo3.g(this.mboundView8, nextLevelText);
-            lo3.g(this.mboundView9, charmText);
+            TextViewBindingAdapter.setText(this.mboundView7, levelText);
+            TextViewBindingAdapter.setText(this.mboundView8, nextLevelText);
+            TextViewBindingAdapter.setText(this.mboundView9, charmText);
             DataBindingAdapterDefines.progress(this.pbFamilyLevel, progress);
-            lo3.g(this.tvFamilyId, familyIdText);
-            lo3.g(this.tvFamilyName, familyName);
-            lo3.g(this.tvFamilyReport, familyReport);
+            TextViewBindingAdapter.setText(this.tvFamilyId, familyIdText);
+            TextViewBindingAdapter.setText(this.tvFamilyName, familyName);
+            TextViewBindingAdapter.setText(this.tvFamilyReport, familyReport);
             this.tvUserName.setTextColor(vipColor);
-            lo3.c(this.tvUserName, sexDrawable);
-            lo3.g(this.tvUserName, name);
-            lo3.g(this.tvUserNo, userNoText);
+            TextViewBindingAdapter.setDrawableStart(this.tvUserName, sexDrawable);
+            TextViewBindingAdapter.setText(this.tvUserName, name);
+            TextViewBindingAdapter.setText(this.tvUserNo, userNoText);
         }
     }
     // Listener Stub Implementations

@@ -12,7 +12,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyLevelDetailBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base class for the family level screen binding. It holds the views with ids and the viewData
@@ -44,7 +44,7 @@ public abstract class ActivityFamilyLevelDetailBinding extends ViewDataBinding {
         return mViewData;
     }
     public static ActivityFamilyLevelDetailBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFamilyLevelDetailBinding inflate(LayoutInflater inflater, Object bindingComponent) {
@@ -52,14 +52,14 @@ public abstract class ActivityFamilyLevelDetailBinding extends ViewDataBinding {
         return (ActivityFamilyLevelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_family_level_detail, null, false, bindingComponent);
     }
     public static ActivityFamilyLevelDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFamilyLevelDetailBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object bindingComponent) {
         return (ActivityFamilyLevelDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_family_level_detail, root, attachToRoot, bindingComponent);
     }
     public static ActivityFamilyLevelDetailBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityFamilyLevelDetailBinding bind(View view, Object bindingComponent) {

@@ -14,8 +14,8 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyLevelDetailBean;
 
-import unnamed.a50;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FamilyLevelDetailBean onto the family level layout. There is no listener, so it tracks
@@ -43,10 +43,10 @@ public class ActivityFamilyLevelDetailBindingImpl extends ActivityFamilyLevelDet
     private final TextView mboundView7;
     // bit 0: viewData, bit 1: invalidate all
     private long mDirtyFlags = -1L;
-    public ActivityFamilyLevelDetailBindingImpl(a50 bindingComponent, View root) {
+    public ActivityFamilyLevelDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityFamilyLevelDetailBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private ActivityFamilyLevelDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CommonViewPager) bindings[10]
             , (ProgressBar) bindings[1]
@@ -189,12 +189,12 @@ public class ActivityFamilyLevelDetailBindingImpl extends ActivityFamilyLevelDet
             nextLevelText = null;
         }
         if (viewDataDirty != 0) {
-            lo3.g(this.mboundView2, levelText);
-            lo3.g(this.mboundView3, nextLevelText);
-            lo3.g(this.mboundView4, rangeText);
-            lo3.g(this.mboundView5, adminText);
-            lo3.g(this.mboundView6, memberText);
-            lo3.g(this.mboundView7, incomeText);
+            TextViewBindingAdapter.setText(this.mboundView2, levelText);
+            TextViewBindingAdapter.setText(this.mboundView3, nextLevelText);
+            TextViewBindingAdapter.setText(this.mboundView4, rangeText);
+            TextViewBindingAdapter.setText(this.mboundView5, adminText);
+            TextViewBindingAdapter.setText(this.mboundView6, memberText);
+            TextViewBindingAdapter.setText(this.mboundView7, incomeText);
             DataBindingAdapterDefines.progress(this.pbFamilyLevel, progress);
         }
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_family_member that have an id, plus the click listener variable. The
@@ -75,7 +75,7 @@ public abstract class ActivityFamilyMemberBinding extends ViewDataBinding {
 
   public static ActivityFamilyMemberBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ActivityFamilyMemberBinding extends ViewDataBinding {
    * once the caller adds the view to a parent.
    */
   public static ActivityFamilyMemberBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -91,7 +91,7 @@ public abstract class ActivityFamilyMemberBinding extends ViewDataBinding {
    * tied to that layout id.
    */
   public static ActivityFamilyMemberBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

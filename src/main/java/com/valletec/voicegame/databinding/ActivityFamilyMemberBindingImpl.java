@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding {
 
@@ -32,12 +32,12 @@ public class ActivityFamilyMemberBindingImpl extends ActivityFamilyMemberBinding
     private final android.widget.RelativeLayout mboundView0;
     private com.valletec.voicegame.databinding.ActivityFamilyMemberBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityFamilyMemberBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 11 covers the root, the cancel view and the nine views in the table. It must
         // grow whenever the table gains a slot.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityFamilyMemberBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFamilyMemberBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (android.widget.EditText) bindings[4]

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_family_rank that have an id, plus the click listener variable, which
@@ -54,18 +54,18 @@ public abstract class ActivityFamilyRankBinding extends ViewDataBinding {
 
   public static ActivityFamilyRankBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityFamilyRankBinding inflate(LayoutInflater inflater) {
     // Inflates without a parent, so the root's XML layout params take effect only once the view is
     // added to one.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityFamilyRankBinding bind(View view) {
     // The view must be the root of an inflated activity_family_rank layout.
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFamilyRankBindingImpl extends ActivityFamilyRankBinding {
 
@@ -26,10 +26,10 @@ public class ActivityFamilyRankBindingImpl extends ActivityFamilyRankBinding {
     private final android.widget.LinearLayout mboundView0;
     private com.valletec.voicegame.databinding.ActivityFamilyRankBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityFamilyRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityFamilyRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityFamilyRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFamilyRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]
             , (android.widget.ImageView) bindings[1]

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_feed_back that have an id, plus the click listener variable, which
@@ -85,7 +85,7 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
 
   public static ActivityFeedBackBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -93,14 +93,14 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
    * the view.
    */
   public static ActivityFeedBackBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must be the root of an inflated activity_feed_back layout.
    */
   public static ActivityFeedBackBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
 
@@ -34,12 +34,12 @@ public class ActivityFeedBackBindingImpl extends ActivityFeedBackBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private com.valletec.voicegame.databinding.ActivityFeedBackBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityFeedBackBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 covers the root, the submit view and the eleven views in the table. It must change if
         // the table does.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityFeedBackBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityFeedBackBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[10]

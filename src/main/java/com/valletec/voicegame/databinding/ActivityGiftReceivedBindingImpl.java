@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This implementation binds both variables onto flUserActivity only. The toolbar and list are
@@ -31,12 +31,12 @@ public class ActivityGiftReceivedBindingImpl extends ActivityGiftReceivedBinding
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityGiftReceivedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGiftReceivedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots, so the highest index used (3, recyclerView) must stay below that
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityGiftReceivedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGiftReceivedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_gold_coin_task. onClickListener is its only variable, and eight
@@ -84,7 +84,7 @@ public abstract class ActivityGoldCoinTaskBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component. The root and attachToRoot arguments follow
     // LayoutInflater's rules.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class ActivityGoldCoinTaskBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGoldCoinTaskBinding inflate(@NonNull LayoutInflater inflater) {
     // This uses the default binding component and inflates without a parent.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class ActivityGoldCoinTaskBinding extends ViewDataBinding {
   }
 
   public static ActivityGoldCoinTaskBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only clLoginTask and clShareTask get the click listener. Both share one wrapper instance.
@@ -37,12 +37,12 @@ public class ActivityGoldCoinTaskBindingImpl extends ActivityGoldCoinTaskBinding
     @Nullable
     private OnClickListenerImpl mAndroidViewViewOnClickListener;
 
-    public ActivityGoldCoinTaskBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityGoldCoinTaskBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 9 slots, covering indices 0 to 8, and the highest used is cvpGoldCoinTask
         // at 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ActivityGoldCoinTaskBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityGoldCoinTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the base constructor, not slot order. For example,
         // clGoldCoinTask is slot 4 but comes first.
         super(bindingComponent, root, 0

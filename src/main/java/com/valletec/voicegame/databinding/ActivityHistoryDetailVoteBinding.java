@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteHistoryDetailBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_history_detail_vote. It carries a VoteHistoryDetailBean and a
@@ -115,7 +115,7 @@ public abstract class ActivityHistoryDetailVoteBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // This uses the default binding component. The root and attachToRoot arguments follow
     // LayoutInflater's rules.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ActivityHistoryDetailVoteBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityHistoryDetailVoteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -142,7 +142,7 @@ public abstract class ActivityHistoryDetailVoteBinding extends ViewDataBinding {
   }
 
   public static ActivityHistoryDetailVoteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

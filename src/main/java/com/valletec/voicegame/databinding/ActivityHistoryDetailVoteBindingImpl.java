@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteHistoryDetailBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * This implementation binds only two texts: the bean's formatted creation time and end time.
@@ -46,12 +46,12 @@ public class ActivityHistoryDetailVoteBindingImpl extends ActivityHistoryDetailV
     @NonNull
     private final android.widget.TextView mboundView2;
 
-    public ActivityHistoryDetailVoteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityHistoryDetailVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 15 slots, covering indices 0 to 14, and the highest used is
         // consVoteTimeEndInfo at 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ActivityHistoryDetailVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHistoryDetailVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order must match the base constructor's parameters, not slot order.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle for activity_history_vote: a toolbar, a FriendlyLayout and a list. The view fields
@@ -60,14 +60,14 @@ public abstract class ActivityHistoryVoteBinding extends ViewDataBinding {
    */
   public static ActivityHistoryVoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so nothing is attached and the caller sets the layout parameters.
    */
   public static ActivityHistoryVoteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ActivityHistoryVoteBinding extends ViewDataBinding {
    * The view must be the root of an activity_history_vote layout.
    */
   public static ActivityHistoryVoteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the listener and the view data onto the FriendlyLayout. Bits in mDirtyFlags limit each
@@ -24,11 +24,11 @@ public class ActivityHistoryVoteBindingImpl extends ActivityHistoryVoteBinding  
     }
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityHistoryVoteBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHistoryVoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root plus three child views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityHistoryVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHistoryVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

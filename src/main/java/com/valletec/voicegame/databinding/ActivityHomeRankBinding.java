@@ -14,7 +14,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle for activity_home_rank: a pager, a back button, a title row and a tab strip, plus
@@ -74,14 +74,14 @@ public abstract class ActivityHomeRankBinding extends ViewDataBinding {
    */
   public static ActivityHomeRankBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so nothing is attached.
    */
   public static ActivityHomeRankBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ActivityHomeRankBinding extends ViewDataBinding {
    * The view must be the root of an activity_home_rank layout.
    */
   public static ActivityHomeRankBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

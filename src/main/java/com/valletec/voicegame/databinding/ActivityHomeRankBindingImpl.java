@@ -6,7 +6,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityHomeRankBindingImpl extends ActivityHomeRankBinding  {
 
@@ -23,11 +23,11 @@ public class ActivityHomeRankBindingImpl extends ActivityHomeRankBinding  {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityHomeRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityHomeRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 slots: the root plus four child views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityHomeRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityHomeRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[2]
             , (android.widget.ImageView) bindings[1]

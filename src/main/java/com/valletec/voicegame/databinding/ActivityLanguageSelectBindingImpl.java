@@ -6,9 +6,9 @@ import android.view.View;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ActivityLanguageSelectBindingImpl extends ActivityLanguageSelectBinding  {
 
@@ -28,11 +28,11 @@ public class ActivityLanguageSelectBindingImpl extends ActivityLanguageSelectBin
     }
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityLanguageSelectBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityLanguageSelectBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 slots: the root plus nine child views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityLanguageSelectBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLanguageSelectBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[3]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -146,7 +146,7 @@ public class ActivityLanguageSelectBindingImpl extends ActivityLanguageSelectBin
             }
 
                 // background drawable matching the layout direction
-                bgLangDrawable = rtl ? ResourceDrawables.getDrawable(ivBgLang.getContext(), R.drawable.bg_lang_selection_rtl) : ResourceDrawables.getDrawable(ivBgLang.getContext(), R.drawable.bg_lang_selection);
+                bgLangDrawable = rtl ? AppCompatResources.getDrawable(ivBgLang.getContext(), R.drawable.bg_lang_selection_rtl) : AppCompatResources.getDrawable(ivBgLang.getContext(), R.drawable.bg_lang_selection);
         }
         // 0xc = onClickListener (0x4) or full invalidation (0x8). The same listener goes to both
         // the button and the FriendlyLayout.
@@ -161,7 +161,7 @@ public class ActivityLanguageSelectBindingImpl extends ActivityLanguageSelectBin
         // Same condition that resolved bgLangDrawable above, so the drawable applied here is
         // always the freshly resolved one.
         if ((dirtyFlags & 0x8L) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivBgLang, bgLangDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBgLang, bgLangDrawable);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle for activity_like_list. It holds only the ChatView and declares no binding
@@ -31,14 +31,14 @@ public abstract class ActivityLikeListBinding extends ViewDataBinding {
    */
   public static ActivityLikeListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so nothing is attached.
    */
   public static ActivityLikeListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ActivityLikeListBinding extends ViewDataBinding {
    * The view must be the root of an activity_like_list layout.
    */
   public static ActivityLikeListBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

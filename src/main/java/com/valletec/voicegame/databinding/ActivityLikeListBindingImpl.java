@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityLikeListBindingImpl extends ActivityLikeListBinding  {
 
@@ -32,11 +32,11 @@ public class ActivityLikeListBindingImpl extends ActivityLikeListBinding  {
     // holder for activeDirtyFlags
     private long mDirtyFlags = -1L;
 
-    public ActivityLikeListBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLikeListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root LinearLayout, 1 is the chat view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ActivityLikeListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLikeListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.tencent.qcloud.tuikit.tuichat.classicui.widget.ChatView) bindings[1]
             );

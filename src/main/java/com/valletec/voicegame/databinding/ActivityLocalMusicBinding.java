@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_local_music. It holds the layout's views plus two bindable variables, whose
@@ -89,13 +89,13 @@ public abstract class ActivityLocalMusicBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLocalMusicBinding inflate(@NonNull LayoutInflater inflater) {
     // The short overloads all fall through to the default binding component.
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLocalMusicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefault());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class ActivityLocalMusicBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityLocalMusicBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding  {
 
@@ -36,11 +36,11 @@ public class ActivityLocalMusicBindingImpl extends ActivityLocalMusicBinding  {
     // holder for activeDirtyFlags
     private long mDirtyFlags = -1L;
 
-    public ActivityLocalMusicBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLocalMusicBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 = slots 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityLocalMusicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLocalMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

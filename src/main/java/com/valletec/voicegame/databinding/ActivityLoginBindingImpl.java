@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
 
@@ -36,10 +36,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
     // holder for activeDirtyFlags
     private long mDirtyFlags = -1L;
 
-    public ActivityLoginBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLoginBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityLoginBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[7]
             , (com.facebook.login.widget.LoginButton) bindings[1]

@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.common.MainActivity;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the main screen: every click row shares one listener, and `page` switches between the dark
@@ -53,11 +53,11 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
 
-    public ActivityMainBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMainBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 18 is the bindings array length and must exceed the highest slot used, which is 17.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[1]
             , (ConstraintLayout) bindings[2]

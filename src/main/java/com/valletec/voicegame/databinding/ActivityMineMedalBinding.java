@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_mine_medal that have ids or tags, plus two bindable variables whose
@@ -97,8 +97,8 @@ public abstract class ActivityMineMedalBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineMedalBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The overloads without a component fall back to DefaultBindingComponent.getInstance().
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    // The overloads without a component fall back to DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityMineMedalBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMineMedalBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -125,7 +125,7 @@ public abstract class ActivityMineMedalBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMineMedalBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,9 +18,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ActivityMineMedalBindingImpl extends ActivityMineMedalBinding  {
 
@@ -50,11 +50,11 @@ public class ActivityMineMedalBindingImpl extends ActivityMineMedalBinding  {
         return false;
     }
 
-    public ActivityMineMedalBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityMineMedalBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array length: one more than the highest slot, 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityMineMedalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMineMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (CommonViewPager) bindings[8]
             , (ImageView) bindings[1]
@@ -153,7 +153,7 @@ public class ActivityMineMedalBindingImpl extends ActivityMineMedalBinding  {
                 }
             }
         // read utils.isRtl() ? drawable(ivBack, R.drawable.ic_back_black_rtl) : drawable(ivBack, R.drawable.ic_back_black)
-        androidViewDrawableIvBackAndroidDrawableDrawable = utilsIsRtl ? ResourceDrawables.getDrawable(ivBack.getContext(), R.drawable.ic_back_black_rtl) : ResourceDrawables.getDrawable(ivBack.getContext(), R.drawable.ic_back_black);
+        androidViewDrawableIvBackAndroidDrawableDrawable = utilsIsRtl ? AppCompatResources.getDrawable(ivBack.getContext(), R.drawable.ic_back_black_rtl) : AppCompatResources.getDrawable(ivBack.getContext(), R.drawable.ic_back_black);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -169,7 +169,7 @@ public class ActivityMineMedalBindingImpl extends ActivityMineMedalBinding  {
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Skipped unless 0x4 is set, so listener-only rebinds keep the current icon.
-            ImageViewBindings.setImageDrawable(this.ivBack, androidViewDrawableIvBackAndroidDrawableDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBack, androidViewDrawableIvBackAndroidDrawableDrawable);
         }
     }
     /**

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.SendMomentBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the activity_moment_auatority views that have ids or tags, plus the viewData and
@@ -111,8 +111,8 @@ public abstract class ActivityMomentAuatorityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMomentAuatorityBinding inflate(
       @NonNull LayoutInflater inflater) {
-    // The overloads without a component use DefaultBindingComponent.getInstance().
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    // The overloads without a component use DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -126,7 +126,7 @@ public abstract class ActivityMomentAuatorityBinding extends ViewDataBinding {
   @NonNull
   public static ActivityMomentAuatorityBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -139,7 +139,7 @@ public abstract class ActivityMomentAuatorityBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityMomentAuatorityBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

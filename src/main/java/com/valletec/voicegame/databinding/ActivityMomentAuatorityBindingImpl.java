@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.CheckBoxBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Binds the moment authority layout. One of three CheckBoxes is checked from viewData.id, and
@@ -40,10 +40,10 @@ public class ActivityMomentAuatorityBindingImpl extends ActivityMomentAuatorityB
     private long mDirtyFlags = -1L;
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMomentAuatorityBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityMomentAuatorityBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityMomentAuatorityBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMomentAuatorityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.CheckBox) bindings[4]
             , (android.widget.CheckBox) bindings[6]
@@ -180,9 +180,9 @@ public class ActivityMomentAuatorityBindingImpl extends ActivityMomentAuatorityB
 
             // Id 1 checks public, 2 checks friend and 3 checks private. Any other value, such as
             // 4, leaves all three unchecked.
-            CheckBoxBindingAdapter.setChecked(this.cbFriend, viewDataIdInt_2Boolean);
-            CheckBoxBindingAdapter.setChecked(this.cbPrivate, viewDataIdInt_3Boolean);
-            CheckBoxBindingAdapter.setChecked(this.cbPublic, viewDataIdInt_1Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.cbFriend, viewDataIdInt_2Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.cbPrivate, viewDataIdInt_3Boolean);
+            CompoundButtonBindingAdapter.setChecked(this.cbPublic, viewDataIdInt_1Boolean);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -15,8 +15,8 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DataBindingUtil;
-import unnamed.ObservableField;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ObservableField;
 
 /**
  * Base binding for activity_music_list. It holds the views that have ids and three bound

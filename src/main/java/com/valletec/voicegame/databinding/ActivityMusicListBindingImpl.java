@@ -6,10 +6,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.InverseBindingListener;
-import unnamed.ObservableField;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.ObservableField;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the search box both ways to inputText and shows the cancel text only when the input is
@@ -51,10 +51,10 @@ public class ActivityMusicListBindingImpl extends ActivityMusicListBinding  {
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityMusicListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityMusicListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ActivityMusicListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMusicListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[4]
             , (android.widget.EditText) bindings[1]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding  {
 
@@ -22,10 +22,10 @@ public class ActivityMyCouponBindingImpl extends ActivityMyCouponBinding  {
     private long mDirtyFlags = -1L;
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityMyCouponBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityMyCouponBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMyCouponBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityMyCouponBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[3]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DataBindingUtil;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_notification_private_chat. It exposes the toolbar and the empty view

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityNotificationPrivateChatBindingImpl extends ActivityNotificationPrivateChatBinding  {
 
@@ -22,10 +22,10 @@ public class ActivityNotificationPrivateChatBindingImpl extends ActivityNotifica
     private long mDirtyFlags = -1L;
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityNotificationPrivateChatBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityNotificationPrivateChatBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityNotificationPrivateChatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityNotificationPrivateChatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]

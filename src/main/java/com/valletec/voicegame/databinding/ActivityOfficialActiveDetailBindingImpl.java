@@ -5,7 +5,7 @@ import android.view.View;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.OfficialActiveBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityOfficialActiveDetailBindingImpl extends ActivityOfficialActiveDetailBinding  {
 
@@ -25,11 +25,11 @@ public class ActivityOfficialActiveDetailBindingImpl extends ActivityOfficialAct
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityOfficialActiveDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityOfficialActiveDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 must equal the number of slots, 0 to 5, or the casts below index past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityOfficialActiveDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityOfficialActiveDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.RelativeLayout) bindings[2]

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPartyBindingImpl extends ActivityPartyBinding  {
 
@@ -21,10 +21,10 @@ public class ActivityPartyBindingImpl extends ActivityPartyBinding  {
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityPartyBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityPartyBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityPartyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPartyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[2]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]

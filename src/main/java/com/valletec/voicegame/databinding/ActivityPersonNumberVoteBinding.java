@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_person_number_vote. The bound variables are a FriendlyViewData and
@@ -64,11 +64,11 @@ public abstract class ActivityPersonNumberVoteBinding extends ViewDataBinding {
   public static ActivityPersonNumberVoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityPersonNumberVoteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ActivityPersonNumberVoteBinding extends ViewDataBinding {
   }
 
   public static ActivityPersonNumberVoteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

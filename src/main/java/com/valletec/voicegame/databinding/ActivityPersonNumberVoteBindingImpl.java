@@ -5,7 +5,7 @@ import android.view.View;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPersonNumberVoteBindingImpl extends ActivityPersonNumberVoteBinding  {
 
@@ -24,10 +24,10 @@ public class ActivityPersonNumberVoteBindingImpl extends ActivityPersonNumberVot
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPersonNumberVoteBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityPersonNumberVoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityPersonNumberVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPersonNumberVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[3]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

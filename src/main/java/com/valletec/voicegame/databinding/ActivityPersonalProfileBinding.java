@@ -20,7 +20,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_personal_profile and five bound variables. Subclasses supply the
@@ -221,7 +221,7 @@ public abstract class ActivityPersonalProfileBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPersonalProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -237,7 +237,7 @@ public abstract class ActivityPersonalProfileBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityPersonalProfileBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -253,7 +253,7 @@ public abstract class ActivityPersonalProfileBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityPersonalProfileBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

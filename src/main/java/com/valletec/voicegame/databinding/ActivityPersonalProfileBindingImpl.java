@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Each setter ORs one bit into mDirtyFlags and requests a rebind. executeBindings then updates
@@ -58,12 +58,12 @@ public class ActivityPersonalProfileBindingImpl extends ActivityPersonalProfileB
     @NonNull
     private final android.widget.ImageView mboundView5;
 
-    public ActivityPersonalProfileBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityPersonalProfileBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 30 slots: 0–9 for views with expressions and 10–29 for the
         // id-only views above. Adding another view by id requires raising this count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
     }
-    private ActivityPersonalProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPersonalProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable objects are tracked. That is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -285,9 +285,9 @@ public class ActivityPersonalProfileBindingImpl extends ActivityPersonalProfileB
 
 
                 // read genderType == 2 ? @drawable/bg_gender_female_selected : @drawable/bg_gender_normal
-                genderType2BgGenderFemaleSelectedBgGenderNormal = genderType2 ? ResourceDrawables.getDrawable(ctlGenderFemale.getContext(), R.drawable.bg_gender_female_selected) : ResourceDrawables.getDrawable(ctlGenderFemale.getContext(), R.drawable.bg_gender_normal);
+                genderType2BgGenderFemaleSelectedBgGenderNormal = genderType2 ? AppCompatResources.getDrawable(ctlGenderFemale.getContext(), R.drawable.bg_gender_female_selected) : AppCompatResources.getDrawable(ctlGenderFemale.getContext(), R.drawable.bg_gender_normal);
                 // read genderType == 1 ? @drawable/bg_gender_male_selected : @drawable/bg_gender_normal
-                genderType1BgGenderMaleSelectedBgGenderNormal = genderType1 ? ResourceDrawables.getDrawable(ctlGenderMale.getContext(), R.drawable.bg_gender_male_selected) : ResourceDrawables.getDrawable(ctlGenderMale.getContext(), R.drawable.bg_gender_normal);
+                genderType1BgGenderMaleSelectedBgGenderNormal = genderType1 ? AppCompatResources.getDrawable(ctlGenderMale.getContext(), R.drawable.bg_gender_male_selected) : AppCompatResources.getDrawable(ctlGenderMale.getContext(), R.drawable.bg_gender_normal);
         }
         // Example: setCountry(null) ORs in 0x10. This block sees countryNull and adds 0x800,
         // getName is skipped, and the text becomes the please_select_your_country string.
@@ -344,9 +344,9 @@ public class ActivityPersonalProfileBindingImpl extends ActivityPersonalProfileB
 
 
                 // read Utils.isRtl() ? @drawable/ic_proceed_grey_rtl : @drawable/ic_proceed_grey
-                utilsIsRtlIcProceedGreyRtlIcProceedGrey = ResourceDrawables.getDrawable(mboundView5.getContext(), utilsIsRtl ? R.drawable.ic_proceed_grey_rtl : R.drawable.ic_proceed_grey);
+                utilsIsRtlIcProceedGreyRtlIcProceedGrey = AppCompatResources.getDrawable(mboundView5.getContext(), utilsIsRtl ? R.drawable.ic_proceed_grey_rtl : R.drawable.ic_proceed_grey);
                 // read Utils.isRtl() ? @drawable/bg_personal_profile_rtl : @drawable/bg_personal_profile
-                utilsIsRtlBgPersonalProfileRtlBgPersonalProfile = utilsIsRtl ? ResourceDrawables.getDrawable(ivBgLang.getContext(), R.drawable.bg_personal_profile_rtl) : ResourceDrawables.getDrawable(ivBgLang.getContext(), R.drawable.bg_personal_profile);
+                utilsIsRtlBgPersonalProfileRtlBgPersonalProfile = utilsIsRtl ? AppCompatResources.getDrawable(ivBgLang.getContext(), R.drawable.bg_personal_profile_rtl) : AppCompatResources.getDrawable(ivBgLang.getContext(), R.drawable.bg_personal_profile);
         }
         // A null listener is passed on unchanged and removes the click handler from all six views.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -360,23 +360,23 @@ public class ActivityPersonalProfileBindingImpl extends ActivityPersonalProfileB
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            ViewDrawableBindings.setBackground(this.ctlGenderFemale, genderType2BgGenderFemaleSelectedBgGenderNormal);
-            ViewDrawableBindings.setBackground(this.ctlGenderMale, genderType1BgGenderMaleSelectedBgGenderNormal);
+            ViewBindingAdapter.setBackground(this.ctlGenderFemale, genderType2BgGenderFemaleSelectedBgGenderNormal);
+            ViewBindingAdapter.setBackground(this.ctlGenderMale, genderType1BgGenderMaleSelectedBgGenderNormal);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivBgLang, utilsIsRtlBgPersonalProfileRtlBgPersonalProfile);
-            ImageViewBindings.setImageDrawable(this.mboundView5, utilsIsRtlIcProceedGreyRtlIcProceedGrey);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBgLang, utilsIsRtlBgPersonalProfileRtlBgPersonalProfile);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, utilsIsRtlIcProceedGreyRtlIcProceedGrey);
         }
         // When viewData is null the URL stays null. The same default_user_avatar drawable is
         // passed for both drawable arguments.
         if ((dirtyFlags & 0x21L) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, viewDataHeadImage, ResourceDrawables.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, viewDataHeadImage, AppCompatResources.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            TextViewBindings.setText(this.tvCountrySelection, countryNullTvCountrySelectionGetResourcesGetStringPleaseSelectYourCountryCountryGetName);
+            TextViewBindingAdapter.setText(this.tvCountrySelection, countryNullTvCountrySelectionGetResourcesGetStringPleaseSelectYourCountryCountryGetName);
         }
     }
     // dirty flag: 0x1 viewData, 0x4 genderType, 0x8 onClickListener, 0x10 country, 0x20 rebind all

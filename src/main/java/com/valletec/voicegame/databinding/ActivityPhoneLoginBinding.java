@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_phone_login plus three variables: a click listener, the chosen
@@ -156,7 +156,7 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
   @NonNull
   public static ActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -172,7 +172,7 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityPhoneLoginBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -188,7 +188,7 @@ public abstract class ActivityPhoneLoginBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityPhoneLoginBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

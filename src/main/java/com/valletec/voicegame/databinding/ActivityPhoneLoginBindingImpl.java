@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the phone login layout to three variables: isLogin, countryBean and onClickListener. Each
@@ -39,12 +39,12 @@ public class ActivityPhoneLoginBindingImpl extends ActivityPhoneLoginBinding  {
     // listeners
     private com.valletec.voicegame.databinding.ActivityPhoneLoginBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPhoneLoginBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public ActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 is the size of the bindings array, one more than the highest slot used. Every slot
         // index cast in the next constructor must stay below it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private ActivityPhoneLoginBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPhoneLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeButton) bindings[3]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[13]

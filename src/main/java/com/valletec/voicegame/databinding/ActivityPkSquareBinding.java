@@ -10,7 +10,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the PK square layout. It holds the four views that have ids and the
@@ -47,19 +47,19 @@ public abstract class ActivityPkSquareBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component use DefaultBindingComponent. All paths resolve
+     * The overloads without a component use DataBindingUtil. All paths resolve
      * R.layout.activity_pk_square.
      */
     public static ActivityPkSquareBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPkSquareBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityPkSquareBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

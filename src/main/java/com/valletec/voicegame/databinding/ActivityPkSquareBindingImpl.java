@@ -28,11 +28,11 @@ public class ActivityPkSquareBindingImpl extends ActivityPkSquareBinding  {
     // listeners
     private com.valletec.voicegame.databinding.ActivityPkSquareBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityPkSquareBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public ActivityPkSquareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is the bindings array size, one more than the highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityPkSquareBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPkSquareBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]

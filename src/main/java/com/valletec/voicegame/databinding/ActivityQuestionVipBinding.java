@@ -18,7 +18,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the question VIP layout. It exposes 27 views and four variables: isChange,
@@ -151,19 +151,19 @@ public abstract class ActivityQuestionVipBinding extends ViewDataBinding {
     }
 
     /**
-     * The overloads without a component use DefaultBindingComponent. All paths resolve
+     * The overloads without a component use DataBindingUtil. All paths resolve
      * R.layout.activity_question_vip.
      */
     public static ActivityQuestionVipBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityQuestionVipBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityQuestionVipBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

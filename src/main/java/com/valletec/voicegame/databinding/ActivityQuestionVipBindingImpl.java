@@ -26,11 +26,11 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the VIP question screen. The dirty-flag bits are vipLevel 1, viewData 2, onClickListener 4
@@ -93,7 +93,7 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
         ids.put(R.id.tv_upload_image_tip, 32);
     }
 
-    public ActivityQuestionVipBindingImpl(@Nullable BindingComponent component,
+    public ActivityQuestionVipBindingImpl(@Nullable DataBindingComponent component,
             @NonNull View root) {
         // 33 is the size of the bindings array, covering slots 0 to 32. It must grow if a slot
         // above 32 is added to either table.
@@ -101,7 +101,7 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
                 .mapBindings(component, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private ActivityQuestionVipBindingImpl(BindingComponent component,
+    private ActivityQuestionVipBindingImpl(DataBindingComponent component,
             View root,
             Object[] bindings) {
         // The casts must match the view types in the layout. The slot numbers must match
@@ -228,27 +228,27 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
 
             // The selected VIP level gets the highlighted stroke, the others the gray one
             if (isVip1) {
-                giftVip1Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip1.getContext(), R.drawable.bg_common_stroke_theme_6);
+                giftVip1Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip1.getContext(), R.drawable.bg_common_stroke_theme_6);
             } else {
-                giftVip1Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip1.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
+                giftVip1Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip1.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
             }
 
             if (isVip2) {
-                giftVip2Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip2.getContext(), R.drawable.bg_common_stroke_theme_6);
+                giftVip2Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip2.getContext(), R.drawable.bg_common_stroke_theme_6);
             } else {
-                giftVip2Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip2.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
+                giftVip2Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip2.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
             }
 
             if (isVip3) {
-                giftVip3Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip3.getContext(), R.drawable.bg_common_stroke_theme_6);
+                giftVip3Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip3.getContext(), R.drawable.bg_common_stroke_theme_6);
             } else {
-                giftVip3Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip3.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
+                giftVip3Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip3.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
             }
 
             if (isVip4) {
-                giftVip4Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip4.getContext(), R.drawable.bg_common_stroke_theme_6);
+                giftVip4Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip4.getContext(), R.drawable.bg_common_stroke_theme_6);
             } else {
-                giftVip4Background = ResourceDrawables.getDrawable(this.tvQuestionGiftVip4.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
+                giftVip4Background = AppCompatResources.getDrawable(this.tvQuestionGiftVip4.getContext(), R.drawable.bg_vip_common_stroke_gray_6);
             }
         } else {
             // These nulls are never applied. The background block below checks the same 17 mask.
@@ -363,8 +363,8 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
         if ((dirtyFlags & 18L) != 0L) {
             ImageView avatarView = this.ivUserListItemAvatar;
             DataBindingAdapterDefines.setBigCornersImageUrl(avatarView, headImage,
-                    ResourceDrawables.getDrawable(avatarView.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+                    AppCompatResources.getDrawable(avatarView.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
 
             this.mboundView1.setVisibility(userInfoVisibility);
 
@@ -372,14 +372,14 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
 
             ImageView countryFlagView = this.mboundView3;
             DataBindingAdapterDefines.setBigCornersImageUrl(countryFlagView, countryFlagUrl,
-                    ResourceDrawables.getDrawable(countryFlagView.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+                    AppCompatResources.getDrawable(countryFlagView.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
 
             TextViewBindingAdapter.setDrawableStart(this.mboundView4, sexDrawable);
             TextViewBindingAdapter.setText(this.mboundView4, nickname);
 
             this.mboundView4.setTextColor(nicknameColor);
 
-            ImageViewBindings.setImageDrawable(this.mboundView5, identityDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, identityDrawable);
 
             TextViewBindingAdapter.setText(this.mboundView6, userNo);
 
@@ -401,10 +401,10 @@ public class ActivityQuestionVipBindingImpl extends ActivityQuestionVipBinding {
         // The four options are always restyled together, so exactly one or none shows the
         // highlighted stroke.
         if ((dirtyFlags & 17L) != 0L) {
-            ViewDrawableBindings.setBackground(this.tvQuestionGiftVip1, giftVip1Background);
-            ViewDrawableBindings.setBackground(this.tvQuestionGiftVip2, giftVip2Background);
-            ViewDrawableBindings.setBackground(this.tvQuestionGiftVip3, giftVip3Background);
-            ViewDrawableBindings.setBackground(this.tvQuestionGiftVip4, giftVip4Background);
+            ViewBindingAdapter.setBackground(this.tvQuestionGiftVip1, giftVip1Background);
+            ViewBindingAdapter.setBackground(this.tvQuestionGiftVip2, giftVip2Background);
+            ViewBindingAdapter.setBackground(this.tvQuestionGiftVip3, giftVip3Background);
+            ViewBindingAdapter.setBackground(this.tvQuestionGiftVip4, giftVip4Background);
         }
     }
 

@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions. Only the root view and the three views with ids are
@@ -39,11 +39,11 @@ public class ActivityRechargeFriendBindingImpl extends ActivityRechargeFriendBin
 
     private long mDirtyFlags = -1L;
 
-    public ActivityRechargeFriendBindingImpl(@androidx.annotation.Nullable unnamed.BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public ActivityRechargeFriendBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 4 must equal the highest slot plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeFriendBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRechargeFriendBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             ,(CommonToolbar) bindings[1]
             ,(CommonViewPager) bindings[3]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.activity_recharge_order. Each final field is a view from that
@@ -137,7 +137,7 @@ public abstract class ActivityRechargeOrderBinding extends ViewDataBinding {
   @NonNull
   public static ActivityRechargeOrderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -152,7 +152,7 @@ public abstract class ActivityRechargeOrderBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityRechargeOrderBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class ActivityRechargeOrderBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityRechargeOrderBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

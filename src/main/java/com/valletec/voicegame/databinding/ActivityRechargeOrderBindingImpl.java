@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. A rebind only sets the submit view's click listener; every other view is left
@@ -49,12 +49,12 @@ public class ActivityRechargeOrderBindingImpl extends ActivityRechargeOrderBindi
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityRechargeOrderBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityRechargeOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 covers slots 0 through 18. It must grow whenever a new slot is added to the table
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeOrderBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityRechargeOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing observable is watched, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -18,7 +18,7 @@ import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_report. Six clickable views forward clicks to methods on
@@ -105,7 +105,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
   @NonNull
   public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -117,7 +117,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityReportBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -133,7 +133,7 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityReportBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

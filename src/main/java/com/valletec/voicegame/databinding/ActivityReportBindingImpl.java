@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implements the Listener interface so one dispatch method serves all six clickable views, told
@@ -42,11 +42,11 @@ public class ActivityReportBindingImpl extends ActivityReportBinding implements 
     private final android.view.View.OnClickListener mCallback12;
     private final android.view.View.OnClickListener mCallback13;
 
-    public ActivityReportBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityReportBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 covers slots 0 through 11.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityReportBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityReportBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]

@@ -2,7 +2,7 @@ package com.valletec.voicegame.databinding;
 
 import android.view.View;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
     /**
      * Binds activity_room_rank. It has no variables, so binding only clears the dirty state.
@@ -24,11 +24,11 @@ import unnamed.BindingComponent;
         // views
         private final android.widget.LinearLayout mboundView0;
 
-        public ActivityRoomRankBindingImpl(BindingComponent bindingComponent, View root) {
+        public ActivityRoomRankBindingImpl(DataBindingComponent bindingComponent, View root) {
             // 3 is the array length: slot 0 for the root plus the two id-mapped slots.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
         }
-        private ActivityRoomRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        private ActivityRoomRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[2]
                     , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
                     );

@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_room_setting and its two variables, a RoomBean and a click listener.
@@ -92,17 +92,17 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
      * Uses the default binding component. root and attachToRoot follow LayoutInflater's meaning.
      */
     public static ActivityRoomSettingBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and does not attach.
      */
     public static ActivityRoomSettingBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * These overloads take the component as a plain Object. The non-deprecated ones pass
-     * DefaultBindingComponent.getDefault().
+     * DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static ActivityRoomSettingBinding inflate(LayoutInflater inflater, Object component) {
@@ -117,7 +117,7 @@ public abstract class ActivityRoomSettingBinding extends ViewDataBinding {
      * view is expected to be the root of an already inflated activity_room_setting.
      */
     public static ActivityRoomSettingBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRoomSettingBinding bind(View view, Object component) {

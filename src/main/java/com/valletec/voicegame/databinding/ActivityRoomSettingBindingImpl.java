@@ -8,9 +8,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.SwitchBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
     /**
      * Fills the room settings screen from a RoomBean and sends clicks from every row, switch and
@@ -31,11 +31,11 @@ import unnamed.SwitchBindingAdapter;
         // listeners
         private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-        public ActivityRoomSettingBindingImpl(BindingComponent bindingComponent, View root) {
+        public ActivityRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root) {
             // 17 covers slots 0 to 16.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
         }
-        private ActivityRoomSettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        private ActivityRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             // Slots are not in field order: announcement is 4, blocked is 15, take-mic is 12. The
             // casts cannot catch a swap between rows.
             super(bindingComponent, root, 0, (CommonItemLayout) bindings[4]
@@ -214,12 +214,12 @@ import unnamed.SwitchBindingAdapter;
                 CommonItemLayout.setContentText(this.cilRoomInfoIdentityTag, viewDataNameTagName);
                 CommonItemLayout.setContentText(this.cilRoomInfoName, viewDataRoomNameRoomName);
                 CommonItemLayout.setContentText(this.cilRoomInfoSeatNumber, viewDataSeatNumberJavaLangString);
-                DataBindingAdapterDefines.setRoundImageUrl(this.mboundView2, viewDataRoomHeadImage, ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.default_user_avatar), 45, 0, false);
+                DataBindingAdapterDefines.setRoundImageUrl(this.mboundView2, viewDataRoomHeadImage, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.default_user_avatar), 45, 0, false);
                 // The switches map as follows: send-msg from textOn, send-pic from pictureOn,
                 // take-mic from wheatOn.
-                SwitchBindingAdapter.setChecked(this.switchRoomSetGuestSendMsg, viewDataTextOnChecked);
-                SwitchBindingAdapter.setChecked(this.switchRoomSetGuestSendPic, viewDataPictureOnChecked);
-                SwitchBindingAdapter.setChecked(this.switchRoomSetGuestTakeMic, viewDataWheatOnChecked);
+                CompoundButtonBindingAdapter.setChecked(this.switchRoomSetGuestSendMsg, viewDataTextOnChecked);
+                CompoundButtonBindingAdapter.setChecked(this.switchRoomSetGuestSendPic, viewDataPictureOnChecked);
+                CompoundButtonBindingAdapter.setChecked(this.switchRoomSetGuestTakeMic, viewDataWheatOnChecked);
             }
             if ((dirtyFlags & 0x6L) != 0) {
                 // All fourteen views share one listener, so the receiver must tell them apart by

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of activity_room_topic_upload and a single click listener variable.
@@ -55,13 +55,13 @@ public abstract class ActivityRoomTopicUploadBinding extends ViewDataBinding {
      * Uses the default binding component. root and attachToRoot follow LayoutInflater's meaning.
      */
     public static ActivityRoomTopicUploadBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent and does not attach.
      */
     public static ActivityRoomTopicUploadBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRoomTopicUploadBinding inflate(LayoutInflater inflater, Object component) {
@@ -76,7 +76,7 @@ public abstract class ActivityRoomTopicUploadBinding extends ViewDataBinding {
      * view is expected to be the root of an already inflated activity_room_topic_upload.
      */
     public static ActivityRoomTopicUploadBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityRoomTopicUploadBinding bind(View view, Object component) {

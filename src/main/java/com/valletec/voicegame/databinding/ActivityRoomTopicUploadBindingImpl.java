@@ -2,7 +2,7 @@ package com.valletec.voicegame.databinding;
 
 import android.view.View;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
     /**
      * Sends clicks from the upload button, the topic image and the contact text to one listener.
@@ -23,11 +23,11 @@ import unnamed.BindingComponent;
         // listeners
         private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-        public ActivityRoomTopicUploadBindingImpl(BindingComponent bindingComponent, View root) {
+        public ActivityRoomTopicUploadBindingImpl(DataBindingComponent bindingComponent, View root) {
             // 6 covers slots 0 to 5.
             this(bindingComponent, root, androidx.databinding.ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
         }
-        private ActivityRoomTopicUploadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+        private ActivityRoomTopicUploadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
             super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatButton) bindings[2]
                     , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[4]
                     , (android.widget.ImageView) bindings[1]

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the listener changed and 0x2 means invalidateAll. Both fall inside the 0x3
@@ -42,12 +42,12 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivitySearchBindingImpl(BindingComponent bindingComponent, View view) {
+    public ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 6 is the length of the bindings array, covering slots 0 to 5.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySearchBindingImpl(BindingComponent bindingComponent, View view,
+    private ActivitySearchBindingImpl(DataBindingComponent bindingComponent, View view,
                                       Object[] bindings) {
         super(bindingComponent, view, 0
                 , (ConstraintLayout) bindings[2]

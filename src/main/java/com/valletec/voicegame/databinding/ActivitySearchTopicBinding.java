@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_search_topic. It has three variables: isSearch, onClickListener
@@ -57,11 +57,11 @@ public abstract class ActivitySearchTopicBinding extends ViewDataBinding {
     }
 
     public static ActivitySearchTopicBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivitySearchTopicBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class ActivitySearchTopicBinding extends ViewDataBinding {
     }
 
     public static ActivitySearchTopicBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

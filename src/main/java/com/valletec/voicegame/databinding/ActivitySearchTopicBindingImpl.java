@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 viewData, 0x2 isSearch, 0x4 onClickListener, 0x8 invalidateAll. The masks are
@@ -41,14 +41,14 @@ public class ActivitySearchTopicBindingImpl extends ActivitySearchTopicBinding {
 
     private long mDirtyFlags = -1;
 
-    public ActivitySearchTopicBindingImpl(BindingComponent bindingComponent, View view) {
+    public ActivitySearchTopicBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 9 is the bindings array length, covering slots 0 to 8.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 9, sIncludes, sViewsWithIds));
 
 
     }
 
-    private ActivitySearchTopicBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ActivitySearchTopicBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // bindings[6] is flHost and bindings[4] is rvSearchHistory.
         super(bindingComponent, view, 0, (EditText) bindings[7], (FriendlyLayout) bindings[6], (RecyclerView) bindings[4], (RecyclerView) bindings[8], (TextView) bindings[1], (TextView) bindings[3]

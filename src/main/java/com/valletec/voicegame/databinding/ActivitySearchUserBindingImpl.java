@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the listener changed and 0x2 means invalidateAll. executeBindings acts
@@ -46,12 +46,12 @@ public class ActivitySearchUserBindingImpl extends ActivitySearchUserBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivitySearchUserBindingImpl(BindingComponent bindingComponent, View view) {
+    public ActivitySearchUserBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 5 is the bindings array length, covering slots 0 to 4.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySearchUserBindingImpl(BindingComponent bindingComponent, View view,
+    private ActivitySearchUserBindingImpl(DataBindingComponent bindingComponent, View view,
                                           Object[] bindings) {
         super(bindingComponent, view, 0
                 , (CommonToolbar) bindings[2]

@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.AccountBindBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_set_account. The view fields are fixed at construction. The two
@@ -60,7 +60,7 @@ public abstract class ActivitySetAccountBinding extends ViewDataBinding {
      */
     public static ActivitySetAccountBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -74,7 +74,7 @@ public abstract class ActivitySetAccountBinding extends ViewDataBinding {
     }
 
     public static ActivitySetAccountBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class ActivitySetAccountBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_set_account layout.
      */
     public static ActivitySetAccountBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

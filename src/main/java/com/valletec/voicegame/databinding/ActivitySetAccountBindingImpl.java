@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.AccountBindBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes AccountBindBean fields and one shared click listener onto the account rows. Dirty bits
@@ -28,13 +28,13 @@ public class ActivitySetAccountBindingImpl extends ActivitySetAccountBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ActivitySetAccountBindingImpl(a50 bindingComponent,
+    public ActivitySetAccountBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // Six slots: index 0 is the root LinearLayout and 1 to 5 are the tagged rows.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySetAccountBindingImpl(a50 bindingComponent, View root,
+    private ActivitySetAccountBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Slot order comes from the layout tags, not field order: 1 mobile, 2 facebook, 3 google,
         // 4 email, 5 delete. Reordering the layout means updating these casts.

@@ -14,7 +14,7 @@ import com.sevenheaven.iosswitch.ShSwitchView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for activity_settings. It exposes the item rows, effect switches and
@@ -95,7 +95,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
      */
     public static ActivitySettingsBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -109,7 +109,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
     }
 
     public static ActivitySettingsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -122,7 +122,7 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
      * The view must be the root of an inflated activity_settings layout.
      */
     public static ActivitySettingsBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,8 +13,8 @@ import com.sevenheaven.iosswitch.ShSwitchView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.a50;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the cache size text, a fixed version label and one shared click listener onto the settings
@@ -44,13 +44,13 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1;
 
-    public ActivitySettingsBindingImpl(a50 bindingComponent,
+    public ActivitySettingsBindingImpl(DataBindingComponent bindingComponent,
             View root) {
         // 17 slots: 0 is the root, 1 to 9 are tagged views, and 10 to 16 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 
-    private ActivitySettingsBindingImpl(a50 bindingComponent, View root,
+    private ActivitySettingsBindingImpl(DataBindingComponent bindingComponent, View root,
             Object[] bindings) {
         // Slot indexes follow the layout tags and sViewsWithIds, not the order of the constructor
         // parameters.
@@ -157,11 +157,11 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         }
         // Mask 12 is cacheSize (4) or full refresh (8). A null size is passed through unchanged.
         if ((12 & dirtyFlags) != 0) {
-            lo3.g(this.mboundView5, cacheSize);
+            TextViewBindingAdapter.setText(this.mboundView5, cacheSize);
         }
         // The version text never changes, so it is written only on a full pass.
         if ((dirtyFlags & 8) != 0) {
-            lo3.g(this.mboundView9, "Voxly version 5.2.4");
+            TextViewBindingAdapter.setText(this.mboundView9, "Voxly version 5.2.4");
         }
         if ((10 & dirtyFlags) != 0) {
             this.btnSetLogOut.setOnClickListener(viewViewOnClickListener);

@@ -16,7 +16,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for activity_share_moment_to_users plus its variables viewData, comment,
@@ -80,12 +80,12 @@ public abstract class ActivityShareMomentToUsersBinding extends ViewDataBinding 
     }
 
     public static ActivityShareMomentToUsersBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // DefaultBindingComponent stands in when the caller has no component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // DataBindingUtil stands in when the caller has no component.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivityShareMomentToUsersBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class ActivityShareMomentToUsersBinding extends ViewDataBinding 
      * Wraps a view already inflated from this layout instead of inflating a new one.
      */
     public static ActivityShareMomentToUsersBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

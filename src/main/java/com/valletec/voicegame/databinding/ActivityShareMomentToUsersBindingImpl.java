@@ -25,12 +25,12 @@ public class ActivityShareMomentToUsersBindingImpl extends ActivityShareMomentTo
     private final android.widget.TextView mboundView1;
     private com.valletec.voicegame.databinding.ActivityShareMomentToUsersBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityShareMomentToUsersBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public ActivityShareMomentToUsersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 8 is the size of the bindings array, covering slots 0 to 7. It must grow if a view is
         // added to either set of slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ActivityShareMomentToUsersBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityShareMomentToUsersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for activity_silver_coin_task and its single variable, onClickListener.
@@ -49,12 +49,12 @@ public abstract class ActivitySilverCoinTaskBinding extends ViewDataBinding {
     }
 
     public static ActivitySilverCoinTaskBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // DefaultBindingComponent stands in when the caller has none.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // DataBindingUtil stands in when the caller has none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivitySilverCoinTaskBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class ActivitySilverCoinTaskBinding extends ViewDataBinding {
 
     public static ActivitySilverCoinTaskBinding bind(View view) {
         // Wraps a view already inflated from this layout.
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -23,11 +23,11 @@ public class ActivitySilverCoinTaskBindingImpl extends ActivitySilverCoinTaskBin
     // listeners
     private com.valletec.voicegame.databinding.ActivitySilverCoinTaskBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivitySilverCoinTaskBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public ActivitySilverCoinTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 6 is the size of the bindings array, covering slots 0 to 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivitySilverCoinTaskBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySilverCoinTaskBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 0 means nothing is observed, so onFieldChange always reports no
         // change.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteDuration;
 import com.valletec.voicegame.bean.room.vote.VoteNumber;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View references for activity_square_vote and four variables: voteDuration, voteNumber, viewData
@@ -102,12 +102,12 @@ public abstract class ActivitySquareVoteBinding extends ViewDataBinding {
     }
 
     public static ActivitySquareVoteBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        // DefaultBindingComponent stands in when the caller has none.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // DataBindingUtil stands in when the caller has none.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ActivitySquareVoteBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -124,7 +124,7 @@ public abstract class ActivitySquareVoteBinding extends ViewDataBinding {
 
     public static ActivitySquareVoteBinding bind(View view) {
         // Wraps a view already inflated from this layout.
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,8 +12,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteDuration;
 import com.valletec.voicegame.bean.room.vote.VoteNumber;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the square vote screen to four variables: the chosen gift (viewData), the vote number, the
@@ -58,12 +58,12 @@ public class ActivitySquareVoteBindingImpl extends ActivitySquareVoteBinding {
     // OnClickListener
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivitySquareVoteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivitySquareVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array, which is the highest slot (18) plus one. Adding a
         // slot without raising it would index past the end of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private ActivitySquareVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivitySquareVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observable fields are tracked, which is why onFieldChange always returns
         // false. Each cast takes a fixed slot, so a view moved in the layout must keep the same
         // index and type.

@@ -18,7 +18,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_store. It exposes the layout's views as final public fields
@@ -97,15 +97,15 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
     public UserBean mUserDetailBean;
 
     /**
-     * These overloads fill in DefaultBindingComponent.getInstance() as the binding component.
+     * These overloads fill in DataBindingUtil.getDefaultComponent() as the binding component.
      */
     @NonNull
     public static ActivityStoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ActivityStoreBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -122,7 +122,7 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
     }
     @NonNull
     public static ActivityStoreBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ActivityStoreBindingImpl extends ActivityStoreBinding  {
 
@@ -34,11 +34,11 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityStoreBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityStoreBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 12 is the highest slot (11) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityStoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityStoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[4]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[9]
@@ -136,9 +136,9 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding  {
                 }
 
             // read R.drawable.default_user_avatar
-            ivPersonDetailTopHeadviewAndroidDrawableDrawableRDrawableDefault_user_avatar = ResourceDrawables.getDrawable(ivPersonDetailTopHeadview.getContext(), R.drawable.default_user_avatar);
+            ivPersonDetailTopHeadviewAndroidDrawableDrawableRDrawableDefault_user_avatar = AppCompatResources.getDrawable(ivPersonDetailTopHeadview.getContext(), R.drawable.default_user_avatar);
             // read R.drawable.default_user_avatar
-            ivPersonDetailTopRoomHeadviewAndroidDrawableDrawableRDrawableDefault_user_avatar = ResourceDrawables.getDrawable(ivPersonDetailTopRoomHeadview.getContext(), R.drawable.default_user_avatar);
+            ivPersonDetailTopRoomHeadviewAndroidDrawableDrawableRDrawableDefault_user_avatar = AppCompatResources.getDrawable(ivPersonDetailTopRoomHeadview.getContext(), R.drawable.default_user_avatar);
 
                 // The room stays null unless the user is non-null, so this one check covers both a
                 // missing user and a missing room.

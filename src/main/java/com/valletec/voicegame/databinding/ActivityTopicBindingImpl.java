@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the click listener to the back and create-topic icons in activity_topic.
@@ -32,11 +32,11 @@ public class ActivityTopicBindingImpl extends ActivityTopicBinding  {
     // OnClickListener
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ActivityTopicBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTopicBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 is the highest slot (5) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ActivityTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[5]
             , (android.widget.ImageView) bindings[2]

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_topic_detail. The subclass maps the views and pushes
@@ -77,7 +77,7 @@ public abstract class ActivityTopicDetailBinding extends ViewDataBinding {
      */
     public static ActivityTopicDetailBinding inflate(android.view.LayoutInflater inflater
         , android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicDetailBinding inflate(android.view.LayoutInflater inflater
@@ -88,7 +88,7 @@ public abstract class ActivityTopicDetailBinding extends ViewDataBinding {
      * Inflates with no parent and never attaches, so the caller must add the root view itself.
      */
     public static ActivityTopicDetailBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicDetailBinding inflate(android.view.LayoutInflater inflater
@@ -99,7 +99,7 @@ public abstract class ActivityTopicDetailBinding extends ViewDataBinding {
      * The view should be the root of an inflated activity_topic_detail layout.
      */
     public static ActivityTopicDetailBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicDetailBinding bind(View view, Object component) {

@@ -15,9 +15,9 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
 
@@ -44,10 +44,10 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
      * Starts with every bit set. The constructor's invalidateAll then narrows it to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public ActivityTopicDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityTopicDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ActivityTopicDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTopicDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[9]
             , (androidx.appcompat.widget.AppCompatEditText) bindings[2]
@@ -220,9 +220,9 @@ public class ActivityTopicDetailBindingImpl extends ActivityTopicDetailBinding {
             TextViewBindingAdapter.setText(this.etTitle, viewDataGetName);
             TextViewBindingAdapter.setText(this.etTopicDesc, viewDataGetDescription);
             TextViewBindingAdapter.setText(this.etTopicRules, viewDataGetRules);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataGetHead_image, ResourceDrawables.getDrawable(ivTopicImage.getContext(),R.drawable.default_user_avatar), null, 5, 0, 0, 6, false);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataGetCreaterHeadImage, ResourceDrawables.getDrawable(ivUserAvatar.getContext(),R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivUserAvatar.getContext(),R.drawable.default_user_avatar), 0, 0, false);
-            TextViewBindingAdapter.setDrawable(this.mboundView7, viewDataGetUserSexDrawableSex);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataGetHead_image, AppCompatResources.getDrawable(ivTopicImage.getContext(),R.drawable.default_user_avatar), null, 5, 0, 0, 6, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataGetCreaterHeadImage, AppCompatResources.getDrawable(ivUserAvatar.getContext(),R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivUserAvatar.getContext(),R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView7, viewDataGetUserSexDrawableSex);
             TextViewBindingAdapter.setText(this.mboundView7, viewDataCreaterUserNoText);
             DataBindingAdapterDefines.setImageUrls(this.mboundView8, viewDataGetCreaterMedals, viewDataGetUserIconCreater, 20, 0);
             TextViewBindingAdapter.setText(this.tvUserName, viewDataGetUserNickname);

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.activity_topic_more. Its fields are the layout's views, filled
@@ -91,7 +91,7 @@ public abstract class ActivityTopicMoreBinding extends ViewDataBinding {
      */
     public static ActivityTopicMoreBinding inflate(android.view.LayoutInflater inflater
         , android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicMoreBinding inflate(android.view.LayoutInflater inflater
@@ -102,7 +102,7 @@ public abstract class ActivityTopicMoreBinding extends ViewDataBinding {
      * Inflates with no parent and never attaches, so the caller adds the root view.
      */
     public static ActivityTopicMoreBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicMoreBinding inflate(android.view.LayoutInflater inflater
@@ -113,7 +113,7 @@ public abstract class ActivityTopicMoreBinding extends ViewDataBinding {
      * The view should be the root of an inflated activity_topic_more layout.
      */
     public static ActivityTopicMoreBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ActivityTopicMoreBinding bind(View view, Object component) {

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the topic name, description and head image into the header views, and shares one click
@@ -40,10 +40,10 @@ public class ActivityTopicMoreBindingImpl extends ActivityTopicMoreBinding {
      * All bits are set until the constructor's invalidateAll narrows them to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public ActivityTopicMoreBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityTopicMoreBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityTopicMoreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTopicMoreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.appbar.AppBarLayout) bindings[10]
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
@@ -173,8 +173,8 @@ public class ActivityTopicMoreBindingImpl extends ActivityTopicMoreBinding {
             this.ctCreateActiveTitle.setTitle(viewDataGetName);
             // imageView3 and ivTopicImage load the same head_image with different placeholder
             // drawables.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.imageView3, viewDataGetHead_image, ResourceDrawables.getDrawable(imageView3.getContext(),R.drawable.default_user_avatar), null, 5, 50, 0, 0, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataGetHead_image, ResourceDrawables.getDrawable(ivTopicImage.getContext(),R.drawable.default_room_avatar), ResourceDrawables.getDrawable(ivTopicImage.getContext(),R.drawable.default_user_avatar), 5, 50, 0, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.imageView3, viewDataGetHead_image, AppCompatResources.getDrawable(imageView3.getContext(),R.drawable.default_user_avatar), null, 5, 50, 0, 0, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataGetHead_image, AppCompatResources.getDrawable(ivTopicImage.getContext(),R.drawable.default_room_avatar), AppCompatResources.getDrawable(ivTopicImage.getContext(),R.drawable.default_user_avatar), 5, 50, 0, 1, false);
             TextViewBindingAdapter.setText(this.tvTopicName, viewDataGetName);
             TextViewBindingAdapter.setText(this.tvTopicPostDesc, viewDataGetDescription);
         }

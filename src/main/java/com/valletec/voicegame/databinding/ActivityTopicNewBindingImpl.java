@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so executeBindings only clears the dirty flag.
@@ -32,11 +32,11 @@ public class ActivityTopicNewBindingImpl extends ActivityTopicNewBinding {
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public ActivityTopicNewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityTopicNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots: the root plus three views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityTopicNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityTopicNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The pager is slot 3 and the tabs slot 2, so the casts follow the static map, not
         // argument order.
         super(bindingComponent, root, 0

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Routes one click listener to all three account rows.
@@ -30,11 +30,11 @@ public class ActivityUserBindAccountBindingImpl extends ActivityUserBindAccountB
     @Nullable
     private com.valletec.voicegame.databinding.ActivityUserBindAccountBindingImpl.OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityUserBindAccountBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityUserBindAccountBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 4 slots: the root at 0 and the rows at 1 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityUserBindAccountBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityUserBindAccountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is the mobile row, 2 Facebook and 3 Google. They are reordered here to fit the
         // base constructor.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so executeBindings only clears the dirty flag.
@@ -33,11 +33,11 @@ public class ActivityUserDetailBgBindingImpl extends ActivityUserDetailBgBinding
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ActivityUserDetailBgBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityUserDetailBgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots: the root plus four views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityUserDetailBgBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityUserDetailBgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The text view is slot 4 and the list slot 3. The casts follow the static map, not
         // argument order.
         super(bindingComponent, root, 0

@@ -24,7 +24,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_user_detail. It covers a collapsing header with SVGA and animation views, a
@@ -194,7 +194,7 @@ public abstract class ActivityUserDetailBinding extends ViewDataBinding {
   public static ActivityUserDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the default binding component so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -207,7 +207,7 @@ public abstract class ActivityUserDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -219,7 +219,7 @@ public abstract class ActivityUserDetailBinding extends ViewDataBinding {
   }
 
   public static ActivityUserDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

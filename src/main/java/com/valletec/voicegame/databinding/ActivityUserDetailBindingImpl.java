@@ -16,8 +16,8 @@ import com.valletec.voicegame.generated.callback.OnClickListener;
 import com.valletec.voicegame.util.DataBindingAdapterChat;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the user-detail screen: avatars and headwear for the user and for cpInfo, the close-medal
@@ -90,12 +90,12 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
         sViewsWithIds.put(R.id.svga_prew_mount, 26);
     }
 
-    public ActivityUserDetailBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityUserDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
         // mapBindings walks the inflated tree once and returns views by index. The private
         // constructor casts by those indexes, so any index change must match the casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private ActivityUserDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityUserDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Two local fields: the two included bindings, seen as ids 0 and 1 in onFieldChange.
         super(bindingComponent, root, 2
                 , (com.google.android.material.appbar.AppBarLayout) bindings[15]
@@ -406,8 +406,8 @@ public class ActivityUserDetailBindingImpl extends ActivityUserDetailBinding imp
 
             // Both avatars get default_user_avatar as the drawable argument. cpInfoHeadImage is
             // null whenever there is no cpInfo.
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailTopHeadview, userDetailBeanHeadImage, ResourceDrawables.getDrawable(this.ivPersonDetailTopHeadview.getContext(),R.drawable.default_user_avatar), null, 0, 0, false);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailTopHeadviewCp, cpInfoHeadImage, ResourceDrawables.getDrawable(this.ivPersonDetailTopHeadviewCp.getContext(),R.drawable.default_user_avatar), null, 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailTopHeadview, userDetailBeanHeadImage, AppCompatResources.getDrawable(this.ivPersonDetailTopHeadview.getContext(),R.drawable.default_user_avatar), null, 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailTopHeadviewCp, cpInfoHeadImage, AppCompatResources.getDrawable(this.ivPersonDetailTopHeadviewCp.getContext(),R.drawable.default_user_avatar), null, 0, 0, false);
 
                 // The bean is pushed into the includes before executeBindingsOn below, so they
                 // bind it in this same pass.

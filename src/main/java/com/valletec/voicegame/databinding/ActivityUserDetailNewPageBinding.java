@@ -24,7 +24,7 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the user-detail new-page layout. It holds the views that have ids and the three
@@ -224,7 +224,7 @@ public abstract class ActivityUserDetailNewPageBinding extends ViewDataBinding {
 
   /**
    * Overload that takes an explicit binding component. The non-deprecated overload below supplies
-   * DefaultBindingComponent.getDefault().
+   * DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   @Deprecated
@@ -239,7 +239,7 @@ public abstract class ActivityUserDetailNewPageBinding extends ViewDataBinding {
   @NonNull
   public static ActivityUserDetailNewPageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -253,7 +253,7 @@ public abstract class ActivityUserDetailNewPageBinding extends ViewDataBinding {
 
   @NonNull
   public static ActivityUserDetailNewPageBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -261,7 +261,7 @@ public abstract class ActivityUserDetailNewPageBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityUserDetailNewPageBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

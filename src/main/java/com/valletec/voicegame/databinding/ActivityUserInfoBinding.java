@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_user_info. It holds the id'd views as final fields plus two
@@ -119,18 +119,18 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
     }
 
     /**
-     * The non-deprecated overloads delegate with DefaultBindingComponent.getDefaultComponent() as
+     * The non-deprecated overloads delegate with DataBindingUtil.getDefaultComponent() as
      * the binding component.
      */
     @NonNull
     public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater, @NonNull ViewGroup root,
         boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -155,7 +155,7 @@ public abstract class ActivityUserInfoBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserInfoBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

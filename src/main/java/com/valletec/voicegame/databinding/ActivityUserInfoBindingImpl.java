@@ -21,9 +21,9 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.widget.CommonItemLayout;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is viewData, 0x2 is onClickListener and 0x4 is invalidate-all. 0x8, 0x10, 0x20
@@ -56,11 +56,11 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityUserInfoBindingImpl(@NonNull BindingComponent safeBindingComponent, @NonNull View safeRoot) {
+    public ActivityUserInfoBindingImpl(@NonNull DataBindingComponent safeBindingComponent, @NonNull View safeRoot) {
         // 18 slots: the root, 12 bound views and 5 id-only views.
         this(safeBindingComponent, safeRoot, ViewDataBinding.mapBindings(safeBindingComponent, safeRoot, 18, sIncludes, sViewsWithIds));
     }
-    private ActivityUserInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] obtainedBindings) {
+    private ActivityUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] obtainedBindings) {
         // Each index must line up with its parameter in ActivityUserInfoBinding's constructor. For
         // example, slot 12 is cilUserInfoAddPhoto and slot 1 is the avatar.
         super(bindingComponent, root, 0
@@ -287,9 +287,9 @@ public class ActivityUserInfoBindingImpl extends ActivityUserInfoBinding  {
             CommonItemLayout.setContentText(this.cilUserInfoMore, viewDataUserSign);
             CommonItemLayout.setContentText(this.cilUserInfoNickName, viewDataNickname);
             // The same default_user_avatar drawable is passed as both drawable arguments.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserInfoAvatar, viewDataHeadImage, ResourceDrawables.getDrawable(this.ivUserInfoAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserInfoAvatar.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserInfoAvatar, viewDataHeadImage, AppCompatResources.getDrawable(this.ivUserInfoAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserInfoAvatar.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
             // tvCountries shows choiceCountryName, while cilUserInfoCountry shows countryName.
-            TextViewBindings.setTextViewText(this.tvCountries, viewDataChoiceCountryName);
+            TextViewBindingAdapter.setText(this.tvCountries, viewDataChoiceCountryName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

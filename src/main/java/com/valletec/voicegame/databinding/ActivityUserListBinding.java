@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_user_list. It has no variables, only the container and the title
@@ -36,18 +36,18 @@ public abstract class ActivityUserListBinding extends ViewDataBinding {
     }
 
     /**
-     * The non-deprecated overloads delegate with DefaultBindingComponent.getDefaultComponent() as
+     * The non-deprecated overloads delegate with DataBindingUtil.getDefaultComponent() as
      * the binding component.
      */
     @NonNull
     public static ActivityUserListBinding inflate(@NonNull LayoutInflater inflater,
         @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityUserListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ActivityUserListBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityUserListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No expressions are bound here, so executeBindings only clears the dirty state.
@@ -38,10 +38,10 @@ public class ActivityUserListBindingImpl extends ActivityUserListBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public ActivityUserListBindingImpl(@NonNull BindingComponent safeBindingComponent, @NonNull View safeRoot) {
+    public ActivityUserListBindingImpl(@NonNull DataBindingComponent safeBindingComponent, @NonNull View safeRoot) {
         this(safeBindingComponent, safeRoot, ViewDataBinding.mapBindings(safeBindingComponent, safeRoot, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityUserListBindingImpl(BindingComponent bindingComponent, View root, Object[] obtainedBindings) {
+    private ActivityUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] obtainedBindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) obtainedBindings[2]
             , (CommonToolbar) obtainedBindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.media.MyJzvdStd;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.activity_video. It holds the close button, the MyJzvdStd player and one
@@ -48,18 +48,18 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
     }
 
     /**
-     * The non-deprecated overloads delegate with DefaultBindingComponent.getDefaultComponent() as
+     * The non-deprecated overloads delegate with DataBindingUtil.getDefaultComponent() as
      * the binding component.
      */
     @NonNull
     public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater,
         @NonNull ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ActivityVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -83,7 +83,7 @@ public abstract class ActivityVideoBinding extends ViewDataBinding {
 
     @NonNull
     public static ActivityVideoBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

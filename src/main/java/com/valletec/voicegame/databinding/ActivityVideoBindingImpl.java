@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the video screen. It keeps the root and the close icon, and wires the click
@@ -30,11 +30,11 @@ public class ActivityVideoBindingImpl extends ActivityVideoBinding {
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityVideoBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the size of the bindings array: root at 0, close icon at 1, video view at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivityVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (com.valletec.voicegame.widget.media.MyJzvdStd) bindings[2]

@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of the activity_vip layout. The concrete subclass supplies the
@@ -74,16 +74,16 @@ public abstract class ActivityVipBinding extends ViewDataBinding {
    * component explicitly.
    */
   public static ActivityVipBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVipBinding bind(View root) {
-    return bind(root, DefaultBindingComponent.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVipBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

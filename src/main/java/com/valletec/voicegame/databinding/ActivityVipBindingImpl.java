@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the VIP screen. The same click listener goes to both the buy button and the
@@ -37,11 +37,11 @@ public class ActivityVipBindingImpl extends ActivityVipBinding {
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityVipBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityVipBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 11 is the bindings array size, for indices 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivityVipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not array order. For example,
         // ctbVipTitle comes from bindings[4] and tvVipSend from bindings[1].
         super(bindingComponent, root, 0

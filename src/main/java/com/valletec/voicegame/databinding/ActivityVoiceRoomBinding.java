@@ -23,7 +23,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.count.CountDownPlanPkLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the views of the activity_voice_room layout, plus six bindable variables
@@ -235,16 +235,16 @@ public abstract class ActivityVoiceRoomBinding extends ViewDataBinding {
    * These overloads use the default binding component. The deprecated ones take it explicitly.
    */
   public static ActivityVoiceRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVoiceRoomBinding bind(View root) {
-    return bind(root, DefaultBindingComponent.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityVoiceRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

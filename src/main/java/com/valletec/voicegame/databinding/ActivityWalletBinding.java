@@ -15,7 +15,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_wallet. Subclasses supply the setters and the rebinding
@@ -95,14 +95,14 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
    */
   public static ActivityWalletBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the root's layout params are not resolved against any container.
    */
   public static ActivityWalletBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -122,7 +122,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
    * class to build.
    */
   public static ActivityWalletBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

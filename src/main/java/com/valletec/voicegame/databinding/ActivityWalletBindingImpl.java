@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
 
@@ -27,12 +27,12 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityWalletBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 10 is the highest slot plus one (9 + 1). A smaller count would put bindings[9] out of
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ActivityWalletBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[7]
             , (android.widget.LinearLayout) bindings[5]

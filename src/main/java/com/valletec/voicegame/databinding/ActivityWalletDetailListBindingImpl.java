@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWalletDetailListBindingImpl extends ActivityWalletDetailListBinding  {
 
@@ -24,10 +24,10 @@ public class ActivityWalletDetailListBindingImpl extends ActivityWalletDetailLis
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ActivityWalletDetailListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityWalletDetailListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityWalletDetailListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWalletDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.LoadingBarView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.activity_webview. It holds the toolbar, the FriendlyLayout wrapper,
@@ -63,11 +63,11 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
    */
   public static ActivityWebviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ActivityWebviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ActivityWebviewBinding extends ViewDataBinding {
    * view must be the root of an inflated activity_webview layout.
    */
   public static ActivityWebviewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
 
@@ -26,11 +26,11 @@ public class ActivityWebviewBindingImpl extends ActivityWebviewBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ActivityWebviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the highest slot plus one (4 + 1).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityWebviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[2]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

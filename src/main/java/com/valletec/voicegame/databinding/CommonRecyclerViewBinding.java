@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.common_recycler_view. It exposes four views and two variables, viewData and
@@ -63,9 +63,9 @@ public abstract class CommonRecyclerViewBinding extends ViewDataBinding {
 
   public static CommonRecyclerViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the shared DefaultBindingComponent. The deprecated overloads take an explicit component
+    // Uses the shared DataBindingUtil. The deprecated overloads take an explicit component
     // instead.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -76,7 +76,7 @@ public abstract class CommonRecyclerViewBinding extends ViewDataBinding {
   }
 
   public static CommonRecyclerViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class CommonRecyclerViewBinding extends ViewDataBinding {
   }
 
   public static CommonRecyclerViewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies both variables to fvCommonLayout. The toolbar and list are only exposed as fields for
@@ -24,12 +24,12 @@ public class CommonRecyclerViewBindingImpl extends CommonRecyclerViewBinding {
         sViewsWithIds.put(R.id.rv_common_list, 3);
     }
 
-    public CommonRecyclerViewBindingImpl(BindingComponent _bindingComponent, View _root) {
+    public CommonRecyclerViewBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 4 is the number of slots, one per view index 0 to 3. It must match the highest index
         // used.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
-    private CommonRecyclerViewBindingImpl(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private CommonRecyclerViewBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]
             , (android.widget.LinearLayout) bindings[0]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.custom_none_player_ui. It exposes two views and declares no variables.
@@ -32,8 +32,8 @@ public abstract class CustomNonePlayerUiBinding extends ViewDataBinding {
 
   public static CustomNonePlayerUiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the shared DefaultBindingComponent.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses the shared DataBindingUtil.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class CustomNonePlayerUiBinding extends ViewDataBinding {
   }
 
   public static CustomNonePlayerUiBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -55,7 +55,7 @@ public abstract class CustomNonePlayerUiBinding extends ViewDataBinding {
   }
 
   public static CustomNonePlayerUiBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only locates views. There are no expressions, so a binding pass just clears the dirty flag.
@@ -23,11 +23,11 @@ public class CustomNonePlayerUiBindingImpl extends CustomNonePlayerUiBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public CustomNonePlayerUiBindingImpl(BindingComponent _bindingComponent, View _root) {
+    public CustomNonePlayerUiBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 3 slots: root, panel and iv_video_defalut.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 3, sIncludes, sViewsWithIds));
     }
-    private CustomNonePlayerUiBindingImpl(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private CustomNonePlayerUiBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]

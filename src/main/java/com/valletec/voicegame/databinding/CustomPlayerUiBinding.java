@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.custom_player_ui. It exposes thirteen player views and declares no
@@ -80,9 +80,9 @@ public abstract class CustomPlayerUiBinding extends ViewDataBinding {
 
   public static CustomPlayerUiBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the shared DefaultBindingComponent. The deprecated overloads take an explicit
+    // Uses the shared DataBindingUtil. The deprecated overloads take an explicit
     // component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class CustomPlayerUiBinding extends ViewDataBinding {
   }
 
   public static CustomPlayerUiBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class CustomPlayerUiBinding extends ViewDataBinding {
   }
 
   public static CustomPlayerUiBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only locates views. With no expressions, executeBindings just clears the flag.
@@ -35,11 +35,11 @@ public class CustomPlayerUiBindingImpl extends CustomPlayerUiBinding {
     }
     private final android.widget.RelativeLayout mboundView0;
 
-    public CustomPlayerUiBindingImpl(BindingComponent _bindingComponent, View _root) {
+    public CustomPlayerUiBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         // 14 = the root plus 13 id-mapped views. This count must grow with the table above.
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 14, sIncludes, sViewsWithIds));
     }
-    private CustomPlayerUiBindingImpl(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private CustomPlayerUiBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         // Each cast reads the slot assigned above. The order follows the superclass parameters,
         // not the index order.
         super(_bindingComponent, _root, 0

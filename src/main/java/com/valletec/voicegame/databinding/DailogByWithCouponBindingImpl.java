@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wraps onClickListener in one reusable OnClickListenerImpl and installs it on both buttons.
@@ -28,10 +28,10 @@ public class DailogByWithCouponBindingImpl extends DailogByWithCouponBinding {
      */
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DailogByWithCouponBindingImpl(BindingComponent _bindingComponent, View _root) {
+    public DailogByWithCouponBindingImpl(DataBindingComponent _bindingComponent, View _root) {
         this(_bindingComponent, _root, mapBindings(_bindingComponent, _root, 4, sIncludes, sViewsWithIds));
     }
-    private DailogByWithCouponBindingImpl(BindingComponent _bindingComponent, View _root, Object[] bindings) {
+    private DailogByWithCouponBindingImpl(DataBindingComponent _bindingComponent, View _root, Object[] bindings) {
         super(_bindingComponent, _root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]

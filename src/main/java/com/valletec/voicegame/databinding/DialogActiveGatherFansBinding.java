@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for the dialog_active_gather_fans layout; the subclass supplies the
@@ -49,14 +49,14 @@ public abstract class DialogActiveGatherFansBinding extends ViewDataBinding {
 
   public static DialogActiveGatherFansBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the root is neither attached nor given parent layout params.
    */
   public static DialogActiveGatherFansBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogActiveGatherFansBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_active_gather_fans layout.
    */
   public static DialogActiveGatherFansBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to the cancel view, the confirm view and the second text view.
@@ -28,11 +28,11 @@ public class DialogActiveGatherFansBindingImpl extends DialogActiveGatherFansBin
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogActiveGatherFansBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogActiveGatherFansBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 root, 1 confirm, 2 second text, 3 cancel, 4 title.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogActiveGatherFansBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogActiveGatherFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.LinearLayout) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.ActiveGetBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for dialog_active_get_layout, with a click listener and an ActiveGetBean as
@@ -67,14 +67,14 @@ public abstract class DialogActiveGetLayoutBinding extends ViewDataBinding {
 
   public static DialogActiveGetLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Inflates with no parent, so the root is neither attached nor given parent layout params.
    */
   public static DialogActiveGetLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class DialogActiveGetLayoutBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_active_get_layout.
    */
   public static DialogActiveGetLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

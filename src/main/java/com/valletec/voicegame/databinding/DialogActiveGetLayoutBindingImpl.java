@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the get dialog from an ActiveGetBean and routes clicks on the get button and the close
@@ -28,12 +28,12 @@ public class DialogActiveGetLayoutBindingImpl extends DialogActiveGetLayoutBindi
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogActiveGetLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogActiveGetLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: 0 root, 1 get button, 2 close icon, 3 image, 4 water value, 5 sub value, 6
         // get value.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogActiveGetLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogActiveGetLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -203,11 +203,11 @@ public class DialogActiveGetLayoutBindingImpl extends DialogActiveGetLayoutBindi
             this.tvGetValue.setVisibility(viewId);
             // tvGetValue shows get_water_reward_tip followed by waterReward; a tip of "Reward: "
             // with "20" would give "Reward: 20".
-            TextViewBindings.setText(this.tvGetValue, tvWaterValueAndroidStringGetWaterValueTipWaterRewardFtvWaterRewardAndroidStringGetWaterRewardTipViewDataWaterReward);
-            TextViewBindings.setText(this.tvSubValue, subscribeNumFtvSubValueAndroidStringGetSubValueTipViewDataSubscribeNum);
+            TextViewBindingAdapter.setText(this.tvGetValue, tvWaterValueAndroidStringGetWaterValueTipWaterRewardFtvWaterRewardAndroidStringGetWaterRewardTipViewDataWaterReward);
+            TextViewBindingAdapter.setText(this.tvSubValue, subscribeNumFtvSubValueAndroidStringGetSubValueTipViewDataSubscribeNum);
             // tvWaterValue shows get_water_value_tip followed by waterValue; tvSubValue shows the
             // sub-value tip followed by subscribeNum.
-            TextViewBindings.setText(this.tvWaterValue, waterValueFtvWaterValueAndroidStringGetWaterValueTipViewDataWaterValue);
+            TextViewBindingAdapter.setText(this.tvWaterValue, waterValueFtvWaterValueAndroidStringGetWaterValueTipViewDataWaterValue);
             this.tvWaterValue.setVisibility(viewId);
         }
     }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sends clicks on the close icon and the three admin text views to one listener.
@@ -23,11 +23,11 @@ public class DialogAdminLayoutBindingImpl extends DialogAdminLayoutBinding {
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogAdminLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogAdminLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 root, 1 close icon, 2 administrator, 3 member, 4 give-up.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogAdminLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogAdminLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

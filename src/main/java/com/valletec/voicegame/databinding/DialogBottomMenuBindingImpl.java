@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the bottom menu dialog. It has no variables and no expressions, so it only holds
@@ -26,11 +26,11 @@ public class DialogBottomMenuBindingImpl extends DialogBottomMenuBinding {
     @NonNull
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public DialogBottomMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogBottomMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the RecyclerView at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogBottomMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogBottomMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

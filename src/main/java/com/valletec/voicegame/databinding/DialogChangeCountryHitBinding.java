@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_change_country_hit. Both buttons share the single click listener held here.
@@ -57,12 +57,12 @@ public abstract class DialogChangeCountryHitBinding extends ViewDataBinding {
   public static DialogChangeCountryHitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Convenience overloads fill in the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogChangeCountryHitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class DialogChangeCountryHitBinding extends ViewDataBinding {
   @NonNull
   public static DialogChangeCountryHitBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_change_country_hit layout.
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

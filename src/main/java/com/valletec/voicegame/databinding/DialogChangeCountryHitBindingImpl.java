@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. Flag 0x1 tracks the listener, and 0x2 forces a full rebind.
@@ -28,11 +28,11 @@ public class DialogChangeCountryHitBindingImpl extends DialogChangeCountryHitBin
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogChangeCountryHitBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogChangeCountryHitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, confirm 1, cancel 2, content 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogChangeCountryHitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogChangeCountryHitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must follow the parent constructor: cancel (index 2) before confirm
         // (index 1).
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_change_sex_hit. A single click listener serves both the cancel and the
@@ -62,12 +62,12 @@ public abstract class DialogChangeSexHitBinding extends ViewDataBinding {
   public static DialogChangeSexHitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads supply the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogChangeSexHitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class DialogChangeSexHitBinding extends ViewDataBinding {
   @NonNull
   public static DialogChangeSexHitBinding bind(@NonNull View view) {
     // The view passed in must be the root of a dialog_change_sex_hit layout.
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. 0x1 marks the listener dirty, and 0x2 requests a full rebind.
@@ -27,11 +27,11 @@ public class DialogChangeSexHitBindingImpl extends DialogChangeSexHitBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogChangeSexHitBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogChangeSexHitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root 0, confirm layout 1, cancel button 2, content 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogChangeSexHitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogChangeSexHitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the parent's parameter order: Button from index 2, LinearLayout
         // from index 1.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_chat_bubble_preview. It has no variables and only exposes the two rows, their
@@ -53,12 +53,12 @@ public abstract class DialogChatBubblePreviewBinding extends ViewDataBinding {
   public static DialogChatBubblePreviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads fall back to the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogChatBubblePreviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class DialogChatBubblePreviewBinding extends ViewDataBinding {
   @NonNull
   public static DialogChatBubblePreviewBinding bind(@NonNull View view) {
     // Expects the root view of a dialog_chat_bubble_preview layout.
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with one flag, 0x1, used only to force a pass that binds nothing.
@@ -30,11 +30,11 @@ public class DialogChatBubblePreviewBindingImpl extends DialogChatBubblePreviewB
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogChatBubblePreviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogChatBubblePreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: root plus the five views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogChatBubblePreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogChatBubblePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The index order differs from the parameter order: llHello 1, llWelcome 3, tvConfirm 5,
         // tvHello 2, tvWelcome 4.
         super(bindingComponent, root, 0

@@ -19,7 +19,7 @@ import com.stfalcon.chatkit.messages.MessageInput;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsCommentBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_clips_comments. It holds the title bar, the fragment container, the message
@@ -126,12 +126,12 @@ public abstract class DialogClipsCommentsBinding extends ViewDataBinding {
   public static DialogClipsCommentsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads substitute the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogClipsCommentsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -153,7 +153,7 @@ public abstract class DialogClipsCommentsBinding extends ViewDataBinding {
   @NonNull
   public static DialogClipsCommentsBinding bind(@NonNull View view) {
     // The view must be the root of a dialog_clips_comments layout.
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

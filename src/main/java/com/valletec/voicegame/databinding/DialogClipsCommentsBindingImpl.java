@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Only isSecondary and onClickListener mark bits dirty and request a rebind. viewData and
@@ -37,10 +37,10 @@ public class DialogClipsCommentsBindingImpl extends DialogClipsCommentsBinding {
      * -1 marks every bit dirty until the constructor's invalidateAll narrows the flags to 0x10.
      */
     private long mDirtyFlags = -1L;
-    public DialogClipsCommentsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogClipsCommentsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogClipsCommentsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogClipsCommentsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[0]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
@@ -161,7 +161,7 @@ public class DialogClipsCommentsBindingImpl extends DialogClipsCommentsBinding {
                 }
             }
             // mirrored back arrow for right-to-left layouts
-            ivBackDrawable = ResourceDrawables.getDrawable(ivBack.getContext(), utilsIsRtl ? R.drawable.ic_back_black_rtl : R.drawable.ic_back_black);
+            ivBackDrawable = AppCompatResources.getDrawable(ivBack.getContext(), utilsIsRtl ? R.drawable.ic_back_black_rtl : R.drawable.ic_back_black);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             if ((dirtyFlags & 0x12L) != 0) {
@@ -187,7 +187,7 @@ public class DialogClipsCommentsBindingImpl extends DialogClipsCommentsBinding {
             this.ivBack.setOnClickListener(onClickListener);
         }
         if ((dirtyFlags & 0x10L) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivBack, ivBackDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivBack, ivBackDrawable);
         }
         if ((dirtyFlags & 0x12L) != 0) {
             this.ivBack.setVisibility(isSecondaryViewVISIBLEViewGONE);

@@ -17,7 +17,7 @@ import com.stfalcon.chatkit.messages.MessageInput;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for R.layout.dialog_comment_detail. The view fields are fixed once in the
@@ -70,19 +70,19 @@ public abstract class DialogCommentDetailBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogCommentDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogCommentDetailBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     /**
      * Overloads that take an explicit binding component. The undeprecated versions delegate here
-     * with DefaultBindingComponent.getInstance().
+     * with DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     @Deprecated()

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only onClickListener drives a view (ivCancel). viewData and utils are stored without setting a
@@ -34,10 +34,10 @@ public class DialogCommentDetailBindingImpl extends DialogCommentDetailBinding {
     @Nullable
     private OnClickListenerImpl onClickListenerImpl;
     private long mDirtyFlags = -1L;
-    public DialogCommentDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCommentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogCommentDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]

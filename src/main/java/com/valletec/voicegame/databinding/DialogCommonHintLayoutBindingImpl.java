@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Both variables mark bits dirty. viewData drives the title and tips, and onClickListener drives
@@ -37,10 +37,10 @@ public class DialogCommonHintLayoutBindingImpl extends DialogCommonHintLayoutBin
      * -1 keeps every bit dirty until the constructor's invalidateAll sets the flags to 0x4.
      */
     private long mDirtyFlags = -1L;
-    public DialogCommonHintLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCommonHintLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogCommonHintLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCommonHintLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
@@ -146,8 +146,8 @@ public class DialogCommonHintLayoutBindingImpl extends DialogCommonHintLayoutBin
             this.clickableImage.setOnClickListener(onClickListenerImplCancelAndReturnOnClickListenerImplValueMOnClickListenerNull);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindings.setText(this.spDialogTips, viewDataTips);
-            TextViewBindings.setText(this.tvDialogPasswordInputTitle, viewDataTitle);
+            TextViewBindingAdapter.setText(this.spDialogTips, viewDataTips);
+            TextViewBindingAdapter.setText(this.tvDialogPasswordInputTitle, viewDataTitle);
         }
     }
     // Listener Stub Implementations

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CommonInputHintBean's text to the title, tips, hint and both buttons, and sends clicks
@@ -36,10 +36,10 @@ public class DialogCommonInputLayoutBindingImpl extends DialogCommonInputLayoutB
      */
     private long mDirtyFlags = -1L;
 
-    public DialogCommonInputLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCommonInputLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogCommonInputLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCommonInputLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the base constructor. The indexes come from the layout
         // mapping, e.g. the title is index 1 and the cancel button index 4.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the dialog_confirm_common binding. It holds two buttons, the content and the title, and
@@ -56,7 +56,7 @@ public abstract class DialogConfirmCommonBinding extends ViewDataBinding {
   public static DialogConfirmCommonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogConfirmCommonBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller has to add the root itself.
    */
   public static DialogConfirmCommonBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class DialogConfirmCommonBinding extends ViewDataBinding {
    * The cast relies on the view being the root of dialog_confirm_common.
    */
   public static DialogConfirmCommonBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Attaches the one click listener to both buttons. Nothing else in this layout is bound to data.
@@ -34,10 +34,10 @@ public class DialogConfirmCommonBindingImpl extends DialogConfirmCommonBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogConfirmCommonBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogConfirmCommonBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogConfirmCommonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogConfirmCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[1]
             , (android.widget.TextView) bindings[2]

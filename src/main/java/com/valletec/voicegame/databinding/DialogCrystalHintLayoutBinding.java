@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonInputHintBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_crystal_hint_layout. It exposes the tips and title views plus the viewData and
@@ -59,7 +59,7 @@ public abstract class DialogCrystalHintLayoutBinding extends ViewDataBinding {
   public static DialogCrystalHintLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogCrystalHintLayoutBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching to one.
    */
   public static DialogCrystalHintLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -85,7 +85,7 @@ public abstract class DialogCrystalHintLayoutBinding extends ViewDataBinding {
    * The cast relies on the view being the root of dialog_crystal_hint_layout.
    */
   public static DialogCrystalHintLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the bean's tips text and sends clicks on the image view to the listener. The title view is
@@ -33,11 +33,11 @@ public class DialogCrystalHintLayoutBindingImpl extends DialogCrystalHintLayoutB
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public DialogCrystalHintLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCrystalHintLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four views: the root (0), the image (1), the tips (2) and the title (3).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogCrystalHintLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCrystalHintLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_custom_agent. It exposes two buttons, the etGold input, the etUsd view and the
@@ -64,7 +64,7 @@ public abstract class DialogCustomAgentBinding extends ViewDataBinding {
   public static DialogCustomAgentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The overloads that take a component are deprecated.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogCustomAgentBinding extends ViewDataBinding {
    * Inflates with no parent and without attaching, so the caller has to add the root itself.
    */
   public static DialogCustomAgentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -90,7 +90,7 @@ public abstract class DialogCustomAgentBinding extends ViewDataBinding {
    * The cast relies on the view being the root of dialog_custom_agent.
    */
   public static DialogCustomAgentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

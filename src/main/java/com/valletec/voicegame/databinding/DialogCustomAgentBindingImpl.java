@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies one click listener to both dialog buttons. The other views are only exposed as fields.
@@ -31,11 +31,11 @@ public class DialogCustomAgentBindingImpl extends DialogCustomAgentBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogCustomAgentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogCustomAgentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, the buttons at 1 and 2, and the id views at 3, 4 and 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogCustomAgentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogCustomAgentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[1]
             , (com.hjq.shape.view.ShapeTextView) bindings[2]

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.MusicBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the vote-duration dialog plus two variables. The subclass decides which
@@ -82,14 +82,14 @@ public abstract class DialogDurationTimeVoteBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogDurationTimeVoteBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * With attachToRoot true the inflated view is added to root, so root must then be non-null.
      */
     @NonNull
     public static DialogDurationTimeVoteBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -108,7 +108,7 @@ public abstract class DialogDurationTimeVoteBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogDurationTimeVoteBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

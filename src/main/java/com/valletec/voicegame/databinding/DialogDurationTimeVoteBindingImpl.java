@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.bean.MusicBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the listener is bound, and it goes to both buttons. The radio views are just exposed as
@@ -40,11 +40,11 @@ public class DialogDurationTimeVoteBindingImpl extends DialogDurationTimeVoteBin
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogDurationTimeVoteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogDurationTimeVoteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots, numbered 0 through 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogDurationTimeVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogDurationTimeVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's order, not slot order. consVoteDuration comes
         // from slot 4 and is passed before flTopTitle from slot 3.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of the email-bind dialog plus a click listener. The subclass applies the listener to the
@@ -50,11 +50,11 @@ public abstract class DialogEmailBindBinding extends ViewDataBinding {
     @NonNull
     public static DialogEmailBindBinding inflate(@NonNull LayoutInflater inflater) {
         // Falls through to the component-taking overload with no parent and attachToRoot false.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static DialogEmailBindBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -70,7 +70,7 @@ public abstract class DialogEmailBindBinding extends ViewDataBinding {
     @NonNull
     public static DialogEmailBindBinding bind(@NonNull View view) {
         // view must be the root of dialog_email_bind, inflated with its binding tags in place.
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

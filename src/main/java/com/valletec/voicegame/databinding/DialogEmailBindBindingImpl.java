@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies one listener to both the cancel and the ensure views.
@@ -30,11 +30,11 @@ public class DialogEmailBindBindingImpl extends DialogEmailBindBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogEmailBindBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogEmailBindBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, numbered 0 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogEmailBindBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogEmailBindBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (com.hjq.shape.view.ShapeTextView) bindings[1]

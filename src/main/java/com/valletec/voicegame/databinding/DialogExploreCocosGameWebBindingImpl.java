@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Nothing is bound to views: the listener is kept but never applied.
@@ -29,11 +29,11 @@ public class DialogExploreCocosGameWebBindingImpl extends DialogExploreCocosGame
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public DialogExploreCocosGameWebBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogExploreCocosGameWebBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots, numbered 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogExploreCocosGameWebBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExploreCocosGameWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonToolbar) bindings[1]
             , (android.widget.ImageView) bindings[3]

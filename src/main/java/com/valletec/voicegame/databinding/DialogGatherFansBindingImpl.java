@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogGatherFansBindingImpl extends DialogGatherFansBinding  {
 
@@ -32,11 +32,11 @@ public class DialogGatherFansBindingImpl extends DialogGatherFansBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogGatherFansBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogGatherFansBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: 0 root layout, 1 confirm button, 2 cancel button, 3 title, 4 edit text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogGatherFansBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogGatherFansBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices must follow the parent constructor's parameter order. Cancel is slot 2 and
         // confirm slot 1, not the other way round.
         super(bindingComponent, root, 0

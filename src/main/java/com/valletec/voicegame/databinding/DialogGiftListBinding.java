@@ -23,7 +23,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_gift_list. It exposes every view that takes a listener, a visibility or text
@@ -211,12 +211,12 @@ public abstract class DialogGiftListBinding extends ViewDataBinding {
   @NonNull
   public static DialogGiftListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogGiftListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -238,7 +238,7 @@ public abstract class DialogGiftListBinding extends ViewDataBinding {
    * Requires a view already inflated from dialog_gift_list.
    */
   public static DialogGiftListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogGiftListBindingImpl extends DialogGiftListBinding  {
 
@@ -34,12 +34,12 @@ public class DialogGiftListBindingImpl extends DialogGiftListBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogGiftListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 slots: 0 to 22 are tagged views with expressions, and 23 to 27 are the id-only views
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    private DialogGiftListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from field order; for example, the pager is slot 23 and the tab
         // layout slot 2. Each cast must match the view type at that slot.
         super(bindingComponent, root, 0
@@ -280,8 +280,8 @@ public class DialogGiftListBindingImpl extends DialogGiftListBinding  {
         // as labels.
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewBindings.setText(this.tvDialogGiftGold, viewDataGold);
-            TextViewBindings.setText(this.tvDialogGiftSilver, viewDataSilver);
+            TextViewBindingAdapter.setText(this.tvDialogGiftGold, viewDataGold);
+            TextViewBindingAdapter.setText(this.tvDialogGiftSilver, viewDataSilver);
         }
     }
     // dirty flag

@@ -14,8 +14,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.GoldCoinSignTag;
 import com.valletec.voicegame.bean.home.silver_coin.GoldCoinSignTask;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one GoldCoinSignTask and one click listener onto the gold coin sign-in dialog. Each input
@@ -108,12 +108,12 @@ public class DialogGoldCoinSignInBindingImpl extends DialogGoldCoinSignInBinding
      * which still selects both update groups.
      */
     private long mDirtyFlags = -1L;
-    public DialogGoldCoinSignInBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogGoldCoinSignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 52 is the slot count (indexes 0 to 51). It must cover the highest index used in
         // sViewsWithIds, or the casts below read past the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 52, sIncludes, sViewsWithIds));
     }
-    private DialogGoldCoinSignInBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogGoldCoinSignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order, so reordering either
         // side swaps which view each field holds. The 0 means no observable fields are tracked,
         // which is why onFieldChange always returns false.
@@ -509,23 +509,23 @@ public class DialogGoldCoinSignInBindingImpl extends DialogGoldCoinSignInBinding
         // differ.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextViewBindings.setText(this.mboundView10, viewDataDayMboundView10AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView11, viewDataSignTagItem4GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView12, viewDataDayMboundView12AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView13, viewDataSignTagItem5GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView14, viewDataDayMboundView14AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView15, viewDataSignTagItem6GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView16, viewDataDayMboundView16AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView17, viewDataDayMboundView17AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView2, viewDataDayMboundView2AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView3, viewDataSignTagItem0GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView4, viewDataDayMboundView4AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView5, viewDataSignTagItem1GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView6, viewDataDayMboundView6AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView7, viewDataSignTagItem2GoldJavaLangString);
-            TextViewBindings.setText(this.mboundView8, viewDataDayMboundView8AndroidStringSilverCoinDay);
-            TextViewBindings.setText(this.mboundView9, viewDataSignTagItem3GoldJavaLangString);
-            TextViewBindings.setText(this.tvGoldCoinKeepDay, viewDataKeepDayTvGoldCoinKeepDayAndroidStringSilverCoinKeepDay);
+            TextViewBindingAdapter.setText(this.mboundView10, viewDataDayMboundView10AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataSignTagItem4GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView12, viewDataDayMboundView12AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataSignTagItem5GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView14, viewDataDayMboundView14AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView15, viewDataSignTagItem6GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView16, viewDataDayMboundView16AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView17, viewDataDayMboundView17AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataDayMboundView2AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataSignTagItem0GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataDayMboundView4AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataSignTagItem1GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView6, viewDataDayMboundView6AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataSignTagItem2GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView8, viewDataDayMboundView8AndroidStringSilverCoinDay);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataSignTagItem3GoldJavaLangString);
+            TextViewBindingAdapter.setText(this.tvGoldCoinKeepDay, viewDataKeepDayTvGoldCoinKeepDayAndroidStringSilverCoinKeepDay);
         }
     }
     // Listener Stub Implementations

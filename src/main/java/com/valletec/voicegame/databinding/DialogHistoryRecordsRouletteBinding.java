@@ -19,7 +19,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_history_records_roulette and the current click listener. A concrete
@@ -121,9 +121,9 @@ public abstract class DialogHistoryRecordsRouletteBinding extends ViewDataBindin
   @NonNull
   public static DialogHistoryRecordsRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultBindingComponent.getDefault() as the component, as do the other non-deprecated
+    // Uses DataBindingUtil.getDefaultComponent() as the component, as do the other non-deprecated
     // overloads.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -135,7 +135,7 @@ public abstract class DialogHistoryRecordsRouletteBinding extends ViewDataBindin
 
   @NonNull
   public static DialogHistoryRecordsRouletteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -148,7 +148,7 @@ public abstract class DialogHistoryRecordsRouletteBinding extends ViewDataBindin
   }
 
   public static DialogHistoryRecordsRouletteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

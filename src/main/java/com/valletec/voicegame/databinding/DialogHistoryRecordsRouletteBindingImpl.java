@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the roulette history dialog. The only bound value is the click listener, and it goes to
@@ -47,12 +47,12 @@ public class DialogHistoryRecordsRouletteBindingImpl extends DialogHistoryRecord
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
 
-    public DialogHistoryRecordsRouletteBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogHistoryRecordsRouletteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 18 slots cover indices 0 to 17 used below. The count must exceed the largest index
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private DialogHistoryRecordsRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogHistoryRecordsRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[12]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_horn_msg: two buttons share one click listener, and the icon is chosen by
@@ -65,7 +65,7 @@ public abstract class DialogHornMsgBinding extends ViewDataBinding {
    * a parent.
    */
   public static DialogHornMsgBinding inflate(LayoutInflater inflater) {
-    return DialogHornMsgBinding.inflate(inflater, DefaultBindingComponent.getInstance());
+    return DialogHornMsgBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,14 +74,14 @@ public abstract class DialogHornMsgBinding extends ViewDataBinding {
   }
 
   public static DialogHornMsgBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return DialogHornMsgBinding.inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return DialogHornMsgBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of a layout inflated from dialog_horn_msg.
    */
   public static DialogHornMsgBinding bind(View view) {
-    return DialogHornMsgBinding.bind(view, DefaultBindingComponent.getInstance());
+    return DialogHornMsgBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 is type, 0x2 is listener, 0x4 is everything. executeBindings checks 0x5
@@ -30,10 +30,10 @@ public class DialogHornMsgBindingImpl extends DialogHornMsgBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
 
-    public DialogHornMsgBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogHornMsgBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogHornMsgBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogHornMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (com.hjq.shape.view.ShapeTextView) bindings[1]
@@ -143,11 +143,11 @@ public class DialogHornMsgBindingImpl extends DialogHornMsgBinding {
 
 
                 // type 2 picks the icon_horn_all drawables, others icon_horn_room; RTL uses the _right variants
-                ivHornMsgIconAndroidDrawableIconHornRoomIvHornMsgIconAndroidDrawableIconHornAll = ivHornMsgIconType ? (Utils.isRtl() ? ResourceDrawables.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_all_right) : ResourceDrawables.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_all)) : (Utils.isRtl() ? ResourceDrawables.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_room_right) : ResourceDrawables.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_room));
+                ivHornMsgIconAndroidDrawableIconHornRoomIvHornMsgIconAndroidDrawableIconHornAll = ivHornMsgIconType ? (Utils.isRtl() ? AppCompatResources.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_all_right) : AppCompatResources.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_all)) : (Utils.isRtl() ? AppCompatResources.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_room_right) : AppCompatResources.getDrawable(ivHornMsgIcon.getContext(), R.drawable.icon_horn_room));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivHornMsgIcon, ivHornMsgIconAndroidDrawableIconHornRoomIvHornMsgIconAndroidDrawableIconHornAll);
+            ImageViewBindingAdapter.setImageDrawable(this.ivHornMsgIcon, ivHornMsgIconAndroidDrawableIconHornRoomIvHornMsgIconAndroidDrawableIconHornAll);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

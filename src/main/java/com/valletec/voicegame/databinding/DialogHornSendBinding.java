@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.HornSendBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_horn_send: an input field, two counters, an icon chosen by type, and an
@@ -82,7 +82,7 @@ public abstract class DialogHornSendBinding extends ViewDataBinding {
    * a parent.
    */
   public static DialogHornSendBinding inflate(LayoutInflater inflater) {
-    return DialogHornSendBinding.inflate(inflater, DefaultBindingComponent.getInstance());
+    return DialogHornSendBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,14 +93,14 @@ public abstract class DialogHornSendBinding extends ViewDataBinding {
 
   public static DialogHornSendBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return DialogHornSendBinding.inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return DialogHornSendBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of a layout inflated from dialog_horn_send.
    */
   public static DialogHornSendBinding bind(View view) {
-    return DialogHornSendBinding.bind(view, DefaultBindingComponent.getInstance());
+    return DialogHornSendBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

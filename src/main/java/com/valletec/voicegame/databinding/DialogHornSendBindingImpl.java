@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Bits: 0x2 is type, 0x4 is listener, 0x8 is everything; viewData has no bit. executeBindings uses
@@ -32,10 +32,10 @@ public class DialogHornSendBindingImpl extends DialogHornSendBinding {
     private long mDirtyFlags = -1L;
     private final ConstraintLayout mboundView0;
 
-    public DialogHornSendBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogHornSendBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogHornSendBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogHornSendBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[5]
             , (android.widget.ImageView) bindings[2]
@@ -153,11 +153,11 @@ public class DialogHornSendBindingImpl extends DialogHornSendBinding {
 
 
                 // type 2 picks the icon_horn_all drawables, others icon_horn_room; RTL uses the _right variants
-                ivHornSendCurrentAndroidDrawableIconHornRoomIvHornSendCurrentAndroidDrawableIconHornAll = ivHornSendCurrentType ? (Utils.isRtl() ? ResourceDrawables.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_all_right) : ResourceDrawables.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_all)) : (Utils.isRtl() ? ResourceDrawables.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_room_right) : ResourceDrawables.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_room));
+                ivHornSendCurrentAndroidDrawableIconHornRoomIvHornSendCurrentAndroidDrawableIconHornAll = ivHornSendCurrentType ? (Utils.isRtl() ? AppCompatResources.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_all_right) : AppCompatResources.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_all)) : (Utils.isRtl() ? AppCompatResources.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_room_right) : AppCompatResources.getDrawable(ivHornSendCurrent.getContext(), R.drawable.icon_horn_room));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivHornSendCurrent, ivHornSendCurrentAndroidDrawableIconHornRoomIvHornSendCurrentAndroidDrawableIconHornAll);
+            ImageViewBindingAdapter.setImageDrawable(this.ivHornSendCurrent, ivHornSendCurrentAndroidDrawableIconHornRoomIvHornSendCurrentAndroidDrawableIconHornAll);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

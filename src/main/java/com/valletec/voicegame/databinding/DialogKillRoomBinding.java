@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_kill_room. The only bound variable is the click listener. The four kick
@@ -67,7 +67,7 @@ public abstract class DialogKillRoomBinding extends ViewDataBinding {
    * a parent.
    */
   public static DialogKillRoomBinding inflate(LayoutInflater inflater) {
-    return DialogKillRoomBinding.inflate(inflater, DefaultBindingComponent.getInstance());
+    return DialogKillRoomBinding.inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -78,14 +78,14 @@ public abstract class DialogKillRoomBinding extends ViewDataBinding {
 
   public static DialogKillRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return DialogKillRoomBinding.inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return DialogKillRoomBinding.inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * view must be the root of a layout inflated from dialog_kill_room.
    */
   public static DialogKillRoomBinding bind(View view) {
-    return DialogKillRoomBinding.bind(view, DefaultBindingComponent.getInstance());
+    return DialogKillRoomBinding.bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the kill-room dialog layout. Both buttons share one click listener; the radio group and
@@ -36,11 +36,11 @@ public class DialogKillRoomBindingImpl extends DialogKillRoomBinding  {
     // variables
     private com.valletec.voicegame.databinding.DialogKillRoomBindingImpl.OnClickListenerImpl mOnClickListenerImpl;
 
-    public DialogKillRoomBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogKillRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The count 8 must stay one above the highest slot used, which is 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogKillRoomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogKillRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of the last-20-rounds roulette dialog. Only mOnClickListener is bindable, and it
@@ -85,14 +85,14 @@ public abstract class DialogLast20RoundsRouletteBinding extends ViewDataBinding 
   public static DialogLast20RoundsRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Delegates using the shared default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLast20RoundsRouletteBinding inflate(@NonNull LayoutInflater inflater) {
     // Inflates with no parent, so the root's layout params are not resolved against a container
     // until it is added to one.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class DialogLast20RoundsRouletteBinding extends ViewDataBinding 
   }
 
   public static DialogLast20RoundsRouletteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

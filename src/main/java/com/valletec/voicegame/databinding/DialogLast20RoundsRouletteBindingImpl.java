@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the close icon has a bound expression; the title, list, progress bar and the other views
@@ -36,10 +36,10 @@ public class DialogLast20RoundsRouletteBindingImpl extends DialogLast20RoundsRou
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogLast20RoundsRouletteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLast20RoundsRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogLast20RoundsRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLast20RoundsRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the avatar to the room head image of the user's room, and routes clicks on the close icon
@@ -33,10 +33,10 @@ public class DialogLoginFirstBindingImpl extends DialogLoginFirstBinding  {
     // variables
     private com.valletec.voicegame.databinding.DialogLoginFirstBindingImpl.OnClickListenerImpl mOnClickListenerImpl;
 
-    public DialogLoginFirstBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLoginFirstBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogLoginFirstBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLoginFirstBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -161,7 +161,7 @@ public class DialogLoginFirstBindingImpl extends DialogLoginFirstBinding  {
 
             // The same default_room_avatar drawable fills both drawable arguments, and it is
             // fetched from resources again on every avatar refresh.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserAvatar, userBeanRoomRoomHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 1, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserAvatar, userBeanRoomRoomHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 1, false);
         }
     }
     // callback impls

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog Luck Turntable All Record Binding Impl
@@ -41,12 +41,12 @@ public class DialogLuckTurntableAllRecordBindingImpl extends DialogLuckTurntable
     // callbacks
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckTurntableAllRecordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLuckTurntableAllRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the slot count, so it must cover the highest index used, which is 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogLuckTurntableAllRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLuckTurntableAllRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (Button) bindings[1], (AppCompatImageView) bindings[2], (RecyclerView) bindings[3]);
         this.btnReturn.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];

@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog Lucky Gold Create Binding
@@ -58,7 +58,7 @@ public abstract class DialogLuckyGoldCreateBinding extends ViewDataBinding {
     @NonNull
     public static DialogLuckyGoldCreateBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogLuckyGoldCreateBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLuckyGoldCreateBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -82,7 +82,7 @@ public abstract class DialogLuckyGoldCreateBinding extends ViewDataBinding {
     }
 
     public static DialogLuckyGoldCreateBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

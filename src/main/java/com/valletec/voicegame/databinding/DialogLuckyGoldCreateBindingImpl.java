@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dialog Lucky Gold Create Binding Impl
@@ -40,12 +40,12 @@ public class DialogLuckyGoldCreateBindingImpl extends DialogLuckyGoldCreateBindi
     private long mDirtyFlags = -1;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyGoldCreateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLuckyGoldCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots, indices 0 to 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private DialogLuckyGoldCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLuckyGoldCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order (pager, help icon, tabs), not the slot
         // order, so the slots are taken as 3, 1, 2.
         super(bindingComponent, root, 0, bindings[3] == null ? null : (CommonViewPager) bindings[3], bindings[1] == null ? null : (AppCompatImageView) bindings[1], bindings[2] == null ? null : (SmartTabLayout) bindings[2]);

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_gold.ReceiveBonusBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Dialog Lucky Gold Game Binding
@@ -104,7 +104,7 @@ public abstract class DialogLuckyGoldGameBinding extends ViewDataBinding {
     @NonNull
     public static DialogLuckyGoldGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This overload uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -117,7 +117,7 @@ public abstract class DialogLuckyGoldGameBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLuckyGoldGameBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -128,7 +128,7 @@ public abstract class DialogLuckyGoldGameBinding extends ViewDataBinding {
     }
 
     public static DialogLuckyGoldGameBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

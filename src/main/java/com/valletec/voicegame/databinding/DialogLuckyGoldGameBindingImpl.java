@@ -17,10 +17,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_gold.LuckyGoldBean;
 import com.valletec.voicegame.game.bean.lucky_gold.ReceiveBonusBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dialog Lucky Gold Game Binding Impl
@@ -50,12 +50,12 @@ public class DialogLuckyGoldGameBindingImpl extends DialogLuckyGoldGameBinding {
     private long mDirtyFlags = -1;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyGoldGameBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLuckyGoldGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 11 slots, indices 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
-    private DialogLuckyGoldGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLuckyGoldGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 7 open panel, 2 image, 10 list, 4 detail, 8 get text, 9 record text, 3 user
         // name. Slots 5 and 6 are kept as private fields.
         super(bindingComponent, root, 0, bindings[7] == null ? null : (ConstraintLayout) bindings[7], bindings[2] == null ? null : (AppCompatImageView) bindings[2], bindings[10] == null ? null : (RecyclerView) bindings[10], bindings[4] == null ? null : (LinearLayout) bindings[4], bindings[8] == null ? null : (AppCompatTextView) bindings[8], bindings[9] == null ? null : (AppCompatTextView) bindings[9], bindings[3] == null ? null : (AppCompatTextView) bindings[3]);
@@ -195,7 +195,7 @@ public class DialogLuckyGoldGameBindingImpl extends DialogLuckyGoldGameBinding {
             visibleWhenClosed = isOpenUnboxed ? View.GONE : View.VISIBLE;
             visibleWhenOpen = isOpenUnboxed ? View.VISIBLE : View.GONE;
             // opened state shows the "close" background, closed state the "open" one
-            gameBackground = ResourceDrawables.getDrawable(mboundView1.getContext(), isOpenUnboxed ? R.drawable.bg_lucky_gold_game_close : R.drawable.bg_lucky_gold_game_open);
+            gameBackground = AppCompatResources.getDrawable(mboundView1.getContext(), isOpenUnboxed ? R.drawable.bg_lucky_gold_game_close : R.drawable.bg_lucky_gold_game_open);
         }
         if (((dirtyFlags & 0xaL) != 0)) {
             if (receiveBonusBean != null) {
@@ -232,7 +232,7 @@ public class DialogLuckyGoldGameBindingImpl extends DialogLuckyGoldGameBinding {
         if ((dirtyFlags & 0x9L) != 0) {
             this.clLuckyGoldOpen.setVisibility(visibleWhenClosed);
             this.ivLuckyGoldImg.setVisibility(visibleWhenClosed);
-            ViewDrawableBindings.setBackground(this.mboundView1, gameBackground);
+            ViewBindingAdapter.setBackground(this.mboundView1, gameBackground);
             this.rvLuckyGoldRecord.setVisibility(visibleWhenOpen);
             this.tvLuckyGoldDetail.setVisibility(visibleWhenOpen);
             this.tvLuckyGoldGet.setVisibility(visibleWhenOpen);
@@ -244,11 +244,11 @@ public class DialogLuckyGoldGameBindingImpl extends DialogLuckyGoldGameBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
             // mboundView5 shows the gold with its separator and mboundView6 shows the bonus count.
-            TextBindings.setText(this.mboundView5, bonusGoldText);
-            TextBindings.setText(this.mboundView6, bonusNum);
-            TextBindings.setText(this.tvLuckyGoldGet, receiveText);
-            TextBindings.setText(this.tvLuckyGoldRecord, recordText);
-            TextBindings.setText(this.tvLuckyGoldUserName, nickname);
+            TextViewBindingAdapter.setText(this.mboundView5, bonusGoldText);
+            TextViewBindingAdapter.setText(this.mboundView6, bonusNum);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldGet, receiveText);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldRecord, recordText);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldUserName, nickname);
         }
     }
 

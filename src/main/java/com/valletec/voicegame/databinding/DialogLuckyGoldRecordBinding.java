@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_lucky_gold_record that other code reaches directly, plus one bindable
@@ -69,7 +69,7 @@ public abstract class DialogLuckyGoldRecordBinding extends ViewDataBinding {
   @NonNull
   public static DialogLuckyGoldRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -88,7 +88,7 @@ public abstract class DialogLuckyGoldRecordBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogLuckyGoldRecordBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class DialogLuckyGoldRecordBinding extends ViewDataBinding {
    * that layout id.
    */
   public static DialogLuckyGoldRecordBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes the click listener onto the send area and the close icon whenever it changes.
@@ -35,10 +35,10 @@ public class DialogLuckyGoldRecordBindingImpl extends DialogLuckyGoldRecordBindi
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogLuckyGoldRecordBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLuckyGoldRecordBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyGoldRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLuckyGoldRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

@@ -20,7 +20,7 @@ import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntablePan;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableView;
 import com.valletec.voicegame.widget.recycler.AutoPollRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_lucky_turntable_game and three bindable variables: the user, the
@@ -143,7 +143,7 @@ public abstract class DialogLuckyTurntableGameBinding extends ViewDataBinding {
   @NonNull
   public static DialogLuckyTurntableGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class DialogLuckyTurntableGameBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogLuckyTurntableGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -180,7 +180,7 @@ public abstract class DialogLuckyTurntableGameBinding extends ViewDataBinding {
    * The view must be the root of a dialog_lucky_turntable_game layout.
    */
   public static DialogLuckyTurntableGameBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

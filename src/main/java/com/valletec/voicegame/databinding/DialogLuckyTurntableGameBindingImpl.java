@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the user's gold into the text view at slot 5, and the shared click listener onto seven
@@ -41,10 +41,10 @@ public class DialogLuckyTurntableGameBindingImpl extends DialogLuckyTurntableGam
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public DialogLuckyTurntableGameBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLuckyTurntableGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyTurntableGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLuckyTurntableGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from argument order: clBuyMany is slot 7, clBuyOnce 6, start 1.
         // Changing an index casts the wrong view.
         super(bindingComponent, root, 0

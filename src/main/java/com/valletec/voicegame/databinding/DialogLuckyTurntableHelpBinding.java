@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of dialog_lucky_turntable_help and one bindable click listener.
@@ -62,7 +62,7 @@ public abstract class DialogLuckyTurntableHelpBinding extends ViewDataBinding {
   @NonNull
   public static DialogLuckyTurntableHelpBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -81,7 +81,7 @@ public abstract class DialogLuckyTurntableHelpBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogLuckyTurntableHelpBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -100,7 +100,7 @@ public abstract class DialogLuckyTurntableHelpBinding extends ViewDataBinding {
    * to that layout id.
    */
   public static DialogLuckyTurntableHelpBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the lucky turntable help dialog layout. Its one variable, the click listener, is wired to
@@ -34,11 +34,11 @@ public class DialogLuckyTurntableHelpBindingImpl extends DialogLuckyTurntableHel
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyTurntableHelpBindingImpl(@NonNull BindingComponent bindable, @NonNull View root) {
+    public DialogLuckyTurntableHelpBindingImpl(@NonNull DataBindingComponent bindable, @NonNull View root) {
         // The array has 4 slots: root at 0, btnReturn at 1, and the two id-only views at 2 and 3.
         this(bindable, root, mapBindings(bindable, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyTurntableHelpBindingImpl(BindingComponent bindable, View root, Object[] bindings) {
+    private DialogLuckyTurntableHelpBindingImpl(DataBindingComponent bindable, View root, Object[] bindings) {
         super(bindable, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

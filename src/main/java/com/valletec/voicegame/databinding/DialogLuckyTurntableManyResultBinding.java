@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the many-result dialog layout. It exposes the recycler view and the
@@ -45,7 +45,7 @@ public abstract class DialogLuckyTurntableManyResultBinding extends ViewDataBind
     @NonNull
     public static DialogLuckyTurntableManyResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component argument fall back to the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class DialogLuckyTurntableManyResultBinding extends ViewDataBind
     }
     @NonNull
     public static DialogLuckyTurntableManyResultBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class DialogLuckyTurntableManyResultBinding extends ViewDataBind
         return ViewDataBinding.<DialogLuckyTurntableManyResultBinding>inflateInternal(inflater, R.layout.dialog_lucky_turntable_many_result, null, false, component);
     }
     public static DialogLuckyTurntableManyResultBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogLuckyTurntableManyResultBinding bind(@NonNull View view, @Nullable Object component) {

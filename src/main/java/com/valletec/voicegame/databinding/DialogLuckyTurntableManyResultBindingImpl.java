@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the many-result dialog. The click listener goes to tvCongratulations, not
@@ -32,11 +32,11 @@ public class DialogLuckyTurntableManyResultBindingImpl extends DialogLuckyTurnta
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyTurntableManyResultBindingImpl(@NonNull BindingComponent bindable, @NonNull View root) {
+    public DialogLuckyTurntableManyResultBindingImpl(@NonNull DataBindingComponent bindable, @NonNull View root) {
         // The array has 3 slots: root at 0, tvCongratulations at 1, and the recycler view at 2.
         this(bindable, root, mapBindings(bindable, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyTurntableManyResultBindingImpl(BindingComponent bindable, View root, Object[] bindings) {
+    private DialogLuckyTurntableManyResultBindingImpl(DataBindingComponent bindable, View root, Object[] bindings) {
         super(bindable, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]

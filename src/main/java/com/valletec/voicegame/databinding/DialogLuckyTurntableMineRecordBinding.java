@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the personal record dialog layout. It exposes the return button, the turntable
@@ -49,7 +49,7 @@ public abstract class DialogLuckyTurntableMineRecordBinding extends ViewDataBind
     @NonNull
     public static DialogLuckyTurntableMineRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogLuckyTurntableMineRecordBinding extends ViewDataBind
     }
     @NonNull
     public static DialogLuckyTurntableMineRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogLuckyTurntableMineRecordBinding extends ViewDataBind
         return ViewDataBinding.<DialogLuckyTurntableMineRecordBinding>inflateInternal(inflater, R.layout.dialog_lucky_turntable_mine_record, null, false, component);
     }
     public static DialogLuckyTurntableMineRecordBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogLuckyTurntableMineRecordBinding bind(@NonNull View view, @Nullable Object component) {

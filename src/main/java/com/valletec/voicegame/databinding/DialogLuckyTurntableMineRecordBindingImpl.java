@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the personal record dialog. The click listener is applied only to
@@ -34,11 +34,11 @@ public class DialogLuckyTurntableMineRecordBindingImpl extends DialogLuckyTurnta
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyTurntableMineRecordBindingImpl(@NonNull BindingComponent bindable, @NonNull View root) {
+    public DialogLuckyTurntableMineRecordBindingImpl(@NonNull DataBindingComponent bindable, @NonNull View root) {
         // The array has 4 slots: root 0, btnReturn 1, ivLuckyTurntable 2, rvGrandRecord 3.
         this(bindable, root, mapBindings(bindable, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyTurntableMineRecordBindingImpl(BindingComponent bindable, View root, Object[] bindings) {
+    private DialogLuckyTurntableMineRecordBindingImpl(DataBindingComponent bindable, View root, Object[] bindings) {
         super(bindable, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

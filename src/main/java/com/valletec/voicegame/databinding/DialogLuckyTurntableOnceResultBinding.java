@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_turntable.LuckyTurntableConfigPropBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the single-result dialog layout. It exposes the close image and two variables,
@@ -50,7 +50,7 @@ public abstract class DialogLuckyTurntableOnceResultBinding extends ViewDataBind
     @NonNull
     public static DialogLuckyTurntableOnceResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -61,7 +61,7 @@ public abstract class DialogLuckyTurntableOnceResultBinding extends ViewDataBind
     }
     @NonNull
     public static DialogLuckyTurntableOnceResultBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogLuckyTurntableOnceResultBinding extends ViewDataBind
         return ViewDataBinding.<DialogLuckyTurntableOnceResultBinding>inflateInternal(inflater, R.layout.dialog_lucky_turntable_once_result, null, false, component);
     }
     public static DialogLuckyTurntableOnceResultBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DialogLuckyTurntableOnceResultBinding bind(@NonNull View view, @Nullable Object component) {

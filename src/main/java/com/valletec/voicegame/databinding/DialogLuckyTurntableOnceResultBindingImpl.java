@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the single-result dialog. viewData's thumb drives the inner image, and the
@@ -34,11 +34,11 @@ public class DialogLuckyTurntableOnceResultBindingImpl extends DialogLuckyTurnta
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLuckyTurntableOnceResultBindingImpl(@NonNull BindingComponent bindable, @NonNull View root) {
+    public DialogLuckyTurntableOnceResultBindingImpl(@NonNull DataBindingComponent bindable, @NonNull View root) {
         // The array has 3 slots: root 0, the thumb image 1, and ivClose 2.
         this(bindable, root, mapBindings(bindable, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogLuckyTurntableOnceResultBindingImpl(BindingComponent bindable, View root, Object[] bindings) {
+    private DialogLuckyTurntableOnceResultBindingImpl(DataBindingComponent bindable, View root, Object[] bindings) {
         super(bindable, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             );

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Keeps the dice dialog in step with its one variable. Bit 0x1 tracks the listener and bit 0x2
@@ -35,11 +35,11 @@ public class DialogLudoDiceBindingImpl extends DialogLudoDiceBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLudoDiceBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogLudoDiceBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 8 covers slots 0 through 7. Adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogLudoDiceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLudoDiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_ludo_finish, with two variables: the user shown and a click
@@ -78,7 +78,7 @@ public abstract class DialogLudoFinishBinding extends ViewDataBinding {
     public static DialogLudoFinishBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -89,7 +89,7 @@ public abstract class DialogLudoFinishBinding extends ViewDataBinding {
     }
 
     public static DialogLudoFinishBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogLudoFinishBinding extends ViewDataBinding {
     }
 
     public static DialogLudoFinishBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

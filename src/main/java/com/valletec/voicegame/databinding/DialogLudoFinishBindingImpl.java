@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits: 0x1 user, 0x2 listener, 0x4 constant bindings.
@@ -34,11 +34,11 @@ public class DialogLudoFinishBindingImpl extends DialogLudoFinishBinding  {
     // views
     private final ConstraintLayout mboundView0;
 
-    public DialogLudoFinishBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogLudoFinishBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 10 covers slots 0 through 9 and must match the highest index plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogLudoFinishBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLudoFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageView) bindings[4]
@@ -146,13 +146,13 @@ public class DialogLudoFinishBindingImpl extends DialogLudoFinishBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The default_user_avatar drawable is passed along with the possibly null URL.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoFinishHeadview, userHeadImage, ResourceDrawables.getDrawable(ivLudoFinishHeadview.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 2, false);
-            TextViewBinder.setText(this.tvLudoFinishName, userNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoFinishHeadview, userHeadImage, AppCompatResources.getDrawable(ivLudoFinishHeadview.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvLudoFinishName, userNickname);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The countdown text is written only when bit 0x4 is set, and its suffix is fixed
             // here.
-            TextViewBinder.setText(this.tvLudoFinishCountdownTime,
+            TextViewBindingAdapter.setText(this.tvLudoFinishCountdownTime,
                     this.tvLudoFinishCountdownTime.getResources().getString(R.string.tips_countdown) + "\uff083s\uff09");
             DataBindingAdapterDefines.setTextBold(this.tvLudoFinishName, true);
         }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_ludo_quit. The click listener is the only variable, and it is shared
@@ -55,7 +55,7 @@ public abstract class DialogLudoQuitBinding extends ViewDataBinding {
     public static DialogLudoQuitBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class DialogLudoQuitBinding extends ViewDataBinding {
     }
 
     public static DialogLudoQuitBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class DialogLudoQuitBinding extends ViewDataBinding {
     }
 
     public static DialogLudoQuitBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

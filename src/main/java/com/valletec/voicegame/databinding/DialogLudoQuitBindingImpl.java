@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits: 0x1 listener, 0x2 constant bindings.
@@ -29,11 +29,11 @@ public class DialogLudoQuitBindingImpl extends DialogLudoQuitBinding  {
     // views
     private final ConstraintLayout mboundView0;
 
-    public DialogLudoQuitBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogLudoQuitBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The size 7 covers slots 0 through 6. Adding a view means raising it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogLudoQuitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLudoQuitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (android.widget.ImageView) bindings[4]

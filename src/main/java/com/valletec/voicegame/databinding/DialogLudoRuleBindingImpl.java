@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogLudoRuleBindingImpl extends DialogLudoRuleBinding {
 
@@ -30,10 +30,10 @@ public class DialogLudoRuleBindingImpl extends DialogLudoRuleBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogLudoRuleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLudoRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogLudoRuleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLudoRuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.ImageView) bindings[2]

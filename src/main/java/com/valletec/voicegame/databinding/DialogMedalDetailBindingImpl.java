@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogMedalDetailBindingImpl extends DialogMedalDetailBinding {
 
@@ -35,10 +35,10 @@ public class DialogMedalDetailBindingImpl extends DialogMedalDetailBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogMedalDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogMedalDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogMedalDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMedalDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[6]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogMsgBindingImpl extends DialogMsgBinding {
 
@@ -36,10 +36,10 @@ public class DialogMsgBindingImpl extends DialogMsgBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogMsgBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogMsgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogMsgBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogMsgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]

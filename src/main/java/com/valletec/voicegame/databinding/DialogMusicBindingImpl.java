@@ -7,10 +7,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogMusicBindingImpl extends DialogMusicBinding {
 
@@ -31,10 +31,10 @@ public class DialogMusicBindingImpl extends DialogMusicBinding {
   // variables
   private OnClickListenerImpl onClickListenerImpl;
 
-  public DialogMusicBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogMusicBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
   }
-  private DialogMusicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogMusicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts must follow the superclass parameter order, not the index order. For example, slot
     // 13 (ivDialogMusicLarge) is the second view argument. Local field count 0 means no
     // observables are tracked, which is why onFieldChange always returns false.
@@ -260,15 +260,15 @@ public class DialogMusicBindingImpl extends DialogMusicBinding {
                     dirtyFlags |= 0x800L;
                         // read isPlay ? @drawable/icon_dialog_music_pause : @drawable/icon_dialog_music_play
                         startPauseDrawable = (androidx.databinding.ViewDataBinding.safeUnbox(isPlay))
-                    ? ResourceDrawables.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_pause)
-                    : ResourceDrawables.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_play);
+                    ? AppCompatResources.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_pause)
+                    : AppCompatResources.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_play);
                 }
                 else {
                     dirtyFlags |= 0x400L;
                         // read isPlay ? @drawable/icon_dialog_music_pause : @drawable/icon_dialog_music_play
                         startPauseDrawable = (androidx.databinding.ViewDataBinding.safeUnbox(isPlay))
-                    ? ResourceDrawables.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_pause)
-                    : ResourceDrawables.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_play);
+                    ? AppCompatResources.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_pause)
+                    : AppCompatResources.getDrawable(ivDialogMusicStartPause.getContext(), R.drawable.icon_dialog_music_play);
                 }
             }
         }
@@ -287,14 +287,14 @@ public class DialogMusicBindingImpl extends DialogMusicBinding {
                 }
             }
                 // read musicType == 2 ? @drawable/icon_dialog_music_radom : @drawable/icon_dialog_music_single_cycle
-                randomOrSingleCycleDrawable = ((musicTypeEquals2) ? (ResourceDrawables.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_radom)) : (ResourceDrawables.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_single_cycle)));
+                randomOrSingleCycleDrawable = ((musicTypeEquals2) ? (AppCompatResources.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_radom)) : (AppCompatResources.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_single_cycle)));
         }
 
         // Example: for musicType 2, musicTypeEquals1 is false, so randomOrSingleCycleDrawable (the
         // random icon) is used.
         if((dirtyFlags & 0x22L) != 0) {
                 // read musicType == 1 ? @drawable/icon_dialog_music_list_cycle : musicType == 2 ? @drawable/icon_dialog_music_radom : @drawable/icon_dialog_music_single_cycle
-                musicTypeDrawable = ((musicTypeEquals1) ? (ResourceDrawables.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_list_cycle)) : (randomOrSingleCycleDrawable));
+                musicTypeDrawable = ((musicTypeEquals1) ? (AppCompatResources.getDrawable(ivDialogMusicType.getContext(), R.drawable.icon_dialog_music_list_cycle)) : (randomOrSingleCycleDrawable));
         }
         // batch finished
         if ((dirtyFlags & 0x28L) != 0) {
@@ -310,23 +310,23 @@ public class DialogMusicBindingImpl extends DialogMusicBinding {
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextViewBindings.setText(this.ivDialogMusicName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.ivDialogMusicName, viewDataTitle);
             com.valletec.voicegame.util.Utils.secondsToTime(this.tvDialogMusicTotleTime, viewDataDuration);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
             // In RTL the next and previous views swap icons, so each arrow points along the
             // reading direction.
-            ImageViewBindings.setImageDrawable(this.ivDialogMusicNext, com.valletec.voicegame.util.Utils.isRtl() ? ResourceDrawables.getDrawable(ivDialogMusicNext.getContext(), R.drawable.icon_dialog_music_previous) : ResourceDrawables.getDrawable(ivDialogMusicNext.getContext(), R.drawable.icon_dialog_music_next));
-            ImageViewBindings.setImageDrawable(this.ivDialogMusicPrevious, com.valletec.voicegame.util.Utils.isRtl() ? ResourceDrawables.getDrawable(ivDialogMusicPrevious.getContext(), R.drawable.icon_dialog_music_next) : ResourceDrawables.getDrawable(ivDialogMusicPrevious.getContext(), R.drawable.icon_dialog_music_previous));
+            ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicNext, com.valletec.voicegame.util.Utils.isRtl() ? AppCompatResources.getDrawable(ivDialogMusicNext.getContext(), R.drawable.icon_dialog_music_previous) : AppCompatResources.getDrawable(ivDialogMusicNext.getContext(), R.drawable.icon_dialog_music_next));
+            ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicPrevious, com.valletec.voicegame.util.Utils.isRtl() ? AppCompatResources.getDrawable(ivDialogMusicPrevious.getContext(), R.drawable.icon_dialog_music_next) : AppCompatResources.getDrawable(ivDialogMusicPrevious.getContext(), R.drawable.icon_dialog_music_previous));
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivDialogMusicStartPause, startPauseDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicStartPause, startPauseDrawable);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivDialogMusicType, musicTypeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicType, musicTypeDrawable);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no expressions. executeBindings only clears the dirty flag, and every view is
@@ -36,10 +36,10 @@ public class DialogNewPeopleGiftBagBindingImpl extends DialogNewPeopleGiftBagBin
   // views
   private final android.widget.LinearLayout mboundView0;
 
-  public DialogNewPeopleGiftBagBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogNewPeopleGiftBagBindingImpl(DataBindingComponent bindingComponent, View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private DialogNewPeopleGiftBagBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogNewPeopleGiftBagBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The casts follow the superclass parameter order: LinearLayouts 5, 7, 9 come before
     // ProgressBars 6, 8, 10.
     super(bindingComponent, root, 0

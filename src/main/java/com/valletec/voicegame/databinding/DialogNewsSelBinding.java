@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.dialog_news_sel. The only bindable variable is the click listener,
@@ -97,7 +97,7 @@ public abstract class DialogNewsSelBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Uses the process-wide default binding component. With attachToRoot false, root only supplies
     // layout params and the caller adds the view itself.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class DialogNewsSelBinding extends ViewDataBinding {
   public static DialogNewsSelBinding inflate(LayoutInflater inflater) {
     // No parent is given, so the inflated root is never attached and any parent-dependent layout
     // params are dropped.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -119,7 +119,7 @@ public abstract class DialogNewsSelBinding extends ViewDataBinding {
 
   public static DialogNewsSelBinding bind(View view) {
     // Binds to a view already inflated from dialog_news_sel, without inflating it again.
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

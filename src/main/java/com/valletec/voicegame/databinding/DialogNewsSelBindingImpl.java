@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Sets one listener on seven clickable views and fills the two section titles, each ending in a
@@ -38,12 +38,12 @@ public class DialogNewsSelBindingImpl extends DialogNewsSelBinding {
     // 0x1: click listener changed, 0x2: full rebind
     private long mDirtyFlags = -1L;
 
-    public DialogNewsSelBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogNewsSelBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 16 is the length of the bindings array, one slot per tagged or id-mapped view, indices 0
         // to 15.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private DialogNewsSelBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogNewsSelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[10]
@@ -161,8 +161,8 @@ public class DialogNewsSelBindingImpl extends DialogNewsSelBinding {
             tvNewsSelCountryTitleNewsSelCountryTitleResourcesGetString0 = (((tvNewsSelCountryTitle.getResources().getString(R.string.country)) + (":")));
             tvNewsSelGenderTitleNewsSelGenderTitleResourcesGetString1 = (((tvNewsSelGenderTitle.getResources().getString(R.string.gender)) + (":")));
 
-            lo3.g(this.tvNewsSelCountryTitle, tvNewsSelCountryTitleNewsSelCountryTitleResourcesGetString0);
-            lo3.g(this.tvNewsSelGenderTitle, tvNewsSelGenderTitleNewsSelGenderTitleResourcesGetString1);
+            TextViewBindingAdapter.setText(this.tvNewsSelCountryTitle, tvNewsSelCountryTitleNewsSelCountryTitleResourcesGetString0);
+            TextViewBindingAdapter.setText(this.tvNewsSelGenderTitle, tvNewsSelGenderTitleNewsSelGenderTitleResourcesGetString1);
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.MusicBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.dialog_number_vote plus two variables: a click listener and a
@@ -80,7 +80,7 @@ public abstract class DialogNumberVoteBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Uses the process-wide default binding component. With attachToRoot false, root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -92,7 +92,7 @@ public abstract class DialogNumberVoteBinding extends ViewDataBinding {
   public static DialogNumberVoteBinding inflate(LayoutInflater inflater) {
     // No parent is given, so the root is never attached and any parent-dependent layout params are
     // dropped.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -102,7 +102,7 @@ public abstract class DialogNumberVoteBinding extends ViewDataBinding {
 
   public static DialogNumberVoteBinding bind(View view) {
     // Binds to a view already inflated from dialog_number_vote, without inflating it again.
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

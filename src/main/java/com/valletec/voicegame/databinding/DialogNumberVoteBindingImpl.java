@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sets the listener on the cancel and confirm buttons through a reusable wrapper. The radio group
@@ -42,10 +42,10 @@ public class DialogNumberVoteBindingImpl extends DialogNumberVoteBinding {
     // 0x2: click listener changed, 0x4: full rebind
     private long mDirtyFlags = -1L;
 
-    public DialogNumberVoteBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogNumberVoteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogNumberVoteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogNumberVoteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.dialog_password_input. The only bindable variable is the click
@@ -60,7 +60,7 @@ public abstract class DialogPasswordInputBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Uses the process-wide default binding component. With attachToRoot false, root only supplies
     // layout params.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogPasswordInputBinding extends ViewDataBinding {
 
   public static DialogPasswordInputBinding inflate(LayoutInflater inflater) {
     // No parent is given, so the root is never attached.
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogPasswordInputBinding extends ViewDataBinding {
 
   public static DialogPasswordInputBinding bind(View view) {
     // Binds to a view already inflated from dialog_password_input, without inflating it again.
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

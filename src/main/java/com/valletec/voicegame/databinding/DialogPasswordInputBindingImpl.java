@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sets one wrapped listener on the cancel and confirm buttons and the cancel icon. The title,
@@ -35,10 +35,10 @@ public class DialogPasswordInputBindingImpl extends DialogPasswordInputBinding {
     // 0x1: click listener changed, 0x2: full rebind
     private long mDirtyFlags = -1L;
 
-    public DialogPasswordInputBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogPasswordInputBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogPasswordInputBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPasswordInputBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]

@@ -16,7 +16,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for R.layout.dialog_pk, plus the two bound variables. The concrete subclass
@@ -96,7 +96,7 @@ public abstract class DialogPkBinding extends ViewDataBinding {
       boolean attachToRoot) {
     // Uses the shared default binding component. The overload that takes a component is
     // deprecated.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class DialogPkBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogPkBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -124,7 +124,7 @@ public abstract class DialogPkBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogPkBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

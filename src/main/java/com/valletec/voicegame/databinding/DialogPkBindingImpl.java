@@ -14,9 +14,9 @@ import com.valletec.voicegame.bean.room.GiftBean;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 import com.valletec.voicegame.util.TimeUtils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds PkProcessingBean to the PK dialog: avatars, nicknames, user numbers, gift thumbnails,
@@ -57,12 +57,12 @@ public class DialogPkBindingImpl extends DialogPkBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogPkBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogPkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 slots cover indices 0 to 15. The constructor below casts each slot to a fixed
         // view type, so slot numbers must match the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private DialogPkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogPkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[13]
             , (android.widget.ImageView) bindings[1]
@@ -249,8 +249,8 @@ public class DialogPkBindingImpl extends DialogPkBinding {
             this.ivUserAvatar2.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar2, attackInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar2, attackInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
             // Both gift images show the same gift thumbnail.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGiftLeft, viewDataGiftInfoThumb, null, null, 0, 0, 0, 8, false);
             TextViewBindingAdapter.setText(this.tvUserNickname, viewDataUserInfoNickname);

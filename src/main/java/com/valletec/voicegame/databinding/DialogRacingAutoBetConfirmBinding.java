@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view handles for R.layout.dialog_racing_auto_bet_confirm. The only bound variable is the
@@ -60,7 +60,7 @@ public abstract class DialogRacingAutoBetConfirmBinding extends ViewDataBinding 
   @NonNull
   public static DialogRacingAutoBetConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class DialogRacingAutoBetConfirmBinding extends ViewDataBinding 
    */
   @NonNull
   public static DialogRacingAutoBetConfirmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,7 +87,7 @@ public abstract class DialogRacingAutoBetConfirmBinding extends ViewDataBinding 
 
   @NonNull
   public static DialogRacingAutoBetConfirmBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

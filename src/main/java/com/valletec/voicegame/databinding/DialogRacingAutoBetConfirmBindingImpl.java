@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits are 0x1 for the click listener and 0x2 for a full rebind.
@@ -31,12 +31,12 @@ public class DialogRacingAutoBetConfirmBindingImpl extends DialogRacingAutoBetCo
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRacingAutoBetConfirmBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRacingAutoBetConfirmBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The five slots are indices 0 to 4. The positive button is slot 1 and the negative button
         // slot 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRacingAutoBetConfirmBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingAutoBetConfirmBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.AutoScaleTextView) bindings[2]
             , (com.alnemex.baselibrary.widget.AutoScaleTextView) bindings[1]

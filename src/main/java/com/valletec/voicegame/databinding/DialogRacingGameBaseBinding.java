@@ -20,7 +20,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.room.racing.CarBadgeView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.dialog_racing_game_base and the one click listener the layout binds.
@@ -395,7 +395,7 @@ public abstract class DialogRacingGameBaseBinding extends ViewDataBinding {
   @NonNull
   public static DialogRacingGameBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -415,7 +415,7 @@ public abstract class DialogRacingGameBaseBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogRacingGameBaseBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -430,7 +430,7 @@ public abstract class DialogRacingGameBaseBinding extends ViewDataBinding {
    * be the root of dialog_racing_game_base.
    */
   public static DialogRacingGameBaseBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

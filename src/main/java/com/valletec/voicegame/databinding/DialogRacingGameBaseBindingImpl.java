@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires the shared click listener to thirteen views and, on a full bind, gives each bet chip its
@@ -94,12 +94,12 @@ public class DialogRacingGameBaseBindingImpl extends DialogRacingGameBaseBinding
         sViewsWithIds.put(R.id.tv_connecting, 74);
     }
 
-    public DialogRacingGameBaseBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRacingGameBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 75 is the slot count (0..74). A new id-only view needs a new index here and a larger
         // count.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 75, sIncludes, sViewsWithIds));
     }
-    private DialogRacingGameBaseBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingGameBaseBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast index must match the slot its view was given. For example, badge1 comes from
         // slot 22 and badge10 from slot 31, because the parameters are in text order, not numeric
         // order.

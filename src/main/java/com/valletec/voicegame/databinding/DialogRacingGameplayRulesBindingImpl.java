@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only tvRule2's text and vClickerClose's listener are set by bindings. The other views are just
@@ -36,11 +36,11 @@ public class DialogRacingGameplayRulesBindingImpl extends DialogRacingGameplayRu
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRacingGameplayRulesBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRacingGameplayRulesBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the slot count, indices 0 through 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogRacingGameplayRulesBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingGameplayRulesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -137,7 +137,7 @@ public class DialogRacingGameplayRulesBindingImpl extends DialogRacingGameplayRu
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
-            TextViewAdapters.setText(this.tvRule2, tvRule2AndroidStringRacingGameplayRule2TvRule2Resources);
+            TextViewBindingAdapter.setText(this.tvRule2, tvRule2AndroidStringRacingGameplayRule2TvRule2Resources);
         }
         // 0x3 is flag 0 or flag 1, so the listener is reapplied after a listener change or a full
         // invalidation.

@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the dialog_racing_history_records layout. It holds the user info, earnings
@@ -126,12 +126,12 @@ public abstract class DialogRacingHistoryRecordsBinding extends ViewDataBinding 
   public static DialogRacingHistoryRecordsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // Same as the four-argument overload, using the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRacingHistoryRecordsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class DialogRacingHistoryRecordsBinding extends ViewDataBinding 
   }
 
   public static DialogRacingHistoryRecordsBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

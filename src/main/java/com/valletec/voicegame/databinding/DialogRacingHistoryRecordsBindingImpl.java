@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only vClickerClose receives a bound value. All other views, including the earnings and user
@@ -43,11 +43,11 @@ public class DialogRacingHistoryRecordsBindingImpl extends DialogRacingHistoryRe
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRacingHistoryRecordsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRacingHistoryRecordsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the slot count, indices 0 through 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogRacingHistoryRecordsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingHistoryRecordsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

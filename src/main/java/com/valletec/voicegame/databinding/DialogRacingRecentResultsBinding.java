@@ -17,7 +17,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the dialog_racing_recent_results layout. The only bindable variable is the
@@ -90,12 +90,12 @@ public abstract class DialogRacingRecentResultsBinding extends ViewDataBinding {
   public static DialogRacingRecentResultsBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // Delegates with the default binding component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRacingRecentResultsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogRacingRecentResultsBinding extends ViewDataBinding {
   }
 
   public static DialogRacingRecentResultsBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

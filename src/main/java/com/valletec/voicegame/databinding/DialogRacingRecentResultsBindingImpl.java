@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only ivBtnClose receives a bound value, its click listener. The loading bar, list and dividers
@@ -36,11 +36,11 @@ public class DialogRacingRecentResultsBindingImpl extends DialogRacingRecentResu
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRacingRecentResultsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRacingRecentResultsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the slot count, indices 0 through 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogRacingRecentResultsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingRecentResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[4]

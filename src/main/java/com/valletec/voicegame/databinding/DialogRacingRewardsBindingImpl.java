@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRacingRewardsBindingImpl extends DialogRacingRewardsBinding  {
 
@@ -29,11 +29,11 @@ public class DialogRacingRewardsBindingImpl extends DialogRacingRewardsBinding  
     // views
     private final ConstraintLayout mboundView0;
 
-    public DialogRacingRewardsBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRacingRewardsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 6 slots: 0 is the root, 1 the tagged close icon, and 2 to 5 the ids above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogRacingRewardsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingRewardsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass parameters, not slot order: bindings[4] is
         // ctlContent and bindings[1] is icBtnClose.
         super(bindingComponent, root, 0

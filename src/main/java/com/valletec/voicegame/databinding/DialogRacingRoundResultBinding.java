@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.dialog_racing_round_result. It declares no variables, so callers
@@ -55,7 +55,7 @@ public abstract class DialogRacingRoundResultBinding extends ViewDataBinding {
     }
 
     public static DialogRacingRoundResultBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -64,11 +64,11 @@ public abstract class DialogRacingRoundResultBinding extends ViewDataBinding {
      */
     public static DialogRacingRoundResultBinding inflate(LayoutInflater inflater,
                                                          ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRacingRoundResultBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRacingRoundResultBindingImpl extends DialogRacingRoundResultBinding  {
 
@@ -29,10 +29,10 @@ public class DialogRacingRoundResultBindingImpl extends DialogRacingRoundResultB
     // views
     private final ConstraintLayout mboundView0;
 
-    public DialogRacingRoundResultBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRacingRoundResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogRacingRoundResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRacingRoundResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order follows the superclass, not slot order: bindings[4] is tvNoWin and
         // bindings[3] is tvRound.
         super(bindingComponent, root, 0

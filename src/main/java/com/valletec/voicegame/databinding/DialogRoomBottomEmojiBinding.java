@@ -10,7 +10,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.PageIndicator;
 import com.valletec.voicegame.widget.recycler.PageRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view holder for R.layout.dialog_room_bottom_emoji, holding the paged emoji list and its
@@ -36,16 +36,16 @@ public abstract class DialogRoomBottomEmojiBinding extends ViewDataBinding {
     }
 
     public static DialogRoomBottomEmojiBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRoomBottomEmojiBinding inflate(LayoutInflater inflater,
                                                        ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static DialogRoomBottomEmojiBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomBottomEmojiBindingImpl extends DialogRoomBottomEmojiBinding  {
 
@@ -24,10 +24,10 @@ public class DialogRoomBottomEmojiBindingImpl extends DialogRoomBottomEmojiBindi
     // views
     private final LinearLayout mboundView0;
 
-    public DialogRoomBottomEmojiBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomBottomEmojiBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogRoomBottomEmojiBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomBottomEmojiBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indicator comes from bindings[2] and the list from bindings[1], opposite to the
         // argument order.
         super(bindingComponent, root, 0

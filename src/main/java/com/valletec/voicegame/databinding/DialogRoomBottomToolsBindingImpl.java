@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomBottomToolsBindingImpl extends DialogRoomBottomToolsBinding  {
 
@@ -25,11 +25,11 @@ public class DialogRoomBottomToolsBindingImpl extends DialogRoomBottomToolsBindi
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomBottomToolsBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomBottomToolsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 11 slots: 0 is the root, 1 to 9 the tagged text views, and 10 ll_room_admin.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogRoomBottomToolsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomBottomToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from slot order: bindings[4] is tvDialogToolCleanChat and
         // bindings[1] is tvDialogToolsDice.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 呼叫
@@ -36,13 +36,13 @@ public class DialogRoomCallBindingImpl extends DialogRoomCallBinding  {
 
     private final ConstraintLayout mboundView0;
 
-    public DialogRoomCallBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomCallBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The slot count 6 must cover the highest index used below. A view added at index 6 would
         // fall outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 
     }
-    private DialogRoomCallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (LinearLayout) bindings[4]

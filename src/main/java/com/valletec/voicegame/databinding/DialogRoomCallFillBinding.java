@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the ten views of dialog_room_call_fill and one listener. The implementation wires that
@@ -76,7 +76,7 @@ public abstract class DialogRoomCallFillBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With attachToRoot false, root only supplies layout params
         // and the view is left unattached.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class DialogRoomCallFillBinding extends ViewDataBinding {
     }
 
     public static DialogRoomCallFillBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -99,7 +99,7 @@ public abstract class DialogRoomCallFillBinding extends ViewDataBinding {
     }
 
     public static DialogRoomCallFillBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

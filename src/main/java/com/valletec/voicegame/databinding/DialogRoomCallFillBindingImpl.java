@@ -14,7 +14,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomCallFillBindingImpl extends DialogRoomCallFillBinding  {
 
@@ -43,11 +43,11 @@ public class DialogRoomCallFillBindingImpl extends DialogRoomCallFillBinding  {
 
     private final ConstraintLayout mboundView0;
 
-    public DialogRoomCallFillBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomCallFillBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
 
     }
-    private DialogRoomCallFillBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCallFillBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The slot indexes must match the types cast here. For example, slot 8 must be a
         // ShapeConstraintLayout or construction throws ClassCastException.
         super(bindingComponent, root, 0

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 不足
@@ -47,7 +47,7 @@ public abstract class DialogRoomCallInsufficientBinding extends ViewDataBinding 
             ViewGroup root, boolean attachToRoot) {
         // Uses the default component. root only provides layout params unless attachToRoot is
         // true.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -58,7 +58,7 @@ public abstract class DialogRoomCallInsufficientBinding extends ViewDataBinding 
     }
 
     public static DialogRoomCallInsufficientBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogRoomCallInsufficientBinding extends ViewDataBinding 
     }
 
     public static DialogRoomCallInsufficientBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * 不足
@@ -35,11 +35,11 @@ public class DialogRoomCallInsufficientBindingImpl extends DialogRoomCallInsuffi
 
     private final ConstraintLayout mboundView0;
 
-    public DialogRoomCallInsufficientBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomCallInsufficientBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
 
     }
-    private DialogRoomCallInsufficientBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCallInsufficientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (ShapeTextView) bindings[2]

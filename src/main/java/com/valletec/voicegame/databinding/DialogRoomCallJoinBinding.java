@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * 加入
@@ -93,7 +93,7 @@ public abstract class DialogRoomCallJoinBinding extends ViewDataBinding {
             ViewGroup root, boolean attachToRoot) {
         // Uses the default component. With attachToRoot false, root only supplies layout params
         // and the view stays detached.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -104,7 +104,7 @@ public abstract class DialogRoomCallJoinBinding extends ViewDataBinding {
     }
 
     public static DialogRoomCallJoinBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -115,7 +115,7 @@ public abstract class DialogRoomCallJoinBinding extends ViewDataBinding {
     }
 
     public static DialogRoomCallJoinBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds dialog_room_call_join to 15 view slots; one click listener is shared by the background
@@ -45,12 +45,12 @@ public class DialogRoomCallJoinBindingImpl extends DialogRoomCallJoinBinding {
      */
     private long mDirtyFlags = -1;
 
-    public DialogRoomCallJoinBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomCallJoinBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 is one more than the highest slot index used (14); a smaller count would leave later
         // slots out of the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private DialogRoomCallJoinBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCallJoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The order of these casts must match the superclass constructor's parameter order.
         // Several are TextViews, so a swap would compile but attach the wrong view.
         super(bindingComponent, root, 0

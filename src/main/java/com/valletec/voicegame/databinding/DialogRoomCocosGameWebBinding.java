@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_room_cocos_game_web. It exposes the loading image and the WebView as fixed,
@@ -46,13 +46,13 @@ public abstract class DialogRoomCocosGameWebBinding extends ViewDataBinding {
     @NonNull
     public static DialogRoomCocosGameWebBinding inflate(@NonNull LayoutInflater inflater) {
         // The overloads without a component pass the default one to the deprecated overloads.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogRoomCocosGameWebBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogRoomCocosGameWebBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogRoomCocosGameWebBinding bind(@NonNull View root) {
-        return bind(root, DefaultBindingComponent.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomCocosGameWebBindingImpl extends DialogRoomCocosGameWebBinding {
 
@@ -32,10 +32,10 @@ public class DialogRoomCocosGameWebBindingImpl extends DialogRoomCocosGameWebBin
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomCocosGameWebBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomCocosGameWebBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogRoomCocosGameWebBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCocosGameWebBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
               , (android.widget.ImageView) bindings[2]
               , (android.webkit.WebView) bindings[1]

@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.CrystalBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_room_crysatal. It exposes fifteen views as fixed, non-null fields and holds
@@ -126,13 +126,13 @@ public abstract class DialogRoomCrysatalBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogRoomCrysatalBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static DialogRoomCrysatalBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -152,7 +152,7 @@ public abstract class DialogRoomCrysatalBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogRoomCrysatalBinding bind(@NonNull View root) {
-        return bind(root, DefaultBindingComponent.getDefaultComponent());
+        return bind(root, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -17,9 +17,9 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a CrystalBean.ConfigBean to the crystal dialog: the background and icon by id, the
@@ -69,12 +69,12 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogRoomCrysatalBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomCrysatalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the slot count: indices 0 to 21 cover both the bound views and those listed in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private DialogRoomCrysatalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCrysatalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[17]
             , (android.widget.ImageView) bindings[13]
@@ -308,7 +308,7 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                 if (viewDataIdEqual2) {
                     // read Utils.isRtl()
                     boolean isRtl = Utils.isRtl();
-                    tvCrystalSecondDrawable = ResourceDrawables.getDrawable(tvCrystalSecond.getContext(),
+                    tvCrystalSecondDrawable = AppCompatResources.getDrawable(tvCrystalSecond.getContext(),
                             isRtl ? R.drawable.ic_crystal_tab_level_2_rtl : R.drawable.ic_crystal_tab_level_2);
                 }
                 if (viewDataIdEqual1) {
@@ -318,7 +318,7 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                     } else {
                         tabDrawableRes = R.drawable.ic_crystal_tab_level_1;
                     }
-                    tvCrystalFirstDrawable = ResourceDrawables.getDrawable(tvCrystalFirst.getContext(), tabDrawableRes);
+                    tvCrystalFirstDrawable = AppCompatResources.getDrawable(tvCrystalFirst.getContext(), tabDrawableRes);
                 }
                 if (viewDataIdEqual5) {
                     int tabDrawableRes;
@@ -327,7 +327,7 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                     } else {
                         tabDrawableRes = R.drawable.ic_crystal_tab_level_5;
                     }
-                    tvCrystalFiveDrawable = ResourceDrawables.getDrawable(tvCrystalFive.getContext(), tabDrawableRes);
+                    tvCrystalFiveDrawable = AppCompatResources.getDrawable(tvCrystalFive.getContext(), tabDrawableRes);
                 }
                 if (viewDataIdEqual4) {
                     int tabDrawableRes;
@@ -336,7 +336,7 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                     } else {
                         tabDrawableRes = R.drawable.ic_crystal_tab_level_4;
                     }
-                    tvCrystalFourDrawable = ResourceDrawables.getDrawable(tvCrystalFour.getContext(), tabDrawableRes);
+                    tvCrystalFourDrawable = AppCompatResources.getDrawable(tvCrystalFour.getContext(), tabDrawableRes);
                 }
                 if (viewDataIdEqual3) {
                     int tabDrawableRes;
@@ -345,7 +345,7 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                     } else {
                         tabDrawableRes = R.drawable.ic_crystal_tab_level_3;
                     }
-                    tvCrystalThirdDrawable = ResourceDrawables.getDrawable(tvCrystalThird.getContext(), tabDrawableRes);
+                    tvCrystalThirdDrawable = AppCompatResources.getDrawable(tvCrystalThird.getContext(), tabDrawableRes);
                 }
 
                 // read viewDataPropPropSize > 0
@@ -407,18 +407,18 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             DataBindingAdapterDefines.setImageViewResource(this.ivCrystalBg, crystalBgDrawableRes);
-            ViewDrawableBindings.setDrawable(this.ivCrystalIcon, crystalIconDrawable);
+            ViewBindingAdapter.setBackground(this.ivCrystalIcon, crystalIconDrawable);
             // Image views 8 to 12 show props 0 to 4 in order. mboundView7 is not among them.
             DataBindingAdapterDefines.setRectImageUrl(this.mboundView10, prop2ViewDataPropProp_url, null, null, false, null, 0, 0, false);
             DataBindingAdapterDefines.setRectImageUrl(this.mboundView11, prop3ViewDataPropProp_url, null, null, false, null, 0, 0, false);
             DataBindingAdapterDefines.setRectImageUrl(this.mboundView12, prop4ViewDataPropProp_url, null, null, false, null, 0, 0, false);
             DataBindingAdapterDefines.setRectImageUrl(this.mboundView8, prop0ViewData, null, null, false, null, 0, 0, false);
             DataBindingAdapterDefines.setRectImageUrl(this.mboundView9, prop1ViewDataPropProp_url, null, null, false, null, 0, 0, false);
-            ViewDrawableBindings.setDrawable(this.tvCrystalFirst, tvCrystalFirstDrawable);
-            ViewDrawableBindings.setDrawable(this.tvCrystalFive, tvCrystalFiveDrawable);
-            ViewDrawableBindings.setDrawable(this.tvCrystalFour, tvCrystalFourDrawable);
-            ViewDrawableBindings.setDrawable(this.tvCrystalSecond, tvCrystalSecondDrawable);
-            ViewDrawableBindings.setDrawable(this.tvCrystalThird, tvCrystalThirdDrawable);
+            ViewBindingAdapter.setBackground(this.tvCrystalFirst, tvCrystalFirstDrawable);
+            ViewBindingAdapter.setBackground(this.tvCrystalFive, tvCrystalFiveDrawable);
+            ViewBindingAdapter.setBackground(this.tvCrystalFour, tvCrystalFourDrawable);
+            ViewBindingAdapter.setBackground(this.tvCrystalSecond, tvCrystalSecondDrawable);
+            ViewBindingAdapter.setBackground(this.tvCrystalThird, tvCrystalThirdDrawable);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // safeUnbox(Boolean.TRUE) is always true. The question icon goes through

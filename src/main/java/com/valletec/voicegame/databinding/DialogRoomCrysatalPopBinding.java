@@ -13,7 +13,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.CrystalPopBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the crystal pop layout. It holds the layout's three views plus the viewData and
@@ -62,7 +62,7 @@ public abstract class DialogRoomCrysatalPopBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component. The view is attached to root only when attachToRoot is
     // true.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class DialogRoomCrysatalPopBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomCrysatalPopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class DialogRoomCrysatalPopBinding extends ViewDataBinding {
   }
 
   public static DialogRoomCrysatalPopBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds only the finger image of the crystal pop dialog. It reads neither viewData nor the
@@ -38,10 +38,10 @@ public class DialogRoomCrysatalPopBindingImpl extends DialogRoomCrysatalPopBindi
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public DialogRoomCrysatalPopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomCrysatalPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogRoomCrysatalPopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomCrysatalPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[1]
@@ -139,7 +139,7 @@ public class DialogRoomCrysatalPopBindingImpl extends DialogRoomCrysatalPopBindi
                 context = this.ivRoomCrystalFinger.getContext();
                 fingerDrawableRes = R.drawable.ic_room_crystal_finger;
             }
-            ImageViewBindings.setImageDrawable(this.ivRoomCrystalFinger, ResourceDrawables.getDrawable(context, fingerDrawableRes));
+            ImageViewBindingAdapter.setImageDrawable(this.ivRoomCrystalFinger, AppCompatResources.getDrawable(context, fingerDrawableRes));
         }
     }
 }

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_room_info layout. It exposes the views that have ids and holds two bound
@@ -121,12 +121,12 @@ public abstract class DialogRoomInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -149,7 +149,7 @@ public abstract class DialogRoomInfoBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_room_info layout.
    */
   public static DialogRoomInfoBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the dialog_room_info views from a RoomBean. Bit 0x1 marks viewData, 0x2 the listener and
@@ -43,11 +43,11 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding {
     // listeners
     private OnClickListenerImpl clickListenerImpl;
 
-    public DialogRoomInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the size of the bindings array, covering slots 0 to 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogRoomInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
@@ -266,7 +266,7 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding {
             // read "LV." + ((unbox(viewData.roomLevel) + 1))
             roomValue = "LV." + (((viewDataRoomLevel) + (1)));
             // read (unbox(viewData.isFollow)) == (1) ? @drawable/icon_room_samll_followed : @drawable/icon_room_samll_follow
-            followBtnDrawable = ResourceDrawables.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), (viewDataIsFollowEqualsOne) ? (R.drawable.icon_room_samll_followed) : (R.drawable.icon_room_samll_follow));
+            followBtnDrawable = AppCompatResources.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), (viewDataIsFollowEqualsOne) ? (R.drawable.icon_room_samll_followed) : (R.drawable.icon_room_samll_follow));
             // read (unbox(viewData.isFollow)) == (1) ? @string/user_detail_follow : @string/cancel_focussing
             followBtnText = tvDialogRoomInfoFollowBtn.getResources().getString((viewDataIsFollowEqualsOne) ? R.string.user_detail_follow : R.string.cancel_focussing);
             // A user type below 4 hides the settings icon, and a type above 3 hides the report
@@ -302,29 +302,29 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding {
                         dirtyFlags |= 0x20000L;
                 }
             }
-            memberDrawable = ResourceDrawables.getDrawable(tvDialogRoomInfoMember.getContext(), isMember ? R.drawable.icon_user_become_member : R.drawable.icon_user_become_to_member);
+            memberDrawable = AppCompatResources.getDrawable(tvDialogRoomInfoMember.getContext(), isMember ? R.drawable.icon_user_become_member : R.drawable.icon_user_become_to_member);
             memberText = tvDialogRoomInfoMember.getResources().getString(isMember ? R.string.give_up_the_member : R.string.to_be_member);
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
                 // The same default_user_avatar drawable is passed for both drawable arguments.
-                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogRoomInfoAvatar, viewDataRoomHeadImage, ResourceDrawables.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_user_avatar), 8, 45, 0, 1, false);
+                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogRoomInfoAvatar, viewDataRoomHeadImage, AppCompatResources.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_user_avatar), 8, 45, 0, 1, false);
                 this.ivDialogRoomInfoReport.setVisibility(reportVisibility);
                 this.ivDialogRoomInfoSet.setVisibility(setVisibility);
                 this.llDialogRoomBottomTool.setVisibility(bottomToolVisibility);
             DataBindingAdapterDefines.progress(this.mboundView10, viewDataProgress);
-            TextViewBinder.setText(this.mboundView8, levelValue);
-            TextViewBinder.setText(this.tvDialogRoomInfoFollow, followersText);
-            TextViewBinder.setDrawable(this.tvDialogRoomInfoFollowBtn, followBtnDrawable);
-                TextViewBinder.setText(this.tvDialogRoomInfoFollowBtn, followBtnText);
-                TextViewBinder.setText(this.tvDialogRoomInfoId, id);
-                TextViewBinder.setText(this.tvDialogRoomInfoMaxLevel, roomValue);
-            TextViewBinder.setDrawable(this.tvDialogRoomInfoMember, memberDrawable);
-            TextViewBinder.setText(this.tvDialogRoomInfoMember, memberText);
+            TextViewBindingAdapter.setText(this.mboundView8, levelValue);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoFollow, followersText);
+            TextViewBindingAdapter.setDrawableStart(this.tvDialogRoomInfoFollowBtn, followBtnDrawable);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoFollowBtn, followBtnText);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoId, id);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoMaxLevel, roomValue);
+            TextViewBindingAdapter.setDrawableStart(this.tvDialogRoomInfoMember, memberDrawable);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoMember, memberText);
                 // levelValue is shown twice, here and in mboundView8.
-                TextViewBinder.setText(this.tvDialogRoomInfoMinLevel, levelValue);
-                TextViewBinder.setText(this.tvDialogRoomInfoName, viewDataRoomName);
-                TextViewBinder.setText(this.tvDialogRoomInfoProgress, progressText);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoMinLevel, levelValue);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoName, viewDataRoomName);
+                TextViewBindingAdapter.setText(this.tvDialogRoomInfoProgress, progressText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 // All four views share one wrapper, so the listener tells them apart by the view

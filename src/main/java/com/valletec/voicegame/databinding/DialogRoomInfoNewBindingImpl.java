@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener drives a view update here, and it goes on the root layout. Bit 0x2 marks
@@ -35,11 +35,11 @@ public class DialogRoomInfoNewBindingImpl extends DialogRoomInfoNewBinding {
     // listeners
     private OnClickListenerImpl clickListenerImpl;
 
-    public DialogRoomInfoNewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomInfoNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots: the root plus the four views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRoomInfoNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomInfoNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]

@@ -17,7 +17,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.RoomSeatOptionView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_room_mode_switch. Each final field is a view from that layout and is
@@ -180,12 +180,12 @@ public abstract class DialogRoomModeSwitchBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomModeSwitchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomModeSwitchBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -205,7 +205,7 @@ public abstract class DialogRoomModeSwitchBinding extends ViewDataBinding {
   }
 
   public static DialogRoomModeSwitchBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Applies the four variables to the dialog_room_mode_switch views. Bits of mDirtyFlags record what
@@ -58,12 +58,12 @@ public class DialogRoomModeSwitchBindingImpl extends DialogRoomModeSwitchBinding
   private final ShapeView mboundView6;
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public DialogRoomModeSwitchBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogRoomModeSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 26 is the slot count, one more than the highest index 25 used below.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
   }
-  private DialogRoomModeSwitchBindingImpl(BindingComponent bindingComponent, View root,
+  private DialogRoomModeSwitchBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero observed fields. The cast order must match the base constructor's parameter order, not
     // slot order: audSeat10 is slot 13, while audSeat5 is slot 12.
@@ -264,10 +264,10 @@ public class DialogRoomModeSwitchBindingImpl extends DialogRoomModeSwitchBinding
     // is the mode string plus ": ", e.g. "<audio_mode text>: ".
     if ((dirtyFlags & 0x10L) != 0) {
 
-      TextBindingAdapter.setText(this.tvAudioMode, tvAudioMode.getResources().getString(R.string.audio_mode) + ": ");
-      TextBindingAdapter.setText(this.tvGameMode, tvGameMode.getResources().getString(R.string.game_mode) + ": ");
-      TextBindingAdapter.setText(this.tvMovieMode, tvMovieMode.getResources().getString(R.string.movie_mode) + ": ");
-      TextBindingAdapter.setText(this.tvVideoMode, tvVideoMode.getResources().getString(R.string.video_mode) + ": ");
+      TextViewBindingAdapter.setText(this.tvAudioMode, tvAudioMode.getResources().getString(R.string.audio_mode) + ": ");
+      TextViewBindingAdapter.setText(this.tvGameMode, tvGameMode.getResources().getString(R.string.game_mode) + ": ");
+      TextViewBindingAdapter.setText(this.tvMovieMode, tvMovieMode.getResources().getString(R.string.movie_mode) + ": ");
+      TextViewBindingAdapter.setText(this.tvVideoMode, tvVideoMode.getResources().getString(R.string.video_mode) + ": ");
     }
     if ((dirtyFlags & 0x18L) != 0) {
 

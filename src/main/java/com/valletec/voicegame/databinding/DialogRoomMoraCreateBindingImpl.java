@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Bits of mDirtyFlags: 0x1 listener, 0x2 invalidate all. executeBindings tests 0x3, so either bit
@@ -38,11 +38,11 @@ public class DialogRoomMoraCreateBindingImpl extends DialogRoomMoraCreateBinding
   private final ConstraintLayout mboundView0;
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public DialogRoomMoraCreateBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogRoomMoraCreateBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private DialogRoomMoraCreateBindingImpl(BindingComponent bindingComponent, View root,
+  private DialogRoomMoraCreateBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Order follows the base constructor parameters, not slot order: ivMoraStart is slot 2,
     // ivQuesiton slot 1.

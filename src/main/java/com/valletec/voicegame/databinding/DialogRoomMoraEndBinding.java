@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.MoraEndBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_room_mora_end. Each final field is one view from that layout and is fixed
@@ -70,14 +70,14 @@ public abstract class DialogRoomMoraEndBinding extends ViewDataBinding {
      */
     public static DialogRoomMoraEndBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * No parent is given, so the layout's root params are not resolved against any container.
      */
     public static DialogRoomMoraEndBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -96,7 +96,7 @@ public abstract class DialogRoomMoraEndBinding extends ViewDataBinding {
      * The view must come from dialog_room_mora_end, because the result is cast to this type.
      */
     public static DialogRoomMoraEndBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

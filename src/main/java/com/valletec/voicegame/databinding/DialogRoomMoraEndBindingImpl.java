@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.MoraEndBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomMoraEndBindingImpl extends DialogRoomMoraEndBinding  {
 
@@ -32,11 +32,11 @@ public class DialogRoomMoraEndBindingImpl extends DialogRoomMoraEndBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogRoomMoraEndBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomMoraEndBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root plus the six ids listed above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogRoomMoraEndBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomMoraEndBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are taken by slot, not by parameter order. The loser image is slot 3 and the
         // win image is slot 2, as in sViewsWithIds.
         super(bindingComponent, root, 0

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_room_mora_list. Only the list view is exposed; the root layout stays in
@@ -40,14 +40,14 @@ public abstract class DialogRoomMoraListBinding extends ViewDataBinding {
      */
     public static DialogRoomMoraListBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
      */
     public static DialogRoomMoraListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class DialogRoomMoraListBinding extends ViewDataBinding {
      * The view must come from dialog_room_mora_list, because the result is cast to this type.
      */
     public static DialogRoomMoraListBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

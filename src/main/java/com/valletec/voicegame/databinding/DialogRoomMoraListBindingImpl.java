@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomMoraListBindingImpl extends DialogRoomMoraListBinding  {
 
@@ -25,11 +25,11 @@ public class DialogRoomMoraListBindingImpl extends DialogRoomMoraListBinding  {
      */
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomMoraListBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomMoraListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root and the list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogRoomMoraListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomMoraListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

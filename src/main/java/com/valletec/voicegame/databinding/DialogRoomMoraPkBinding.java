@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_room_mora_pk. The six final fields are fixed once the constructor runs.
@@ -55,14 +55,14 @@ public abstract class DialogRoomMoraPkBinding extends ViewDataBinding {
      */
     public static DialogRoomMoraPkBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
      */
     public static DialogRoomMoraPkBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogRoomMoraPkBinding extends ViewDataBinding {
      * The view must come from dialog_room_mora_pk, because the result is cast to this type.
      */
     public static DialogRoomMoraPkBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogRoomMoraPkBindingImpl extends DialogRoomMoraPkBinding  {
 
@@ -27,11 +27,11 @@ public class DialogRoomMoraPkBindingImpl extends DialogRoomMoraPkBinding  {
     private long mDirtyFlags = -1L;
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomMoraPkBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoomMoraPkBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: the root, three click targets and the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DialogRoomMoraPkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomMoraPkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order. The question image is slot 1, the start image
         // is slot 2 and the recharge text is slot 3.
         super(bindingComponent, root, 0

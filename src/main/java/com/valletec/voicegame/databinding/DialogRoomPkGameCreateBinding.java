@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for dialog_room_pk_game_create. The nine final fields are fixed once the constructor
@@ -74,14 +74,14 @@ public abstract class DialogRoomPkGameCreateBinding extends ViewDataBinding {
      */
     public static DialogRoomPkGameCreateBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent, so the root's layout params are not resolved against any container.
      */
     public static DialogRoomPkGameCreateBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogRoomPkGameCreateBinding extends ViewDataBinding {
      * The view must come from dialog_room_pk_game_create, because the result is cast to this type.
      */
     public static DialogRoomPkGameCreateBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the PK game create dialog. Only the click listener reaches the views. The betting
@@ -37,11 +37,11 @@ public class DialogRoomPkGameCreateBindingImpl extends DialogRoomPkGameCreateBin
     // listeners
     private com.valletec.voicegame.databinding.DialogRoomPkGameCreateBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomPkGameCreateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomPkGameCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root at 0, the six click targets at 1–6, and the id-only views at 7–9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogRoomPkGameCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomPkGameCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[6]
             , (android.widget.ImageView) bindings[1]

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener reaches the views. The view model is stored without scheduling a rebind.
@@ -30,11 +30,11 @@ public class DialogRoomTopMenuBindingImpl extends DialogRoomTopMenuBinding  {
     // listeners
     private com.valletec.voicegame.databinding.DialogRoomTopMenuBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomTopMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTopMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots: the root at 0 and the five rows at 1–5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTopMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTopMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the base constructor's parameter order, not slot order. For
         // example, llBlock is slot 3 and llShare is slot 1.
         super(bindingComponent, root, 0

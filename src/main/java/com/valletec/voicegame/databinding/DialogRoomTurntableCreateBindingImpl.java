@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the turntable create dialog. The click listener is its only variable.
@@ -35,11 +35,11 @@ public class DialogRoomTurntableCreateBindingImpl extends DialogRoomTurntableCre
     // listeners
     private com.valletec.voicegame.databinding.DialogRoomTurntableCreateBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomTurntableCreateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots: the root at 0, the click targets at 1–3, and the id-only views at 4–7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[6]

@@ -16,7 +16,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.TurntableGameResultBean;
 import com.valletec.voicegame.ui.room.turntable.TurnTableView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the turntable game dialog binding. It holds twelve views plus the kick user and click
@@ -116,20 +116,20 @@ public abstract class DialogRoomTurntableGameBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogRoomTurntableGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomTurntableGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds an already inflated view using the default component.
    */
   public static DialogRoomTurntableGameBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
     @Deprecated

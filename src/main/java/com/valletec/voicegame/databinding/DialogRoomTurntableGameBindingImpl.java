@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the turntable game dialog. Dirty bits: 0x1 is kickUser, 0x2 is onClickListener, and
@@ -44,12 +44,12 @@ public class DialogRoomTurntableGameBindingImpl extends DialogRoomTurntableGameB
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomTurntableGameBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 13 must be one more than the highest slot used (12); a larger slot would fall
         // outside the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableGameBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[9]
             , (android.widget.ImageView) bindings[3]
@@ -182,8 +182,8 @@ public class DialogRoomTurntableGameBindingImpl extends DialogRoomTurntableGameB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivOutPersonHead, kickUserHeadImage, d8.b(this.ivOutPersonHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
-            lo3.g(this.tvOutPersonName, kickUserName);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivOutPersonHead, kickUserHeadImage, AppCompatResources.getDrawable(this.ivOutPersonHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
+            TextViewBindingAdapter.setText(this.tvOutPersonName, kickUserName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

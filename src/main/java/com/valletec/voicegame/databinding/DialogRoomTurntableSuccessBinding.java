@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.TurntableGameResultBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_room_turntable_success layout. It holds the view references and
@@ -82,13 +82,13 @@ public abstract class DialogRoomTurntableSuccessBinding extends ViewDataBinding 
   @NonNull
   public static DialogRoomTurntableSuccessBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass b50.g() as the component.
-    return inflate(inflater, root, attachToRoot, b50.g());
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomTurntableSuccessBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class DialogRoomTurntableSuccessBinding extends ViewDataBinding 
   }
 
   public static DialogRoomTurntableSuccessBinding bind(@NonNull View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x2 is winnerMoney, 0x4 is winnerUser, and 0x8 forces a full rebind. No setter
@@ -34,10 +34,10 @@ public class DialogRoomTurntableSuccessBindingImpl extends DialogRoomTurntableSu
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomTurntableSuccessBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableSuccessBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableSuccessBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableSuccessBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (android.widget.ImageView) bindings[1]
@@ -146,14 +146,14 @@ public class DialogRoomTurntableSuccessBindingImpl extends DialogRoomTurntableSu
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivTurntableSuccessHead, winnerUserHeadImage, d8.b(this.ivTurntableSuccessHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
-            lo3.g(this.ivTurntableSuccessName, winnerUserNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivTurntableSuccessHead, winnerUserHeadImage, AppCompatResources.getDrawable(this.ivTurntableSuccessHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
+            TextViewBindingAdapter.setText(this.ivTurntableSuccessName, winnerUserNickname);
         }
         // 0xa is winnerMoney (0x2) or a full rebind (0x8). The money text updates independently of
         // the user.
         if ((dirtyFlags & 0xaL) != 0) {
 
-            lo3.g(this.ivTurntableSuccessTotalMoney, winnerMoney);
+            TextViewBindingAdapter.setText(this.ivTurntableSuccessTotalMoney, winnerMoney);
         }
     }
     // dirty flag

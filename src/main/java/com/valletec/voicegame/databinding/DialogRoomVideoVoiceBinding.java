@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the dialog_room_video_voice layout. It declares no bindable variables, only view
@@ -47,13 +47,13 @@ public abstract class DialogRoomVideoVoiceBinding extends ViewDataBinding {
   @NonNull
   public static DialogRoomVideoVoiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component pass b50.g() as the component.
-    return inflate(inflater, root, attachToRoot, b50.g());
+    // The overloads without a component pass DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomVideoVoiceBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class DialogRoomVideoVoiceBinding extends ViewDataBinding {
   }
 
   public static DialogRoomVideoVoiceBinding bind(@NonNull View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

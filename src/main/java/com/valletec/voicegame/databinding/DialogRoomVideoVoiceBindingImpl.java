@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.e61;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * The drawables of the two music icons depend only on layout direction. A full rebind (0x1) is the
@@ -36,10 +36,10 @@ public class DialogRoomVideoVoiceBindingImpl extends DialogRoomVideoVoiceBinding
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomVideoVoiceBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public DialogRoomVideoVoiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogRoomVideoVoiceBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private DialogRoomVideoVoiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -102,8 +102,8 @@ public class DialogRoomVideoVoiceBindingImpl extends DialogRoomVideoVoiceBinding
 
             // In RTL the two views swap drawables: ivVideoMusicLarge shows the small icon and
             // ivVideoMusicSmall shows the large one.
-            e61.a(this.ivVideoMusicLarge, com.valletec.voicegame.util.Utils.isRtl()?d8.b(this.ivVideoMusicLarge.getContext(), R.drawable.icon_dialog_room_video_music_small):d8.b(this.ivVideoMusicLarge.getContext(), R.drawable.icon_dialog_room_video_music_large));
-            e61.a(this.ivVideoMusicSmall, com.valletec.voicegame.util.Utils.isRtl()?d8.b(this.ivVideoMusicSmall.getContext(), R.drawable.icon_dialog_room_video_music_large):d8.b(this.ivVideoMusicSmall.getContext(), R.drawable.icon_dialog_room_video_music_small));
+            ImageViewBindingAdapter.setImageDrawable(this.ivVideoMusicLarge, com.valletec.voicegame.util.Utils.isRtl()?AppCompatResources.getDrawable(this.ivVideoMusicLarge.getContext(), R.drawable.icon_dialog_room_video_music_small):AppCompatResources.getDrawable(this.ivVideoMusicLarge.getContext(), R.drawable.icon_dialog_room_video_music_large));
+            ImageViewBindingAdapter.setImageDrawable(this.ivVideoMusicSmall, com.valletec.voicegame.util.Utils.isRtl()?AppCompatResources.getDrawable(this.ivVideoMusicSmall.getContext(), R.drawable.icon_dialog_room_video_music_large):AppCompatResources.getDrawable(this.ivVideoMusicSmall.getContext(), R.drawable.icon_dialog_room_video_music_small));
         }
     }
     // dirty flag

@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteBallAnimView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_roulette_game. Each final field holds one view of that layout, and
@@ -162,18 +162,18 @@ public abstract class DialogRouletteGameBinding extends ViewDataBinding {
   }
 
   /**
-   * Convenience overloads that use DefaultBindingComponent in place of an explicit component.
+   * Convenience overloads that use DataBindingUtil in place of an explicit component.
    */
   public static DialogRouletteGameBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRouletteGameBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRouletteGameBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

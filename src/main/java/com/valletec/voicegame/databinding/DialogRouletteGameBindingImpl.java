@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding that wires the shared click listener and the chip amount tags onto the layout's
@@ -50,12 +50,12 @@ public class DialogRouletteGameBindingImpl extends DialogRouletteGameBinding  {
         sViewsWithIds.put(R.id.tv_connecting, 35);
     }
 
-    public DialogRouletteGameBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRouletteGameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 36 is the size of the bindings array, slots 0–35. It must cover the highest slot used,
         // 35.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
     }
-    private DialogRouletteGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRouletteGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, so onFieldChange never has anything to track. Each argument lands in the
         // base field at the same position, e.g. bindings[30] becomes ctlContainerBtm and
         // bindings[0] becomes ctlRoot.

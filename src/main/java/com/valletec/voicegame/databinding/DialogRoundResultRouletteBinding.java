@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_round_result_roulette. Each final field holds one view of that
@@ -90,19 +90,19 @@ public abstract class DialogRoundResultRouletteBinding extends ViewDataBinding {
   }
 
   /**
-   * Convenience overloads that use DefaultBindingComponent in place of an explicit component.
+   * Convenience overloads that use DataBindingUtil in place of an explicit component.
    */
   public static DialogRoundResultRouletteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRoundResultRouletteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static DialogRoundResultRouletteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

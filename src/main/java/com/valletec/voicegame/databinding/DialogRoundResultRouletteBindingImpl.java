@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with no expressions. It only looks up views and stores the listener.
@@ -41,11 +41,11 @@ public class DialogRoundResultRouletteBindingImpl extends DialogRoundResultRoule
     }
     private final ConstraintLayout mboundView0;
 
-    public DialogRoundResultRouletteBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogRoundResultRouletteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 17 is the size of the bindings array, slots 0–16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogRoundResultRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoundResultRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields. Each argument lands in the base field at the same position, e.g.
         // bindings[12] becomes ctlBettingAmount.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bit 0x1 is the click listener and 0x2 is a full invalidation. Both end up on
@@ -44,13 +44,13 @@ public class DialogRulesRouletteBindingImpl extends DialogRulesRouletteBinding {
 
   private long mDirtyFlags;
 
-  public DialogRulesRouletteBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogRulesRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 8 slots: the root, vClickerClose and the six id-mapped views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private DialogRulesRouletteBindingImpl(BindingComponent bindingComponent, View root,
+  private DialogRulesRouletteBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slot numbers must match sViewsWithIds, and the casts fail if the layout changes a view's
     // type.

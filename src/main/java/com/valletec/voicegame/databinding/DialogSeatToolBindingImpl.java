@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 viewData, 0x2 listener, 0x4 userType, 0x8 full invalidation. Bits 0x10 to 0x8000
@@ -43,12 +43,12 @@ public class DialogSeatToolBindingImpl extends DialogSeatToolBinding {
   @Nullable
   private OnClickListenerImpl mOnClickListenerImpl;
 
-  public DialogSeatToolBindingImpl(@Nullable BindingComponent bindingComponent,
+  public DialogSeatToolBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
-  private DialogSeatToolBindingImpl(BindingComponent bindingComponent, View root,
+  private DialogSeatToolBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Slots map as Cancel 4, Mic 2, Seat 3, Take 1, in the base constructor's parameter order.
     super(bindingComponent, root,  0, (TextView) bindings[4]

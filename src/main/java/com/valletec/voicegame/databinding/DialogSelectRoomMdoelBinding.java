@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_select_room_mdoel. The constructor takes the views in field order. Swapping
@@ -100,7 +100,7 @@ public abstract class DialogSelectRoomMdoelBinding extends ViewDataBinding {
   @NonNull
   public static DialogSelectRoomMdoelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -109,7 +109,7 @@ public abstract class DialogSelectRoomMdoelBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogSelectRoomMdoelBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -131,7 +131,7 @@ public abstract class DialogSelectRoomMdoelBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_select_room_mdoel layout.
    */
   public static DialogSelectRoomMdoelBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

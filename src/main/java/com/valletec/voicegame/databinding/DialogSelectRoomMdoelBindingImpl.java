@@ -31,11 +31,11 @@ public class DialogSelectRoomMdoelBindingImpl extends DialogSelectRoomMdoelBindi
     // views
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public DialogSelectRoomMdoelBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public DialogSelectRoomMdoelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Ten slots: the root at 0, tagged views at 1 to 4, id-only views at 5 to 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogSelectRoomMdoelBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSelectRoomMdoelBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeTextView) bindings[4]
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[3]

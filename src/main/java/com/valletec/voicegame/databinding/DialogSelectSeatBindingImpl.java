@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.CheckedBindingAdapter;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Bit 0x1 marks the view data, 0x2 the click listener, and 0x4 a full rebind.
@@ -24,12 +24,12 @@ public class DialogSelectSeatBindingImpl extends DialogSelectSeatBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerListener;
 
-    public DialogSelectSeatBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public DialogSelectSeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Fifteen slots: the root at 0, then the six rows, six radio buttons and two buttons at 1
         // to 14.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private DialogSelectSeatBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSelectSeatBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[13]
             , (android.widget.Button) bindings[14]
@@ -207,12 +207,12 @@ public class DialogSelectSeatBindingImpl extends DialogSelectSeatBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Each radio button is checked only when the seat number equals its own value.
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel10, ViewDataSeatNumberInt10);
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel12, ViewDataSeatNumberInt12);
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel15, ViewDataSeatNumberInt15);
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel17, ViewDataSeatNumberInt17);
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel20, ViewDataSeatNumberInt20);
-            CheckedBindingAdapter.setChecked(this.rbSeatNumberLevel5, ViewDataSeatNumberInt5);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel10, ViewDataSeatNumberInt10);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel12, ViewDataSeatNumberInt12);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel15, ViewDataSeatNumberInt15);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel17, ViewDataSeatNumberInt17);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel20, ViewDataSeatNumberInt20);
+            CompoundButtonBindingAdapter.setChecked(this.rbSeatNumberLevel5, ViewDataSeatNumberInt5);
         }
     }
     // Listener Stub Implementations

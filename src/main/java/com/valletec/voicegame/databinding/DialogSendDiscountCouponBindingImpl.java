@@ -24,11 +24,11 @@ public class DialogSendDiscountCouponBindingImpl extends DialogSendDiscountCoupo
     // listeners
     private OnClickListenerImpl mOnClickListenerListener;
 
-    public DialogSendDiscountCouponBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public DialogSendDiscountCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: the root at 0, the two buttons at 1 and 2, and the content text at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogSendDiscountCouponBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogSendDiscountCouponBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]

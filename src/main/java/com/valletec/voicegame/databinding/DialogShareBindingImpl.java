@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires one click listener to all eight share options; that listener is the only variable this
@@ -30,13 +30,13 @@ public class DialogShareBindingImpl extends DialogShareBinding {
      */
     private long mDirtyFlags = -1;
 
-    public DialogShareBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public DialogShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nine slots: slot 0 is the root LinearLayout and slots 1 to 8 are the share TextViews;
         // with no id map, views are found by tag only.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private DialogShareBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private DialogShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The view arguments are positional and all TextViews, so a reordered slot still compiles
         // but binds the wrong field.
         super(bindingComponent, root, 0

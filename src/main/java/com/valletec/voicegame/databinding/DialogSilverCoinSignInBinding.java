@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.SilverCoinSignTask;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the silver coin sign-in dialog's views and its two variables; the Impl subclass does the
@@ -184,8 +184,8 @@ public abstract class DialogSilverCoinSignInBinding extends androidx.databinding
      */
     @NonNull
     public static DialogSilverCoinSignInBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        // Passes b50.g() as the component; the deprecated overload below does the inflation.
-        return inflate(inflater, b50.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the component; the deprecated overload below does the inflation.
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -203,7 +203,7 @@ public abstract class DialogSilverCoinSignInBinding extends androidx.databinding
     public static DialogSilverCoinSignInBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Same component as the one-argument inflate, so every non-deprecated entry point binds
         // alike.
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -218,7 +218,7 @@ public abstract class DialogSilverCoinSignInBinding extends androidx.databinding
      */
     @NonNull
     public static DialogSilverCoinSignInBinding bind(@NonNull android.view.View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

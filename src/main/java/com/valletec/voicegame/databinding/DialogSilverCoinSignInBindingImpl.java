@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the keep-day text, seven fixed day labels and the sign-in click listener.
@@ -86,11 +86,11 @@ public class DialogSilverCoinSignInBindingImpl extends DialogSilverCoinSignInBin
      */
     private long mDirtyFlags = -1;
 
-    public DialogSilverCoinSignInBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public DialogSilverCoinSignInBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
 
-    private DialogSilverCoinSignInBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private DialogSilverCoinSignInBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // bindings[9] is the sign-in container and bindings[8] the keep-day text, both bound
         // views; the other arguments come from the id map and must keep this order.
         super(bindingComponent, root, 0
@@ -265,19 +265,19 @@ public class DialogSilverCoinSignInBindingImpl extends DialogSilverCoinSignInBin
 
             // String.format without a Locale uses the default locale, so the digits follow the
             // device setting.
-            lo3.g(this.mboundView1, java.lang.String.format( mboundView1.getResources().getString(R.string.silver_coin_day), 1));
-            lo3.g(this.mboundView2, java.lang.String.format( mboundView2.getResources().getString(R.string.silver_coin_day), 2));
-            lo3.g(this.mboundView3, java.lang.String.format( mboundView3.getResources().getString(R.string.silver_coin_day), 3));
-            lo3.g(this.mboundView4, java.lang.String.format( mboundView4.getResources().getString(R.string.silver_coin_day), 4));
-            lo3.g(this.mboundView5, java.lang.String.format( mboundView5.getResources().getString(R.string.silver_coin_day), 5));
-            lo3.g(this.mboundView6, java.lang.String.format( mboundView6.getResources().getString(R.string.silver_coin_day), 6));
-            lo3.g(this.mboundView7, java.lang.String.format( mboundView7.getResources().getString(R.string.silver_coin_day), 7));
+            TextViewBindingAdapter.setText(this.mboundView1, java.lang.String.format( mboundView1.getResources().getString(R.string.silver_coin_day), 1));
+            TextViewBindingAdapter.setText(this.mboundView2, java.lang.String.format( mboundView2.getResources().getString(R.string.silver_coin_day), 2));
+            TextViewBindingAdapter.setText(this.mboundView3, java.lang.String.format( mboundView3.getResources().getString(R.string.silver_coin_day), 3));
+            TextViewBindingAdapter.setText(this.mboundView4, java.lang.String.format( mboundView4.getResources().getString(R.string.silver_coin_day), 4));
+            TextViewBindingAdapter.setText(this.mboundView5, java.lang.String.format( mboundView5.getResources().getString(R.string.silver_coin_day), 5));
+            TextViewBindingAdapter.setText(this.mboundView6, java.lang.String.format( mboundView6.getResources().getString(R.string.silver_coin_day), 6));
+            TextViewBindingAdapter.setText(this.mboundView7, java.lang.String.format( mboundView7.getResources().getString(R.string.silver_coin_day), 7));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // Runs only when viewData changed or a full rebind is pending, using the string built
             // above.
-            lo3.g(this.tvSilverCoinKeepDay, regExKeepLogintvSilverCoinKeepDayAndroidStringSilverCoinKeepDayJavaLangObjectViewDataGetKeepLogin);
+            TextViewBindingAdapter.setText(this.tvSilverCoinKeepDay, regExKeepLogintvSilverCoinKeepDayAndroidStringSilverCoinKeepDayJavaLangObjectViewDataGetKeepLogin);
         }
     }
     // Listener Stub Implementations

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.dialog_silver_coin_sign_in_gift.
@@ -52,17 +52,17 @@ public abstract class DialogSilverCoinSignInGiftBinding extends ViewDataBinding 
 	}
 
 	/**
-	 * These overloads pass DefaultBindingComponent.get() on to the deprecated variants that take a
+	 * These overloads pass DataBindingUtil.getDefaultComponent() on to the deprecated variants that take a
 	 * component.
 	 */
 	public static DialogSilverCoinSignInGiftBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogSilverCoinSignInGiftBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, DefaultBindingComponent.get());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogSilverCoinSignInGiftBinding bind(View view) {
-		return bind(view, DefaultBindingComponent.get());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static DialogSilverCoinSignInGiftBinding bind(View view, Object bindingComponent) {

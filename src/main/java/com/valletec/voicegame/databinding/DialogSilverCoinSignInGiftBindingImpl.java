@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSilverCoinSignInGiftBindingImpl extends DialogSilverCoinSignInGiftBinding  {
 
@@ -23,10 +23,10 @@ public class DialogSilverCoinSignInGiftBindingImpl extends DialogSilverCoinSignI
 	private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 	private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-	public DialogSilverCoinSignInGiftBindingImpl(BindingComponent bindingComponent, View root) {
+	public DialogSilverCoinSignInGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
-	private DialogSilverCoinSignInGiftBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private DialogSilverCoinSignInGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]
 			, (androidx.appcompat.widget.AppCompatImageView) bindings[1]

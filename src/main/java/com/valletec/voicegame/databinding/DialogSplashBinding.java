@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.dialog_splash with three VipMember variables. The Impl decides
@@ -59,16 +59,16 @@ public abstract class DialogSplashBinding extends ViewDataBinding {
 	}
 
 	/**
-	 * Overloads without a component use DefaultBindingComponent.get().
+	 * Overloads without a component use DataBindingUtil.getDefaultComponent().
 	 */
 	public static DialogSplashBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogSplashBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, DefaultBindingComponent.get());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogSplashBinding bind(View view) {
-		return bind(view, DefaultBindingComponent.get());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static DialogSplashBinding bind(View view, Object bindingComponent) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogSplashBindingImpl extends DialogSplashBinding  {
 
@@ -23,10 +23,10 @@ public class DialogSplashBindingImpl extends DialogSplashBinding  {
 	}
 	private final android.widget.ImageView mboundView1;
 
-	public DialogSplashBindingImpl(BindingComponent bindingComponent, View root) {
+	public DialogSplashBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
 	}
-	private DialogSplashBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private DialogSplashBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
 			, (android.widget.FrameLayout) bindings[0]

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.dialog_start_pk. The Impl turns viewData's pk fee and limit into
@@ -58,13 +58,13 @@ public abstract class DialogStartPkBinding extends ViewDataBinding {
 	}
 
 	public static DialogStartPkBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-		return inflate(inflater, parent, attachToParent, DefaultBindingComponent.get());
+		return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogStartPkBinding inflate(LayoutInflater inflater) {
-		return inflate(inflater, DefaultBindingComponent.get());
+		return inflate(inflater, DataBindingUtil.getDefaultComponent());
 	}
 	public static DialogStartPkBinding bind(View view) {
-		return bind(view, DefaultBindingComponent.get());
+		return bind(view, DataBindingUtil.getDefaultComponent());
 	}
 	@Deprecated
 	public static DialogStartPkBinding bind(View view, Object bindingComponent) {

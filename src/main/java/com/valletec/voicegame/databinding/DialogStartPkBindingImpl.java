@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class DialogStartPkBindingImpl extends DialogStartPkBinding  {
 
@@ -24,10 +24,10 @@ public class DialogStartPkBindingImpl extends DialogStartPkBinding  {
 	private final android.widget.RelativeLayout mboundView0;
 	private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-	public DialogStartPkBindingImpl(BindingComponent bindingComponent, View root) {
+	public DialogStartPkBindingImpl(DataBindingComponent bindingComponent, View root) {
 		this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
 	}
-	private DialogStartPkBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+	private DialogStartPkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 0
 			, (android.widget.Button) bindings[3]
 			, (android.widget.FrameLayout) bindings[4]
@@ -161,8 +161,8 @@ public class DialogStartPkBindingImpl extends DialogStartPkBinding  {
 				}
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
-			TextViewBindings.setText(this.btnConfirm, androidxDatabindingViewDataBindingSafeUnboxBtnConfirmGetResourcesGetStringRstringConfirmViewDataGetPkGetFee);
-			TextViewBindings.setText(this.tvHint, androidxDatabindingViewDataBindingSafeUnboxTvHintGetResourcesGetStringRstringPkHintViewDataGetPkGetLimit);
+			TextViewBindingAdapter.setText(this.btnConfirm, androidxDatabindingViewDataBindingSafeUnboxBtnConfirmGetResourcesGetStringRstringConfirmViewDataGetPkGetFee);
+			TextViewBindingAdapter.setText(this.tvHint, androidxDatabindingViewDataBindingSafeUnboxTvHintGetResourcesGetStringRstringPkHintViewDataGetPkGetLimit);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 			// The confirm button and the close icon call the same listener, which must tell them

@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_user_info. Each final view field is set once in the constructor and
@@ -209,7 +209,7 @@ public abstract class DialogUserInfoBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Uses the default component. When attachToRoot is true, the inflated root is added to
         // root, which then must not be null.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -224,7 +224,7 @@ public abstract class DialogUserInfoBinding extends ViewDataBinding {
     @NonNull
     public static DialogUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
         // Same as inflating with a null root and no attach, using the default component.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -240,7 +240,7 @@ public abstract class DialogUserInfoBinding extends ViewDataBinding {
     public static DialogUserInfoBinding bind(@NonNull View view) {
         // Binds an existing view hierarchy with the default component instead of inflating a new
         // one.
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

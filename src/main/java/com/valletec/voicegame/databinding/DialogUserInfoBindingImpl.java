@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.util.BaseUtils;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
 
@@ -61,7 +61,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
         sViewsWithIds.put(R.id.sp_user_detail, 42);
     }
 
-    public DialogUserInfoBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogUserInfoBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
 
@@ -69,7 +69,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
      * Each index in bindings must match the field order the superclass constructor expects.
      * Reordering the layout changes these indices.
      */
-    private DialogUserInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[11]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[4]
@@ -372,7 +372,7 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
                 // read (viewData.recgLevel) > (0)
                 hasWealthLevel = (viewDataWealthLevel) > (0);
                 // read viewData.isFollow() ? @drawable/icon_user_followed : @drawable/icon_user_follow
-                followImg = unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoFollow.getContext(), viewDataIsFollow ? R.drawable.icon_user_followed : R.drawable.icon_user_follow);
+                followImg = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoFollow.getContext(), viewDataIsFollow ? R.drawable.icon_user_followed : R.drawable.icon_user_follow);
                 // read BaseUtils.getActive(viewData.level)
                 activeDrawable = BaseUtils.getActive(viewDataLevel);
                 // read BaseUtils.getActiveBg(viewData.level)
@@ -472,25 +472,25 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
                 // read (hasWealthLevel2) ? (View.GONE) : (View.VISIBLE)
                 usernoTextVisibility = (hasWealthLevel2) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
                 // read isVipUser ? @drawable/icon_mic_tool_up_seat_vip : @drawable/icon_mic_tool_up_seat
-                micUpDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicUp.getContext(), R.drawable.icon_mic_tool_up_seat_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicUp.getContext(), R.drawable.icon_mic_tool_up_seat);
+                micUpDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicUp.getContext(), R.drawable.icon_mic_tool_up_seat_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicUp.getContext(), R.drawable.icon_mic_tool_up_seat);
                 // read isVipUser ? null : @drawable/bg_user_detail_bottom
-                userInfoVipTextBgDrawable = isVipUser ? null : unnamed.ResourceDrawables.getDrawable(this.llDialogUserInfoTool.getContext(), R.drawable.bg_user_detail_bottom);
+                userInfoVipTextBgDrawable = isVipUser ? null : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.llDialogUserInfoTool.getContext(), R.drawable.bg_user_detail_bottom);
                 // read isVipUser ? @drawable/icon_mic_tool_open_vip : @drawable/icon_mic_tool_open
-                micOpenDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicOpen.getContext(), R.drawable.icon_mic_tool_open_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicOpen.getContext(), R.drawable.icon_mic_tool_open);
+                micOpenDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicOpen.getContext(), R.drawable.icon_mic_tool_open_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicOpen.getContext(), R.drawable.icon_mic_tool_open);
                 // read isVipUser ? @drawable/icon_user_become_to_member_vip : @drawable/icon_user_become_to_member
-                became_user_icon_Drawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoBecomeMember.getContext(), R.drawable.icon_user_become_to_member_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoBecomeMember.getContext(), R.drawable.icon_user_become_to_member);
+                became_user_icon_Drawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoBecomeMember.getContext(), R.drawable.icon_user_become_to_member_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoBecomeMember.getContext(), R.drawable.icon_user_become_to_member);
                 // read isVipUser ? @drawable/icon_mic_tool_close_vip : @drawable/icon_mic_tool_close
-                micCloseDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicClose.getContext(), R.drawable.icon_mic_tool_close_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicClose.getContext(), R.drawable.icon_mic_tool_close);
+                micCloseDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicClose.getContext(), R.drawable.icon_mic_tool_close_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicClose.getContext(), R.drawable.icon_mic_tool_close);
                 // read isVipUser ? @drawable/icon_mic_tool_down_seat_vip : @drawable/icon_mic_tool_down_seat
-                micDownDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicDown.getContext(), R.drawable.icon_mic_tool_down_seat_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoMicDown.getContext(), R.drawable.icon_mic_tool_down_seat);
+                micDownDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicDown.getContext(), R.drawable.icon_mic_tool_down_seat_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoMicDown.getContext(), R.drawable.icon_mic_tool_down_seat);
                 // read isVipUser ? @dimen/dp_350 : ViewGroup.LayoutParams.WRAP_CONTENT
                 userInfoVipBgHeight = isVipUser ? (this.mboundView0.getResources().getDimension(R.dimen.dp_350)) : android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
                 // read isVipUser ? (View.VISIBLE) : (View.GONE)
                 spUserVisible = isVipUser ? (View.VISIBLE) : android.view.View.GONE;
                 // read isVipUser ? @drawable/icon_room_user_dialog_kick_vip : @drawable/icon_room_user_dialog_kick
-                kickDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoKick.getContext(), R.drawable.icon_room_user_dialog_kick_vip) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoKick.getContext(), R.drawable.icon_room_user_dialog_kick);
+                kickDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoKick.getContext(), R.drawable.icon_room_user_dialog_kick_vip) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoKick.getContext(), R.drawable.icon_room_user_dialog_kick);
                 // read isVipUser ? @drawable/icon_vip_dialog_close : @drawable/icon_dialog_def_close_btn
-                closeDrawable = isVipUser ? unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoClose.getContext(), R.drawable.icon_vip_dialog_close) : unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoClose.getContext(), R.drawable.icon_dialog_def_close_btn);
+                closeDrawable = isVipUser ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoClose.getContext(), R.drawable.icon_vip_dialog_close) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoClose.getContext(), R.drawable.icon_dialog_def_close_btn);
                 // read (hasVipLevelViewDataWealthLevel) ? (View.VISIBLE) : (View.GONE)
                 vipLevelLabelVisibility = (hasVipLevelViewDataWealthLevel) ? (View.VISIBLE) : android.view.View.GONE;
         }
@@ -550,44 +550,44 @@ public class DialogUserInfoBindingImpl extends DialogUserInfoBinding {
             com.valletec.voicegame.util.DataBindingAdapterChat.setAuthority(this.imUserType, userType, isVipUser);
             // The avatar uses default_user_avatar for both drawable arguments. The country flag
             // below passes country_icon and null instead.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogUserInfoAvatar, headImage, unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoAvatar.getContext(), R.drawable.default_user_avatar), unnamed.ResourceDrawables.getDrawable(this.ivDialogUserInfoAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoBecomeMember, became_user_icon_Drawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoClose, closeDrawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoFollow, followImg);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoKick, kickDrawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoMicClose, micCloseDrawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoMicDown, micDownDrawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoMicOpen, micOpenDrawable);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivDialogUserInfoMicUp, micUpDrawable);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, countryFlagUrl, unnamed.ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-            unnamed.ImageViewBindings.setImageDrawable(this.ivLvHead, levelHeadDrawable);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogUserInfoAvatar, headImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoAvatar.getContext(), R.drawable.default_user_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivDialogUserInfoAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoBecomeMember, became_user_icon_Drawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoClose, closeDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoFollow, followImg);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoKick, kickDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoMicClose, micCloseDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoMicDown, micDownDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoMicOpen, micOpenDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivDialogUserInfoMicUp, micUpDrawable);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, countryFlagUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, levelHeadDrawable);
             this.ivLvHead.setVisibility(lvHeadVisibility);
-            unnamed.ViewDrawableBindings.setBackgroundDrawable(this.llDialogUserInfoTool, userInfoVipTextBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.llDialogUserInfoTool, userInfoVipTextBgDrawable);
             this.llPersonDetailTopId.setVisibility(personDetailTopIdVisibility);
             // userInfoVipBgHeight is a float, so WRAP_CONTENT arrives here as -2.0f for non-VIP
             // users and as the dp_350 size in pixels for VIP users.
             com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setLayoutHeight(this.mboundView0, userInfoVipBgHeight);
-            unnamed.ViewDrawableBindings.setBackgroundDrawable(this.mboundView0, userInfoVipBgDrawable);
-            unnamed.ViewDrawableBindings.setBackgroundDrawable(this.mboundView12, bgVipTextLabelDrawable);
-            unnamed.TextViewBindings.setText(this.mboundView12, vipLevelLabelString);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView13, vipHeadDrawable);
-            unnamed.TextViewBindings.setText(this.mboundView14, userNoShowText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView0, userInfoVipBgDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView12, bgVipTextLabelDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView12, vipLevelLabelString);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView13, vipHeadDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView14, userNoShowText);
             this.mboundView14.setVisibility(usernoTextVisibility);
             this.mboundView18.setVisibility(wealthLayoutVisibility);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView19, wealthvlDrawable);
-            unnamed.TextViewBindings.setText(this.mboundView20, wealthLabelByWealthLevel);
-            unnamed.ViewDrawableBindings.setBackgroundDrawable(this.mboundView21, activeBgDrawable);
-            unnamed.TextViewBindings.setText(this.mboundView21, activeTextLabel);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView22, activeDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView19, wealthvlDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView20, wealthLabelByWealthLevel);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.mboundView21, activeBgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView21, activeTextLabel);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView22, activeDrawable);
             com.valletec.voicegame.util.Utils.setUserGenderBgColor(this.mboundView8, sexBg);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView9, sexDrawable);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView9, sexDrawable);
             this.spUserCloseTop.setVisibility(spUserVisible);
             this.spUserInfoTop.setVisibility(spUserVisible);
             this.tvAge.setTextColor(sexBgColor);
-            unnamed.TextViewBindings.setText(this.tvDialogUserInfoName, userNameString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDialogUserInfoName, userNameString);
             this.tvDialogUserInfoName.setTextColor(viewDataVipColorViewDataNameColor);
-            unnamed.ViewDrawableBindings.setBackgroundDrawable(this.tvNumber, bgLvlDrawable);
-            unnamed.TextViewBindings.setText(this.tvNumber, tvNumberText);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.tvNumber, bgLvlDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNumber, tvNumberText);
         }
         // The same wrapper, or null, goes to all clickable views. The listener must tell the views
         // apart by the View it receives.

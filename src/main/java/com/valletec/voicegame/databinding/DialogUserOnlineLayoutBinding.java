@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the views and variables of dialog_user_online_layout. The setters are abstract
@@ -70,7 +70,7 @@ public abstract class DialogUserOnlineLayoutBinding extends ViewDataBinding {
    */
   public static DialogUserOnlineLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class DialogUserOnlineLayoutBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must add the returned root view itself.
    */
   public static DialogUserOnlineLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class DialogUserOnlineLayoutBinding extends ViewDataBinding {
    * this type.
    */
   public static DialogUserOnlineLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

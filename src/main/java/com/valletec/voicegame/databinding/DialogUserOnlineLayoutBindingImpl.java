@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Keeps a bitmask of changed variables and rewrites only the views that depend on them at the next
@@ -28,12 +28,12 @@ public class DialogUserOnlineLayoutBindingImpl extends DialogUserOnlineLayoutBin
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogUserOnlineLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogUserOnlineLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Five slots: 0 is the root layout, 1 and 2 are the two text views, and 3 and 4 are the
         // id-mapped views in sViewsWithIds. The casts below rely on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogUserOnlineLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogUserOnlineLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
@@ -164,7 +164,7 @@ public class DialogUserOnlineLayoutBindingImpl extends DialogUserOnlineLayoutBin
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            lo3.g(this.tvDialogOnlineUserNumber, androidxDatabindingViewDataBindingSafeUnboxOnLineNumberJavaLangStr2Java);
+            TextViewBindingAdapter.setText(this.tvDialogOnlineUserNumber, androidxDatabindingViewDataBindingSafeUnboxOnLineNumberJavaLangStr2Java);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -10,7 +10,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the tab strip and pager of dialog_user_room_rank_layout. The layout declares no
@@ -34,7 +34,7 @@ public abstract class DialogUserRoomRankLayoutBinding extends ViewDataBinding {
    */
   public static DialogUserRoomRankLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -47,7 +47,7 @@ public abstract class DialogUserRoomRankLayoutBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must attach the returned root view.
    */
   public static DialogUserRoomRankLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class DialogUserRoomRankLayoutBinding extends ViewDataBinding {
    * The view must be the root of a dialog_user_room_rank_layout tree.
    */
   public static DialogUserRoomRankLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

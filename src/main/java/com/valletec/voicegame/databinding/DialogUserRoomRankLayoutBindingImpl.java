@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds no variables, so binding only maps views and never writes to them.
@@ -24,12 +24,12 @@ public class DialogUserRoomRankLayoutBindingImpl extends DialogUserRoomRankLayou
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogUserRoomRankLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogUserRoomRankLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root layout, 1 the tab strip and 2 the pager. These match
         // sViewsWithIds and the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogUserRoomRankLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogUserRoomRankLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[2]
             , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[1]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the dialog_vip_get_gold views. The button has no public field and is reached
@@ -45,7 +45,7 @@ public abstract class DialogVipGetGoldBinding extends ViewDataBinding {
    */
   public static DialogVipGetGoldBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class DialogVipGetGoldBinding extends ViewDataBinding {
    * No parent is given, so the caller must attach the returned root.
    */
   public static DialogVipGetGoldBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class DialogVipGetGoldBinding extends ViewDataBinding {
    * The view must be the root of a dialog_vip_get_gold tree.
    */
   public static DialogVipGetGoldBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

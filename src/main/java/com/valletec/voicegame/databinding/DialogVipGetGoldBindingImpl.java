@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Rebinds the button's click listener whenever the listener variable changes.
@@ -27,12 +27,12 @@ public class DialogVipGetGoldBindingImpl extends DialogVipGetGoldBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogVipGetGoldBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogVipGetGoldBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root, 1 the button, and 2 and 3 the id-mapped image and text views.
         // The casts below depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogVipGetGoldBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogVipGetGoldBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteStartBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed access to the dialog_vote views plus three variables: the vote data, a click listener and
@@ -87,7 +87,7 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
    */
   public static DialogVoteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
    * No parent is given, so the caller must attach the returned root view.
    */
   public static DialogVoteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class DialogVoteBinding extends ViewDataBinding {
    * The view must be the root of a dialog_vote tree, because the result is cast to this type.
    */
   public static DialogVoteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

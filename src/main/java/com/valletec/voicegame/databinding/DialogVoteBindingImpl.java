@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for dialog_vote. It shows the user's own count, gives the confirm and close views one
@@ -32,11 +32,11 @@ public class DialogVoteBindingImpl extends DialogVoteBinding  {
     // listeners
     private DialogVoteBindingImpl.OnClickListenerImpl onClickListenerImpl;
 
-    public DialogVoteBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public DialogVoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots, indices 0 to 8, one for each view this binding keeps.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private DialogVoteBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogVoteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]

@@ -25,11 +25,11 @@ public class DialogYoutubeSearchBindingImpl extends DialogYoutubeSearchBinding  
     // views
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView1;
 
-    public DialogYoutubeSearchBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public DialogYoutubeSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Eleven slots, indices 0 to 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogYoutubeSearchBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogYoutubeSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[6]

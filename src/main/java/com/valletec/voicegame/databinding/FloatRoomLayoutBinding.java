@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for float_room_layout. It exposes the avatar view, the delete icon and the room
@@ -36,16 +36,16 @@ public abstract class FloatRoomLayoutBinding extends ViewDataBinding {
         return mViewData;
     }
     /**
-     * Overloads without a component fall back to DefaultBindingComponent.
+     * Overloads without a component fall back to DataBindingUtil.
      */
     public static FloatRoomLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FloatRoomLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FloatRoomLayoutBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FloatRoomLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {

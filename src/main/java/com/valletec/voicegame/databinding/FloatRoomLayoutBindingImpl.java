@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class FloatRoomLayoutBindingImpl extends FloatRoomLayoutBinding  {
 
@@ -21,11 +21,11 @@ public class FloatRoomLayoutBindingImpl extends FloatRoomLayoutBinding  {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public FloatRoomLayoutBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public FloatRoomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Three slots, indices 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FloatRoomLayoutBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FloatRoomLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView) bindings[1]
             , (android.widget.ImageView) bindings[2]
@@ -95,7 +95,7 @@ public class FloatRoomLayoutBindingImpl extends FloatRoomLayoutBinding  {
 
             // Both drawable arguments are default_room_avatar, loaded from the head view's
             // context.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.head, null, ResourceDrawables.getDrawable(this.head.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.head.getContext(), R.drawable.default_room_avatar), 9, 40, 0, 1, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.head, null, AppCompatResources.getDrawable(this.head.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.head.getContext(), R.drawable.default_room_avatar), 9, 40, 0, 1, false);
         }
     }
     // dirty flag

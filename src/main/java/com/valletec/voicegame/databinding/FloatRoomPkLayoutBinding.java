@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for float_room_pk_layout, with one SVGA animation view and a PK bean.
@@ -31,17 +31,17 @@ public abstract class FloatRoomPkLayoutBinding extends ViewDataBinding {
         return mViewData;
     }
     /**
-     * These shorthand overloads use DefaultBindingComponent. The deprecated ones take the
+     * These shorthand overloads use DataBindingUtil. The deprecated ones take the
      * component explicitly.
      */
     public static FloatRoomPkLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FloatRoomPkLayoutBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FloatRoomPkLayoutBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FloatRoomPkLayoutBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object bindingComponent) {

@@ -10,9 +10,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PkProcessingBean to two avatars and two score texts. The SVGA view is only looked up
@@ -41,12 +41,12 @@ public class FloatRoomPkLayoutBindingImpl extends FloatRoomPkLayoutBinding  {
     @NonNull
     private final android.widget.TextView mboundView4;
 
-    public FloatRoomPkLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FloatRoomPkLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 6 must be the highest slot plus one. A smaller count would put bindings[5] out of
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FloatRoomPkLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FloatRoomPkLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.opensource.svgaplayer.SVGAImageView) bindings[5]
             );
@@ -184,10 +184,10 @@ public class FloatRoomPkLayoutBindingImpl extends FloatRoomPkLayoutBinding  {
 
             // The same default avatar is passed in both drawable slots. 25, 0 and false go to
             // setRoundImageUrl as they are.
-            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView1, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), 25, 0, false);
-            TextBindings.setText(this.mboundView2, viewDataUserScoreTostring);
-            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView3, viewDataAttackInfoHeadImage, ResourceDrawables.getDrawable(this.mboundView3.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.mboundView3.getContext(), R.drawable.default_user_avatar), 25, 0, false);
-            TextBindings.setText(this.mboundView4, viewDataAttackScoreTostring);
+            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView1, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), 25, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataUserScoreTostring);
+            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView3, viewDataAttackInfoHeadImage, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.default_user_avatar), 25, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView4, viewDataAttackScoreTostring);
         }
     }
     // dirty flag

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes only the gift list RecyclerView. This layout declares no variables, so there is nothing
@@ -31,9 +31,9 @@ public abstract class FragmentBagListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentBagListBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root,  boolean attachToRoot) {
-        // Uses the shared DefaultBindingComponent instance, so adapters resolve the same way for
+        // Uses the shared DataBindingUtil instance, so adapters resolve the same way for
         // every caller.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -46,7 +46,7 @@ public abstract class FragmentBagListBinding extends ViewDataBinding {
     @NonNull
 
     public static FragmentBagListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -57,7 +57,7 @@ public abstract class FragmentBagListBinding extends ViewDataBinding {
         return (FragmentBagListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_bag_list, null, false, bindingComponent);
     }
     public static FragmentBagListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentBagListBinding bind(@NonNull View view, Object bindingComponent) {

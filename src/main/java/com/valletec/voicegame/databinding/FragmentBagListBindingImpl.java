@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. It only finds views and hands the list to the base class.
@@ -27,10 +27,10 @@ public class FragmentBagListBindingImpl extends FragmentBagListBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentBagListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentBagListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentBagListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentBagListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

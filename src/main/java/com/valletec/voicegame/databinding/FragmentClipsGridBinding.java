@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the FriendlyLayout and the clips grid RecyclerView. No variables are declared.
@@ -37,8 +37,8 @@ public abstract class FragmentClipsGridBinding extends ViewDataBinding {
     @NonNull
     public static FragmentClipsGridBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root,  boolean attachToRoot) {
-        // Uses the shared DefaultBindingComponent instance for every caller.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // Uses the shared DataBindingUtil instance for every caller.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -51,7 +51,7 @@ public abstract class FragmentClipsGridBinding extends ViewDataBinding {
     @NonNull
 
     public static FragmentClipsGridBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentClipsGridBinding extends ViewDataBinding {
         return (FragmentClipsGridBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clips_grid, null, false, bindingComponent);
     }
     public static FragmentClipsGridBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentClipsGridBinding bind(@NonNull View view, Object bindingComponent) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no variables. It only finds the two views and the root.
@@ -28,10 +28,10 @@ public class FragmentClipsGridBindingImpl extends FragmentClipsGridBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentClipsGridBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClipsGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentClipsGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClipsGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -21,7 +21,7 @@ import com.stfalcon.chatkit.messages.MessageInput;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.LoadingBarView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds eleven views and two variables. viewData drives friendlyLayout, and onClickListener goes
@@ -130,8 +130,8 @@ public abstract class FragmentClipsListBinding extends ViewDataBinding {
     @NonNull
     public static FragmentClipsListBinding inflate(@NonNull LayoutInflater inflater,
                                                           @Nullable ViewGroup root,  boolean attachToRoot) {
-        // Uses the shared DefaultBindingComponent instance.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // Uses the shared DataBindingUtil instance.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -144,7 +144,7 @@ public abstract class FragmentClipsListBinding extends ViewDataBinding {
     @NonNull
 
     public static FragmentClipsListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -154,7 +154,7 @@ public abstract class FragmentClipsListBinding extends ViewDataBinding {
         return (FragmentClipsListBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_clips_list, null, false, bindingComponent);
     }
     public static FragmentClipsListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentClipsListBinding bind(@NonNull View view, Object bindingComponent) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes viewData into friendlyLayout and the click listener onto tvNoMoreClipsHint. Each is
@@ -35,10 +35,10 @@ public class FragmentClipsListBindingImpl extends FragmentClipsListBinding  {
         sViewsWithIds.put(R.id.iv_loading, 10);
     }
 
-    public FragmentClipsListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClipsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentClipsListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClipsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameter order, not slot order. For example,
         // clipLoadingView is bindings[7].
         super(bindingComponent, root, 0

@@ -21,7 +21,7 @@ import com.stfalcon.chatkit.messages.MessageInput;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.LoadingBarView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views for fragment_clips_list_new are resolved once at construction. The two bindable variables
@@ -113,17 +113,17 @@ public abstract class FragmentClipsListNewBinding extends ViewDataBinding {
   public static FragmentClipsListNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads fill in the default component so callers never supply one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClipsListNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentClipsListNewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds two variables with three dirty bits. See the flag mapping below.
@@ -36,12 +36,12 @@ public class FragmentClipsListNewBindingImpl extends FragmentClipsListNewBinding
         sViewsWithIds.put(R.id.input_comment, 10);
     }
 
-    public FragmentClipsListNewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClipsListNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the highest index (10) plus one. Raise it whenever another view is added to the
         // map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private FragmentClipsListNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClipsListNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count is 0 because nothing observable is tracked, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

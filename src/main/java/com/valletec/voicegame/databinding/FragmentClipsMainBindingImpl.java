@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * There are no variables here, so the single invalidateAll bit is the only dirty state.
@@ -33,10 +33,10 @@ public class FragmentClipsMainBindingImpl extends FragmentClipsMainBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentClipsMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClipsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentClipsMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClipsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[2]

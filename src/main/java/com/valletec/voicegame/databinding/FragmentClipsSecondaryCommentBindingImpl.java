@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentClipsSecondaryCommentBindingImpl extends FragmentClipsSecondaryCommentBinding {
 
@@ -33,11 +33,11 @@ public class FragmentClipsSecondaryCommentBindingImpl extends FragmentClipsSecon
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentClipsSecondaryCommentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentClipsSecondaryCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Slots: 0 root, 1 friendlyLayout, 2 parentComment, 3 vDivider, 4 list.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentClipsSecondaryCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentClipsSecondaryCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field. Slot 0 watches parentComment, so its changes reach onFieldChange with
         // id 0.
         super(bindingComponent, root, 1

@@ -22,7 +22,7 @@ import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.viewmodel.home.CountryRankViewModel;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_country_rank_new layout. It holds the views that a subclass takes
@@ -211,12 +211,12 @@ public abstract class FragmentCountryRankNewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCountryRankNewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCountryRankNewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -245,7 +245,7 @@ public abstract class FragmentCountryRankNewBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentCountryRankNewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

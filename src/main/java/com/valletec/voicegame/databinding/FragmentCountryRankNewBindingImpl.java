@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 third room, 0x2 view data, 0x4 first room, 0x8 second room, 0x10 click listener,
@@ -45,10 +45,10 @@ public class FragmentCountryRankNewBindingImpl extends FragmentCountryRankNewBin
     // variables
     private long mDirtyFlags = -1L;
 
-    public FragmentCountryRankNewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentCountryRankNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentCountryRankNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCountryRankNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable objects are watched, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0
@@ -296,24 +296,24 @@ public class FragmentCountryRankNewBindingImpl extends FragmentCountryRankNewBin
             // The same default avatar drawable is passed for both fallback arguments. A null head
             // image, as for an empty slot, relies on these fallbacks.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop1, firstRoomRoomHeadImage,
-                    ResourceDrawables.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar),
-                    ResourceDrawables.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+                    AppCompatResources.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.ivPfpTop1.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
             TextViewBindingAdapter.setText(this.tvIdTop1, firstRoomIdText);
             TextViewBindingAdapter.setText(this.tvNameTop1, firstRoomRoomName);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.containerPfpTop2.setVisibility(secondRoomVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop2, secondRoomRoomHeadImage,
-                    ResourceDrawables.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar),
-                    ResourceDrawables.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+                    AppCompatResources.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.ivPfpTop2.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
             TextViewBindingAdapter.setText(this.tvIdTop2, secondRoomIdText);
             TextViewBindingAdapter.setText(this.tvNameTop2, secondRoomRoomName);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.containerPfpTop3.setVisibility(thirdRoomVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfpTop3, thirdRoomRoomHeadImage,
-                    ResourceDrawables.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar),
-                    ResourceDrawables.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
+                    AppCompatResources.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.ivPfpTop3.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 0, false);
             TextViewBindingAdapter.setText(this.tvIdTop3, thirdRoomIdText);
             TextViewBindingAdapter.setText(this.tvNameTop3, thirdRoomRoomName);
         }

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RankCpBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the fragment_cp_rank layout: three LinearLayouts, a RecyclerView, a click
@@ -71,12 +71,12 @@ public abstract class FragmentCpRankBinding extends ViewDataBinding {
   @NonNull
   public static FragmentCpRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentCpRankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class FragmentCpRankBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentCpRankBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,10 +16,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RankCpBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the top-ranked pair (top1) and one click listener to the rank header views. Each setter
@@ -48,12 +48,12 @@ public class FragmentCpRankBindingImpl extends FragmentCpRankBinding {
     private final TextView mboundView8;
     private final TextView mboundView9;
 
-    public FragmentCpRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentCpRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 12 is the size of the bindings array, so it must exceed the highest slot used (11).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private FragmentCpRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentCpRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, so onFieldChange never
         // has work to do.
         super(bindingComponent, root, 0
@@ -198,9 +198,9 @@ public class FragmentCpRankBindingImpl extends FragmentCpRankBinding {
                 }
             }
             // rtl ? ic_rank_top1_right : ic_rank_top1_left
-            drawableTopNull = rtl ? ResourceDrawables.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_top1_right) : ResourceDrawables.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_top1_left);
+            drawableTopNull = rtl ? AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_top1_right) : AppCompatResources.getDrawable(mboundView3.getContext(), R.drawable.ic_rank_top1_left);
             // rtl ? ic_rank_top1_left : ic_rank_top1_right
-            cpDrawableTop = rtl ? ResourceDrawables.getDrawable(mboundView7.getContext(), R.drawable.ic_rank_top1_left) : ResourceDrawables.getDrawable(mboundView7.getContext(), R.drawable.ic_rank_top1_right);
+            cpDrawableTop = rtl ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_rank_top1_left) : AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.ic_rank_top1_right);
         }
         // 0x6 is the top1 bit (0x2) or the full bit (0x4). With a null top1 every string stays
         // null, and formatMoney is still called with null.
@@ -225,17 +225,17 @@ public class FragmentCpRankBindingImpl extends FragmentCpRankBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // default_user_avatar fills both drawable slots. A null URL from a missing top1 is
             // passed through unchanged.
-            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView2, top1HeadImage, ResourceDrawables.getDrawable(mboundView2.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(mboundView2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView4, top1Nickname);
-            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView6, top1CpHeadimage, ResourceDrawables.getDrawable(mboundView6.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(mboundView6.getContext(), R.drawable.default_user_avatar), 0, 0, false);
-            lo3.g(this.mboundView8, top1CpNickname);
-            lo3.g(this.mboundView9, UtilFormatMoneyTop1Value);
+            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView2, top1HeadImage, AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView4, top1Nickname);
+            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView6, top1CpHeadimage, AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(mboundView6.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView8, top1CpNickname);
+            TextViewBindingAdapter.setText(this.mboundView9, UtilFormatMoneyTop1Value);
         }
         // The icons are only rewritten on a full invalidate, matching where they were computed
         // above.
         if ((dirtyFlags & 0x4L) != 0) {
-            ImageViewBindings.setImageDrawable(this.mboundView3, drawableTopNull);
-            ImageViewBindings.setImageDrawable(this.mboundView7, cpDrawableTop);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, drawableTopNull);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, cpDrawableTop);
         }
     }
     // dirty flag

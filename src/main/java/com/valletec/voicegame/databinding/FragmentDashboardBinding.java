@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.FloatButton;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the dashboard views and the two variables (isShowFloat, onClickListener). The setters in
@@ -59,9 +59,9 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
 
   public static FragmentDashboardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component argument all use the shared DefaultBindingComponent
+    // The overloads without a component argument all use the shared DataBindingUtil
     // instance.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   }
 
   public static FragmentDashboardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -83,7 +83,7 @@ public abstract class FragmentDashboardBinding extends ViewDataBinding {
   }
 
   public static FragmentDashboardBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

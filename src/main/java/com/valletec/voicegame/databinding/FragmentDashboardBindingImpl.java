@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.FloatButton;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds float-button visibility and one click listener for the dashboard. Bit 0x1 is isShowFloat,
@@ -35,11 +35,11 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
     // cached click wrapper, reused across rebinds
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentDashboardBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentDashboardBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentDashboardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CommonViewPager) bindings[4]
                 , (FloatButton) bindings[2]

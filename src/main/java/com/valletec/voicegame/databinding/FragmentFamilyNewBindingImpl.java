@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds view data and a click listener for the family list. Bit 0x1 is viewData, 0x2 is
@@ -32,11 +32,11 @@ public class FragmentFamilyNewBindingImpl extends FragmentFamilyNewBinding {
     // cached click wrapper, reused across rebinds
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentFamilyNewBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentFamilyNewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentFamilyNewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFamilyNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[1]
                 , (FriendlyLayout) bindings[0]

@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the rank tab views and a single click listener. There is no data variable, so only the
@@ -48,8 +48,8 @@ public abstract class FragmentFamilyNewRankContentBinding extends ViewDataBindin
 
   public static FragmentFamilyNewRankContentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component argument use the shared DefaultBindingComponent instance.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // The overloads without a component argument use the shared DataBindingUtil instance.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class FragmentFamilyNewRankContentBinding extends ViewDataBindin
   }
 
   public static FragmentFamilyNewRankContentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,7 +70,7 @@ public abstract class FragmentFamilyNewRankContentBinding extends ViewDataBindin
   }
 
   public static FragmentFamilyNewRankContentBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

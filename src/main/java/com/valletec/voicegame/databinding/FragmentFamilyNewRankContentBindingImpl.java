@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Wires the click listener to btnCreateFamily; the tab layout and view pager are only looked up by
@@ -32,12 +32,12 @@ public class FragmentFamilyNewRankContentBindingImpl extends FragmentFamilyNewRa
     @Nullable
     private com.valletec.voicegame.databinding.FragmentFamilyNewRankContentBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentFamilyNewRankContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFamilyNewRankContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: 0 is the root LinearLayout, 1 the button found by its binding tag, and 2 and
         // 3 the views listed in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFamilyNewRankContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFamilyNewRankContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[3]

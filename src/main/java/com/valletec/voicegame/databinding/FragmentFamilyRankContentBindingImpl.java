@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sets the click listener on btnCreateFamily. The tab layout and pager have no expressions and are
@@ -32,12 +32,12 @@ public class FragmentFamilyRankContentBindingImpl extends FragmentFamilyRankCont
     @Nullable
     private com.valletec.voicegame.databinding.FragmentFamilyRankContentBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentFamilyRankContentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentFamilyRankContentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root LinearLayout at 0, the button at 1 found by its tag, and the two
         // id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentFamilyRankContentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentFamilyRankContentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[3]

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The click listener is set on the tab layout stlGiftClassTab, not on a button.
@@ -30,11 +30,11 @@ public class FragmentGiftClassBindingImpl extends FragmentGiftClassBinding  {
     @Nullable
     private com.valletec.voicegame.databinding.FragmentGiftClassBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentGiftClassBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGiftClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: the root at 0, the tab layout at 1 and the pager at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentGiftClassBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[2]
             , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[1]

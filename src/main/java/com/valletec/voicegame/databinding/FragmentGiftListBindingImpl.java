@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables or expressions, so binding only clears the dirty flag.
@@ -26,11 +26,11 @@ public class FragmentGiftListBindingImpl extends FragmentGiftListBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentGiftListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root LinearLayout at 0 and the list at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentGiftListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

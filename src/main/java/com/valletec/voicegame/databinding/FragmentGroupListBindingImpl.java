@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root is the SwipeRefreshLayout field refrsh, so no separate root view field is kept.
@@ -23,10 +23,10 @@ public class FragmentGroupListBindingImpl extends FragmentGroupListBinding  {
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public FragmentGroupListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentGroupListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentGroupListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentGroupListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the slots: 1 is the list and 0 the refresh layout.
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.widget.FloatButton;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -45,12 +45,12 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding {
   // runtime
   private long mDirtyFlags = -1;
 
-  public FragmentHomeBindingImpl(@NonNull BindingComponent component, @NonNull View view) {
+  public FragmentHomeBindingImpl(@NonNull DataBindingComponent component, @NonNull View view) {
     // 10 is the slot count: the root at 0 plus views 1 to 9.
     this(component, view, mapBindings(component, view, 10, sIncludes, sViewsWithIds));
   }
 
-  private FragmentHomeBindingImpl(BindingComponent component, View view, Object[] bindings) {
+  private FragmentHomeBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
     // Indices must match sViewsWithIds and the superclass parameter order, e.g. slot 4 is ctl_root
     // and slot 9 is the pager.
     super(component, view, 0, (ConstraintLayout) bindings[4], (CommonViewPager) bindings[9],

@@ -19,7 +19,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_home_chat. It holds the banner, top-room and list views, plus the
@@ -120,12 +120,12 @@ public abstract class FragmentHomeChatBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeChatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeChatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -150,7 +150,7 @@ public abstract class FragmentHomeChatBinding extends ViewDataBinding {
    * The view must have been inflated from fragment_home_chat, or the cast to this type fails.
    */
   public static FragmentHomeChatBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

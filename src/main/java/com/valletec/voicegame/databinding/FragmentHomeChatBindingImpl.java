@@ -19,9 +19,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * executeBindings checks only the mask 0x6, covering hourRoomBean (0x2) and a full rebind (0x4).
@@ -53,12 +53,12 @@ public class FragmentHomeChatBindingImpl extends FragmentHomeChatBinding {
   // runtime
   private long mDirtyFlags = -1;
 
-  public FragmentHomeChatBindingImpl(@NonNull BindingComponent component, @NonNull View view) {
+  public FragmentHomeChatBindingImpl(@NonNull DataBindingComponent component, @NonNull View view) {
     // 13 slots: the root at 0 plus views 1 to 12.
     this(component, view, mapBindings(component, view, 13, sIncludes, sViewsWithIds));
   }
 
-  private FragmentHomeChatBindingImpl(BindingComponent component, View view, Object[] bindings) {
+  private FragmentHomeChatBindingImpl(DataBindingComponent component, View view, Object[] bindings) {
     super(component, view, 0, (BannerViewPager) bindings[6], (BannerViewPager) bindings[11],
         (ConstraintLayout) bindings[10], (ConstraintLayout) bindings[7],
         (FragmentContainerView) bindings[12], (AppCompatImageView) bindings[1],
@@ -164,10 +164,10 @@ public class FragmentHomeChatBindingImpl extends FragmentHomeChatBinding {
     if ((dirtyFlags & 0x6L) != 0L) {
       // Runs even for a null bean, passing null URL and text to the adapters. The avatar uses
       // default_room_avatar for both drawable arguments.
-      DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemAvatar, hourRoomBeanRoomHeadImage, ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 1, false);
+      DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemAvatar, hourRoomBeanRoomHeadImage, AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), 0, 0, 0, 1, false);
       // The flag image passes country_icon as the first drawable and null as the second, unlike
       // the avatar.
-      DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag, hourRoomBeanRoomCountryFlag, ResourceDrawables.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.country_icon), null, 2, 21, 14, 7, false);
+      DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag, hourRoomBeanRoomCountryFlag, AppCompatResources.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.country_icon), null, 2, 21, 14, 7, false);
       TextViewBindingAdapter.setText(this.tvRooListItemName, hourRoomBeanRoomName);
       TextViewBindingAdapter.setText(this.tvRoomTopOneId, roomIdText);
     }

@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the home events layout: the click listener goes to flUserActivity and tvCountryMore, and
@@ -38,10 +38,10 @@ public class FragmentHomeEventsBindingImpl extends FragmentHomeEventsBinding  {
         sViewsWithIds.put(R.id.rv_user_activity, 6);
     }
 
-    public FragmentHomeEventsBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeEventsBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeEventsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeEventsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[3]
             , (FriendlyLayout) bindings[1]

@@ -19,7 +19,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.game.bean.RoomGameBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the home explore layout. It exposes the views with ids and the three included
@@ -184,23 +184,23 @@ public abstract class FragmentHomeExploreBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads use the DefaultBindingComponent singleton and delegate to the deprecated
+   * These overloads use the DataBindingUtil singleton and delegate to the deprecated
    * overloads that take an explicit component.
    */
   @NonNull
   public static FragmentHomeExploreBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeExploreBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
   public static FragmentHomeExploreBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

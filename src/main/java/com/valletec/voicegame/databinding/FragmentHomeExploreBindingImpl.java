@@ -21,9 +21,9 @@ import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.game.bean.RoomGameBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Concrete binding for the home explore layout. It pushes the click listener into four views, the
@@ -60,10 +60,10 @@ public class FragmentHomeExploreBindingImpl extends FragmentHomeExploreBinding  
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public FragmentHomeExploreBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeExploreBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeExploreBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeExploreBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are 3 local fields, one per include. Their ids are fixed by onFieldChange: 0 is
         // top3, 1 is top1 and 2 is top2.
         super(bindingComponent, root, 3
@@ -293,7 +293,7 @@ public class FragmentHomeExploreBindingImpl extends FragmentHomeExploreBinding  
 
 
                 // read isRtl ? @drawable/bg_game_banner_title_rtl : @drawable/bg_game_banner_title
-                bgKotlinGameBalanceTitle = isRtl ? ResourceDrawables.getDrawable(tvGameTitle.getContext(), R.drawable.bg_game_banner_title_rtl) : ResourceDrawables.getDrawable(tvGameTitle.getContext(), R.drawable.bg_game_banner_title);
+                bgKotlinGameBalanceTitle = isRtl ? AppCompatResources.getDrawable(tvGameTitle.getContext(), R.drawable.bg_game_banner_title_rtl) : AppCompatResources.getDrawable(tvGameTitle.getContext(), R.drawable.bg_game_banner_title);
         }
         // 0x440 means the listener changed (0x40) or a full rebind is due. All four views get the
         // same listener, so the handler must tell them apart by view.
@@ -309,7 +309,7 @@ public class FragmentHomeExploreBindingImpl extends FragmentHomeExploreBinding  
         }
         if ((dirtyFlags & 0x400L) != 0) {
             // Uses the same guard as the lookup above, so the null start value is never applied.
-            ViewDrawableBindings.setBackground(this.tvGameTitle, bgKotlinGameBalanceTitle);
+            ViewBindingAdapter.setBackground(this.tvGameTitle, bgKotlinGameBalanceTitle);
         }
         // The includes are bound after this binding's own views.
         executeBindingsOn(activityTop1);

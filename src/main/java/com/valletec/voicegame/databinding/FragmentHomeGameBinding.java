@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the home game layout. It holds the views with ids plus the listener and view data
@@ -77,22 +77,22 @@ public abstract class FragmentHomeGameBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use the DefaultBindingComponent singleton.
+   * Overloads without a component use the DataBindingUtil singleton.
    */
   @NonNull
   public static FragmentHomeGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Nullable
   public static FragmentHomeGameBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a FriendlyViewData and a click listener to the FriendlyLayout only. The three game images
@@ -29,12 +29,12 @@ public class FragmentHomeGameBindingImpl extends FragmentHomeGameBinding  {
         sViewsWithIds.put(R.id.rv_game, 5);
     }
 
-    public FragmentHomeGameBindingImpl(@Nullable a50 bindings, @NonNull View root) {
+    public FragmentHomeGameBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         // Six slots: 0 is the root LinearLayout, 1 the FriendlyLayout, 2 to 4 the images and 5 the
         // list.
         this(bindings, root, mapBindings(bindings, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeGameBindingImpl(a50 bindings, View root, Object[] bindingComponents) {
+    private FragmentHomeGameBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         super(bindings, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindingComponents[1]
             , (android.widget.ImageView) bindingComponents[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds every view with an id in fragment_home_me, plus the two bindable variables (room data and
@@ -105,12 +105,12 @@ public abstract class FragmentHomeMeBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeMeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes b50.g() as the binding component to the overload below.
-        return inflate(inflater, root, attachToRoot, b50.g());
+        // Passes DataBindingUtil.getDefaultComponent() as the binding component to the overload below.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHomeMeBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -126,7 +126,7 @@ public abstract class FragmentHomeMeBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentHomeMeBinding bind(@NonNull View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

@@ -15,10 +15,10 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.room.RoomHeadWearBean;
 import com.valletec.voicegame.util.DataBindingAdapterChat;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RoomBean into the own-room card. With an empty room id it shows the create button on the
@@ -45,11 +45,11 @@ public class FragmentHomeMeBindingImpl extends FragmentHomeMeBinding {
     @Nullable
     private OnClickListenerImpl onClickListenerImpl;
 
-    public FragmentHomeMeBindingImpl(@Nullable a50 bindings, @NonNull View root) {
+    public FragmentHomeMeBindingImpl(@Nullable DataBindingComponent bindings, @NonNull View root) {
         // Fifteen slots, from 0 (root layout) to 14 (pager).
         this(bindings, root, mapBindings(bindings, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeMeBindingImpl(a50 bindings, View root, Object[] bindingComponents) {
+    private FragmentHomeMeBindingImpl(DataBindingComponent bindings, View root, Object[] bindingComponents) {
         super(bindings, root, 0
             , (android.widget.TextView) bindingComponents[2]
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindingComponents[14]
@@ -228,7 +228,7 @@ public class FragmentHomeMeBindingImpl extends FragmentHomeMeBinding {
                 // read TextUtils.isEmpty(viewData.password) ? View.GONE : View.VISIBLE
                 passwordLockVisibility = ((passwordEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read TextUtils.isEmpty(viewData.roomId) ? @drawable/bg_room_create : @drawable/bg_common_solid_radius_white_10
-                createRoomBackground = (roomIdEmpty) ? (d8.b(this.rlFragmentMeCreateRoom.getContext(), R.drawable.bg_room_create)) : (d8.b(this.rlFragmentMeCreateRoom.getContext(), R.drawable.bg_common_solid_radius_white_10));
+                createRoomBackground = (roomIdEmpty) ? (AppCompatResources.getDrawable(this.rlFragmentMeCreateRoom.getContext(), R.drawable.bg_room_create)) : (AppCompatResources.getDrawable(this.rlFragmentMeCreateRoom.getContext(), R.drawable.bg_common_solid_radius_white_10));
                 // read !TextUtils.isEmpty(viewData.roomId)
                 roomIdNotEmpty = !roomIdEmpty;
                 // read TextUtils.isEmpty(viewData.roomId) ? View.VISIBLE : View.GONE
@@ -351,17 +351,17 @@ public class FragmentHomeMeBindingImpl extends FragmentHomeMeBinding {
             this.headwearVap.setVisibility(vapVisibility);
             DataBindingAdapterDefines.playVapSource(this.headwearVap, headwearSource, null);
             this.ivFragmentMeRoomAvatar.setVisibility(roomInfoVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFragmentMeRoomAvatar, roomHeadImage, d8.b(this.ivFragmentMeRoomAvatar.getContext(), R.drawable.default_room_avatar), d8.b(this.ivFragmentMeRoomAvatar.getContext(), R.drawable.default_room_avatar), 0, 21, 14, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFragmentMeRoomAvatar, roomHeadImage, AppCompatResources.getDrawable(this.ivFragmentMeRoomAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivFragmentMeRoomAvatar.getContext(), R.drawable.default_room_avatar), 0, 21, 14, 1, false);
             this.ivRoomListItemCountryFlag.setVisibility(roomInfoVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag, countryFlag, d8.b(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder), d8.b(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag, countryFlag, AppCompatResources.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
             this.ivRoomListItemOnline.setVisibility(roomInfoVisibility);
             this.ivPasswordLock.setVisibility(passwordLockVisibility);
-            k14.a(this.rlFragmentMeCreateRoom, createRoomBackground);
-            lo3.g(this.tvFragmentMeRoomId, roomNoText);
+            ViewBindingAdapter.setBackground(this.rlFragmentMeCreateRoom, createRoomBackground);
+            TextViewBindingAdapter.setText(this.tvFragmentMeRoomId, roomNoText);
             this.tvFragmentMeRoomId.setVisibility(roomInfoVisibility);
-            lo3.g(this.tvFragmentMeRoomName, roomName);
+            TextViewBindingAdapter.setText(this.tvFragmentMeRoomName, roomName);
             this.tvFragmentMeRoomName.setVisibility(roomInfoVisibility);
-            lo3.g(this.tvFragmentMeRoomOnline, roomHot);
+            TextViewBindingAdapter.setText(this.tvFragmentMeRoomOnline, roomHot);
             this.tvFragmentMeRoomOnline.setVisibility(roomInfoVisibility);
         }
     }

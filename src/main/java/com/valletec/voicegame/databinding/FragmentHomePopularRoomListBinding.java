@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds a FriendlyLayout and a RecyclerView from fragment_home_popular_room_list, plus the view
@@ -57,11 +57,11 @@ public abstract class FragmentHomePopularRoomListBinding extends ViewDataBinding
 
     @NonNull
     public static FragmentHomePopularRoomListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static FragmentHomePopularRoomListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -76,7 +76,7 @@ public abstract class FragmentHomePopularRoomListBinding extends ViewDataBinding
     }
     @NonNull
     public static FragmentHomePopularRoomListBinding bind(@NonNull View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull

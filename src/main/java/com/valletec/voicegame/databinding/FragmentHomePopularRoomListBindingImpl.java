@@ -28,10 +28,10 @@ public class FragmentHomePopularRoomListBindingImpl extends FragmentHomePopularR
      */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentHomePopularRoomListBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomePopularRoomListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentHomePopularRoomListBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomePopularRoomListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the view pager, tab strip and root LinearLayout of fragment_home_rank. It declares no
@@ -38,7 +38,7 @@ public abstract class FragmentHomeRankBinding extends ViewDataBinding {
     public static FragmentHomeRankBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Falls back to the default binding component. The deprecated overload lets a caller
         // supply its own.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -48,7 +48,7 @@ public abstract class FragmentHomeRankBinding extends ViewDataBinding {
 
     @NonNull
     public static FragmentHomeRankBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -60,7 +60,7 @@ public abstract class FragmentHomeRankBinding extends ViewDataBinding {
     }
 
     public static FragmentHomeRankBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentHomeRankBinding bind(@NonNull View view, @Nullable Object component) {

@@ -25,10 +25,10 @@ public class FragmentHomeRankBindingImpl extends FragmentHomeRankBinding  {
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentHomeRankBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeRankBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the superclass parameter order, not the array order: pager from
         // index 2, root from 0, tab strip from 1.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_home_sub_rank: a FriendlyLayout around a RecyclerView, driven by view data
@@ -35,7 +35,7 @@ public com.alnemex.baselibrary.handler.data.FriendlyViewData mViewData;
     @NonNull
     public static FragmentHomeSubRankBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component; the deprecated overload takes an explicit one.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -45,7 +45,7 @@ public com.alnemex.baselibrary.handler.data.FriendlyViewData mViewData;
 
     @NonNull
     public static FragmentHomeSubRankBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public com.alnemex.baselibrary.handler.data.FriendlyViewData mViewData;
     }
 
     public static FragmentHomeSubRankBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentHomeSubRankBinding bind(@NonNull View view, @Nullable Object component) {

@@ -24,10 +24,10 @@ public class FragmentHomeSubRankBindingImpl extends FragmentHomeSubRankBinding  
     }
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentHomeSubRankBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeSubRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeSubRankBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeSubRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.home.HomeRankRoomListViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_home_sub_room_rank. It exposes only the RecyclerView and carries a
@@ -31,7 +31,7 @@ public HomeRankRoomListViewModel mViewModel;
     @NonNull
     public static FragmentHomeSubRoomRankBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -41,7 +41,7 @@ public HomeRankRoomListViewModel mViewModel;
 
     @NonNull
     public static FragmentHomeSubRoomRankBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -52,7 +52,7 @@ public HomeRankRoomListViewModel mViewModel;
     }
 
     public static FragmentHomeSubRoomRankBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentHomeSubRoomRankBinding bind(@NonNull View view, @Nullable Object component) {

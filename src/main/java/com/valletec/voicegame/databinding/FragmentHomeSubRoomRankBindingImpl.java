@@ -28,10 +28,10 @@ public class FragmentHomeSubRoomRankBindingImpl extends FragmentHomeSubRoomRankB
     private final android.widget.RelativeLayout mboundView0;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public FragmentHomeSubRoomRankBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeSubRoomRankBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeSubRoomRankBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeSubRoomRankBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for fragment_lucky_gold_create. It holds three ConstraintLayout sections, four option
@@ -91,7 +91,7 @@ public android.view.View.OnClickListener mOnClickListener;
     @NonNull
     public static FragmentLuckyGoldCreateBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // Delegates with the default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     @NonNull
@@ -103,7 +103,7 @@ public android.view.View.OnClickListener mOnClickListener;
 
     @NonNull
     public static FragmentLuckyGoldCreateBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -114,7 +114,7 @@ public android.view.View.OnClickListener mOnClickListener;
     }
 
     public static FragmentLuckyGoldCreateBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentLuckyGoldCreateBinding bind(@NonNull View view, @Nullable Object component) {

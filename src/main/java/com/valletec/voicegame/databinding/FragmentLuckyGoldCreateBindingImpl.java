@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds four Integer variables and one click listener to the lucky gold create layout. Dirty bits
@@ -39,12 +39,12 @@ public class FragmentLuckyGoldCreateBindingImpl extends FragmentLuckyGoldCreateB
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentLuckyGoldCreateBindingImpl(a50 bindingComponent, View root) {
+    public FragmentLuckyGoldCreateBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 14 must cover every slot index cast below, root included, or those casts would
         // read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentLuckyGoldCreateBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentLuckyGoldCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ConstraintLayout) bindings[10]
             , (ConstraintLayout) bindings[12]
@@ -267,13 +267,13 @@ public class FragmentLuckyGoldCreateBindingImpl extends FragmentLuckyGoldCreateB
             // Only the option whose number equals the quantity type gets the white stroke and
             // white text. The others get the gray stroke and the bg_gold_coin_task text color.
             quantityOption3TextColor = ((quantityTypeIs3) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption3, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption3, R.color.bg_gold_coin_task)));
-            quantityOption3Background = ((quantityTypeIs3) ? (d8.b(tvLuckyGoldQuantityOption3.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (d8.b(tvLuckyGoldQuantityOption3.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
-            quantityOption4Background = ((quantityTypeIs4) ? (d8.b(tvLuckyGoldQuantityOption4.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (d8.b(tvLuckyGoldQuantityOption4.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
+            quantityOption3Background = ((quantityTypeIs3) ? (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption3.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption3.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
+            quantityOption4Background = ((quantityTypeIs4) ? (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption4.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption4.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
             quantityOption4TextColor = ((quantityTypeIs4) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption4, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption4, R.color.bg_gold_coin_task)));
             quantityOption1TextColor = ((quantityTypeIs1) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption1, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption1, R.color.bg_gold_coin_task)));
-            quantityOption1Background = ((quantityTypeIs1) ? (d8.b(tvLuckyGoldQuantityOption1.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (d8.b(tvLuckyGoldQuantityOption1.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
+            quantityOption1Background = ((quantityTypeIs1) ? (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption1.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption1.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
             quantityOption2TextColor = ((quantityTypeIs2) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption2, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldQuantityOption2, R.color.bg_gold_coin_task)));
-            quantityOption2Background = ((quantityTypeIs2) ? (d8.b(tvLuckyGoldQuantityOption2.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (d8.b(tvLuckyGoldQuantityOption2.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
+            quantityOption2Background = ((quantityTypeIs2) ? (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption2.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (AppCompatResources.getDrawable(tvLuckyGoldQuantityOption2.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
         }
         // The wrapper is built only for a non-null listener and is reused across passes. With a
         // null listener, onClickListenerImpl stays null and the block below removes every click
@@ -357,14 +357,14 @@ public class FragmentLuckyGoldCreateBindingImpl extends FragmentLuckyGoldCreateB
                         dirtyFlags |= 0x2000000L;
                 }
             }
-            option3Background = d8.b(tvLuckyGoldOption3.getContext(), luckyGoldTypeIs3 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
+            option3Background = AppCompatResources.getDrawable(tvLuckyGoldOption3.getContext(), luckyGoldTypeIs3 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
             option3TextColor = ((luckyGoldTypeIs3) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldOption3, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldOption3, R.color.bg_gold_coin_task)));
-            option1Background = d8.b(tvLuckyGoldOption1.getContext(), luckyGoldTypeIs1 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
+            option1Background = AppCompatResources.getDrawable(tvLuckyGoldOption1.getContext(), luckyGoldTypeIs1 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
             option1TextColor = ((luckyGoldTypeIs1) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldOption1, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldOption1, R.color.bg_gold_coin_task)));
             option4TextColor = ViewDataBinding.getColorFromResource(tvLuckyGoldOption4, luckyGoldTypeIs4 ? R.color.white : R.color.bg_gold_coin_task);
-            option4Background = d8.b(tvLuckyGoldOption4.getContext(), luckyGoldTypeIs4 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
+            option4Background = AppCompatResources.getDrawable(tvLuckyGoldOption4.getContext(), luckyGoldTypeIs4 ? R.drawable.bg_common_stroke_white_radius_6 : R.drawable.bg_vip_common_stroke_gray_6);
             option2TextColor = ((luckyGoldTypeIs2) ? (ViewDataBinding.getColorFromResource(tvLuckyGoldOption2, R.color.white)) : (ViewDataBinding.getColorFromResource(tvLuckyGoldOption2, R.color.bg_gold_coin_task)));
-            option2Background = ((luckyGoldTypeIs2) ? (d8.b(tvLuckyGoldOption2.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (d8.b(tvLuckyGoldOption2.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
+            option2Background = ((luckyGoldTypeIs2) ? (AppCompatResources.getDrawable(tvLuckyGoldOption2.getContext(), R.drawable.bg_common_stroke_white_radius_6)) : (AppCompatResources.getDrawable(tvLuckyGoldOption2.getContext(), R.drawable.bg_vip_common_stroke_gray_6)));
         }
         // Each apply block uses the same mask as the block that computed its values. Applying
         // under a different mask would push the null and 0 defaults onto the views.
@@ -382,29 +382,29 @@ public class FragmentLuckyGoldCreateBindingImpl extends FragmentLuckyGoldCreateB
             this.tvLuckyGoldQuantityOption4.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            k14.a(this.tvLuckyGoldOption1, option1Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldOption1, option1Background);
             this.tvLuckyGoldOption1.setTextColor(option1TextColor);
-            k14.a(this.tvLuckyGoldOption2, option2Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldOption2, option2Background);
             this.tvLuckyGoldOption2.setTextColor(option2TextColor);
-            k14.a(this.tvLuckyGoldOption3, option3Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldOption3, option3Background);
             this.tvLuckyGoldOption3.setTextColor(option3TextColor);
-            k14.a(this.tvLuckyGoldOption4, option4Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldOption4, option4Background);
             this.tvLuckyGoldOption4.setTextColor(option4TextColor);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            lo3.g(this.tvLuckyGoldOption1, option1Text);
-            lo3.g(this.tvLuckyGoldOption2, option2Text);
-            lo3.g(this.tvLuckyGoldOption3, option3Text);
-            lo3.g(this.tvLuckyGoldOption4, option4Text);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldOption1, option1Text);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldOption2, option2Text);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldOption3, option3Text);
+            TextViewBindingAdapter.setText(this.tvLuckyGoldOption4, option4Text);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            k14.a(this.tvLuckyGoldQuantityOption1, quantityOption1Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldQuantityOption1, quantityOption1Background);
             this.tvLuckyGoldQuantityOption1.setTextColor(quantityOption1TextColor);
-            k14.a(this.tvLuckyGoldQuantityOption2, quantityOption2Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldQuantityOption2, quantityOption2Background);
             this.tvLuckyGoldQuantityOption2.setTextColor(quantityOption2TextColor);
-            k14.a(this.tvLuckyGoldQuantityOption3, quantityOption3Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldQuantityOption3, quantityOption3Background);
             this.tvLuckyGoldQuantityOption3.setTextColor(quantityOption3TextColor);
-            k14.a(this.tvLuckyGoldQuantityOption4, quantityOption4Background);
+            ViewBindingAdapter.setBackground(this.tvLuckyGoldQuantityOption4, quantityOption4Background);
             this.tvLuckyGoldQuantityOption4.setTextColor(quantityOption4TextColor);
         }
     }

@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the four id'd views of fragment_mail_list. The fields are final and are set once by the
@@ -38,13 +38,13 @@ public abstract class FragmentMailListBinding extends ViewDataBinding {
     //static methods
     public static FragmentMailListBinding bind(View view) {
         // Without an explicit component, the bind and inflate overloads use the one returned by
-        // b50.g().
-        return bind(view, b50.g());
+        // DataBindingUtil.getDefaultComponent().
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static FragmentMailListBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class FragmentMailListBinding extends ViewDataBinding {
      * container itself.
      */
     public static FragmentMailListBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

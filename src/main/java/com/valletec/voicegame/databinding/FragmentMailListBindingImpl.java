@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMailListBindingImpl extends FragmentMailListBinding {
 
@@ -30,11 +30,11 @@ public class FragmentMailListBindingImpl extends FragmentMailListBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentMailListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMailListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the bindings array length and must be at least the highest slot (4) plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentMailListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]
             , (android.widget.LinearLayout) bindings[2]

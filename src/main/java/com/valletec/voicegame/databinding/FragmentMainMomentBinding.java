@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.FloatButton;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_main_moment. Each view field is set once in the constructor and
@@ -78,18 +78,18 @@ public abstract class FragmentMainMomentBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads fill in DefaultBindingComponent.getDefaultComponent() as the binding
+   * These overloads fill in DataBindingUtil.getDefaultComponent() as the binding
    * component.
    */
   @NonNull
   public static FragmentMainMomentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMainMomentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -111,7 +111,7 @@ public abstract class FragmentMainMomentBinding extends ViewDataBinding {
    * The view must come from fragment_main_moment, because the cast below assumes that layout.
    */
   public static FragmentMainMomentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentMainMomentBindingImpl extends FragmentMainMomentBinding {
 
@@ -31,12 +31,12 @@ public class FragmentMainMomentBindingImpl extends FragmentMainMomentBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentMainMomentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMainMomentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 7 slots: 0 is the root, 1 is llSelectedLanguage, 2 is floatBtn, and 3 to 6
         // come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentMainMomentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMainMomentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[6]
             , (com.alnemex.baselibrary.widget.FloatButton) bindings[2]

@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_mine. Every view field is final and set once in the constructor.
@@ -248,18 +248,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads fill in DefaultBindingComponent.getDefaultComponent() as the binding
+   * These overloads fill in DataBindingUtil.getDefaultComponent() as the binding
    * component.
    */
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -285,7 +285,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * layout.
    */
   public static FragmentMineBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,11 +11,11 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.e61;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the "mine" layout to a UserBean and one click listener. Dirty bits: 0x1 means view data
@@ -53,11 +53,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public FragmentMineBindingImpl(a50 bindingComponent, View root) {
+    public FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 45 slots cover indices 0 through 44: the root plus every tagged or id-bearing view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 45, sIncludes, sViewsWithIds));
     }
-    private FragmentMineBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentMineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass constructor's parameter order exactly. A swapped
         // index binds the wrong view or fails the cast.
         super(bindingComponent, root, 0
@@ -360,24 +360,24 @@ public class FragmentMineBindingImpl extends FragmentMineBinding  {
             this.cilFragmentMineIdVipLevel.setVisibility(vipLevelVisibility);
             // The same default avatar drawable is passed in both drawable positions.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFragmentAvatarMine, headImage,
-                    d8.b(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), 0, 50, 0, 2, false);
-            lo3.g(this.tvIdNumber, idText);
-            k14.a(this.tvVipLabel, vipBg);
-            lo3.g(this.tvVipLabel, vipText);
-            e61.a(this.ivVipBadge, vipHeadImg);
-            lo3.g(this.tvGold, gold);
-            lo3.g(this.tvFragmentMineName, nickname);
-            lo3.g(this.tvMineIdLevel, levelText);
-            lo3.g(this.tvUserInfoCouple, fansText);
-            lo3.g(this.tvUserInfoFans, fansText);
-            lo3.g(this.tvUserInfoFocus, focusText);
-            lo3.g(this.tvUserInfoVisited, visitedText);
+                    AppCompatResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivFragmentAvatarMine.getContext(), R.drawable.default_user_avatar), 0, 50, 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvIdNumber, idText);
+            ViewBindingAdapter.setBackground(this.tvVipLabel, vipBg);
+            TextViewBindingAdapter.setText(this.tvVipLabel, vipText);
+            ImageViewBindingAdapter.setImageDrawable(this.ivVipBadge, vipHeadImg);
+            TextViewBindingAdapter.setText(this.tvGold, gold);
+            TextViewBindingAdapter.setText(this.tvFragmentMineName, nickname);
+            TextViewBindingAdapter.setText(this.tvMineIdLevel, levelText);
+            TextViewBindingAdapter.setText(this.tvUserInfoCouple, fansText);
+            TextViewBindingAdapter.setText(this.tvUserInfoFans, fansText);
+            TextViewBindingAdapter.setText(this.tvUserInfoFocus, focusText);
+            TextViewBindingAdapter.setText(this.tvUserInfoVisited, visitedText);
         }
         // These drawables do not depend on the data, so they are set only on full invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            e61.a(this.cilFragmentMineIdVip, d8.b(this.cilFragmentMineIdVip.getContext(), R.drawable.icon_mine_no_vip));
-            e61.a(this.ivMineVipMore, d8.b(this.ivMineVipMore.getContext(),
+            ImageViewBindingAdapter.setImageDrawable(this.cilFragmentMineIdVip, AppCompatResources.getDrawable(this.cilFragmentMineIdVip.getContext(), R.drawable.icon_mine_no_vip));
+            ImageViewBindingAdapter.setImageDrawable(this.ivMineVipMore, AppCompatResources.getDrawable(this.ivMineVipMore.getContext(),
                     Utils.isRtl() ? R.drawable.ic_mine_vip_more_rtl : R.drawable.ic_mine_vip_more));
         }
     }

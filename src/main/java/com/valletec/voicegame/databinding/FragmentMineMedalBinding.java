@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the medal layout. It exposes only the medal list and a ShopViewModel variable.
@@ -32,9 +32,9 @@ public abstract class FragmentMineMedalBinding extends ViewDataBinding {
     }
 
     public static FragmentMineMedalBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Uses b50.g() as the binding component. The deprecated overloads below take it
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads below take it
         // explicitly.
-        return inflate(inflater, parent, attachToParent, b50.g());
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineMedalBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
@@ -43,7 +43,7 @@ public abstract class FragmentMineMedalBinding extends ViewDataBinding {
     }
     public static FragmentMineMedalBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching. The caller adds the root to a hierarchy.
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineMedalBinding inflate(LayoutInflater inflater,
@@ -51,7 +51,7 @@ public abstract class FragmentMineMedalBinding extends ViewDataBinding {
         return (FragmentMineMedalBinding)ViewDataBinding.inflateInternal(inflater, com.valletec.voicegame.R.layout.fragment_mine_medal, null, false, bindingComponent);
     }
     public static FragmentMineMedalBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineMedalBinding bind(View view, Object bindingComponent) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the list is mapped; slot 0 is the root and slot 1 is rv_mine_medal, hence 2 entries.
@@ -26,10 +26,10 @@ public class FragmentMineMedalBindingImpl extends FragmentMineMedalBinding  {
     // Dirty Flag
     private  long mDirtyFlags = -1L;
 
-    public FragmentMineMedalBindingImpl(a50 bindingComponent, View root) {
+    public FragmentMineMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentMineMedalBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentMineMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

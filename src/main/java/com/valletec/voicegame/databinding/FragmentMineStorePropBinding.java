@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the store prop layout. It holds a click listener, the selected HoldInfoBean, and a
@@ -96,8 +96,8 @@ public abstract class FragmentMineStorePropBinding extends ViewDataBinding {
     }
 
     public static FragmentMineStorePropBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        // Uses b50.g() as the binding component. The deprecated overloads take one explicitly.
-        return inflate(inflater, parent, attachToParent, b50.g());
+        // Uses DataBindingUtil.getDefaultComponent() as the binding component. The deprecated overloads take one explicitly.
+        return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineStorePropBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent,
@@ -106,7 +106,7 @@ public abstract class FragmentMineStorePropBinding extends ViewDataBinding {
     }
     public static FragmentMineStorePropBinding inflate(LayoutInflater inflater) {
         // Inflates with no parent and without attaching to one.
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineStorePropBinding inflate(LayoutInflater inflater,
@@ -114,7 +114,7 @@ public abstract class FragmentMineStorePropBinding extends ViewDataBinding {
         return (FragmentMineStorePropBinding)ViewDataBinding.inflateInternal(inflater, com.valletec.voicegame.R.layout.fragment_mine_store_prop, null, false, bindingComponent);
     }
     public static FragmentMineStorePropBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentMineStorePropBinding bind(View view, Object bindingComponent) {

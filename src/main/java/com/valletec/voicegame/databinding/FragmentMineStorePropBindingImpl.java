@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the store prop layout. It shows price and time text from the selected HoldInfoBean, puts
@@ -45,12 +45,12 @@ public class FragmentMineStorePropBindingImpl extends FragmentMineStorePropBindi
     private final android.view.View.OnClickListener mCallback10;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentMineStorePropBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMineStorePropBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array must hold 15 slots, indices 0 to 14, to match the casts in the private
         // constructor and the entries in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private FragmentMineStorePropBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineStorePropBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[10]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Holds the views of fragment_mine_vip. It has no variables, so a binding pass only clears the
@@ -38,11 +38,11 @@ public class FragmentMineVipBindingImpl extends FragmentMineVipBinding {
   @NonNull
   private final androidx.core.widget.NestedScrollView mboundView0;
 
-  public FragmentMineVipBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentMineVipBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private FragmentMineVipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentMineVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.RelativeLayout) bindings[1]
         , (androidx.recyclerview.widget.RecyclerView) bindings[4]

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows gold and diamond amounts from UserBean as tip texts and puts the single click listener on
@@ -47,11 +47,11 @@ public class FragmentMineWalletDiamondBindingImpl extends FragmentMineWalletDiam
 
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public FragmentMineWalletDiamondBindingImpl(@Nullable BindingComponent bindingComponent,
+  public FragmentMineWalletDiamondBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
   }
-  private FragmentMineWalletDiamondBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentMineWalletDiamondBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[8]
         , (android.widget.ImageView) bindings[5]

@@ -19,7 +19,7 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.mine.MineWalletViewModel;
 import com.valletec.voicegame.widget.recycler.PageRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class FragmentMineWalletRechargeBinding extends ViewDataBinding {
   @NonNull
@@ -125,13 +125,13 @@ public abstract class FragmentMineWalletRechargeBinding extends ViewDataBinding 
   }
 
   /**
-   * Same as the deprecated overload below, using DefaultBindingComponent.getDefaultComponent() as
+   * Same as the deprecated overload below, using DataBindingUtil.getDefaultComponent() as
    * the component.
    */
   @NonNull
   public static FragmentMineWalletRechargeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -150,7 +150,7 @@ public abstract class FragmentMineWalletRechargeBinding extends ViewDataBinding 
    */
   @NonNull
   public static FragmentMineWalletRechargeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -166,7 +166,7 @@ public abstract class FragmentMineWalletRechargeBinding extends ViewDataBinding 
    */
   @NonNull
   public static FragmentMineWalletRechargeBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentMineWalletRechargeBindingImpl extends FragmentMineWalletRechargeBinding   {
 
@@ -41,12 +41,12 @@ public class FragmentMineWalletRechargeBindingImpl extends FragmentMineWalletRec
     // listeners
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public FragmentMineWalletRechargeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMineWalletRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 13 slots, indices 0 to 12: slots 0 to 8 come from tags and slots 9 to 12 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private FragmentMineWalletRechargeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMineWalletRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no observable field is tracked, so onFieldChange never triggers a
         // rebind.
         super(bindingComponent, root, 0
@@ -243,12 +243,12 @@ public class FragmentMineWalletRechargeBindingImpl extends FragmentMineWalletRec
         if ((dirtyFlags & 0x22L) != 0) {
 
             DataBindingAdapterDefines.setRoundImageUrl(this.mboundView1, friendUserBeanHeadImage, null, null, 0, 0, false);
-            lo3.g(this.mboundView2, friendUserBeanNickname);
-            lo3.g(this.mboundView3, mboundView3UserNoShow);
+            TextViewBindingAdapter.setText(this.mboundView2, friendUserBeanNickname);
+            TextViewBindingAdapter.setText(this.mboundView3, mboundView3UserNoShow);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            lo3.g(this.tvRechargeRemaindTips, viewDataGold);
+            TextViewBindingAdapter.setText(this.tvRechargeRemaindTips, viewDataGold);
         }
     }
     // Listener Stub Implementations

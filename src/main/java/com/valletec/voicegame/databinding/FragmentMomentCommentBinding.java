@@ -16,7 +16,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_moment_comment with two views and four bound variables. The
@@ -87,12 +87,12 @@ public abstract class FragmentMomentCommentBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMomentCommentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Takes an explicit binding component. The overloads without one use
-   * DefaultBindingComponent.getDefaultComponent().
+   * DataBindingUtil.getDefaultComponent().
    */
   @NonNull
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class FragmentMomentCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMomentCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -119,7 +119,7 @@ public abstract class FragmentMomentCommentBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentMomentCommentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

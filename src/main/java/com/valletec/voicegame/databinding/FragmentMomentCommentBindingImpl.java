@@ -12,7 +12,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only viewData and onClickListener reach the views, both on flUserActivity. comment and utils are
@@ -30,11 +30,11 @@ public class FragmentMomentCommentBindingImpl extends FragmentMomentCommentBindi
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public FragmentMomentCommentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMomentCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots: 0 is the tagged root flUserActivity, 1 is recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentMomentCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMomentCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

@@ -21,7 +21,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.fragment_moment_comment_detail. It holds eleven views fixed at construction
@@ -131,7 +131,7 @@ public abstract class FragmentMomentCommentDetailBinding extends ViewDataBinding
   @NonNull
   public static FragmentMomentCommentDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -147,7 +147,7 @@ public abstract class FragmentMomentCommentDetailBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentMomentCommentDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -162,7 +162,7 @@ public abstract class FragmentMomentCommentDetailBinding extends ViewDataBinding
 
   @NonNull
   public static FragmentMomentCommentDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MomentCommentBean, a FriendlyViewData and a click listener onto the comment detail
@@ -55,14 +55,14 @@ public class FragmentMomentCommentDetailBindingImpl extends FragmentMomentCommen
      * 14 is the size of the bindings array, slots 0 to 13; it must exceed the highest index in
      * sViewsWithIds.
      */
-    public FragmentMomentCommentDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentMomentCommentDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     /**
      * Each bindings[n] cast must match the view type at that slot, or a ClassCastException is
      * thrown here.
      */
-    private FragmentMomentCommentDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentMomentCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[10]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
@@ -236,7 +236,7 @@ public class FragmentMomentCommentDetailBindingImpl extends FragmentMomentCommen
                 tvTimeLongTimeToStringCommentGetCreateTime = com.valletec.voicegame.util.TimeUtils.getTimeFormatText((long) commentGetCreateTime);
 
                 // read comment.support ? icon_moment_praiseed : icon_moment_praise
-                tvCommentBooleanForSupportViewBooleanTrueViewBooleanFalse = commentIsSupport ? ResourceDrawables.getDrawable(boundView8.getContext(), R.drawable.icon_moment_praiseed) : ResourceDrawables.getDrawable(boundView8.getContext(), R.drawable.icon_moment_praise);
+                tvCommentBooleanForSupportViewBooleanTrueViewBooleanFalse = commentIsSupport ? AppCompatResources.getDrawable(boundView8.getContext(), R.drawable.icon_moment_praiseed) : AppCompatResources.getDrawable(boundView8.getContext(), R.drawable.icon_moment_praise);
 
                 if (userInfo != null) {
                     // read comment.userInfo.nickname
@@ -273,13 +273,13 @@ public class FragmentMomentCommentDetailBindingImpl extends FragmentMomentCommen
         if ((dirtyFlags & 0x12L) != 0) {
 
             // Image views fall back to the given placeholder drawables when the URL is null.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, userInfoCountryFlagUrl, ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, userInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
-            TextViewBindings.setText(this.boundView4, userInfoNickname);
-            ImageViewBindings.setImageDrawable(this.boundView8, tvCommentBooleanForSupportViewBooleanTrueViewBooleanFalse);
-            TextViewBindings.setText(this.tvContent, tvCommentText);
-            TextViewBindings.setText(this.tvMomentPraise, commentSupport_num);
-            TextViewBindings.setText(this.tvTime, tvTimeLongTimeToStringCommentGetCreateTime);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, userInfoCountryFlagUrl, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, userInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
+            TextViewBindingAdapter.setText(this.boundView4, userInfoNickname);
+            ImageViewBindingAdapter.setImageDrawable(this.boundView8, tvCommentBooleanForSupportViewBooleanTrueViewBooleanFalse);
+            TextViewBindingAdapter.setText(this.tvContent, tvCommentText);
+            TextViewBindingAdapter.setText(this.tvMomentPraise, commentSupport_num);
+            TextViewBindingAdapter.setText(this.tvTime, tvTimeLongTimeToStringCommentGetCreateTime);
         }
     }
 

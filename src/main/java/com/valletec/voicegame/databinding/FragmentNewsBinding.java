@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the fragment_news layout: public view fields plus the bindable click listener.
@@ -58,7 +58,7 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
   @NonNull
   public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentNewsBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class FragmentNewsBinding extends ViewDataBinding {
    * The view must be the root of a fragment_news layout, otherwise the cast below fails.
    */
   public static FragmentNewsBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

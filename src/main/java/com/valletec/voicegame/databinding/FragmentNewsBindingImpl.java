@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_news. Only ivNewsMenu has an expression: its click listener.
@@ -33,10 +33,10 @@ public class FragmentNewsBindingImpl extends FragmentNewsBinding  {
     /**
      * 4 slots, 0 to 3, matching the highest index 3 in sViewsWithIds.
      */
-    public FragmentNewsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNewsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentNewsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNewsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.ImageView) bindings[1]

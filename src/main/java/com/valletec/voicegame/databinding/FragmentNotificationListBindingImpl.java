@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for fragment_notification_list: a listener on ctlRoot and fvNotifactionSystemLayout, and
@@ -36,10 +36,10 @@ public class FragmentNotificationListBindingImpl extends FragmentNotificationLis
     /**
      * 3 slots, 0 to 2: root, FriendlyLayout and RecyclerView.
      */
-    public FragmentNotificationListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNotificationListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNotificationsBindingImpl extends FragmentNotificationsBinding  {
 
@@ -36,11 +36,11 @@ public class FragmentNotificationsBindingImpl extends FragmentNotificationsBindi
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentNotificationsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNotificationsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, 0 to 4, one for each view referenced below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]
             , (android.widget.ImageView) bindings[1]

@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_notifications_follow and its two bindable variables. The view fields
@@ -63,12 +63,12 @@ public abstract class FragmentNotificationsFollowBinding extends ViewDataBinding
     @NonNull
     public static FragmentNotificationsFollowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentNotificationsFollowBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -90,7 +90,7 @@ public abstract class FragmentNotificationsFollowBinding extends ViewDataBinding
      * Binds to a view already inflated from fragment_notifications_follow.
      */
     public static FragmentNotificationsFollowBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

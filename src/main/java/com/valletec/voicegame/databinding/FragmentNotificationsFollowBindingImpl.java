@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNotificationsFollowBindingImpl extends FragmentNotificationsFollowBinding  {
 
@@ -28,11 +28,11 @@ public class FragmentNotificationsFollowBindingImpl extends FragmentNotification
         sViewsWithIds.put(R.id.recyclerView, 1);
     }
 
-    public FragmentNotificationsFollowBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNotificationsFollowBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationsFollowBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationsFollowBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]

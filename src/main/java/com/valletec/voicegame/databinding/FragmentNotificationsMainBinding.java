@@ -21,7 +21,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationLa
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of fragment_notifications_main plus three bindable variables: view data, view
@@ -157,12 +157,12 @@ public abstract class FragmentNotificationsMainBinding extends ViewDataBinding {
     @NonNull
     public static FragmentNotificationsMainBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static FragmentNotificationsMainBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -187,7 +187,7 @@ public abstract class FragmentNotificationsMainBinding extends ViewDataBinding {
      * Binds to a view already inflated from fragment_notifications_main.
      */
     public static FragmentNotificationsMainBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

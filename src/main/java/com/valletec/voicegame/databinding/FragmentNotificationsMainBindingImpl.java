@@ -19,7 +19,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationLa
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentNotificationsMainBindingImpl extends FragmentNotificationsMainBinding  {
 
@@ -52,11 +52,11 @@ public class FragmentNotificationsMainBindingImpl extends FragmentNotificationsM
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentNotificationsMainBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentNotificationsMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 21 slots, 0 to 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentNotificationsMainBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentNotificationsMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example,
         // conversationTitle comes from slot 19, and llBg, the root, comes from slot 0.
         super(bindingComponent, root, 0

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose only variable is a click listener, which goes onto the ImageView at binding
@@ -35,10 +35,10 @@ public class FragmentPersonalActivityListBindingImpl extends FragmentPersonalAct
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentPersonalActivityListBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentPersonalActivityListBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentPersonalActivityListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPersonalActivityListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[3]
             , (com.ogaclejapan.smarttablayout.SmartTabLayout) bindings[2]

@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding type for R.layout.fragment_popular_comment. The view fields are fixed in the
@@ -67,20 +67,20 @@ public abstract class FragmentPopularCommentBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads use DefaultBindingComponent and pass it to the component-taking versions
+   * These overloads use DataBindingUtil and pass it to the component-taking versions
    * below.
    */
   public static FragmentPopularCommentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentPopularCommentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentPopularCommentBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

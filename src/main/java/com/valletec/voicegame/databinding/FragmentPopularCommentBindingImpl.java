@@ -6,8 +6,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentPopularCommentBindingImpl extends FragmentPopularCommentBinding {
 
@@ -28,10 +28,10 @@ public class FragmentPopularCommentBindingImpl extends FragmentPopularCommentBin
 
     private long mDirtyFlags = -1L;
 
-    public FragmentPopularCommentBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentPopularCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private FragmentPopularCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentPopularCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[3]
             , (android.widget.ImageView) bindings[6]
@@ -140,10 +140,10 @@ public class FragmentPopularCommentBindingImpl extends FragmentPopularCommentBin
         // These values depend on no variable. Changed resources are picked up only after
         // invalidateAll.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBinder.setText(this.mboundView1, "Mr7ba " + mboundView1.getResources().getString(R.string.moment_topic));
+            TextViewBindingAdapter.setText(this.mboundView1, "Mr7ba " + mboundView1.getResources().getString(R.string.moment_topic));
             // safeUnbox(true) yields true, so flipping is always enabled here.
             com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.enableFlip(this.tvPopularCommentAllTopic, androidx.databinding.ViewDataBinding.safeUnbox(true));
-            TextBinder.setText(this.tvPopularCommentAllTopic, tvPopularCommentAllTopic.getResources().getString(R.string.all));
+            TextViewBindingAdapter.setText(this.tvPopularCommentAllTopic, tvPopularCommentAllTopic.getResources().getString(R.string.all));
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding type for R.layout.fragment_room_info. It holds twenty view references and four
@@ -145,19 +145,19 @@ public abstract class FragmentRoomInfoBinding extends ViewDataBinding {
   }
 
   /**
-   * These overloads supply DefaultBindingComponent and delegate to the component-taking versions.
+   * These overloads supply DataBindingUtil and delegate to the component-taking versions.
    */
   public static FragmentRoomInfoBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentRoomInfoBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentRoomInfoBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

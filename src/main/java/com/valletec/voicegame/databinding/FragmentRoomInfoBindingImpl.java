@@ -14,9 +14,9 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.room.RoomHeadWearBean;
 import com.valletec.voicegame.util.DataBindingAdapterChat;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
 
@@ -58,11 +58,11 @@ public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public FragmentRoomInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentRoomInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout holds 27 indexed views, and mapBindings fills the array by those indexes.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentRoomInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[15]
             , (com.opensource.svgaplayer.SVGAImageView) bindings[2]
@@ -371,7 +371,7 @@ public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
                 followNumberText = "" + followNumberWithSpace;
                 // A followed room shows the unfollow icon with the cancel text; otherwise the
                 // follow icon with the follow text.
-                followBtnDrawable = ((isFollowed) ? (ResourceDrawables.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), R.drawable.ic_room_unfollow)) : (ResourceDrawables.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), R.drawable.ic_room_follow)));
+                followBtnDrawable = ((isFollowed) ? (AppCompatResources.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), R.drawable.ic_room_unfollow)) : (AppCompatResources.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), R.drawable.ic_room_follow)));
                 followBtnText = tvDialogRoomInfoFollowBtn.getResources().getString((isFollowed) ? (R.string.cancel_focussing) : (R.string.user_detail_follow));
                 createRoomActiveVisibility = ((userTypeAbove2) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 settingBtnVisibility = ((userTypeBelow4) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -472,7 +472,7 @@ public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
                 }
             }
 
-                memberDrawable = ResourceDrawables.getDrawable(tvDialogRoomInfoMember.getContext(), (isMember) ? (R.drawable.ic_room_quit_member) : (R.drawable.ic_room_join_member));
+                memberDrawable = AppCompatResources.getDrawable(tvDialogRoomInfoMember.getContext(), (isMember) ? (R.drawable.ic_room_quit_member) : (R.drawable.ic_room_join_member));
                 memberText = tvDialogRoomInfoMember.getResources().getString((isMember) ? (R.string.give_up_the_member) : (R.string.to_be_member));
         }
         // batch finished
@@ -486,25 +486,25 @@ public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
             DataBindingAdapterChat.playSvgaSource(this.headwearSvga, headwearSvgaSource);
             this.headwearVap.setVisibility(headwearVapVisibility);
             DataBindingAdapterDefines.playVapSource(this.headwearVap, headwearVapSource, null);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogRoomInfoAvatar, viewDataRoomHeadImage, ResourceDrawables.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_room_avatar), 8, 100, 0, 1, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataCountryFlag, ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivDialogRoomInfoAvatar, viewDataRoomHeadImage, AppCompatResources.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivDialogRoomInfoAvatar.getContext(), R.drawable.default_room_avatar), 8, 100, 0, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataCountryFlag, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             this.llCreateRoomActive.setVisibility(createRoomActiveVisibility);
             DataBindingAdapterDefines.progress(this.mboundView10, viewDataProgress);
-            TextViewBindings.setText(this.mboundView13, viewDataRoomReport);
-            TextViewBindings.setText(this.mboundView5, viewDataRoomName);
-            TextViewBindings.setText(this.mboundView7, viewDataExperience);
-            TextViewBindings.setText(this.mboundView9, viewDataRoomLevelMax);
-            TextViewBindings.setText(this.tvDialogRoomInfoFollow, followNumberText);
-            TextViewBindings.setDrawableStart(this.tvDialogRoomInfoFollowBtn, followBtnDrawable);
-            TextViewBindings.setText(this.tvDialogRoomInfoFollowBtn, followBtnText);
+            TextViewBindingAdapter.setText(this.mboundView13, viewDataRoomReport);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataRoomName);
+            TextViewBindingAdapter.setText(this.mboundView7, viewDataExperience);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataRoomLevelMax);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoFollow, followNumberText);
+            TextViewBindingAdapter.setDrawableStart(this.tvDialogRoomInfoFollowBtn, followBtnDrawable);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoFollowBtn, followBtnText);
             this.tvDialogRoomInfoFollowBtn.setVisibility(followAndMemberVisibility);
-            TextViewBindings.setText(this.tvDialogRoomInfoId, roomIdText);
-            TextViewBindings.setDrawableStart(this.tvDialogRoomInfoMember, memberDrawable);
-            TextViewBindings.setText(this.tvDialogRoomInfoMember, memberText);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoId, roomIdText);
+            TextViewBindingAdapter.setDrawableStart(this.tvDialogRoomInfoMember, memberDrawable);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoMember, memberText);
             // The follow and member buttons share the same visibility, hidden only for user type
             // 4.
             this.tvDialogRoomInfoMember.setVisibility(followAndMemberVisibility);
-            TextViewBindings.setText(this.tvDialogRoomInfoMinLevel, roomLevelText);
+            TextViewBindingAdapter.setText(this.tvDialogRoomInfoMinLevel, roomLevelText);
             this.tvDialogRoomInfoSettingBtn.setVisibility(settingBtnVisibility);
         }
         if ((dirtyFlags & 0x11L) != 0) {
@@ -517,7 +517,7 @@ public class FragmentRoomInfoBindingImpl extends FragmentRoomInfoBinding  {
         }
         // The "/" separator never changes, so it is written only on a full invalidate.
         if ((dirtyFlags & 0x10L) != 0) {
-            TextViewBindings.setText(this.mboundView8, "/");
+            TextViewBindingAdapter.setText(this.mboundView8, "/");
         }
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.SilverCoinTaskBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_silver_coin_daily_task. Every view field is final and
@@ -282,7 +282,7 @@ public abstract class FragmentSilverCoinDailyTaskBinding extends ViewDataBinding
   @NonNull
   public static FragmentSilverCoinDailyTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -291,7 +291,7 @@ public abstract class FragmentSilverCoinDailyTaskBinding extends ViewDataBinding
    */
   @NonNull
   public static FragmentSilverCoinDailyTaskBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -300,12 +300,12 @@ public abstract class FragmentSilverCoinDailyTaskBinding extends ViewDataBinding
    */
   @NonNull
   public static FragmentSilverCoinDailyTaskBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The deprecated overloads take the binding component explicitly. The overloads above pass
-   * DefaultBindingComponent.getDefault() so callers need not.
+   * DataBindingUtil.getDefaultComponent() so callers need not.
    */
   @NonNull
   @Deprecated

@@ -7,10 +7,10 @@ import android.view.View;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.SilverCoinTaskBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds seven silver-coin daily tasks to their rows. For each task it sets the row's visibility,
@@ -63,12 +63,12 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
      */
     private long mDirtyFlags_1 = -1L;
 
-    public FragmentSilverCoinDailyTaskBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSilverCoinDailyTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 37 slots in total: root at 0, tagged views at 1–15 and id-mapped views at 16–36,
         // matching the indices cast below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
-    private FragmentSilverCoinDailyTaskBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSilverCoinDailyTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the count of observed local fields, so onFieldChange never has a change to
         // report.
         super(bindingComponent, root, 0
@@ -385,11 +385,11 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
             if ((dirtyFlags & 0x81L) != 0) {
                 if (onMicTaskEnable) {
                     onMicTaskTextColor = getColorFromResource(tvDailyTaskOnMicStatus, R.color.silver_task_reward);
-                    onMicTaskBg = ResourceDrawables.getDrawable(tvDailyTaskOnMicStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    onMicTaskBg = AppCompatResources.getDrawable(tvDailyTaskOnMicStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
                 }
                 else {
                     onMicTaskTextColor = getColorFromResource(tvDailyTaskOnMicStatus, R.color.white);
-                    onMicTaskBg = ResourceDrawables.getDrawable(tvDailyTaskOnMicStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    onMicTaskBg = AppCompatResources.getDrawable(tvDailyTaskOnMicStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                 }
             }
         }
@@ -411,7 +411,7 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
                 dirtyFlags |= shareTaskEnable ? 0x80000000000L : 0x40000000000L;
             }
             if ((dirtyFlags & 0x82L) != 0) {
-                shareTaskBg = ResourceDrawables.getDrawable(tvDailyTaskShareStatus.getContext(),
+                shareTaskBg = AppCompatResources.getDrawable(tvDailyTaskShareStatus.getContext(),
                         shareTaskEnable ? R.drawable.bg_silver_coin_task_blue_15 : R.drawable.bg_common_stroke_gray_radius_15);
                 if (shareTaskEnable) {
                     shareTaskTextColor = getColorFromResource(tvDailyTaskShareStatus, R.color.silver_task_reward);
@@ -462,10 +462,10 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
             }
             if ((dirtyFlags & 0x88L) != 0) {
                 if (pkTaskEnable) {
-                    pkTaskBg = ResourceDrawables.getDrawable(tvDailyTaskPkStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    pkTaskBg = AppCompatResources.getDrawable(tvDailyTaskPkStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
                 }
                 else {
-                    pkTaskBg = ResourceDrawables.getDrawable(tvDailyTaskPkStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    pkTaskBg = AppCompatResources.getDrawable(tvDailyTaskPkStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                 }
                 pkTaskTextColor = getColorFromResource(tvDailyTaskPkStatus,
                         pkTaskEnable ? R.color.silver_task_reward : R.color.white);
@@ -505,14 +505,14 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
                 // The domino button mirrors the turntable button's background and text color
                 // exactly.
                 if (turntableTaskEnable) {
-                    turntableTaskBg = ResourceDrawables.getDrawable(tvDailyTaskTurntableStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
-                    dominoTaskBg = ResourceDrawables.getDrawable(tvDailyTaskDominoStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    turntableTaskBg = AppCompatResources.getDrawable(tvDailyTaskTurntableStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    dominoTaskBg = AppCompatResources.getDrawable(tvDailyTaskDominoStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
                     dominoTaskTextColor = getColorFromResource(tvDailyTaskDominoStatus, R.color.silver_task_reward);
                     turntableTaskTextColor = getColorFromResource(tvDailyTaskTurntableStatus, R.color.silver_task_reward);
                 }
                 else {
-                    turntableTaskBg = ResourceDrawables.getDrawable(tvDailyTaskTurntableStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
-                    dominoTaskBg = ResourceDrawables.getDrawable(tvDailyTaskDominoStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    turntableTaskBg = AppCompatResources.getDrawable(tvDailyTaskTurntableStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    dominoTaskBg = AppCompatResources.getDrawable(tvDailyTaskDominoStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                     dominoTaskTextColor = getColorFromResource(tvDailyTaskDominoStatus, R.color.white);
                     turntableTaskTextColor = getColorFromResource(tvDailyTaskTurntableStatus, R.color.white);
                 }
@@ -555,11 +555,11 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
             }
             if ((dirtyFlags & 0xa0L) != 0) {
                 if (sendCoinGiftTaskEnable) {
-                    sendCoinGiftTaskBg = ResourceDrawables.getDrawable(tvDailyTaskSendGiftStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    sendCoinGiftTaskBg = AppCompatResources.getDrawable(tvDailyTaskSendGiftStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
                     sendCoinGiftTaskTextColor = getColorFromResource(tvDailyTaskSendGiftStatus, R.color.silver_task_reward);
                 }
                 else {
-                    sendCoinGiftTaskBg = ResourceDrawables.getDrawable(tvDailyTaskSendGiftStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    sendCoinGiftTaskBg = AppCompatResources.getDrawable(tvDailyTaskSendGiftStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                     sendCoinGiftTaskTextColor = getColorFromResource(tvDailyTaskSendGiftStatus, R.color.white);
                 }
                 sendCoinGiftTaskGeon = sendCoinGiftTaskStatus == 0;
@@ -586,11 +586,11 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (moraTaskEnable) {
                     moraTaskTextColor = getColorFromResource(tvDailyTaskMoraStatus, R.color.silver_task_reward);
-                    moraTaskBg = ResourceDrawables.getDrawable(tvDailyTaskMoraStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
+                    moraTaskBg = AppCompatResources.getDrawable(tvDailyTaskMoraStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15);
                 }
                 else {
                     moraTaskTextColor = getColorFromResource(tvDailyTaskMoraStatus, R.color.white);
-                    moraTaskBg = ResourceDrawables.getDrawable(tvDailyTaskMoraStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                    moraTaskBg = AppCompatResources.getDrawable(tvDailyTaskMoraStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                 }
                 moraTaskGeon = moraTaskStatus == 0;
                 dirtyFlags_1 |= moraTaskGeon ? 0x80000L : 0x40000L;
@@ -708,64 +708,64 @@ public class FragmentSilverCoinDailyTaskBindingImpl extends FragmentSilverCoinDa
         if ((dirtyFlags & 0x90L) != 0) {
             this.consDailyTaskDomino.setVisibility(turntableTaskConstraint);
             this.consDailyTaskTurntable.setVisibility(turntableTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskDominoStatus, dominoTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskDominoStatus, dominoTaskReceivingText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskDominoStatus, dominoTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskDominoStatus, dominoTaskReceivingText);
             this.tvDailyTaskDominoStatus.setTextColor(dominoTaskTextColor);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskTurntableStatus, turntableTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskTurntableStatus, turntableTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskTurntableStatus, turntableTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskTurntableStatus, turntableTaskGeonText);
             this.tvDailyTaskTurntableStatus.setTextColor(turntableTaskTextColor);
             this.tvDailyTaskUseCoin.setVisibility(turntableTaskConstraint);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
             this.consDailyTaskMora.setVisibility(moraTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskMoraStatus, moraTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskMoraStatus, moraTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskMoraStatus, moraTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskMoraStatus, moraTaskGeonText);
             this.tvDailyTaskMoraStatus.setTextColor(moraTaskTextColor);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.consDailyTaskOnMic.setVisibility(onMicTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskOnMicStatus, onMicTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskOnMicStatus, onMicTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskOnMicStatus, onMicTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskOnMicStatus, onMicTaskGeonText);
             this.tvDailyTaskOnMicStatus.setTextColor(onMicTaskTextColor);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.consDailyTaskPk.setVisibility(pkTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskPkStatus, pkTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskPkStatus, pkTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskPkStatus, pkTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskPkStatus, pkTaskGeonText);
             this.tvDailyTaskPkStatus.setTextColor(pkTaskTextColor);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             this.consDailyTaskSendGift.setVisibility(sendCoinGiftTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskSendGiftStatus, sendCoinGiftTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskSendGiftStatus, sendCoinGiftTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskSendGiftStatus, sendCoinGiftTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskSendGiftStatus, sendCoinGiftTaskGeonText);
             this.tvDailyTaskSendGiftStatus.setTextColor(sendCoinGiftTaskTextColor);
         }
         if ((dirtyFlags & 0x82L) != 0) {
             this.consDailyTaskShare.setVisibility(shareTaskConstraint);
-            ViewDrawableBindings.setBackground(this.tvDailyTaskShareStatus, shareTaskBg);
-            TextViewBindings.setText(this.tvDailyTaskShareStatus, shareTaskGeonText);
+            ViewBindingAdapter.setBackground(this.tvDailyTaskShareStatus, shareTaskBg);
+            TextViewBindingAdapter.setText(this.tvDailyTaskShareStatus, shareTaskGeonText);
             this.tvDailyTaskShareStatus.setTextColor(shareTaskTextColor);
         }
         // 0x94 includes the listener bit, so the click state is rebound whenever the listener is
         // replaced. The domino button's enabled state follows the turntable task.
         if ((dirtyFlags & 0x94L) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskDominoStatus, onClickListenerOnClickAndroidViewViewOnClickListener, turntableTaskEnable);
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskTurntableStatus, onClickListenerOnClickAndroidViewViewOnClickListener, turntableTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskDominoStatus, onClickListenerOnClickAndroidViewViewOnClickListener, turntableTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskTurntableStatus, onClickListenerOnClickAndroidViewViewOnClickListener, turntableTaskEnable);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskMoraStatus, onClickListenerOnClickAndroidViewViewOnClickListener, moraTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskMoraStatus, onClickListenerOnClickAndroidViewViewOnClickListener, moraTaskEnable);
         }
         if ((dirtyFlags & 0x85L) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskOnMicStatus, onClickListenerOnClickAndroidViewViewOnClickListener, onMicTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskOnMicStatus, onClickListenerOnClickAndroidViewViewOnClickListener, onMicTaskEnable);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskPkStatus, onClickListenerOnClickAndroidViewViewOnClickListener, pkTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskPkStatus, onClickListenerOnClickAndroidViewViewOnClickListener, pkTaskEnable);
         }
         if ((dirtyFlags & 0xa4L) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskSendGiftStatus, onClickListenerOnClickAndroidViewViewOnClickListener, sendCoinGiftTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskSendGiftStatus, onClickListenerOnClickAndroidViewViewOnClickListener, sendCoinGiftTaskEnable);
         }
         if ((dirtyFlags & 0x86L) != 0) {
-            ViewDrawableBindings.setClickEnabled(this.tvDailyTaskShareStatus, onClickListenerOnClickAndroidViewViewOnClickListener, shareTaskEnable);
+            ViewBindingAdapter.setOnClick(this.tvDailyTaskShareStatus, onClickListenerOnClickAndroidViewViewOnClickListener, shareTaskEnable);
         }
         // The use-coin button only gets the listener, with no enabled state. Its visibility comes
         // from the turntable task.

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.SilverCoinTaskBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for R.layout.fragment_silver_coin_phase_task. All view fields are final and
@@ -228,7 +228,7 @@ public abstract class FragmentSilverCoinPhaseTaskBinding extends ViewDataBinding
   @NonNull
   public static FragmentSilverCoinPhaseTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -237,7 +237,7 @@ public abstract class FragmentSilverCoinPhaseTaskBinding extends ViewDataBinding
    */
   @NonNull
   public static FragmentSilverCoinPhaseTaskBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -245,11 +245,11 @@ public abstract class FragmentSilverCoinPhaseTaskBinding extends ViewDataBinding
    */
   @NonNull
   public static FragmentSilverCoinPhaseTaskBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Explicit-component variants. The overloads above fill in DefaultBindingComponent.getDefault()
+   * Explicit-component variants. The overloads above fill in DataBindingUtil.getDefaultComponent()
    * instead.
    */
   @NonNull

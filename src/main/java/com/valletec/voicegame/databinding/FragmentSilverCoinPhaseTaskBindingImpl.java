@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.home.silver_coin.SilverCoinTaskBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPhaseTaskBinding  {
 
@@ -53,11 +53,11 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
     private long mDirtyFlags = -1L;
     private long mDirtyFlags_1 = -1L;
     
-    public FragmentSilverCoinPhaseTaskBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentSilverCoinPhaseTaskBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the total slot count: 12 bound views plus the 15 id-only views listed above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, sIncludes, sViewsWithIds));
     }
-    private FragmentSilverCoinPhaseTaskBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSilverCoinPhaseTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
@@ -284,8 +284,8 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
             }
             if ((dirtyFlags & 0x41L) != 0) {
                 followedBackground = followedClickable
-                        ? ResourceDrawables.getDrawable(tvPhaseTaskFollowedStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
-                        : ResourceDrawables.getDrawable(tvPhaseTaskFollowedStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                        ? AppCompatResources.getDrawable(tvPhaseTaskFollowedStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
+                        : AppCompatResources.getDrawable(tvPhaseTaskFollowedStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                 followedTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskFollowedStatus,
                         followedClickable ? R.color.silver_task_reward : R.color.white);
             }
@@ -316,8 +316,8 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
             }
             if ((dirtyFlags & 0x42L) != 0) {
                 sendGiftBackground = sendGiftClickable
-                        ? ResourceDrawables.getDrawable(tvPhaseTaskSendGiftStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
-                        : ResourceDrawables.getDrawable(tvPhaseTaskSendGiftStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                        ? AppCompatResources.getDrawable(tvPhaseTaskSendGiftStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
+                        : AppCompatResources.getDrawable(tvPhaseTaskSendGiftStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
                 sendGiftTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskSendGiftStatus,
                         sendGiftClickable ? R.color.silver_task_reward : R.color.white);
             }
@@ -355,8 +355,8 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
                 phoneTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskBindPhoneStatus,
                         phoneClickable ? R.color.silver_task_reward : R.color.white);
                 phoneBackground = phoneClickable
-                        ? ResourceDrawables.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
-                        : ResourceDrawables.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                        ? AppCompatResources.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
+                        : AppCompatResources.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
             }
             if ((dirtyFlags & 0x48L) != 0) {
                 phoneNotStarted = phoneStatus == 0;
@@ -388,8 +388,8 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
                 memberTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskMemberStatus,
                         memberClickable ? R.color.silver_task_reward : R.color.white);
                 memberBackground = memberClickable
-                        ? ResourceDrawables.getDrawable(tvPhaseTaskMemberStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
-                        : ResourceDrawables.getDrawable(tvPhaseTaskMemberStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                        ? AppCompatResources.getDrawable(tvPhaseTaskMemberStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
+                        : AppCompatResources.getDrawable(tvPhaseTaskMemberStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
             }
             if ((dirtyFlags & 0x50L) != 0) {
                 memberNotStarted = memberStatus == 0;
@@ -429,8 +429,8 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
                 createRoomTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskCreateRoomStatus,
                         createRoomClickable ? R.color.silver_task_reward : R.color.white);
                 createRoomBackground = createRoomClickable
-                        ? ResourceDrawables.getDrawable(tvPhaseTaskCreateRoomStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
-                        : ResourceDrawables.getDrawable(tvPhaseTaskCreateRoomStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
+                        ? AppCompatResources.getDrawable(tvPhaseTaskCreateRoomStatus.getContext(), R.drawable.bg_silver_coin_task_blue_15)
+                        : AppCompatResources.getDrawable(tvPhaseTaskCreateRoomStatus.getContext(), R.drawable.bg_common_stroke_gray_radius_15);
             }
             if ((dirtyFlags & 0x60L) != 0) {
                 createRoomNotStarted = createRoomStatus == 0;
@@ -517,50 +517,50 @@ public class FragmentSilverCoinPhaseTaskBindingImpl extends FragmentSilverCoinPh
         // leaves the other rows untouched.
         if ((dirtyFlags & 0x48L) != 0) {
             consPhaseTaskBindPhone.setVisibility(phoneVisibility);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskBindPhoneStatus, phoneBackground);
-            TextBindings.setText(this.tvPhaseTaskBindPhoneStatus, phoneText);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskBindPhoneStatus, phoneBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskBindPhoneStatus, phoneText);
             this.tvPhaseTaskBindPhoneStatus.setTextColor(phoneTextColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
             consPhaseTaskCreateRoom.setVisibility(createRoomVisibility);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskCreateRoomStatus, createRoomBackground);
-            TextBindings.setText(this.tvPhaseTaskCreateRoomStatus, createRoomText);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskCreateRoomStatus, createRoomBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskCreateRoomStatus, createRoomText);
             this.tvPhaseTaskCreateRoomStatus.setTextColor(createRoomTextColor);
         }
         if ((dirtyFlags & 0x41L) != 0) {
             consPhaseTaskFollowed.setVisibility(followedVisibility);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskFollowedStatus, followedBackground);
-            TextBindings.setText(this.tvPhaseTaskFollowedStatus, followedText);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskFollowedStatus, followedBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskFollowedStatus, followedText);
             this.tvPhaseTaskFollowedStatus.setTextColor(followedTextColor);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             consPhaseTaskMember.setVisibility(memberVisibility);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskMemberStatus, memberBackground);
-            TextBindings.setText(this.tvPhaseTaskMemberStatus, memberText);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskMemberStatus, memberBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskMemberStatus, memberText);
             this.tvPhaseTaskMemberStatus.setTextColor(memberTextColor);
         }
         if ((dirtyFlags & 0x42L) != 0) {
             consPhaseTaskSendGift.setVisibility(sendGiftVisibility);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskSendGiftStatus, sendGiftBackground);
-            TextBindings.setText(this.tvPhaseTaskSendGiftStatus, sendGiftText);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskSendGiftStatus, sendGiftBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskSendGiftStatus, sendGiftText);
             this.tvPhaseTaskSendGiftStatus.setTextColor(sendGiftTextColor);
         }
         // Click bindings are gated separately from the visual ones because they also depend on the
         // listener bit 0x4.
         if ((dirtyFlags & 0x4cL) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskBindPhoneStatus, onClickListenerImpl, phoneClickable);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskBindPhoneStatus, onClickListenerImpl, phoneClickable);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskCreateRoomStatus, onClickListenerImpl, createRoomClickable);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskCreateRoomStatus, onClickListenerImpl, createRoomClickable);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskFollowedStatus, onClickListenerImpl, followedClickable);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskFollowedStatus, onClickListenerImpl, followedClickable);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskMemberStatus, onClickListenerImpl, memberClickable);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskMemberStatus, onClickListenerImpl, memberClickable);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskSendGiftStatus, onClickListenerImpl, sendGiftClickable);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskSendGiftStatus, onClickListenerImpl, sendGiftClickable);
         }
         // This view depends only on the listener, not on any task.
         if ((dirtyFlags & 0x44L) != 0) {

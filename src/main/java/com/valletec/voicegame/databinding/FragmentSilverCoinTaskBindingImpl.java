@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the silver value of a UserBean to one text view and shares a single click listener between
@@ -48,11 +48,11 @@ public class FragmentSilverCoinTaskBindingImpl extends FragmentSilverCoinTaskBin
      */
     private long mDirtyFlags = -1;
 
-    public FragmentSilverCoinTaskBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentSilverCoinTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
-    private FragmentSilverCoinTaskBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentSilverCoinTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[4]

@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityGiftWallViewModel;
 import com.valletec.voicegame.widget.recycler.PageRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the fragment_user_detail_gift_wall layout. It exposes the RecyclerView and holds the
@@ -49,13 +49,13 @@ public abstract class FragmentUserDetailGiftWallBinding extends ViewDataBinding 
      * These overloads pass the default binding component to the overloads below.
      */
     public static FragmentUserDetailGiftWallBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailGiftWallBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailGiftWallBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -8,7 +8,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityGiftWallViewModel;
 import com.valletec.voicegame.widget.recycler.PageRecyclerView;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Stores the adapter and viewModel, but the layout binds no expressions to them. executeBindings
@@ -28,10 +28,10 @@ public class FragmentUserDetailGiftWallBindingImpl extends FragmentUserDetailGif
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public FragmentUserDetailGiftWallBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentUserDetailGiftWallBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailGiftWallBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailGiftWallBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

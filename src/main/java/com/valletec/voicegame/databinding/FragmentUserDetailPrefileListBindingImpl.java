@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The RecyclerView is the layout root. viewData and viewModel are stored but bound to no view.
@@ -22,11 +22,11 @@ public class FragmentUserDetailPrefileListBindingImpl extends FragmentUserDetail
         sViewsWithIds = null;
     }
 
-    public FragmentUserDetailPrefileListBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentUserDetailPrefileListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // A single slot: bindings[0] is both the root and rvContent.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailPrefileListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailPrefileListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the fragment_user_detail_profile_baseinfo layout. It exposes two id-only text views and
@@ -44,13 +44,13 @@ public abstract class FragmentUserDetailProfileBaseinfoBinding extends ViewDataB
      * These overloads pass the default binding component to the overloads below.
      */
     public static FragmentUserDetailProfileBaseinfoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailProfileBaseinfoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailProfileBaseinfoBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

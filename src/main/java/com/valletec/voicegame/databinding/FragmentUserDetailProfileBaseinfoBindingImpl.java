@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the love, countryName and userSign values of a UserBean into three tagged text views.
@@ -31,10 +31,10 @@ public class FragmentUserDetailProfileBaseinfoBindingImpl extends FragmentUserDe
     private final android.widget.TextView mboundView2;
     private final android.widget.TextView mboundView3;
 
-    public FragmentUserDetailProfileBaseinfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentUserDetailProfileBaseinfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileBaseinfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileBaseinfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]

@@ -20,7 +20,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views and included sections of fragment_user_detail_profile. The subclass decides how
@@ -162,7 +162,7 @@ public abstract class FragmentUserDetailProfileBinding extends ViewDataBinding {
     @NonNull
     public static FragmentUserDetailProfileBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -171,7 +171,7 @@ public abstract class FragmentUserDetailProfileBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentUserDetailProfileBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -180,7 +180,7 @@ public abstract class FragmentUserDetailProfileBinding extends ViewDataBinding {
      */
     @NonNull
     public static FragmentUserDetailProfileBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -15,7 +15,7 @@ import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Pushes viewData, onClickListener and viewModel into this layout and its five included sections.
@@ -57,10 +57,10 @@ public class FragmentUserDetailProfileBindingImpl extends FragmentUserDetailProf
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public FragmentUserDetailProfileBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentUserDetailProfileBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Five observed local fields, one per included binding. Slot order differs from parameter
         // order (family is slot 8, superman slot 6), so each cast must follow the slot table, not
         // the argument list.

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the family info of a UserBean into the profile card (picture, name, member count, report)
@@ -28,12 +28,12 @@ public class FragmentUserDetailProfileFamilyBindingImpl extends FragmentUserDeta
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentUserDetailProfileFamilyBindingImpl(a50 bindingComponent, View root) {
+    public FragmentUserDetailProfileFamilyBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the size of the bindings array, slots 0 to 6, matching the casts in the constructor
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileFamilyBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileFamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.ImageView) bindings[6]
@@ -182,10 +182,10 @@ public class FragmentUserDetailProfileFamilyBindingImpl extends FragmentUserDeta
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivProfileRoomPic, viewDataFamilyInfoFamilyHeadImage, d8.b(this.ivProfileRoomPic.getContext(), R.drawable.ic_load_failed), null, 0, 0, 0, 0, false);
-            lo3.g(this.tvProfileRoomName, viewDataFamilyInfoFamilyName);
-            lo3.g(this.tvProfileRoomNumber, viewDataFamilyInfoFamilyMemberNumber);
-            lo3.g(this.tvProfileRoomTips, viewDataFamilyInfoFamilyReport);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivProfileRoomPic, viewDataFamilyInfoFamilyHeadImage, AppCompatResources.getDrawable(this.ivProfileRoomPic.getContext(), R.drawable.ic_load_failed), null, 0, 0, 0, 0, false);
+            TextViewBindingAdapter.setText(this.tvProfileRoomName, viewDataFamilyInfoFamilyName);
+            TextViewBindingAdapter.setText(this.tvProfileRoomNumber, viewDataFamilyInfoFamilyMemberNumber);
+            TextViewBindingAdapter.setText(this.tvProfileRoomTips, viewDataFamilyInfoFamilyReport);
         }
     }
     // callback impls

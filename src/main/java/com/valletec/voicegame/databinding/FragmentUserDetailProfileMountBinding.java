@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the mount section layout. It holds the root, its recycler and the tips text, plus the
@@ -46,16 +46,16 @@ public abstract class FragmentUserDetailProfileMountBinding extends ViewDataBind
         return mOnClickListener;
     }
     /**
-     * Inflates with no parent and without attaching, using b50.g() as the component.
+     * Inflates with no parent and without attaching, using DataBindingUtil.getDefaultComponent() as the component.
      */
     public static FragmentUserDetailProfileMountBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailProfileMountBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * These overloads take the component explicitly. The overloads above pass b50.g().
+     * These overloads take the component explicitly. The overloads above pass DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static FragmentUserDetailProfileMountBinding inflate(LayoutInflater inflater, Object component) {
@@ -66,7 +66,7 @@ public abstract class FragmentUserDetailProfileMountBinding extends ViewDataBind
         return ViewDataBinding.<FragmentUserDetailProfileMountBinding>inflateInternal(inflater, R.layout.fragment_user_detail_profile_mount, root,attachToRoot,component);
     }
     public static FragmentUserDetailProfileMountBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUserDetailProfileMountBinding bind(View view, Object component) {

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Stores viewData and the listener but binds neither to a view. Setting them changes nothing on
@@ -23,10 +23,10 @@ public class FragmentUserDetailProfileMountBindingImpl extends FragmentUserDetai
         sViewsWithIds.put(R.id.rv_user_detail_recycler_mount, 2);
     }
 
-    public FragmentUserDetailProfileMountBindingImpl(a50 bindingComponent, View root) {
+    public FragmentUserDetailProfileMountBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileMountBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileMountBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (androidx.recyclerview.widget.RecyclerView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the room section layout. It holds the card root, the icon and picture, the tips text
@@ -65,13 +65,13 @@ public abstract class FragmentUserDetailProfileRoomBinding extends ViewDataBindi
      * Same as the three-argument form with no parent and attachToRoot false.
      */
     public static FragmentUserDetailProfileRoomBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailProfileRoomBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
-     * These overloads take the component explicitly. The overloads above pass b50.g().
+     * These overloads take the component explicitly. The overloads above pass DataBindingUtil.getDefaultComponent().
      */
     @Deprecated
     public static FragmentUserDetailProfileRoomBinding inflate(LayoutInflater inflater, Object component) {
@@ -82,7 +82,7 @@ public abstract class FragmentUserDetailProfileRoomBinding extends ViewDataBindi
         return ViewDataBinding.<FragmentUserDetailProfileRoomBinding>inflateInternal(inflater, R.layout.fragment_user_detail_profile_room, root,attachToRoot,component);
     }
     public static FragmentUserDetailProfileRoomBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUserDetailProfileRoomBinding bind(View view, Object component) {

@@ -6,9 +6,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the room of a UserBean into the card (picture, name, online count, report) and passes
@@ -27,10 +27,10 @@ public class FragmentUserDetailProfileRoomBindingImpl extends FragmentUserDetail
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentUserDetailProfileRoomBindingImpl(a50 bindingComponent, View root) {
+    public FragmentUserDetailProfileRoomBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileRoomBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (android.widget.ImageView) bindings[6]
@@ -170,10 +170,10 @@ public class FragmentUserDetailProfileRoomBindingImpl extends FragmentUserDetail
         if ((dirtyFlags & 0x5L) != 0) {
 
             // The eighth argument is 10 here, where the family card passes 0.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivProfileRoomPic, viewDataRoomRoomHeadImage, d8.b(this.ivProfileRoomPic.getContext(), R.drawable.ic_load_failed), null, 0, 0, 0, 10, false);
-            lo3.g(this.tvProfileRoomName, viewDataRoomRoomName);
-            lo3.g(this.tvProfileRoomNumber, viewDataRoomOnlineNum);
-            lo3.g(this.tvProfileRoomTips, viewDataRoomRoomReport);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivProfileRoomPic, viewDataRoomRoomHeadImage, AppCompatResources.getDrawable(this.ivProfileRoomPic.getContext(), R.drawable.ic_load_failed), null, 0, 0, 0, 10, false);
+            TextViewBindingAdapter.setText(this.tvProfileRoomName, viewDataRoomRoomName);
+            TextViewBindingAdapter.setText(this.tvProfileRoomNumber, viewDataRoomOnlineNum);
+            TextViewBindingAdapter.setText(this.tvProfileRoomTips, viewDataRoomRoomReport);
         }
     }
     // callback impls

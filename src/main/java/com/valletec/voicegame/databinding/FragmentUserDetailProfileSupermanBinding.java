@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the superman section. It holds three included item bindings, the tips text, and the
@@ -55,10 +55,10 @@ public abstract class FragmentUserDetailProfileSupermanBinding extends ViewDataB
      * Same as the three-argument form with no parent and attachToRoot false.
      */
     public static FragmentUserDetailProfileSupermanBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentUserDetailProfileSupermanBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUserDetailProfileSupermanBinding inflate(LayoutInflater inflater, Object component) {
@@ -69,7 +69,7 @@ public abstract class FragmentUserDetailProfileSupermanBinding extends ViewDataB
         return ViewDataBinding.<FragmentUserDetailProfileSupermanBinding>inflateInternal(inflater, R.layout.fragment_user_detail_profile_superman, root,attachToRoot,component);
     }
     public static FragmentUserDetailProfileSupermanBinding bind(View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static FragmentUserDetailProfileSupermanBinding bind(View view, Object component) {

@@ -13,7 +13,7 @@ import com.valletec.voicegame.bean.UserBean;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a layout whose LinearLayout holds three included item bindings, one per entry of the
@@ -44,10 +44,10 @@ public class FragmentUserDetailProfileSupermanBindingImpl extends FragmentUserDe
     @NonNull
     private final android.widget.LinearLayout mboundView1;
 
-    public FragmentUserDetailProfileSupermanBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentUserDetailProfileSupermanBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FragmentUserDetailProfileSupermanBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentUserDetailProfileSupermanBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Three local fields, one per include, observed as ids 0 to 2 in onFieldChange.
         super(bindingComponent, root, 3
             , (com.valletec.voicegame.databinding.ItemUserDetailSupermanBinding) bindings[2]

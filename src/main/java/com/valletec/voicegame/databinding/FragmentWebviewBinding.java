@@ -13,7 +13,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the fragment_webview layout: a FriendlyLayout wrapping a WebView, with viewData and
@@ -58,9 +58,9 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component fall back to DefaultBindingComponent.getInstance(); the
+    // Overloads without a component fall back to DataBindingUtil.getDefaultComponent(); the
     // deprecated ones take it explicitly.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class FragmentWebviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentWebviewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
 
@@ -29,10 +29,10 @@ public class FragmentWebviewBindingImpl extends FragmentWebviewBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public FragmentWebviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentWebviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentWebviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWebviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]

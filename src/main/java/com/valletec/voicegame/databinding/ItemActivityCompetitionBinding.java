@@ -17,7 +17,7 @@ import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_activity_competition layout. It exposes twelve views plus viewData (a
@@ -112,8 +112,8 @@ public abstract class ItemActivityCompetitionBinding extends ViewDataBinding {
   @NonNull
   public static ItemActivityCompetitionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultBindingComponent.getInstance() when no component is given.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses DataBindingUtil.getDefaultComponent() when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -126,7 +126,7 @@ public abstract class ItemActivityCompetitionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemActivityCompetitionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -139,7 +139,7 @@ public abstract class ItemActivityCompetitionBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemActivityCompetitionBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

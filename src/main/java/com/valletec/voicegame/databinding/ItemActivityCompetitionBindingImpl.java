@@ -23,9 +23,9 @@ import com.valletec.voicegame.util.DataBindingAdapterChat;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one competition item: banner, name, room-or-country badge, and the first award user's head
@@ -54,11 +54,11 @@ public class ItemActivityCompetitionBindingImpl extends ItemActivityCompetitionB
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public ItemActivityCompetitionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemActivityCompetitionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots cover indices 0-14. Slots 13 and 14 come from sViewsWithIds above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemActivityCompetitionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemActivityCompetitionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed fields. The only one is competitionLiveData, watched as
         // local field 0.
         super(bindingComponent, root, 1
@@ -458,9 +458,9 @@ public class ItemActivityCompetitionBindingImpl extends ItemActivityCompetitionB
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveBanner, viewDataBanner, null, null, 10, 400, 100, 0, ViewDataBinding.safeUnbox(Boolean.TRUE));
             this.ivCountryFlag.setVisibility(countryFlagVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryInfoFlagUrl, null, null, 0, 0, 0, 0, false);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailHead, awardUserHeadImage, ResourceDrawables.getDrawable(this.ivPersonDetailHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivPersonDetailHead, awardUserHeadImage, AppCompatResources.getDrawable(this.ivPersonDetailHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, false);
             this.ivRoomHead.setVisibility(roomHeadVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomHead, viewDataRoomInfoRoomHeadImage, ResourceDrawables.getDrawable(this.ivRoomHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 0, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomHead, viewDataRoomInfoRoomHeadImage, AppCompatResources.getDrawable(this.ivRoomHead.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 0, false);
             DataBindingAdapterDefines.playVapSource(this.mboundView10, vapSource, null);
             this.mboundView4.setVisibility(roomOrCountryVisibility);
             DataBindingAdapterChat.playSvgaSource(this.mboundView9, svgaSource);

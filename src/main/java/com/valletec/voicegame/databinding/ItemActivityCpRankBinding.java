@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 //@formatter:off
 public abstract class ItemActivityCpRankBinding extends ViewDataBinding {
@@ -82,13 +82,13 @@ public abstract class ItemActivityCpRankBinding extends ViewDataBinding {
     @NonNull
     public static ItemActivityCpRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. attachToRoot behaves as in LayoutInflater.inflate.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemActivityCpRankBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the layout params declared on the root element are not
         // applied.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * For callers that supply their own component. The overloads without one use the default
@@ -108,7 +108,7 @@ public abstract class ItemActivityCpRankBinding extends ViewDataBinding {
      * The view must be the root of an item_activity_cp_rank layout.
      */
     public static ItemActivityCpRankBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemActivityCpRankBinding bind(@NonNull View view, @Nullable Object component) {

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a CP rank item. Only the two avatar views are set, each with a null URL and the default
@@ -41,11 +41,11 @@ public class ItemActivityCpRankBindingImpl extends ItemActivityCpRankBinding  {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemActivityCpRankBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemActivityCpRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 slots cover indices 0-10. Slot 0 is the root, and slots 1 and 2 are the two avatars.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemActivityCpRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemActivityCpRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observed fields, so onFieldChange never has anything to handle.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[5]
@@ -122,9 +122,9 @@ public class ItemActivityCpRankBindingImpl extends ItemActivityCpRankBinding  {
         // the default avatar passed as both drawables.
         if((dirtyFlags & 0x2L) != 0) {
                 // read com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(ivCpAvatarFemale, null, ivCpAvatarFemale.context.getDrawable(R.drawable.default_user_avatar), ivCpAvatarFemale.context.getDrawable(R.drawable.default_user_avatar))
-                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCpAvatarFemale, null, ResourceDrawables.getDrawable(this.ivCpAvatarFemale.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivCpAvatarFemale.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
+                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCpAvatarFemale, null, AppCompatResources.getDrawable(this.ivCpAvatarFemale.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivCpAvatarFemale.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
                 // read com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(ivCpAvatarThirdMale, null, ivCpAvatarThirdMale.context.getDrawable(R.drawable.default_user_avatar), ivCpAvatarThirdMale.context.getDrawable(R.drawable.default_user_avatar))
-                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCpAvatarThirdMale, null, ResourceDrawables.getDrawable(this.ivCpAvatarThirdMale.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivCpAvatarThirdMale.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
+                DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCpAvatarThirdMale, null, AppCompatResources.getDrawable(this.ivCpAvatarThirdMale.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivCpAvatarThirdMale.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
         }
     }
 }

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the personal live data value changed, 0x2 means viewData changed, 0x8
@@ -33,11 +33,11 @@ public class ItemActivityListSquareBindingImpl extends ItemActivityListSquareBin
     @Nullable
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemActivityListSquareBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemActivityListSquareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of view slots (0 to 8) that mapBindings fills.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemActivityListSquareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemActivityListSquareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observable field, slot 0, is used for the personal live data tracked in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -262,14 +262,14 @@ public class ItemActivityListSquareBindingImpl extends ItemActivityListSquareBin
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataPersonalUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActivityPfp, viewDataPersonalPhoto, ResourceDrawables.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataPersonalUserInfoCountryFlagUrl, ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 21, 14, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataPersonalUserInfoHeadImage, AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActivityPfp, viewDataPersonalPhoto, AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataPersonalUserInfoCountryFlagUrl, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 21, 14, 7, false);
             // tvCountDown is never bound here; only the four texts below follow the data.
-            TextViewBinder.setText(this.tvActivityName, viewDataPersonalTitle);
-            TextViewBinder.setText(this.tvFollow, viewDataPersonalFollowString);
-            TextViewBinder.setText(this.tvOwnerId, viewDataPrefix);
-            TextViewBinder.setText(this.tvOwnerName, viewDataPersonalUserInfoNickname);
+            TextViewBindingAdapter.setText(this.tvActivityName, viewDataPersonalTitle);
+            TextViewBindingAdapter.setText(this.tvFollow, viewDataPersonalFollowString);
+            TextViewBindingAdapter.setText(this.tvOwnerId, viewDataPrefix);
+            TextViewBindingAdapter.setText(this.tvOwnerName, viewDataPersonalUserInfoNickname);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class ItemActivityRankBindingImpl extends ItemActivityRankBinding {
 
@@ -29,11 +29,11 @@ public class ItemActivityRankBindingImpl extends ItemActivityRankBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemActivityRankBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemActivityRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the number of view slots (0 to 4) that mapBindings fills.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemActivityRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemActivityRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -102,7 +102,7 @@ public class ItemActivityRankBindingImpl extends ItemActivityRankBinding {
 
             // The url argument is always null, whatever viewData holds. Only the drawable
             // arguments decide what ivRankAvatar gets.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRankAvatar, null, ResourceDrawables.getDrawable(this.ivRankAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivRankAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRankAvatar, null, AppCompatResources.getDrawable(this.ivRankAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivRankAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0, false);
         }
     }
 

@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout item_activity_top1. Unlike the list square item, viewData here is a
@@ -116,18 +116,18 @@ public abstract class ItemActivityTop1Binding extends ViewDataBinding {
    */
   @NonNull
   public static ItemActivityTop1Binding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemActivityTop1Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemActivityTop1Binding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

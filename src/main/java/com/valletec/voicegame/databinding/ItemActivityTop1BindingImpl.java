@@ -10,10 +10,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PersonalActiveBean into the top-ranked activity row. Dirty bits decide what
@@ -41,10 +41,10 @@ public class ItemActivityTop1BindingImpl extends ItemActivityTop1Binding {
      * Maps the nine views of the layout. sIncludes and sViewsWithIds are null, so every view comes
      * from its position in the bindings array.
      */
-    public ItemActivityTop1BindingImpl(a50 bindingComponent, View root) {
+    public ItemActivityTop1BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemActivityTop1BindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private ItemActivityTop1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are watched, which is why
         // onFieldChange returns false. The array order must match the layout, e.g. index 2 is the
         // ranking ShapeTextView and index 5 the avatar.
@@ -188,7 +188,7 @@ public class ItemActivityTop1BindingImpl extends ItemActivityTop1Binding {
                 context = tvRanking.getContext();
                 backgroundRes = R.drawable.bg_active_top3;
             }
-            rankingBackground = d8.b(context, backgroundRes);
+            rankingBackground = AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             rankingBackground = null;
         }
@@ -287,22 +287,22 @@ public class ItemActivityTop1BindingImpl extends ItemActivityTop1Binding {
         if ((0x11L & dirtyFlags) != 0) {
             this.ctlRoot.setVisibility(viewDataInt0Int8);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataUserInfoHeadImage,
-                    d8.b(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+                    AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActivityPfp, viewDataPhoto,
-                    d8.b(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar),
-                    d8.b(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
+                    AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataUserInfoCountryFlagUrl,
-                    d8.b(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 0, 0, 7, false);
-            lo3.g(this.tvActiveMember, stringValueOfViewDataFollow);
-            lo3.g(this.tvActivityName, viewDataTitle);
-            lo3.g(this.tvOwnerId, ownerIdText);
-            lo3.g(this.tvOwnerName, viewDataUserInfoNickname);
+                    AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 0, 0, 7, false);
+            TextViewBindingAdapter.setText(this.tvActiveMember, stringValueOfViewDataFollow);
+            TextViewBindingAdapter.setText(this.tvActivityName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvOwnerId, ownerIdText);
+            TextViewBindingAdapter.setText(this.tvOwnerName, viewDataUserInfoNickname);
         }
         // Same 0x10 test that produced rankingBackground, so the null from the skipped branch is
         // never applied.
         if ((dirtyFlags & 0x10L) != 0) {
-            k14.a(this.tvRanking, rankingBackground);
+            ViewBindingAdapter.setBackground(this.tvRanking, rankingBackground);
         }
     }
     // Listener Stub Implementations

@@ -3,7 +3,7 @@ package com.valletec.voicegame.databinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_activity_top_2_3 row. Subclasses supply the setters and decide which
@@ -71,14 +71,14 @@ public abstract class ItemActivityTop23Binding extends androidx.databinding.View
   public static ItemActivityTop23Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
     // The overloads without a component all delegate to the component variants, so each way of
     // creating the binding has one implementation.
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemActivityTop23Binding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
     return (ItemActivityTop23Binding)inflateInternal(inflater, R.layout.item_activity_top_2_3, root, attachToRoot, component);
   }
   public static ItemActivityTop23Binding inflate(android.view.LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemActivityTop23Binding inflate(android.view.LayoutInflater inflater, java.lang.Object component) {
@@ -87,7 +87,7 @@ public abstract class ItemActivityTop23Binding extends androidx.databinding.View
     return (ItemActivityTop23Binding)inflateInternal(inflater, R.layout.item_activity_top_2_3, null, false, component);
   }
   public static ItemActivityTop23Binding bind(android.view.View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemActivityTop23Binding bind(android.view.View view, java.lang.Object component) {

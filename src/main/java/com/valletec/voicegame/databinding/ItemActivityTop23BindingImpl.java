@@ -10,10 +10,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one PersonalActiveBean into a second- or third-place row. 0x1 is view data, 0x4 is the
@@ -36,10 +36,10 @@ public class ItemActivityTop23BindingImpl extends ItemActivityTop23Binding {
     // 0x1: viewData, 0x4: onClickListener, 0x10: full rebind
     private long mDirtyFlags = -1L;
 
-    public ItemActivityTop23BindingImpl(a50 bindingComponent, View root) {
+    public ItemActivityTop23BindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemActivityTop23BindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private ItemActivityTop23BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No observable fields are watched (count 0), so onFieldChange returns false. The array
         // order must match the layout, e.g. index 2 is the ranking TextView.
         super(bindingComponent, root, 0
@@ -175,7 +175,7 @@ public class ItemActivityTop23BindingImpl extends ItemActivityTop23Binding {
                 context = tvRanking.getContext();
                 backgroundRes = R.drawable.bg_active_top3;
             }
-            rankingBackground = d8.b(context, backgroundRes);
+            rankingBackground = AppCompatResources.getDrawable(context, backgroundRes);
         } else {
             rankingBackground = null;
         }
@@ -267,22 +267,22 @@ public class ItemActivityTop23BindingImpl extends ItemActivityTop23Binding {
         if ((0x11L & dirtyFlags) != 0) {
             this.ctlRoot.setVisibility(viewDataInt0Int4);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataUserInfoHeadImage,
-                    d8.b(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+                    AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActivityPfp, viewDataPhoto,
-                    d8.b(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar),
-                    d8.b(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
+                    AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar),
+                    AppCompatResources.getDrawable(this.ivActivityPfp.getContext(), R.drawable.default_room_avatar), 0, 172, 104, 0, false);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataUserInfoCountryFlagUrl,
-                    d8.b(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 0, 0, 7, false);
-            lo3.g(this.tvActiveMember, stringValueOfViewDataFollow);
-            lo3.g(this.tvActivityName, viewDataTitle);
-            lo3.g(this.tvOwnerId, ownerIdText);
-            lo3.g(this.tvOwnerName, viewDataUserInfoNickname);
+                    AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.img_flag_placeholder), null, 2, 0, 0, 7, false);
+            TextViewBindingAdapter.setText(this.tvActiveMember, stringValueOfViewDataFollow);
+            TextViewBindingAdapter.setText(this.tvActivityName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvOwnerId, ownerIdText);
+            TextViewBindingAdapter.setText(this.tvOwnerName, viewDataUserInfoNickname);
         }
         // Same 0x10 test that produced rankingBackground, so the null from the skipped branch is
         // never applied.
         if ((dirtyFlags & 0x10L) != 0) {
-            k14.a(this.tvRanking, rankingBackground);
+            ViewBindingAdapter.setBackground(this.tvRanking, rankingBackground);
         }
     }
     // Listener Stub Implementations

@@ -3,7 +3,7 @@ package com.valletec.voicegame.databinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.GoogleRechargeBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_agent_tranfer_money_view, holding a GoogleRechargeBean and a click listener.
@@ -47,14 +47,14 @@ public abstract class ItemAgentTranferMoneyViewBinding extends androidx.databind
   public abstract void setViewData(GoogleRechargeBean ViewData);
 
   public static ItemAgentTranferMoneyViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemAgentTranferMoneyViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, java.lang.Object component) {
     return (ItemAgentTranferMoneyViewBinding)inflateInternal(inflater, R.layout.item_agent_tranfer_money_view, root, attachToRoot, component);
   }
   public static ItemAgentTranferMoneyViewBinding inflate(android.view.LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemAgentTranferMoneyViewBinding inflate(android.view.LayoutInflater inflater, java.lang.Object component) {
@@ -63,7 +63,7 @@ public abstract class ItemAgentTranferMoneyViewBinding extends androidx.databind
     return (ItemAgentTranferMoneyViewBinding)inflateInternal(inflater, R.layout.item_agent_tranfer_money_view, null, false, component);
   }
   public static ItemAgentTranferMoneyViewBinding bind(android.view.View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
   @Deprecated
   public static ItemAgentTranferMoneyViewBinding bind(android.view.View view, java.lang.Object component) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_backpack_gift_view. It exposes the gift image, the name text and two
@@ -61,7 +61,7 @@ public abstract class ItemBackpackGiftViewBinding extends ViewDataBinding {
    */
   public static ItemBackpackGiftViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemBackpackGiftViewBinding extends ViewDataBinding {
   }
 
   public static ItemBackpackGiftViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class ItemBackpackGiftViewBinding extends ViewDataBinding {
   }
 
   public static ItemBackpackGiftViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,10 +8,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemBackpackGiftViewBindingImpl extends ItemBackpackGiftViewBinding {
 
@@ -25,12 +25,12 @@ public class ItemBackpackGiftViewBindingImpl extends ItemBackpackGiftViewBinding
     @Nullable
     private com.valletec.voicegame.databinding.ItemBackpackGiftViewBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemBackpackGiftViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBackpackGiftViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 binding slots: 0 is the root RelativeLayout, 1 the image and 2 the text.
         // sViewsWithIds is null, so only views with bindings get slots.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemBackpackGiftViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBackpackGiftViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -155,7 +155,7 @@ public class ItemBackpackGiftViewBindingImpl extends ItemBackpackGiftViewBinding
 
 
                 // read viewData.isSelect ? bg_common_stroke_theme_radius_7 : null
-                drawableRadius7Rect1ThemeCommonStrokeBg1SrcDrawableAndroidViewViewMboundView0ViewDataIsSelectMboundView05This = isSelect ? ResourceDrawables.getDrawable(mboundView0.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
+                drawableRadius7Rect1ThemeCommonStrokeBg1SrcDrawableAndroidViewViewMboundView0ViewDataIsSelectMboundView05This = isSelect ? AppCompatResources.getDrawable(mboundView0.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
                 // Builds the int as text, so 12 becomes "12".
                 viewDataNumber = (("") + (viewDataNumberJavaLangStringValueOf));
         }
@@ -178,8 +178,8 @@ public class ItemBackpackGiftViewBindingImpl extends ItemBackpackGiftViewBinding
             com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGiftItemPic, viewDataThumb, null, null, 0, 46, 35, 8, false);
             // An unselected item gets a null background, which drops the stroke of a previously
             // selected one.
-            ViewDrawableBindings.setBackground(this.mboundView0, drawableRadius7Rect1ThemeCommonStrokeBg1SrcDrawableAndroidViewViewMboundView0ViewDataIsSelectMboundView05This);
-            TextViewBindings.setText(this.tvGiftItemName, viewDataNumber);
+            ViewBindingAdapter.setBackground(this.mboundView0, drawableRadius7Rect1ThemeCommonStrokeBg1SrcDrawableAndroidViewViewMboundView0ViewDataIsSelectMboundView05This);
+            TextViewBindingAdapter.setText(this.tvGiftItemName, viewDataNumber);
         }
     }
     // dirty flag

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_banner_home_chat_country. It holds eleven views and declares no data
@@ -83,7 +83,7 @@ public abstract class ItemBannerHomeChatCountryBinding extends ViewDataBinding {
    */
   public static ItemBannerHomeChatCountryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class ItemBannerHomeChatCountryBinding extends ViewDataBinding {
   }
 
   public static ItemBannerHomeChatCountryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -106,7 +106,7 @@ public abstract class ItemBannerHomeChatCountryBinding extends ViewDataBinding {
   }
 
   public static ItemBannerHomeChatCountryBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

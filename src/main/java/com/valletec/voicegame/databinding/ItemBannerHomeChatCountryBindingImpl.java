@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBannerHomeChatCountryBindingImpl extends ItemBannerHomeChatCountryBinding {
 
@@ -30,10 +30,10 @@ public class ItemBannerHomeChatCountryBindingImpl extends ItemBannerHomeChatCoun
         sViewsWithIds.put(R.id.iv_home_chat_headwear3, 10);
     }
 
-    public ItemBannerHomeChatCountryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBannerHomeChatCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ItemBannerHomeChatCountryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBannerHomeChatCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order. For example,
         // ivHomeChatHead1 is slot 5 and ivHomeChatImage1 is slot 4.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBannerHomeChatCpBindingImpl extends ItemBannerHomeChatCpBinding {
 
@@ -35,10 +35,10 @@ public class ItemBannerHomeChatCpBindingImpl extends ItemBannerHomeChatCpBinding
         sViewsWithIds.put(R.id.iv_home_chat_cp_headwear3, 15);
     }
 
-    public ItemBannerHomeChatCpBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBannerHomeChatCpBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ItemBannerHomeChatCpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBannerHomeChatCpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the constructor's parameter order, not slot order. For example,
         // ivHomeChatCpHead1 is slot 5 and ivHomeChatImage2 is slot 1.
         super(bindingComponent, root, 0

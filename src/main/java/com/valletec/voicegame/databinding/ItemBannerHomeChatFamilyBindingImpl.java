@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBannerHomeChatFamilyBindingImpl extends ItemBannerHomeChatFamilyBinding {
 
@@ -41,10 +41,10 @@ public class ItemBannerHomeChatFamilyBindingImpl extends ItemBannerHomeChatFamil
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBannerHomeChatFamilyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBannerHomeChatFamilyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemBannerHomeChatFamilyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBannerHomeChatFamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the slot table: head1 is slot 4, headwear1 is 5 and image1 is 1.
         // Changing one side without the other hands a view to the wrong field.
         super(bindingComponent, root, 0

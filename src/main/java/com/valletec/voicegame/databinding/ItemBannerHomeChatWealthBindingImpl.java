@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBannerHomeChatWealthBindingImpl extends ItemBannerHomeChatWealthBinding {
 
@@ -40,10 +40,10 @@ public class ItemBannerHomeChatWealthBindingImpl extends ItemBannerHomeChatWealt
      */
     private long mDirtyFlags = -1L;
 
-    public ItemBannerHomeChatWealthBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBannerHomeChatWealthBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemBannerHomeChatWealthBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBannerHomeChatWealthBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // image1 reads bindings[3] and image2 reads bindings[1], matching the slot table above.
         // Copying the family casts here would swap the image views.
         super(bindingComponent, root, 0

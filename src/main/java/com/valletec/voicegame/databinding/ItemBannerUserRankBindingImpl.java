@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteDetailListBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBannerUserRankBindingImpl extends ItemBannerUserRankBinding {
 
@@ -34,10 +34,10 @@ public class ItemBannerUserRankBindingImpl extends ItemBannerUserRankBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemBannerUserRankBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBannerUserRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemBannerUserRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBannerUserRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are in the order first, second, third, medal, title, so the slots are read
         // 5, 4, 3, 1, 2.
         super(bindingComponent, root, 0

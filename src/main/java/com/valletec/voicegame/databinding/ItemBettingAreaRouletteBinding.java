@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_betting_area_roulette as public final fields. There are no layout
@@ -66,13 +66,13 @@ public abstract class ItemBettingAreaRouletteBinding extends ViewDataBinding {
    * Binds through the default component. The view must be the root of item_betting_area_roulette.
    */
   public static ItemBettingAreaRouletteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBettingAreaRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -102,7 +102,7 @@ public abstract class ItemBettingAreaRouletteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemBettingAreaRouletteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBettingAreaRouletteBindingImpl extends ItemBettingAreaRouletteBinding {
 
@@ -35,10 +35,10 @@ public class ItemBettingAreaRouletteBindingImpl extends ItemBettingAreaRouletteB
 
     private long mDirtyFlags = -1L;
 
-    public ItemBettingAreaRouletteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBettingAreaRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemBettingAreaRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBettingAreaRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments follow the field order, so the slots are read 2, 1, 7, 6, 3, 4, 5.
         // Reordering either side gives a view to the wrong field.
         super(bindingComponent, root, 0

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_bottom_menu. Both view fields are final and are set once in the
@@ -29,12 +29,12 @@ public abstract class ItemBottomMenuBinding extends androidx.databinding.ViewDat
      * Binds a view already inflated from this layout, using the default binding component.
      */
     public static ItemBottomMenuBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemBottomMenuBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class ItemBottomMenuBinding extends androidx.databinding.ViewDat
      * root.
      */
     public static ItemBottomMenuBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemBottomMenuBindingImpl extends ItemBottomMenuBinding  {
 
@@ -23,11 +23,11 @@ public class ItemBottomMenuBindingImpl extends ItemBottomMenuBinding  {
     // views
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public ItemBottomMenuBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemBottomMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots, which is the highest index 2 plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemBottomMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBottomMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, because this layout observes no LiveData or observable.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

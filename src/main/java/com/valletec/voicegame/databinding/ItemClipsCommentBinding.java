@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsCommentHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_clips_comment. The views are final and fixed at construction. The three
@@ -67,19 +67,19 @@ public abstract class ItemClipsCommentBinding extends androidx.databinding.ViewD
      * Binds an existing view of this layout, using the default binding component.
      */
     public static ItemClipsCommentBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClipsCommentBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and without attaching to one.
      */
     public static ItemClipsCommentBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -7,10 +7,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsCommentBean;
 import com.valletec.voicegame.bean.clips.ClipsCommentHelperBean;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for a new LiveData value in viewData.clipsCommentBean, 0x2 for viewData, 0x4
@@ -33,11 +33,11 @@ public class ItemClipsCommentBindingImpl extends ItemClipsCommentBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemClipsCommentBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemClipsCommentBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 slots, covering indices 0 to 12.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemClipsCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClipsCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 tracks the clipsCommentBean LiveData.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -283,24 +283,24 @@ public class ItemClipsCommentBindingImpl extends ItemClipsCommentBinding  {
                 // hasLike selects icon_moment_praiseed; otherwise icon_moment_praise is used.
                 if (viewDataHasLike1) {
 
-                        ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise = ResourceDrawables.getDrawable(ivLike.getContext(), R.drawable.icon_moment_praiseed);
+                        ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise = AppCompatResources.getDrawable(ivLike.getContext(), R.drawable.icon_moment_praiseed);
                 }
                 else {
 
-                        ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise = ResourceDrawables.getDrawable(ivLike.getContext(), R.drawable.icon_moment_praise);
+                        ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise = AppCompatResources.getDrawable(ivLike.getContext(), R.drawable.icon_moment_praise);
                 }
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
             // The flag uses img_flag_placeholder and the avatar uses default_user_avatar for both
             // drawable arguments while the URL is missing or loading.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, viewDataClipsCommentBeanCountryFlag, ResourceDrawables.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
-            ImageViewBindings.setImageDrawable(this.ivLike, ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, viewDataClipsCommentBeanHeadImage, ResourceDrawables.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
-            TextViewBindings.setText(this.tvContent, viewDataClipsCommentBeanContent);
-            TextViewBindings.setText(this.tvCreateTime, viewDataClipsCommentBeanCreateTime);
-            TextViewBindings.setText(this.tvLikeCount, supportNumCountViewDataClipsCommentBeanSupportNum);
-            TextViewBindings.setText(this.tvUsername, viewDataClipsCommentBeanNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, viewDataClipsCommentBeanCountryFlag, AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLike, ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, viewDataClipsCommentBeanHeadImage, AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvContent, viewDataClipsCommentBeanContent);
+            TextViewBindingAdapter.setText(this.tvCreateTime, viewDataClipsCommentBeanCreateTime);
+            TextViewBindingAdapter.setText(this.tvLikeCount, supportNumCountViewDataClipsCommentBeanSupportNum);
+            TextViewBindingAdapter.setText(this.tvUsername, viewDataClipsCommentBeanNickname);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

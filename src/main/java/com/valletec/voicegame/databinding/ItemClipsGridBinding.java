@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_clips_grid with two variables, onClickListener and viewData. Its four views are
@@ -40,19 +40,19 @@ public abstract class ItemClipsGridBinding extends androidx.databinding.ViewData
      * Binds an existing view of this layout, using the default binding component.
      */
     public static ItemClipsGridBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemClipsGridBinding inflate(LayoutInflater inflater,
         ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Inflates with no parent and without attaching, so no parent layout params apply.
      */
     public static ItemClipsGridBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -15,10 +15,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one grid cell. The cover, like icon and formatted like count come from the clip's
@@ -42,12 +42,12 @@ public class ItemClipsGridBindingImpl extends ItemClipsGridBinding {
     @Nullable
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemClipsGridBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemClipsGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are five slots, 0 to 4: the root and the four child views passed to the
         // superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemClipsGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClipsGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 reserves one observed field, slot 0, which holds the clipsVideoInfoBean LiveData.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -196,7 +196,7 @@ public class ItemClipsGridBindingImpl extends ItemClipsGridBinding {
                 }
             // Only isSupport == 1 selects the liked icon. Any other value, including the default
             // 0, gives the outline icon.
-            drawableRId = ResourceDrawables.getDrawable(this.ivLikeCount.getContext(), drawableFId);
+            drawableRId = AppCompatResources.getDrawable(this.ivLikeCount.getContext(), drawableFId);
         }
         if ((dirtyFlags & 0b1100L) != 0 && OnClickListener != null) {
             // One wrapper is reused across passes. For a null listener it stays null, so the
@@ -206,8 +206,8 @@ public class ItemClipsGridBindingImpl extends ItemClipsGridBinding {
         if ((dirtyFlags & 0b1011L) != 0) {
 
             DataBindingAdapterDefines.loadClipCover(this.ivCover, ViewDataDefaultCoverUrl);
-            ImageViewBindings.setImageDrawable(this.ivLikeCount, drawableRId);
-            lo3.g(this.tvLikeCount, stringPrettyCount);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLikeCount, drawableRId);
+            TextViewBindingAdapter.setText(this.tvLikeCount, stringPrettyCount);
         }
         if ((dirtyFlags & 0b1000L) != 0) {
 

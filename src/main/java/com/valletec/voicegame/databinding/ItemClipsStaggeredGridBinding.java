@@ -16,7 +16,7 @@ import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of item_clips_staggered_grid and its two layout variables. The subclass
@@ -84,8 +84,8 @@ public abstract class ItemClipsStaggeredGridBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemClipsStaggeredGridBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the overload that takes a component, using DefaultBindingComponent.get().
-    return inflate(inflater, DefaultBindingComponent.get());
+    // Same as the overload that takes a component, using DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ItemClipsStaggeredGridBinding extends ViewDataBinding {
   @NonNull
   public static ItemClipsStaggeredGridBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ItemClipsStaggeredGridBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemClipsStaggeredGridBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

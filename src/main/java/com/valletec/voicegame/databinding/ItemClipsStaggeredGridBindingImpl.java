@@ -16,10 +16,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a staggered clip card: cover, duration, caption, author avatar and name, like icon and
@@ -42,11 +42,11 @@ public class ItemClipsStaggeredGridBindingImpl extends ItemClipsStaggeredGridBin
     @Nullable
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemClipsStaggeredGridBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemClipsStaggeredGridBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are nine slots, 0 to 8: the CardView root and the eight child views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemClipsStaggeredGridBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemClipsStaggeredGridBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[4]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -229,11 +229,11 @@ public class ItemClipsStaggeredGridBindingImpl extends ItemClipsStaggeredGridBin
                 ViewDataNickname = (ViewDataUserInfo) != null ? ViewDataUserInfo.getNickname() : null;
             // Only isSupport == 1 picks ic_clips_liked. The default 0, used when there is no
             // value, picks ic_clips_like.
-            drawableRId1 = ResourceDrawables.getDrawable(this.ivLike.getContext(), drawableFId);
+            drawableRId1 = AppCompatResources.getDrawable(this.ivLike.getContext(), drawableFId);
             // Both drawable arguments for the avatar load default_user_avatar. Whichever one the
             // adapter falls back to shows the same image.
-            drawableRId2 = ResourceDrawables.getDrawable(this.ivPfp.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar);
-            drawableRId = ResourceDrawables.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar);
+            drawableRId2 = AppCompatResources.getDrawable(this.ivPfp.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar);
+            drawableRId = AppCompatResources.getDrawable(this.ivPfp.getContext(), R.drawable.default_user_avatar);
 
 
             // read (textUtilsIsEmptyViewDataContent) ? (android.view.View.GONE) : (android.view.View.VISIBLE)
@@ -266,7 +266,7 @@ public class ItemClipsStaggeredGridBindingImpl extends ItemClipsStaggeredGridBin
                 0x0, 
                 1, 
                 false);
-            ImageViewBindings.setImageDrawable(this.ivLike, drawableRId1);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLike, drawableRId1);
             // ViewDataHeadImage is null when userInfo is null, so the avatar then depends on the
             // two default drawables.
             DataBindingAdapterDefines.setBigCornersImageUrl(
@@ -279,12 +279,12 @@ public class ItemClipsStaggeredGridBindingImpl extends ItemClipsStaggeredGridBin
                 0,
                 2,
                 false);
-            lo3.g(this.tvContent, ViewDataContent);
+            TextViewBindingAdapter.setText(this.tvContent, ViewDataContent);
             // Visibility follows the same emptiness test that chose GONE or VISIBLE above.
             this.tvContent.setVisibility(viewCollectionGONEAndViewCollectionVISIBLE);
-            lo3.g(this.tvDuration, ViewDataDurationText);
-            lo3.g(this.tvLikeCount, stringPrettyCount);
-            lo3.g(this.tvUsername, ViewDataNickname);
+            TextViewBindingAdapter.setText(this.tvDuration, ViewDataDurationText);
+            TextViewBindingAdapter.setText(this.tvLikeCount, stringPrettyCount);
+            TextViewBindingAdapter.setText(this.tvUsername, ViewDataNickname);
         }
     }
     // Listener Stub Implementations

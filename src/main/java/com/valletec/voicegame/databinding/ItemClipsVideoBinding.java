@@ -21,7 +21,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoHelperBean;
 import com.valletec.voicegame.widget.expandableTextView.ExpandableTextView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_clips_video layout. The view fields are set once in the constructor and
@@ -183,13 +183,13 @@ public abstract class ItemClipsVideoBinding extends ViewDataBinding {
   @NonNull
   public static ItemClipsVideoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Passes the component from DefaultBindingComponent so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    // Passes the component from DataBindingUtil so callers need not supply one.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemClipsVideoBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -211,7 +211,7 @@ public abstract class ItemClipsVideoBinding extends ViewDataBinding {
   }
 
   public static ItemClipsVideoBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

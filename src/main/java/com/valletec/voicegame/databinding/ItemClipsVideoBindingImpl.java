@@ -19,10 +19,10 @@ import com.valletec.voicegame.bean.clips.ClipsVideoInfoBean;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoHelperBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Pulls the 36 views out of the inflated tree and tracks pending work in a bit mask. It pushes
@@ -62,11 +62,11 @@ public class ItemClipsVideoBindingImpl extends ItemClipsVideoBinding {
   @NonNull
   private final ConstraintLayout mboundView0;
 
-  public ItemClipsVideoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public ItemClipsVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 36 is the total slot count, 0–35, and must cover every index read from bindings below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
   }
-  private ItemClipsVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private ItemClipsVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // The 1 is the single observed field: the LiveData returned by
     // viewData.getClipsVideoInfoBean(), kept in slot 0.
     super(bindingComponent, root, 1
@@ -332,17 +332,17 @@ public class ItemClipsVideoBindingImpl extends ItemClipsVideoBinding {
         }
 
         if (viewDataIsFavorite) {
-            favoriteDrawable = ResourceDrawables.getDrawable(ivFavorite.getContext(), R.drawable.ic_clips_favorite_added);
+            favoriteDrawable = AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_clips_favorite_added);
         }
         else {
-            favoriteDrawable = ResourceDrawables.getDrawable(ivFavorite.getContext(), R.drawable.ic_clips_favorite);
+            favoriteDrawable = AppCompatResources.getDrawable(ivFavorite.getContext(), R.drawable.ic_clips_favorite);
         }
 
         if (viewDataIsLike) {
-            likeDrawable = ResourceDrawables.getDrawable(ivLike.getContext(), R.drawable.ic_clips_liked);
+            likeDrawable = AppCompatResources.getDrawable(ivLike.getContext(), R.drawable.ic_clips_liked);
         }
         else {
-            likeDrawable = ResourceDrawables.getDrawable(ivLike.getContext(), R.drawable.ic_clips_like);
+            likeDrawable = AppCompatResources.getDrawable(ivLike.getContext(), R.drawable.ic_clips_like);
         }
 
         contentVisibility = contentEmpty ? android.view.View.GONE : android.view.View.VISIBLE;
@@ -354,19 +354,19 @@ public class ItemClipsVideoBindingImpl extends ItemClipsVideoBinding {
         // Data views update only on a value change, a new viewData or invalidateAll, never on a
         // listener change alone.
         if ((dirtyFlags & 0xbL) != 0) {
-            ImageViewBindings.setDrawable(this.ivFavorite, favoriteDrawable);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, countryFlagUrl, ResourceDrawables.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
-            ImageViewBindings.setDrawable(this.ivLike, likeDrawable);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, headImage, ResourceDrawables.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
-            TextViewBindings.setText(this.tvComment, replyNumText);
+            ImageViewBindingAdapter.setImageDrawable(this.ivFavorite, favoriteDrawable);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, countryFlagUrl, AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLike, likeDrawable);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, headImage, AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvComment, replyNumText);
             // GONE rather than INVISIBLE, so an empty caption takes no layout space.
             this.tvContent.setVisibility(contentVisibility);
-            TextViewBindings.setText(this.tvFavorite, collectionNumText);
-            TextViewBindings.setText(this.tvFollowerAmount, followerAmountText);
-            TextViewBindings.setText(this.tvLike, supportNumText);
-            TextViewBindings.setText(this.tvShare, shareNumText);
-            TextViewBindings.setText(this.tvUsername, nickname);
-            TextViewBindings.setText(this.tvViewCount, viewCountText);
+            TextViewBindingAdapter.setText(this.tvFavorite, collectionNumText);
+            TextViewBindingAdapter.setText(this.tvFollowerAmount, followerAmountText);
+            TextViewBindingAdapter.setText(this.tvLike, supportNumText);
+            TextViewBindingAdapter.setText(this.tvShare, shareNumText);
+            TextViewBindingAdapter.setText(this.tvUsername, nickname);
+            TextViewBindingAdapter.setText(this.tvViewCount, viewCountText);
         }
         // The same listener goes on all eight views. A null listener removes the handler from
         // every one of them.

@@ -12,8 +12,8 @@ import com.alnemex.baselibrary.bean.BaseUserBean;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.SendGiftDataBean;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a SendGiftDataBean to the combo row: combo count plus sender and receiver nicknames. Dirty
@@ -37,12 +37,12 @@ public class ItemComboAnimationLayoutBindingImpl extends ItemComboAnimationLayou
     private final LinearLayout rootLayout;
     private long mDirtyFlags;
 
-    public ItemComboAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemComboAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 slots: the root, three bound text views and three id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ItemComboAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemComboAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[6]
             , (ImageView) bindings[4]
@@ -171,9 +171,9 @@ public class ItemComboAnimationLayoutBindingImpl extends ItemComboAnimationLayou
             viewDataNameString = ((viewDataComboJavaLangObjectNullViewDataComboGt0) ? (stringValueOfViewDataCombo) : ("X1"));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            lo3.g(this.tvComboNumber, viewDataNameString);
-            lo3.g(this.tvComboReceiveUserName, viewDataReceiveInfoNickname);
-            lo3.g(this.tvComboSendUserName, viewDataSenderInfoNickname);
+            TextViewBindingAdapter.setText(this.tvComboNumber, viewDataNameString);
+            TextViewBindingAdapter.setText(this.tvComboReceiveUserName, viewDataReceiveInfoNickname);
+            TextViewBindingAdapter.setText(this.tvComboSendUserName, viewDataSenderInfoNickname);
         }
     }
 }

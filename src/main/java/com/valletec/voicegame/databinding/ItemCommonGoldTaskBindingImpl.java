@@ -16,10 +16,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.gold_coin.GoldCoinItemHelperBean;
 import com.valletec.voicegame.bean.gold_coin.GoldCoinTaskBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one gold coin task row. Dirty bits: 0x1 the observed LiveData value changed, 0x2 new
@@ -41,11 +41,11 @@ public class ItemCommonGoldTaskBindingImpl extends ItemCommonGoldTaskBinding  {
     private OnClickListenerImpl mOnClickListenerImpl;
     private long mDirtyFlags;
 
-    public ItemCommonGoldTaskBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemCommonGoldTaskBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemCommonGoldTaskBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCommonGoldTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 observes viewData.goldCoinTaskBean.
         super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[1]
@@ -235,7 +235,7 @@ public class ItemCommonGoldTaskBindingImpl extends ItemCommonGoldTaskBinding  {
                 // read status != 2 ? @color/silver_task_reward : @color/white
                 statusTextColor = ViewDataBinding.getColorFromResource(tvPhaseTaskBindPhoneStatus, goldCoinTaskBeanStatusNotStatus2 ? R.color.silver_task_reward : R.color.white);
                 // read status != 2 ? @drawable/bg_silver_coin_task_blue_15 : @drawable/bg_common_stroke_gray_radius_15
-                statusBackground = ResourceDrawables.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), goldCoinTaskBeanStatusNotStatus2 ? R.drawable.bg_silver_coin_task_blue_15 : R.drawable.bg_common_stroke_gray_radius_15);
+                statusBackground = AppCompatResources.getDrawable(tvPhaseTaskBindPhoneStatus.getContext(), goldCoinTaskBeanStatusNotStatus2 ? R.drawable.bg_silver_coin_task_blue_15 : R.drawable.bg_common_stroke_gray_radius_15);
             }
             if ((dirtyFlags & 0xbL) != 0) {
                 // read viewData.goldCoinTaskBean.getValue().status == 0
@@ -280,16 +280,16 @@ public class ItemCommonGoldTaskBindingImpl extends ItemCommonGoldTaskBinding  {
             }
         if ((dirtyFlags & 0xbL) != 0) {
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGoldTask, viewDataGoldCoinTaskBeanTaskImg, null, null, 0, 0, 0, 0, false);
-            lo3.g(this.tvPhaseTaskBindPhoneReward, viewDataGoldCoinTaskBeanTaskSilver);
-            ViewDrawableBindings.setBackground(this.tvPhaseTaskBindPhoneStatus, statusBackground);
-            lo3.g(this.tvPhaseTaskBindPhoneStatus, statusText);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskBindPhoneReward, viewDataGoldCoinTaskBeanTaskSilver);
+            ViewBindingAdapter.setBackground(this.tvPhaseTaskBindPhoneStatus, statusBackground);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskBindPhoneStatus, statusText);
             this.tvPhaseTaskBindPhoneStatus.setTextColor(statusTextColor);
-            lo3.g(this.tvPhaseTaskBindPhoneTip, viewDataGoldCoinTaskBeanTaskName);
+            TextViewBindingAdapter.setText(this.tvPhaseTaskBindPhoneTip, viewDataGoldCoinTaskBeanTaskName);
         }
         // Uses the wider 0xf mask so a listener change alone still rewires the click; the last
         // argument is false only for status 2.
         if ((dirtyFlags & 0xfL) != 0) {
-            ViewDrawableBindings.setOnClick(this.tvPhaseTaskBindPhoneStatus, mOnClickListenerImpl1, goldCoinTaskBeanStatusNotStatus2);
+            ViewBindingAdapter.setOnClick(this.tvPhaseTaskBindPhoneStatus, mOnClickListenerImpl1, goldCoinTaskBeanStatusNotStatus2);
         }
     }
     // Listener Stub Implementations

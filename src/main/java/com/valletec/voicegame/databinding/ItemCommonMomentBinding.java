@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.widget.ninegrid.NineGridView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_common_moment. It declares the views and the two variables; the
@@ -159,7 +159,7 @@ public abstract class ItemCommonMomentBinding extends ViewDataBinding {
    */
   public static ItemCommonMomentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -169,7 +169,7 @@ public abstract class ItemCommonMomentBinding extends ViewDataBinding {
   }
 
   public static ItemCommonMomentBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -180,7 +180,7 @@ public abstract class ItemCommonMomentBinding extends ViewDataBinding {
   }
 
   public static ItemCommonMomentBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

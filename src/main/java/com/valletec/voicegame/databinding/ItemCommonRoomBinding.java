@@ -26,7 +26,7 @@ import com.valletec.voicegame.bean.RoomItemHelperBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 import com.valletec.voicegame.widget.recycler.AutoPollRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_common_room. Every field below is a view from that layout, assigned
@@ -170,12 +170,12 @@ public abstract class ItemCommonRoomBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemCommonRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Deprecated overload taking an explicit binding component; the non-deprecated ones pass
-   * DefaultBindingComponent.get().
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   @NonNull
@@ -187,7 +187,7 @@ public abstract class ItemCommonRoomBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommonRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -203,7 +203,7 @@ public abstract class ItemCommonRoomBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemCommonRoomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.TopicBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_common_room_topic, with four non-null view fields plus the topic data
@@ -76,7 +76,7 @@ public abstract class ItemCommonRoomTopicBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemCommonRoomTopicBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -89,7 +89,7 @@ public abstract class ItemCommonRoomTopicBinding extends ViewDataBinding {
   @NonNull
   public static ItemCommonRoomTopicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemCommonRoomTopicBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemCommonRoomTopicBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,10 +16,10 @@ import com.alnemex.baselibrary.util.ScreenUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.TopicBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemCommonRoomTopicBindingImpl extends ItemCommonRoomTopicBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -33,12 +33,12 @@ public class ItemCommonRoomTopicBindingImpl extends ItemCommonRoomTopicBinding {
   private final ConstraintLayout mboundView0;
   private OnClickListenerImpl mOnClickListenerImpl;
 
-  public ItemCommonRoomTopicBindingImpl(@Nullable BindingComponent bindingComponent,
+  public ItemCommonRoomTopicBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // 5 is the number of view slots, indices 0 to 4.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private ItemCommonRoomTopicBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemCommonRoomTopicBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Zero local fields: no observable objects are watched, which is why onFieldChange always
     // returns false.
@@ -162,14 +162,14 @@ public class ItemCommonRoomTopicBindingImpl extends ItemCommonRoomTopicBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
         DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataBackgroundImg, null, null, ScreenUtil.dp2px(5), 50, 0, 4, false);
-        TextBindings.setText(this.tvTopicPrice, viewDataPriceJavaLangString);
+        TextViewBindingAdapter.setText(this.tvTopicPrice, viewDataPriceJavaLangString);
     }
     // The background depends on no variable, so it is applied only after invalidateAll.
     if ((dirtyFlags & 0x4L) != 0) {
 
         android.widget.TextView textView = this.tvTopicUse;
-        final android.graphics.drawable.Drawable drawableTvTopicUseGetContextBgCommonSolidRadiusThemeBuyUser = ResourceDrawables.getDrawable(textView.getContext(), R.drawable.bg_common_solid_radius_theme_buy_user);
-        ViewDrawableBindings.setBackground(textView, drawableTvTopicUseGetContextBgCommonSolidRadiusThemeBuyUser);
+        final android.graphics.drawable.Drawable drawableTvTopicUseGetContextBgCommonSolidRadiusThemeBuyUser = AppCompatResources.getDrawable(textView.getContext(), R.drawable.bg_common_solid_radius_theme_buy_user);
+        ViewBindingAdapter.setBackground(textView, drawableTvTopicUseGetContextBgCommonSolidRadiusThemeBuyUser);
     }
   }
   /**

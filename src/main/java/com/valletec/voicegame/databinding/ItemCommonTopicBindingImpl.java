@@ -18,11 +18,11 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.TopicBeanViewData;
 import com.valletec.voicegame.bean.moment.TopicItemBean;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one topic row: the name, the description, the head image and a follow control whose icon,
@@ -54,12 +54,12 @@ public class ItemCommonTopicBindingImpl extends ItemCommonTopicBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemCommonTopicBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemCommonTopicBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the size of the bindings array, one slot for each of indexes 0 through 7.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemCommonTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCommonTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 means one observed slot, index 0, which holds the topicItemBean LiveData.
         super(bindingComponent, root, 1
                 , (ImageView) bindings[4]
@@ -151,11 +151,11 @@ public class ItemCommonTopicBindingImpl extends ItemCommonTopicBinding {
                 }
             }
             // is_topic_follow == 1 ? @drawable/use_detail_follows : @drawable/user_detail_un_follow
-            ivMomentFollowDrawable = ResourceDrawables.getDrawable(this.ivMomentFollow.getContext(), (viewDataTopicItemBeanIsTopicFollowInt0J) ? (R.drawable.use_detail_follows) : (R.drawable.user_detail_un_follow));
+            ivMomentFollowDrawable = AppCompatResources.getDrawable(this.ivMomentFollow.getContext(), (viewDataTopicItemBeanIsTopicFollowInt0J) ? (R.drawable.use_detail_follows) : (R.drawable.user_detail_un_follow));
             // is_topic_follow == 1 ? @string/tips_already_focus : @string/focus
             tvTopicFollowText = (viewDataTopicItemBeanIsTopicFollowInt0J) ? (this.tvTopicFollow.getResources().getString(R.string.tips_already_focus)) : (this.tvTopicFollow.getResources().getString(R.string.focus));
             // is_topic_follow == 1 ? @drawable/bg_common_stroke_gray_radius_15 : @drawable/bg_common_stroke_theme_radius_15
-            tvTopicFollowBackground = (viewDataTopicItemBeanIsTopicFollowInt0J) ? (ResourceDrawables.getDrawable(this.tvTopicFollow.getContext(), R.drawable.bg_common_stroke_gray_radius_15)) : (ResourceDrawables.getDrawable(this.tvTopicFollow.getContext(), R.drawable.bg_common_stroke_theme_radius_15));
+            tvTopicFollowBackground = (viewDataTopicItemBeanIsTopicFollowInt0J) ? (AppCompatResources.getDrawable(this.tvTopicFollow.getContext(), R.drawable.bg_common_stroke_gray_radius_15)) : (AppCompatResources.getDrawable(this.tvTopicFollow.getContext(), R.drawable.bg_common_stroke_theme_radius_15));
             // is_topic_follow == 1 ? @color/white : @color/colorAccent
             tvTopicFollowTextColor = (viewDataTopicItemBeanIsTopicFollowInt0J) ? (ViewDataBinding.getColorFromResource(this.tvTopicFollow, R.color.white)) : (ViewDataBinding.getColorFromResource(this.tvTopicFollow, R.color.colorAccent));
         }
@@ -184,22 +184,22 @@ public class ItemCommonTopicBindingImpl extends ItemCommonTopicBinding {
             this.tvTopicFollow.setOnClickListener(onClickListenerImpl);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivMomentFollow, ivMomentFollowDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivMomentFollow, ivMomentFollowDrawable);
 
             // default_room_avatar serves as both the placeholder and the error image.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataTopicItemBeanHeadImage
-                    , ResourceDrawables.getDrawable(this.ivTopicImage.getContext(), R.drawable.default_room_avatar)
-                    , ResourceDrawables.getDrawable(this.ivTopicImage.getContext(), R.drawable.default_room_avatar)
+                    , AppCompatResources.getDrawable(this.ivTopicImage.getContext(), R.drawable.default_room_avatar)
+                    , AppCompatResources.getDrawable(this.ivTopicImage.getContext(), R.drawable.default_room_avatar)
                     , 5, 50, 0, 0, false);
 
-            ViewDrawableBindings.setBackground(this.tvTopicFollow, tvTopicFollowBackground);
+            ViewBindingAdapter.setBackground(this.tvTopicFollow, tvTopicFollowBackground);
 
-            TextViewBindings.setText(this.tvTopicFollow, tvTopicFollowText);
+            TextViewBindingAdapter.setText(this.tvTopicFollow, tvTopicFollowText);
             this.tvTopicFollow.setTextColor(tvTopicFollowTextColor);
 
-            TextViewBindings.setText(this.tvTopicName, viewDataTopicItemBeanName);
+            TextViewBindingAdapter.setText(this.tvTopicName, viewDataTopicItemBeanName);
 
-            TextViewBindings.setText(this.tvTopicPostDesc, viewDataTopicItemBeanDescription);
+            TextViewBindingAdapter.setText(this.tvTopicPostDesc, viewDataTopicItemBeanDescription);
         }
 
     }

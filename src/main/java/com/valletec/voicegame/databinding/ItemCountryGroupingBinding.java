@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of item_country_grouping: the top bar, the fold icon, the country list and the
@@ -49,7 +49,7 @@ public abstract class ItemCountryGroupingBinding extends ViewDataBinding {
      * params.
      */
     public static ItemCountryGroupingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -66,7 +66,7 @@ public abstract class ItemCountryGroupingBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller must add the returned root to a container.
      */
     public static ItemCountryGroupingBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemCountryGroupingBinding extends ViewDataBinding {
      * view must be the root of an inflated item_country_grouping.
      */
     public static ItemCountryGroupingBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view in this layout reads a variable, so the mapped ids only give field access.
@@ -38,12 +38,12 @@ public class ItemCountryGroupingBindingImpl extends ItemCountryGroupingBinding {
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
-    public ItemCountryGroupingBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemCountryGroupingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the array size: the root plus the four id views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemCountryGroupingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCountryGroupingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means nothing is observed, so onFieldChange always returns
         // false.
         super(bindingComponent, root, 0

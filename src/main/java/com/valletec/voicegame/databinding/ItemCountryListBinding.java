@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the two text views of item_country_list. The root row and the flag image have no public
@@ -39,7 +39,7 @@ public abstract class ItemCountryListBinding extends ViewDataBinding {
      * params.
      */
     public static ItemCountryListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -56,7 +56,7 @@ public abstract class ItemCountryListBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller must attach the returned root itself.
      */
     public static ItemCountryListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemCountryListBinding extends ViewDataBinding {
      * view must be the root of an inflated item_country_list.
      */
     public static ItemCountryListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

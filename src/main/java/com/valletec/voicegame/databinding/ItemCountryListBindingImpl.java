@@ -16,9 +16,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one country row: the flag image, the "+"-prefixed number and the name. Dirty bits: 0x1
@@ -41,12 +41,12 @@ public class ItemCountryListBindingImpl extends ItemCountryListBinding {
     private final AppCompatImageView mboundView1;
     private long mDirtyFlags = -1L;
 
-    public ItemCountryListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemCountryListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 slots: the root row at 0, the flag image at 1, the name at 2 and the number at 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private ItemCountryListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[2]
@@ -118,16 +118,16 @@ public class ItemCountryListBindingImpl extends ItemCountryListBinding {
         if ((dirtyFlags & 0xbL) != 0) {
             // img_flag_placeholder serves as both the placeholder and the error image.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, viewDataCountryBeanFlagUrl
-                    , ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.img_flag_placeholder)
-                    , ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.img_flag_placeholder)
+                    , AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.img_flag_placeholder)
+                    , AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.img_flag_placeholder)
                     , 0, 0, 0, 7, false);
 
 
             // For example, a number of "86" shows as "+86".
-            TextViewBindings.setText(this.tvCountryItemId, viewDataCountryBeanNumberPlusViewDataCountryBeanNumber);
+            TextViewBindingAdapter.setText(this.tvCountryItemId, viewDataCountryBeanNumberPlusViewDataCountryBeanNumber);
 
 
-            TextViewBindings.setText(this.tvCountryItemName, viewDataCountryBeanName);
+            TextViewBindingAdapter.setText(this.tvCountryItemName, viewDataCountryBeanName);
         }
 
     }

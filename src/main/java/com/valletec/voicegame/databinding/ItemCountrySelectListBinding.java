@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the single name text view of item_country_select_list. It carries three variables: the
@@ -38,7 +38,7 @@ public abstract class ItemCountrySelectListBinding extends ViewDataBinding {
      * params.
      */
     public static ItemCountrySelectListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -52,7 +52,7 @@ public abstract class ItemCountrySelectListBinding extends ViewDataBinding {
      * Inflates with no parent, so the caller adds the returned root itself.
      */
     public static ItemCountrySelectListBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -65,7 +65,7 @@ public abstract class ItemCountrySelectListBinding extends ViewDataBinding {
      * view must be the root of an inflated item_country_select_list.
      */
     public static ItemCountrySelectListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -19,10 +19,10 @@ import com.valletec.voicegame.bean.loginbean.CountryBean;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one country row: the flag image, the name, a check mark shown only when the country is
@@ -48,11 +48,11 @@ public class ItemCountrySelectListBindingImpl extends ItemCountrySelectListBindi
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemCountrySelectListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCountrySelectListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four bound views sit at indexes 0 to 3. No view here is looked up by id alone.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCountrySelectListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCountrySelectListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed slot: the country LiveData, at local field 0.
         super(bindingComponent, root, 1
             , (AppCompatTextView) bindings[2]
@@ -227,7 +227,7 @@ public class ItemCountrySelectListBindingImpl extends ItemCountrySelectListBindi
                 // read util.isRtl()
                 utilIsRtl = Utils.isRtl();
                 // read util.isRtl() ? @drawable/ic_country_selected_rtl : @drawable/ic_country_selected
-                utilIsRtlIvCountrySelectedRtlIvCountrySelected = ResourceDrawables.getDrawable(mboundView3.getContext(), utilIsRtl ? (R.drawable.ic_country_selected_rtl) : (R.drawable.ic_country_selected));
+                utilIsRtlIvCountrySelectedRtlIvCountrySelected = AppCompatResources.getDrawable(mboundView3.getContext(), utilIsRtl ? (R.drawable.ic_country_selected_rtl) : (R.drawable.ic_country_selected));
             if((dirtyFlags & 0x10L) != 0) {
                 if(utilIsRtl) {
                         dirtyFlags |= 0x40L;
@@ -246,13 +246,13 @@ public class ItemCountrySelectListBindingImpl extends ItemCountrySelectListBindi
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, viewDataCountryBeanFlagUrl, ResourceDrawables.getDrawable(mboundView1.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(mboundView1.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, viewDataCountryBeanFlagUrl, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
             this.mboundView3.setVisibility(viewDataCountryBeanIsCheckedIntegerOneIntegerZeroViewVISIBLEViewGONE);
             TextViewBindingAdapter.setText(this.tvCountryItemName, viewDataCountryBeanName);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.mboundView3, utilIsRtlIvCountrySelectedRtlIvCountrySelected);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, utilIsRtlIvCountrySelectedRtlIvCountrySelected);
         }
     }
 

@@ -17,9 +17,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the selected-country chip: the flag and the name come from the country LiveData.
@@ -40,11 +40,11 @@ public class ItemCountrySelectionBindingImpl extends ItemCountrySelectionBinding
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemCountrySelectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCountrySelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: three bound views plus iv_delete at index 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemCountrySelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCountrySelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[0]
             , (ImageView) bindings[1]
@@ -169,7 +169,7 @@ public class ItemCountrySelectionBindingImpl extends ItemCountrySelectionBinding
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryBeanFlagUrl, ResourceDrawables.getDrawable(ivCountryFlag.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(ivCountryFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 0, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryBeanFlagUrl, AppCompatResources.getDrawable(ivCountryFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(ivCountryFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 0, false);
             TextViewBindingAdapter.setText(this.tvCountryName, viewDataCountryBeanName);
         }
     }

@@ -20,9 +20,9 @@ import com.valletec.voicegame.bean.PropsItemHelperBean;
 import com.valletec.voicegame.bean.props.CouponBean;
 import com.valletec.voicegame.util.CouponUtils;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one coupon card: price, countdown, type label, and background and button colour chosen by
@@ -52,11 +52,11 @@ public class ItemCouponViewBindingImpl extends ItemCouponViewBinding {
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public ItemCouponViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemCouponViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots, 0 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemCouponViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemCouponViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order must match the superclass: send at 4, use at 3, group at 6, gold at 2.
         super(bindingComponent, root, 1
             , (Button) bindings[4]
@@ -265,7 +265,7 @@ public class ItemCouponViewBindingImpl extends ItemCouponViewBinding {
             this.btnCouponUse.setEnabled(viewDataMyCouponLiveDtaValueUsable);
             TextViewBindingAdapter.setText(this.btnCouponUse, btnUseText);
             DataBindingAdapterDefines.setTextColor(this.btnCouponUse, couponBtnColor);
-            ViewDrawableBindings.setBackground(this.mboundView0, couponBg);
+            ViewBindingAdapter.setBackground(this.mboundView0, couponBg);
             this.mboundView1.setText(couponStr);
             TextViewBindingAdapter.setText(this.mboundView5, viewDataMyCouponLiveDtaValueCountdown);
             TextViewBindingAdapter.setText(this.tvCouponGold, viewDataMyCouponLiveDtaValuePrice);

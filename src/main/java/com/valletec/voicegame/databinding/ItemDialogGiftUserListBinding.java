@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserSelectBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for item_dialog_gift_user_list. It holds the bound UserSelectBean and click
@@ -44,7 +44,7 @@ public abstract class ItemDialogGiftUserListBinding extends ViewDataBinding {
    * root view itself.
    */
   public static ItemDialogGiftUserListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemDialogGiftUserListBinding extends ViewDataBinding {
    */
   public static ItemDialogGiftUserListBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemDialogGiftUserListBinding extends ViewDataBinding {
    * Binds an existing view, which must have been inflated from item_dialog_gift_user_list.
    */
   public static ItemDialogGiftUserListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

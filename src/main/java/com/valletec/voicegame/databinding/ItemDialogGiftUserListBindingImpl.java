@@ -9,11 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is viewData, 0x2 is the click listener and 0x4 is a full invalidate. Bits 0x8 to
@@ -42,14 +42,14 @@ public class ItemDialogGiftUserListBindingImpl extends ItemDialogGiftUserListBin
     // listeners
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemDialogGiftUserListBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemDialogGiftUserListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     /**
      * Slots 0 to 3 of bindings are the root, avatar, selection background and seat label. Clearing
      * their tags removes the markers used to find them.
      */
-    private ItemDialogGiftUserListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemDialogGiftUserListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -176,9 +176,9 @@ public class ItemDialogGiftUserListBindingImpl extends ItemDialogGiftUserListBin
                 // read viewData.isSelect() ? @color/white : @color/textNormal
                 TvSeatQCOLOR = getColorFromResource(tvSeat, viewDataIsSelect ? R.color.white : R.color.textNormal);
                 // read viewData.isSelect() ? @drawable/bg_gift_select_avatar : @drawable/bg_gift_unselect_avatar
-                IvSelectBgQDRAWABLE = ResourceDrawables.getDrawable(ivSelectBg.getContext(),viewDataIsSelect ? R.drawable.bg_gift_select_avatar : R.drawable.bg_gift_unselect_avatar);
+                IvSelectBgQDRAWABLE = AppCompatResources.getDrawable(ivSelectBg.getContext(),viewDataIsSelect ? R.drawable.bg_gift_select_avatar : R.drawable.bg_gift_unselect_avatar);
                 // read viewData.isSelect() ? @drawable/bg_common_solid_radius_theme_5 : @drawable/bg_common_solid_radius_white_5
-                TvSeatQDRAWABLE = ResourceDrawables.getDrawable(tvSeat.getContext(),viewDataIsSelect ? R.drawable.bg_common_solid_radius_theme_5 : R.drawable.bg_common_solid_radius_white_5);
+                TvSeatQDRAWABLE = AppCompatResources.getDrawable(tvSeat.getContext(),viewDataIsSelect ? R.drawable.bg_common_solid_radius_theme_5 : R.drawable.bg_common_solid_radius_white_5);
                 // read viewData.userSeatNumber > 0
                 viewDataUserSeatNumberGreaterThanZero = (viewDataUserSeatNumber) > (0);
                 // read "" + viewData.userSeatNumber
@@ -213,12 +213,12 @@ public class ItemDialogGiftUserListBindingImpl extends ItemDialogGiftUserListBin
         if ((dirtyFlags & 0x5L) != 0) {
                 // The same default_user_avatar drawable is passed for both fallback image
                 // arguments, so an empty or failing url shows it.
-                DataBindingAdapterDefines.setRoundImageUrl(this.ivAvatar, viewDataUserAvatar, ResourceDrawables.getDrawable(this.ivAvatar.getContext(),R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivAvatar.getContext(),R.drawable.default_user_avatar), 45, 0, false);
-                ImageViewBindings.setBackgroundDrawable(this.ivSelectBg, IvSelectBgQDRAWABLE);
-                TextViewBindings.setText(this.tvSeat, TvSeatJavaLangStringSeat);
+                DataBindingAdapterDefines.setRoundImageUrl(this.ivAvatar, viewDataUserAvatar, AppCompatResources.getDrawable(this.ivAvatar.getContext(),R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivAvatar.getContext(),R.drawable.default_user_avatar), 45, 0, false);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ivSelectBg, IvSelectBgQDRAWABLE);
+                TextViewBindingAdapter.setText(this.tvSeat, TvSeatJavaLangStringSeat);
                 this.tvSeat.setVisibility(tvSeatVisibility);
                 this.tvSeat.setTextColor(TvSeatQCOLOR);
-                ViewDrawableBindings.setBackground(this.tvSeat, TvSeatQDRAWABLE);
+                ViewBindingAdapter.setBackground(this.tvSeat, TvSeatQDRAWABLE);
         }
     }
     // Listener Stub Implementations

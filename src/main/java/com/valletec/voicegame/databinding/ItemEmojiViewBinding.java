@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.EmojiBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for item_emoji_view. It holds the bound EmojiBean and click listener; the subclass
@@ -44,7 +44,7 @@ public abstract class ItemEmojiViewBinding extends ViewDataBinding {
    * root view itself.
    */
   public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemEmojiViewBinding extends ViewDataBinding {
    */
   public static ItemEmojiViewBinding inflate(@NonNull LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemEmojiViewBinding extends ViewDataBinding {
    * Binds an existing view, which must have been inflated from item_emoji_view.
    */
   public static ItemEmojiViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

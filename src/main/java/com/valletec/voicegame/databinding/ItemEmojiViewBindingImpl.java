@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 is viewData, 0x2 is the click listener and 0x4 is a full invalidate. 0x8 and
@@ -34,10 +34,10 @@ public class ItemEmojiViewBindingImpl extends ItemEmojiViewBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemEmojiViewBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemEmojiViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemEmojiViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEmojiViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
@@ -166,7 +166,7 @@ public class ItemEmojiViewBindingImpl extends ItemEmojiViewBinding {
                 // The dice case hands setRoundImageUrl a Drawable, not the bean's image value.
                 if(viewDataIdEqualsNeg1) {
                         // read (viewData.id == -1) ? @drawable/icon_dice : viewData.faceImage
-                        viewDataFaceImage = ResourceDrawables.getDrawable(ivEmoji.getContext(),R.drawable.icon_dice);
+                        viewDataFaceImage = AppCompatResources.getDrawable(ivEmoji.getContext(),R.drawable.icon_dice);
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed binding for item_enter_room_animation_layout. The three view fields are public for direct
@@ -55,7 +55,7 @@ public abstract class ItemEnterRoomAnimationLayoutBinding extends ViewDataBindin
    * view.
    */
   public static ItemEnterRoomAnimationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +66,7 @@ public abstract class ItemEnterRoomAnimationLayoutBinding extends ViewDataBindin
 
   public static ItemEnterRoomAnimationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.defaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -79,7 +79,7 @@ public abstract class ItemEnterRoomAnimationLayoutBinding extends ViewDataBindin
    * Binds an existing view, which must have been inflated from item_enter_room_animation_layout.
    */
   public static ItemEnterRoomAnimationLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.defaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

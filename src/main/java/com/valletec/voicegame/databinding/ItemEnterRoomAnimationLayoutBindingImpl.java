@@ -10,8 +10,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is viewData and 0x2 is a full invalidate. Mask 0x3 covers both, so every change
@@ -38,10 +38,10 @@ public class ItemEnterRoomAnimationLayoutBindingImpl extends ItemEnterRoomAnimat
     @NonNull
     private final android.widget.TextView tvWelcome;
 
-    public ItemEnterRoomAnimationLayoutBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemEnterRoomAnimationLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemEnterRoomAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemEnterRoomAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (android.widget.LinearLayout) bindings[4]
@@ -149,7 +149,7 @@ public class ItemEnterRoomAnimationLayoutBindingImpl extends ItemEnterRoomAnimat
                 // Medal urls and the icon list from Utils.getUserIcon fill ivUserHonor together;
                 // 20 and 0 are passed through unchanged.
                 DataBindingAdapterDefines.setImageUrls(this.ivUserHonor, viewDataMedals, viewDataVipJavaUtilListJavaLangIntegerAndroidIdColorWhite, 20, 0);
-                TextViewBindings.setText(this.tvWelcome, android_content_contextResourcesSWelcomeJavaLangString);
+                TextViewBindingAdapter.setText(this.tvWelcome, android_content_contextResourcesSWelcomeJavaLangString);
                 this.tvWelcome.setTextColor(androidGraphicsColorWhite0xFFFFFFFF);
         }
     }

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the item_expore_common_room layout. It keeps the avatar view and the two bound
@@ -58,7 +58,7 @@ public abstract class ItemExporeCommonRoomBinding extends ViewDataBinding {
   public static ItemExporeCommonRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Passes the process-wide default component so callers need not supply one.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ItemExporeCommonRoomBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemExporeCommonRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -82,7 +82,7 @@ public abstract class ItemExporeCommonRoomBinding extends ViewDataBinding {
   }
 
   public static ItemExporeCommonRoomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

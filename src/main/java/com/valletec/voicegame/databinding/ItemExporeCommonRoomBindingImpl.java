@@ -14,8 +14,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.RoomItemHelperBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Dirty bits: 0x1 is a room LiveData change, 0x2 replaced view data, 0x4 a replaced click listener
@@ -29,13 +29,13 @@ public class ItemExporeCommonRoomBindingImpl extends ItemExporeCommonRoomBinding
     private long mDirtyFlags;
     private final ConstraintLayout mboundView0;
     
-    public ItemExporeCommonRoomBindingImpl(final BindingComponent bindingComponent, final View view) {
+    public ItemExporeCommonRoomBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // Two views carry bindings: index 0 is the root ConstraintLayout and index 1 is the
         // avatar.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 2, ItemExporeCommonRoomBindingImpl.sIncludes, ItemExporeCommonRoomBindingImpl.sViewsWithIds));
     }
     
-    private ItemExporeCommonRoomBindingImpl(final BindingComponent bindingComponent, final View view, final Object[] bindings) {
+    private ItemExporeCommonRoomBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // One local field slot, slot 0, used to observe the room LiveData.
         super(bindingComponent, view, 1, (AppCompatImageView)bindings[1]);
         // -1 marks everything dirty, then invalidateAll narrows it to the full-rebind bit 0x8,
@@ -113,7 +113,7 @@ public class ItemExporeCommonRoomBindingImpl extends ItemExporeCommonRoomBinding
         if (roomBeanFlags != 0x0L) {
             // With no view data or no room value the URL stays null, and default_room_avatar is
             // passed for both drawable arguments.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemAvatar, roomHeadImage, ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), 0, 100, 0, 11, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemAvatar, roomHeadImage, AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar), 0, 100, 0, 11, false);
         }
         if ((mDirtyFlags & 0xCL) != 0x0L) {
             // A null listener leaves clickListenerImpl null, which removes click handling from the

@@ -20,9 +20,9 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is replaced view data, 0x2 a replaced click listener and 0x4 a full rebind.
@@ -38,13 +38,13 @@ public class ItemFamilyApplyMemberBindingImpl extends ItemFamilyApplyMemberBindi
     private final AppCompatTextView mboundView2;
     private final TextView mboundView3;
     
-    public ItemFamilyApplyMemberBindingImpl(final BindingComponent bindingComponent, final View view) {
+    public ItemFamilyApplyMemberBindingImpl(final DataBindingComponent bindingComponent, final View view) {
         // Seven bound views: 0 root, 1 avatar, 2 nickname, 3 user number, 4 honor container, 5
         // agree button, 6 close icon.
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 7, ItemFamilyApplyMemberBindingImpl.sIncludes, ItemFamilyApplyMemberBindingImpl.sViewsWithIds));
     }
     
-    private ItemFamilyApplyMemberBindingImpl(final BindingComponent bindingComponent, final View view, final Object[] bindings) {
+    private ItemFamilyApplyMemberBindingImpl(final DataBindingComponent bindingComponent, final View view, final Object[] bindings) {
         // The local field count is 0, which is why onFieldChange always returns false.
         super(bindingComponent, view, 0, (Button)bindings[5], (ImageView)bindings[6], (LinearLayout)bindings[4], (AppCompatImageView)bindings[1]);
         // -1 marks everything dirty, then invalidateAll narrows it to 0x4.
@@ -146,11 +146,11 @@ public class ItemFamilyApplyMemberBindingImpl extends ItemFamilyApplyMemberBindi
             // Runs only for new view data or a full rebind. A listener-only change leaves the
             // text, color and images untouched.
             DataBindingAdapterDefines.setImageUrls(this.ivUserHonor, medals, userIcons, 15, 0);
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, avatarUrl, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 45, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, avatarUrl, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 45, 0, false);
             this.mboundView2.setTextColor(vipColor);
-            lo3.g(this.mboundView2, nicknameText);
-            lo3.g(this.mboundView3, userNoText);
-            lo3.c(this.mboundView3, sexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView2, nicknameText);
+            TextViewBindingAdapter.setText(this.mboundView3, userNoText);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView3, sexDrawable);
         }
     }
     

@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a family member bean to the header layout: the avatar image, the avatar's click listener,
@@ -26,12 +26,12 @@ public class ItemFamilyMemberHeaderViewBindingImpl extends ItemFamilyMemberHeade
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemFamilyMemberHeaderViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFamilyMemberHeaderViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three views are mapped: the root at index 0, the avatar at 1 and the identity badge at
         // 2. There are no included layouts and no extra id map.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, /*numBindings*/3, sIncludes, sViewsWithIds));
     }
-    private ItemFamilyMemberHeaderViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyMemberHeaderViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, /*fieldCount*/ 0
             , (ImageView) bindings[1]
             );
@@ -169,7 +169,7 @@ public class ItemFamilyMemberHeaderViewBindingImpl extends ItemFamilyMemberHeade
 
 
                     // creator icon for type 3, admin icon otherwise
-                    ivUserIdentityAndroidDatabindingCollectionsGetRawInt22 = ResourceDrawables.getDrawable(this.mboundView2.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewDataType == 3 ? com.valletec.voicegame.R.drawable.icon_family_creater : com.valletec.voicegame.R.drawable.icon_family_admin);
+                    ivUserIdentityAndroidDatabindingCollectionsGetRawInt22 = AppCompatResources.getDrawable(this.mboundView2.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewDataType == 3 ? com.valletec.voicegame.R.drawable.icon_family_creater : com.valletec.voicegame.R.drawable.icon_family_admin);
 
                 // For example, type 0 or 1 gives GONE. Type 2 gives VISIBLE with the admin icon,
                 // and type 3 gives VISIBLE with the creator icon.
@@ -195,8 +195,8 @@ public class ItemFamilyMemberHeaderViewBindingImpl extends ItemFamilyMemberHeade
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), 0, 0, false);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView2, ivUserIdentityAndroidDatabindingCollectionsGetRawInt22);
+                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), 0, 0, false);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView2, ivUserIdentityAndroidDatabindingCollectionsGetRawInt22);
             this.mboundView2.setVisibility(viewDataTypeInt2ViewGoneViewVisible);
         }
     }

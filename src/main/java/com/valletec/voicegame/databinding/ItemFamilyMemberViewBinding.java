@@ -54,8 +54,8 @@ public abstract class ItemFamilyMemberViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMemberViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Uses the default binding component from unnamed.DefaultBindingComponent.
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefaultComponent());
+        // Uses the default binding component from androidx.databinding.DataBindingUtil.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.
@@ -69,7 +69,7 @@ public abstract class ItemFamilyMemberViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMemberViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.
@@ -83,7 +83,7 @@ public abstract class ItemFamilyMemberViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMemberViewBinding bind(@NonNull android.view.View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.

@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a family member bean to a list row: avatar, medals, nickname in the VIP colour, sex icon
@@ -29,12 +29,12 @@ public class ItemFamilyMemberViewBindingImpl extends ItemFamilyMemberViewBinding
     // variables
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public ItemFamilyMemberViewBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFamilyMemberViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven views are mapped. Indices 1, 2 and 5 go to the base-class fields, and the rest are
         // kept privately here.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFamilyMemberViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyMemberViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -209,7 +209,7 @@ public class ItemFamilyMemberViewBindingImpl extends ItemFamilyMemberViewBinding
                 // read (...)+(")")
                 textViewTvUserNumberGetResourcesGetStringRComStringUserNo = textViewTvUserNumberGetResourcesGetStringRComStringUserNo + (")");
                 // creator icon for type 3, admin icon otherwise
-                ivUserIdentityAndroidDatabindingCollectionsGetRawInt2 = ResourceDrawables.getDrawable(ivUserIdentity.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewDataType == 3 ? com.valletec.voicegame.R.drawable.icon_family_creater : com.valletec.voicegame.R.drawable.icon_family_admin);
+                ivUserIdentityAndroidDatabindingCollectionsGetRawInt2 = AppCompatResources.getDrawable(ivUserIdentity.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewDataType == 3 ? com.valletec.voicegame.R.drawable.icon_family_creater : com.valletec.voicegame.R.drawable.icon_family_admin);
 
                 // Type 0 or 1 hides the badge. Type 2 shows the admin icon and type 3 shows the
                 // creator icon.
@@ -239,13 +239,13 @@ public class ItemFamilyMemberViewBindingImpl extends ItemFamilyMemberViewBinding
                 // getUserIcon and formatMoney are called even when userInfo or weekValue is null,
                 // so they receive null in that case.
                 com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setImageUrls(this.ivUserHonor, viewDataUserInfoMedals, utilsGetUserIconViewDataUserInfo, 15, 0);
-                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), 45, 0, false);
-                unnamed.TextViewBindings.setDrawable(this.tvUserNumber, utilsGetUserSexDrawableViewDataUserInfoSex);
-                unnamed.TextViewBindings.setText(this.tvUserNumber, textViewTvUserNumberGetResourcesGetStringRComStringUserNo);
-                unnamed.ImageViewBindings.setImageDrawable(this.ivUserIdentity, ivUserIdentityAndroidDatabindingCollectionsGetRawInt2);
+                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), com.valletec.voicegame.R.drawable.default_user_avatar), 45, 0, false);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvUserNumber, utilsGetUserSexDrawableViewDataUserInfoSex);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserNumber, textViewTvUserNumberGetResourcesGetStringRComStringUserNo);
+                androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.ivUserIdentity, ivUserIdentityAndroidDatabindingCollectionsGetRawInt2);
                 this.ivUserIdentity.setVisibility(viewDataTypeInt2ViewGoneViewVisible);
-                unnamed.TextViewBindings.setText(this.tvWeekValue, utilsFormatMoneyViewDataWeekValue);
-                unnamed.TextViewBindings.setText(this.tvUserName, viewDataUserInfoNickname);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvWeekValue, utilsFormatMoneyViewDataWeekValue);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUserName, viewDataUserInfoNickname);
                 this.tvUserName.setTextColor(viewDataUserInfoVipColorContextGetColorRComColorTextNormal);
         }
     }

@@ -38,7 +38,7 @@ public abstract class ItemFamilyMessageViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMessageViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.
@@ -52,7 +52,7 @@ public abstract class ItemFamilyMessageViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMessageViewBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.
@@ -66,7 +66,7 @@ public abstract class ItemFamilyMessageViewBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemFamilyMessageViewBinding bind(@NonNull android.view.View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
     * This method receives the binding component instance as type Object.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.bean.family.FamilyMessageBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a family message's text and formatted time, read from a LiveData inside the holder. Later
@@ -25,10 +25,10 @@ public class ItemFamilyMessageViewBindingImpl extends ItemFamilyMessageViewBindi
     // views
     private final RelativeLayout mboundView0;
     private final TextView mboundView;
-    public ItemFamilyMessageViewBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFamilyMessageViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemFamilyMessageViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyMessageViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Reserves one observed-field slot, slot 0, for the holder's LiveData.
         super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
@@ -152,8 +152,8 @@ public class ItemFamilyMessageViewBindingImpl extends ItemFamilyMessageViewBindi
 
         if ((dirtyFlags & 0x7L) != 0) {
 
-                unnamed.TextViewBindings.setText(this.mboundView, viewDataFamilyMessageLiveDataGetValueMessage);
-                unnamed.TextViewBindings.setText(this.tvTime, viewDataFamilyMessageLiveDataGetValueCtimeFormat);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView, viewDataFamilyMessageLiveDataGetValueMessage);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, viewDataFamilyMessageLiveDataGetValueCtimeFormat);
         }
     }
     // dirty flag

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyRankBean;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the top-three podium of the family ranking. Each slot (first, second, third) has its
@@ -133,12 +133,12 @@ public abstract class ItemFamilyNewRankTopBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes the component from b50.g(). The overloads that take an explicit component are
+   * Passes the component from DataBindingUtil.getDefaultComponent(). The overloads that take an explicit component are
    * deprecated.
    */
   public static ItemFamilyNewRankTopBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -152,7 +152,7 @@ public abstract class ItemFamilyNewRankTopBinding extends ViewDataBinding {
    * applied.
    */
   public static ItemFamilyNewRankTopBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -165,7 +165,7 @@ public abstract class ItemFamilyNewRankTopBinding extends ViewDataBinding {
    * The view must be the root of item_family_new_rank_top, the layout id passed through here.
    */
   public static ItemFamilyNewRankTopBinding bind(View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps the four variables onto the podium views. Dirty bits are 0x1 first family, 0x2 click
@@ -44,12 +44,12 @@ public class ItemFamilyNewRankTopBindingImpl extends ItemFamilyNewRankTopBinding
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemFamilyNewRankTopBindingImpl(a50 bindingComponent, View root) {
+    public ItemFamilyNewRankTopBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 25 is the bindings array size: slots 0 to 18 hold bound views and 19 to 24 hold the
         // id-only views above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
-    private ItemFamilyNewRankTopBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyNewRankTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count is 0 because no observable fields are watched, so onFieldChange
         // never reports a change. Argument positions must follow the base constructor order. Slots
         // 1 to 6 belong to the second place, 7 to 12 to the first and 13 to 18 to the third.
@@ -370,31 +370,31 @@ public class ItemFamilyNewRankTopBindingImpl extends ItemFamilyNewRankTopBinding
 
             // The same default avatar drawable is passed in both drawable positions. The second
             // slot passes 55 where the first and third slots pass 50.
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatar, firstFamilyFamilyHeadImage, d8.b(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), d8.b(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
-            lo3.g(this.mboundView10, firstFamilyLevelText);
-            lo3.g(this.mboundView11, firstFamilyIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatar, firstFamilyFamilyHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView10, firstFamilyLevelText);
+            TextViewBindingAdapter.setText(this.mboundView11, firstFamilyIdText);
             // INVISIBLE rather than GONE keeps the empty slot's space in the layout.
             this.rlHomeRankUserFirstTop.setVisibility(firstFamilyVisibility);
-            lo3.g(this.tvFamilyNameFirst, firstFamilyFamilyName);
-            lo3.g(this.tvRankValue, firstFamilyFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameFirst, firstFamilyFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValue, firstFamilyFormatValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarSecond, secondFamilyFamilyHeadImage, d8.b(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), d8.b(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), false, null, 55, 0, false);
-            lo3.g(this.mboundView4, secondFamilyLevelText);
-            lo3.g(this.mboundView5, secondFamilyIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarSecond, secondFamilyFamilyHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), false, null, 55, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView4, secondFamilyLevelText);
+            TextViewBindingAdapter.setText(this.mboundView5, secondFamilyIdText);
             this.rlHomeRankUserSecondTop.setVisibility(secondFamilyVisibility);
-            lo3.g(this.tvFamilyNameSecond, secondFamilyFamilyName);
-            lo3.g(this.tvRankValueSecond, secondFamilyFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameSecond, secondFamilyFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValueSecond, secondFamilyFormatValue);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarThird, thirdFamilyFamilyHeadImage, d8.b(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), d8.b(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
-            lo3.g(this.mboundView16, thirdFamilyLevelText);
-            lo3.g(this.mboundView17, thirdFamilyIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarThird, thirdFamilyFamilyHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView16, thirdFamilyLevelText);
+            TextViewBindingAdapter.setText(this.mboundView17, thirdFamilyIdText);
             this.rlHomeRankUserTopThird.setVisibility(thirdFamilyVisibility);
-            lo3.g(this.tvFamilyNameThird, thirdFamilyFamilyName);
-            lo3.g(this.tvRankValueThird, thirdFamilyFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameThird, thirdFamilyFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValueThird, thirdFamilyFormatValue);
         }
         // All three containers share the same stub, or share null when no listener is set.
         if ((dirtyFlags & 0x12L) != 0) {

@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyCommonItemHelper;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one row of the family ranking: avatar, id, name, rank and value, all fed from a
@@ -56,12 +56,12 @@ public abstract class ItemFamilyRankLayoutBinding extends ViewDataBinding {
   }
 
   /**
-   * Passes the component from b50.g(). The overloads that take an explicit component are
+   * Passes the component from DataBindingUtil.getDefaultComponent(). The overloads that take an explicit component are
    * deprecated.
    */
   public static ItemFamilyRankLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemFamilyRankLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemFamilyRankLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemFamilyRankLayoutBinding extends ViewDataBinding {
    * The view must be the root of item_family_rank_layout, the layout id passed through here.
    */
   public static ItemFamilyRankLayoutBinding bind(View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one family row: avatar, name, id, level, member count, value and a row click listener, all
@@ -37,10 +37,10 @@ public class ItemFamilyRankLayoutBindingImpl extends ItemFamilyRankLayoutBinding
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemFamilyRankLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFamilyRankLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemFamilyRankLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyRankLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1 reserves slot 0, the only observed source: familyRankLiveData,
         // watched in executeBindings and handled in onFieldChange case 0.
         super(bindingComponent, root, 1
@@ -248,8 +248,8 @@ public class ItemFamilyRankLayoutBindingImpl extends ItemFamilyRankLayoutBinding
 
             // The avatar URL is null when there is no value; default_user_avatar is passed in both
             // drawable positions.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRectImageUrl(this.ivFamilyAvatar, viewDataFamilyRankLiveDataFamilyHeadIma, ResourceDrawables.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar),
-                ResourceDrawables.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar),
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRectImageUrl(this.ivFamilyAvatar, viewDataFamilyRankLiveDataFamilyHeadIma, AppCompatResources.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar),
+                AppCompatResources.getDrawable(this.ivFamilyAvatar.getContext(), R.drawable.default_user_avatar),
                 (boolean) false, null, 45, 0,
                 (boolean) false);
             TextViewBindingAdapter.setText(this.mboundView3, viewDataFamilyRankLiveDataFamilyLevelTo);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyRankBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for item_family_rank_top: three top slots (first, second, third), each with avatar,
@@ -163,7 +163,7 @@ public abstract class ItemFamilyRankTopBinding extends ViewDataBinding {
   @NonNull
   public static ItemFamilyRankTopBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -180,7 +180,7 @@ public abstract class ItemFamilyRankTopBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemFamilyRankTopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -195,7 +195,7 @@ public abstract class ItemFamilyRankTopBinding extends ViewDataBinding {
    * the matching binding.
    */
   public static ItemFamilyRankTopBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -16,9 +16,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyRankBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the top-three family ranking row. Each of the three slots (first, second, third) is filled
@@ -52,13 +52,13 @@ public class ItemFamilyRankTopBindingImpl extends ItemFamilyRankTopBinding {
      */
     private long mDirtyFlags;
 
-    public ItemFamilyRankTopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFamilyRankTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout yields 25 view slots, indices 0–24. Indices 19–24 are found through the ids
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
-    private ItemFamilyRankTopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFamilyRankTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[8], (AppCompatImageView)bindings[2], (AppCompatImageView)bindings[14], (LinearLayout)bindings[22], (LinearLayout)bindings[20], (LinearLayout)bindings[24], (RelativeLayout)bindings[7], (RelativeLayout)bindings[1], (RelativeLayout)bindings[13], (RelativeLayout)bindings[21], (RelativeLayout)bindings[19], (RelativeLayout)bindings[23], (AppCompatTextView)bindings[9], (AppCompatTextView)bindings[3], (AppCompatTextView)bindings[15], (TextView)bindings[12], (TextView)bindings[6], (TextView)bindings[18]);
         // invalidateAll below replaces this value with 16, so the first executeBindings runs every
         // section.
@@ -304,31 +304,31 @@ public class ItemFamilyRankTopBindingImpl extends ItemFamilyRankTopBinding {
         // View updates are grouped by the same masks as the value sections. This keeps values
         // computed for a clean section from being written to the views.
         if ((dirtyFlags & 17L) != 0L) {
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatar, firstHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
-            TextBindings.setText(this.mboundView10, firstLevelText);
-            TextBindings.setText(this.mboundView11, firstIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatar, firstHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView10, firstLevelText);
+            TextViewBindingAdapter.setText(this.mboundView11, firstIdText);
             this.rlHomeRankUserFirstTop.setVisibility(firstVisibility);
-            TextBindings.setText(this.tvFamilyNameFirst, firstFamilyName);
-            TextBindings.setText(this.tvRankValue, firstFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameFirst, firstFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValue, firstFormatValue);
         }
 
         if ((dirtyFlags & 20L) != 0L) {
             // The second slot passes 55 where the first and third pass 50.
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarSecond, secondHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), false, null, 55, 0, false);
-            TextBindings.setText(this.mboundView4, secondLevelText);
-            TextBindings.setText(this.mboundView5, secondIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarSecond, secondHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), false, null, 55, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView4, secondLevelText);
+            TextViewBindingAdapter.setText(this.mboundView5, secondIdText);
             this.rlHomeRankUserSecondTop.setVisibility(secondVisibility);
-            TextBindings.setText(this.tvFamilyNameSecond, secondFamilyName);
-            TextBindings.setText(this.tvRankValueSecond, secondFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameSecond, secondFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValueSecond, secondFormatValue);
         }
 
         if ((dirtyFlags & 24L) != 0L) {
-            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarThird, thirdHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
-            TextBindings.setText(this.mboundView16, thirdLevelText);
-            TextBindings.setText(this.mboundView17, thirdIdText);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivUserListItemAvatarThird, thirdHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), false, null, 50, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView16, thirdLevelText);
+            TextViewBindingAdapter.setText(this.mboundView17, thirdIdText);
             this.rlHomeRankUserTopThird.setVisibility(thirdVisibility);
-            TextBindings.setText(this.tvFamilyNameThird, thirdFamilyName);
-            TextBindings.setText(this.tvRankValueThird, thirdFormatValue);
+            TextViewBindingAdapter.setText(this.tvFamilyNameThird, thirdFamilyName);
+            TextViewBindingAdapter.setText(this.tvRankValueThird, thirdFormatValue);
         }
 
         // All three slots get the same wrapper. The clicked slot's view is passed through, so the

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.GiftReceivedViewHolder;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the received-gift item binding. It holds the avatar and date views, and subclasses
@@ -50,18 +50,18 @@ public abstract class ItemGiftReceivedBinding extends ViewDataBinding {
      * Uses the default binding component. The overloads that take a component are deprecated.
      */
     public static ItemGiftReceivedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemGiftReceivedBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
      * Binds a view already inflated from item_gift_received.
      */
     public static ItemGiftReceivedBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -13,10 +13,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.GiftInfo;
 import com.valletec.voicegame.bean.GiftReceivedBean;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one received-gift row from viewData.giftReceivedData: avatar, country flag, nickname, sex
@@ -46,12 +46,12 @@ public class ItemGiftReceivedBindingImpl extends ItemGiftReceivedBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemGiftReceivedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGiftReceivedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout maps 9 views. Slots 1 and 2 go to the base class, and slots 0 and 3 to 8 are
         // kept here.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemGiftReceivedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiftReceivedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the count of observed local fields. Only the giftReceivedData LiveData is
         // observed, as local field 0.
         super(bindingComponent, root, 1
@@ -287,12 +287,12 @@ public class ItemGiftReceivedBindingImpl extends ItemGiftReceivedBinding  {
         if ((dirtyFlags & 0xbL) != 0) {
 
             // The same default_user_avatar drawable is passed for both drawable arguments.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, giftReceivedDataValueUserBeanHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, giftReceivedDataValueUserBeanHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
             // The flag image below is still requested when the view is GONE.
             this.mboundView3.setVisibility(valueUserBeanCountryFlagUrlIsEmptyViewGONEViewVISIBLEViewGONEViewVISIBLE);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, giftReceivedDataValueUserBeanCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, giftReceivedDataValueUserBeanCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
             TextViewBindingAdapter.setText(this.mboundView4, giftReceivedDataValueUserBeanNickname);
-            ImageViewBindings.setImageDrawable(this.mboundView5, comValletecVoicegameUtilUtilsGetUserSexDrawableGiftReceivedDataValueUserBeanSex);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, comValletecVoicegameUtilUtilsGetUserSexDrawableGiftReceivedDataValueUserBeanSex);
             TextViewBindingAdapter.setText(this.mboundView6, mboundView6AndroidStringUserNoShowGiftReceivedDataValueUserBeanUserNo);
             // The count is shown in decimal, e.g. 12 becomes "12".
             TextViewBindingAdapter.setText(this.mboundView7, giftReceivedDataValueNumJavaLangStringViewDataGiftReceivedDataGetValueGetNum);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.bean.SpecialListBean;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_gift_special_view. It exposes the banner image and the RecyclerView, plus
@@ -56,20 +56,20 @@ public abstract class ItemGiftSpecialViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use DefaultBindingComponent.getInstance(), so binding adapters
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(), so binding adapters
    * resolve through that shared component.
    */
   public static ItemGiftSpecialViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGiftSpecialViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGiftSpecialViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

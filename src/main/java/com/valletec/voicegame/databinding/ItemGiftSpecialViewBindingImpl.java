@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the banner is bound, from viewData.banner. The click listener is stored and never applied
@@ -30,10 +30,10 @@ public class ItemGiftSpecialViewBindingImpl extends ItemGiftSpecialViewBinding  
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemGiftSpecialViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGiftSpecialViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemGiftSpecialViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiftSpecialViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No local fields are observed, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView) bindings[1]

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_gift_view, one gift cell. It has a picture, two name texts, a content
@@ -108,20 +108,20 @@ public abstract class ItemGiftViewBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use DefaultBindingComponent.getInstance(), so binding adapters
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(), so binding adapters
    * resolve through that shared component.
    */
   public static ItemGiftViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGiftViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemGiftViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -12,11 +12,11 @@ import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one RoomGiftBean and a click listener onto a gift row of 14 views. Each badge icon appears
@@ -33,12 +33,12 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding  {
     private final android.widget.RelativeLayout mboundView0;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemGiftViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemGiftViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the number of view slots: the root at index 0 plus the 13 tagged children. No
         // views are looked up by id alone, so sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemGiftViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemGiftViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The binding indexes must match the view tags in the layout. Zero local fields means no
         // observable is watched, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -241,7 +241,7 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding  {
                 // read viewData.isPersonal == 0
                 boolean viewDataIsPersonalInt0 = (viewDataIsPersonal) == (0);
                 // read viewData.select ? @drawable/bg_common_stroke_theme_radius_7 : null
-                viewDataSelectRlGiftItemContentAndroidDrawableBgCommonStrokeThemeRadius7 = viewDataSelect ? ResourceDrawables.getDrawable(rlGiftItemContent.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
+                viewDataSelectRlGiftItemContentAndroidDrawableBgCommonStrokeThemeRadius7 = viewDataSelect ? AppCompatResources.getDrawable(rlGiftItemContent.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
                 // read viewData.newGift == 0
                 boolean viewDataNewGiftInt0 = (viewDataNewGift) == (0);
                 // read viewData.isLucky == 0
@@ -350,24 +350,24 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding  {
 
                 // 8 is View.GONE and 0 is View.VISIBLE. A hidden badge also drops its drawable
                 // instead of keeping the old one.
-                drawableIvGiftCpAndroidDrawableGiftCpIvGiftCptRAElse = viewDataIsMarryInt0 ? null : ResourceDrawables.getDrawable(ivGiftCp.getContext(), R.drawable.gift_cp);
+                drawableIvGiftCpAndroidDrawableGiftCpIvGiftCptRAElse = viewDataIsMarryInt0 ? null : AppCompatResources.getDrawable(ivGiftCp.getContext(), R.drawable.gift_cp);
                 boolean$viewDataIsMarryViewDataIsMarryLong0tRAElse8tRAElse0 = viewDataIsMarryInt0 ? 8 : 0;
                 boolean$textUtilsIsEmptyViewDataEffect8tRAElse0 = textUtilsIsEmptyViewDataEffect ? 8 : 0;
-                drawableIvGiftEffectAndroidDrawableGiftEffectIvGiftEffecttRAElse = textUtilsIsEmptyViewDataEffect ? null : ResourceDrawables.getDrawable(ivGiftEffect.getContext(), R.drawable.gift_effect);
-                drawableIvGiftAllRoomAndroidDrawableGiftAllRoomIvGiftAllRoomtRAElse = viewDataIsAllRoomInt0 ? null : ResourceDrawables.getDrawable(ivGiftAllRoom.getContext(), R.drawable.gift_all_room);
+                drawableIvGiftEffectAndroidDrawableGiftEffectIvGiftEffecttRAElse = textUtilsIsEmptyViewDataEffect ? null : AppCompatResources.getDrawable(ivGiftEffect.getContext(), R.drawable.gift_effect);
+                drawableIvGiftAllRoomAndroidDrawableGiftAllRoomIvGiftAllRoomtRAElse = viewDataIsAllRoomInt0 ? null : AppCompatResources.getDrawable(ivGiftAllRoom.getContext(), R.drawable.gift_all_room);
                 boolean$viewDataIsAllRoomViewDataIsAllRoomLong0tRAElse8tRAElse0 = viewDataIsAllRoomInt0 ? 8 : 0;
-                drawableIvGiftPersonalAndroidDrawableGiftPersonalIvGiftPersonaltRAElse = viewDataIsPersonalInt0 ? null : ResourceDrawables.getDrawable(ivGiftPersonal.getContext(), R.drawable.gift_personal);
+                drawableIvGiftPersonalAndroidDrawableGiftPersonalIvGiftPersonaltRAElse = viewDataIsPersonalInt0 ? null : AppCompatResources.getDrawable(ivGiftPersonal.getContext(), R.drawable.gift_personal);
                 boolean$viewDataIsPersonalViewDataIsPersonalLong0tRAElse8tRAElse0 = viewDataIsPersonalInt0 ? 8 : 0;
                 boolean$viewDataNewGiftViewDataNewGiftLong0tRAElse8tRAElse0 = viewDataNewGiftInt0 ? 8 : 0;
-                drawableIvGiftNewAndroidDrawableGiftNewIvGiftNewtRAElse = viewDataNewGiftInt0 ? null : ResourceDrawables.getDrawable(ivGiftNew.getContext(), R.drawable.gift_new);
+                drawableIvGiftNewAndroidDrawableGiftNewIvGiftNewtRAElse = viewDataNewGiftInt0 ? null : AppCompatResources.getDrawable(ivGiftNew.getContext(), R.drawable.gift_new);
                 boolean$viewDataIsLuckyViewDataIsLuckyLong0tRAElse8tRAElse0 = viewDataIsLuckyInt0 ? 8 : 0;
-                drawableIvGiftLuckyAndroidDrawableGiftLuckyIvGiftLuckytRAElse = viewDataIsLuckyInt0 ? null : ResourceDrawables.getDrawable(ivGiftLucky.getContext(), R.drawable.gift_lucky);
-                drawableIvGiftVipAndroidDrawableGiftVipIvGiftViptRAElse = viewDataIsVipInt0 ? null : ResourceDrawables.getDrawable(ivGiftVip.getContext(), R.drawable.gift_vip);
+                drawableIvGiftLuckyAndroidDrawableGiftLuckyIvGiftLuckytRAElse = viewDataIsLuckyInt0 ? null : AppCompatResources.getDrawable(ivGiftLucky.getContext(), R.drawable.gift_lucky);
+                drawableIvGiftVipAndroidDrawableGiftVipIvGiftViptRAElse = viewDataIsVipInt0 ? null : AppCompatResources.getDrawable(ivGiftVip.getContext(), R.drawable.gift_vip);
                 boolean$viewDataIsVipViewDataIsVipLong0tRAElse8tRAElse0 = viewDataIsVipInt0 ? 8 : 0;
-                drawableIvGiftMusicAndroidDrawableGiftMusicIvGiftMusictRAElse = viewDataIsMusicInt0 ? null : ResourceDrawables.getDrawable(ivGiftMusic.getContext(), R.drawable.gift_music);
+                drawableIvGiftMusicAndroidDrawableGiftMusicIvGiftMusictRAElse = viewDataIsMusicInt0 ? null : AppCompatResources.getDrawable(ivGiftMusic.getContext(), R.drawable.gift_music);
                 boolean$viewDataIsMusicViewDataIsMusicLong0tRAElse8tRAElse0 = viewDataIsMusicInt0 ? 8 : 0;
                 boolean$viewDataHotViewDataHotLong0tRAElse8tRAElse0 = viewDataHotInt0 ? 8 : 0;
-                drawableIvGiftHotAndroidDrawableGiftHotIvGiftHottRAElse = viewDataHotInt0 ? null : ResourceDrawables.getDrawable(ivGiftHot.getContext(), R.drawable.gift_hot);
+                drawableIvGiftHotAndroidDrawableGiftHotIvGiftHottRAElse = viewDataHotInt0 ? null : AppCompatResources.getDrawable(ivGiftHot.getContext(), R.drawable.gift_hot);
         }
         // Runs on a listener change or on full invalidation. With a null listener the wrapper is
         // left out and the local stays null.
@@ -380,30 +380,30 @@ public class ItemGiftViewBindingImpl extends ItemGiftViewBinding  {
         // Every bean-driven view is rewritten together, even when only one field changed, because
         // the bean is the unit of change.
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivGiftAllRoom, drawableIvGiftAllRoomAndroidDrawableGiftAllRoomIvGiftAllRoomtRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftAllRoom, drawableIvGiftAllRoomAndroidDrawableGiftAllRoomIvGiftAllRoomtRAElse);
             this.ivGiftAllRoom.setVisibility(boolean$viewDataIsAllRoomViewDataIsAllRoomLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftCp, drawableIvGiftCpAndroidDrawableGiftCpIvGiftCptRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftCp, drawableIvGiftCpAndroidDrawableGiftCpIvGiftCptRAElse);
             this.ivGiftCp.setVisibility(boolean$viewDataIsMarryViewDataIsMarryLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftEffect, drawableIvGiftEffectAndroidDrawableGiftEffectIvGiftEffecttRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftEffect, drawableIvGiftEffectAndroidDrawableGiftEffectIvGiftEffecttRAElse);
             this.ivGiftEffect.setVisibility(boolean$textUtilsIsEmptyViewDataEffect8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftHot, drawableIvGiftHotAndroidDrawableGiftHotIvGiftHottRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftHot, drawableIvGiftHotAndroidDrawableGiftHotIvGiftHottRAElse);
             this.ivGiftHot.setVisibility(boolean$viewDataHotViewDataHotLong0tRAElse8tRAElse0);
             // A null thumb is still passed on, so the adapter decides what a missing image shows.
             DataBindingAdapterDefines.setRoomGiftImageUrl(this.ivGiftItemPic, viewDataThumb);
-            ImageViewBindings.setImageDrawable(this.ivGiftLucky, drawableIvGiftLuckyAndroidDrawableGiftLuckyIvGiftLuckytRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftLucky, drawableIvGiftLuckyAndroidDrawableGiftLuckyIvGiftLuckytRAElse);
             this.ivGiftLucky.setVisibility(boolean$viewDataIsLuckyViewDataIsLuckyLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftMusic, drawableIvGiftMusicAndroidDrawableGiftMusicIvGiftMusictRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftMusic, drawableIvGiftMusicAndroidDrawableGiftMusicIvGiftMusictRAElse);
             this.ivGiftMusic.setVisibility(boolean$viewDataIsMusicViewDataIsMusicLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftNew, drawableIvGiftNewAndroidDrawableGiftNewIvGiftNewtRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftNew, drawableIvGiftNewAndroidDrawableGiftNewIvGiftNewtRAElse);
             this.ivGiftNew.setVisibility(boolean$viewDataNewGiftViewDataNewGiftLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftPersonal, drawableIvGiftPersonalAndroidDrawableGiftPersonalIvGiftPersonaltRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftPersonal, drawableIvGiftPersonalAndroidDrawableGiftPersonalIvGiftPersonaltRAElse);
             this.ivGiftPersonal.setVisibility(boolean$viewDataIsPersonalViewDataIsPersonalLong0tRAElse8tRAElse0);
-            ImageViewBindings.setImageDrawable(this.ivGiftVip, drawableIvGiftVipAndroidDrawableGiftVipIvGiftViptRAElse);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftVip, drawableIvGiftVipAndroidDrawableGiftVipIvGiftViptRAElse);
             this.ivGiftVip.setVisibility(boolean$viewDataIsVipViewDataIsVipLong0tRAElse8tRAElse0);
             // A null drawable removes the selection stroke when the gift is deselected.
-            ViewDrawableBindings.setBackground(this.rlGiftItemContent, viewDataSelectRlGiftItemContentAndroidDrawableBgCommonStrokeThemeRadius7);
-            TextViewBindings.setText(this.tvGiftItemName, viewDataPrice);
-            TextViewBindings.setText(this.tvGiftItemSilverName, viewDataSilver);
+            ViewBindingAdapter.setBackground(this.rlGiftItemContent, viewDataSelectRlGiftItemContentAndroidDrawableBgCommonStrokeThemeRadius7);
+            TextViewBindingAdapter.setText(this.tvGiftItemName, viewDataPrice);
+            TextViewBindingAdapter.setText(this.tvGiftItemSilverName, viewDataSilver);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null value removes the click handler from the content area.

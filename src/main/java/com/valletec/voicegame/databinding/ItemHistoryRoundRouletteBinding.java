@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed view fields for the roulette round history row. The layout declares no variables.
@@ -73,7 +73,7 @@ public abstract class ItemHistoryRoundRouletteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemHistoryRoundRouletteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,12 +82,12 @@ public abstract class ItemHistoryRoundRouletteBinding extends ViewDataBinding {
   @NonNull
   public static ItemHistoryRoundRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getInstance());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHistoryRoundRouletteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

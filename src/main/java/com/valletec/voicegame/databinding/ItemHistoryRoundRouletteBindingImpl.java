@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Static roulette history row with no bound expressions. Views are found by id, and only the root
@@ -32,11 +32,11 @@ public class ItemHistoryRoundRouletteBindingImpl extends ItemHistoryRoundRoulett
         sViewsWithIds.put(com.valletec.voicegame.R.id.rcv_bet_record_list, 8);
     }
 
-    public ItemHistoryRoundRouletteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHistoryRoundRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the root slot plus the eight id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemHistoryRoundRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHistoryRoundRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

@@ -8,9 +8,9 @@ import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CountryBeanViewData whose countryBean is LiveData. The flag image and the name follow
@@ -27,11 +27,11 @@ public class ItemHomeCountryListBindingImpl extends ItemHomeCountryListBinding {
     // views
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public ItemHomeCountryListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeCountryListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are three bound views: index 0 is the root, 1 the flag image and 2 the name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemHomeCountryListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 is the one LiveData slot, watched as field 0
         // (viewData.countryBean).
         super(bindingComponent, root, 1
@@ -185,7 +185,7 @@ public class ItemHomeCountryListBindingImpl extends ItemHomeCountryListBinding {
             }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryIcon, viewDataFlagUrl, ResourceDrawables.getDrawable(this.ivCountryIcon.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(this.ivCountryIcon.getContext(), R.drawable.img_flag_placeholder), 0, 50, 0, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryIcon, viewDataFlagUrl, AppCompatResources.getDrawable(this.ivCountryIcon.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.ivCountryIcon.getContext(), R.drawable.img_flag_placeholder), 0, 50, 0, 7, false);
             TextViewBindingAdapter.setText(this.tvCountryName, viewDataCountryName);
         }
         // 0xc = onClickListener (0x4) | full refresh (0x8). A new viewData does not touch the

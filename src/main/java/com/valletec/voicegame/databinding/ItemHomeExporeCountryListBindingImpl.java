@@ -4,9 +4,9 @@ import android.view.View;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the flag and name from a plain HomeCountryBean. There is no LiveData, so nothing is
@@ -27,12 +27,12 @@ public class ItemHomeExporeCountryListBindingImpl extends ItemHomeExporeCountryL
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemHomeExporeCountryListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeExporeCountryListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are four bound views: 0 is the card root, 1 the clickable LinearLayout, 2 the flag
         // image and 3 the name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemHomeExporeCountryListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeExporeCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means there are no observable fields, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -157,7 +157,7 @@ public class ItemHomeExporeCountryListBindingImpl extends ItemHomeExporeCountryL
             this.ivCountryIcon.setOnClickListener(androidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataFlagUrl, ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.img_flag_placeholder), 0, 228, 0, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataFlagUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.img_flag_placeholder), 0, 228, 0, 7, false);
             TextViewBindingAdapter.setText(this.mboundView3, viewDataName);
         }
     }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.ExporeGameBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_home_expore_game_list. ivGame is the only exposed view.
@@ -48,7 +48,7 @@ public abstract class ItemHomeExporeGameListBinding extends ViewDataBinding {
    */
   public static ItemHomeExporeGameListBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemHomeExporeGameListBinding extends ViewDataBinding {
   }
 
   public static ItemHomeExporeGameListBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemHomeExporeGameListBinding extends ViewDataBinding {
   }
 
   public static ItemHomeExporeGameListBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Loads the game icon from an ExporeGameBean and sends clicks on both the icon and the root to the
@@ -24,11 +24,11 @@ public class ItemHomeExporeGameListBindingImpl extends ItemHomeExporeGameListBin
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemHomeExporeGameListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeExporeGameListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are two bound views: 0 is the root layout and 1 the icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemHomeExporeGameListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeExporeGameListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observable fields, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
@@ -146,7 +146,7 @@ public class ItemHomeExporeGameListBindingImpl extends ItemHomeExporeGameListBin
         if ((dirtyFlags & 0x5L) != 0) {
             // A null URL is still passed on, together with the default_banner drawable in both
             // drawable slots.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGame, viewDataIcon, ResourceDrawables.getDrawable(this.ivGame.getContext(), R.drawable.default_banner), ResourceDrawables.getDrawable(this.ivGame.getContext(), R.drawable.default_banner), 10, 0, 0, 5, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGame, viewDataIcon, AppCompatResources.getDrawable(this.ivGame.getContext(), R.drawable.default_banner), AppCompatResources.getDrawable(this.ivGame.getContext(), R.drawable.default_banner), 10, 0, 0, 5, false);
         }
     }
     public static class OnClickListenerImpl implements android.view.View.OnClickListener{

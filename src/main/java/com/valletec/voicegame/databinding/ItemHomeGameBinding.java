@@ -18,7 +18,7 @@ import com.valletec.voicegame.bean.RoomItemHelperBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 import com.valletec.voicegame.widget.recycler.AutoPollRecyclerView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_home_game. It exposes the room item views: SVGA and VAP headwear players,
@@ -88,7 +88,7 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
    */
   public static ItemHomeGameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
   }
 
   public static ItemHomeGameBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -109,7 +109,7 @@ public abstract class ItemHomeGameBinding extends ViewDataBinding {
   }
 
   public static ItemHomeGameBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

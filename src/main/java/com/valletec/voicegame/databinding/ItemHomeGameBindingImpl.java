@@ -18,9 +18,9 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one room card on the home list from a RoomItemHelperBean and a click listener. mDirtyFlags
@@ -57,14 +57,14 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
 
 
     public ItemHomeGameBindingImpl(
-            BindingComponent bindingComponent, View root) {
+            DataBindingComponent bindingComponent, View root) {
         // 14 slots cover indices 0 to 13. Slots 12 and 13 come from sViewsWithIds; the others are
         // found by their binding tags.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds)
         );
     }
 
-    private ItemHomeGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields. Slot 0 is the roomBean LiveData, matching case 0 in
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -361,8 +361,8 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
             DataBindingAdapterDefines.playVapSource(this.headwearVap, viewDataRoomBeanRoomHeadWearBeanVap, null);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemAvatar,
                 viewDataRoomBeanRoomHeadImage,
-                ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar),
-                ResourceDrawables.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar),
+                AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar),
+                AppCompatResources.getDrawable(this.ivRoomListItemAvatar.getContext(), R.drawable.default_room_avatar),
                 9,
                 40,
                 0,
@@ -371,22 +371,22 @@ public class ItemHomeGameBindingImpl extends ItemHomeGameBinding {
                 );
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag,
                 viewDataRoomBeanCountryFlag,
-                ResourceDrawables.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder),
-                ResourceDrawables.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder),
+                AppCompatResources.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder),
+                AppCompatResources.getDrawable(this.ivRoomListItemCountryFlag.getContext(), R.drawable.img_flag_placeholder),
                 2,
                 21,
                 14,
                 0,
                 false
                 );
-            TextBinder.setText(this.mboundView11, viewDataRoomBeanOnlineNumMax);
+            TextViewBindingAdapter.setText(this.mboundView11, viewDataRoomBeanOnlineNumMax);
             RoomOnlineAdapter.setRoomOnlineAdapter(this.rcvRoomOnline, viewDataRoomBeanGameUser);
             Utils.setAutoRoomMedals(this.rvRoomMedals, viewDataRoomBeanMedals);
-            TextBinder.setText(this.tvRooListItemId, viewDataRoomBeanRoomNo);
+            TextViewBindingAdapter.setText(this.tvRooListItemId, viewDataRoomBeanRoomNo);
             this.tvRooListItemId.setTextColor(roomIdTextColor);
             // Receives the whole RoomBean, which may be null when there is no data.
             Utils.setRoomIdBg(this.tvRooListItemId, viewDataRoomBeanValue);
-            TextBinder.setText(this.tvRooListItemName, viewDataRoomBeanRoomName);
+            TextViewBindingAdapter.setText(this.tvRooListItemName, viewDataRoomBeanRoomName);
         }
         // Avatar, mboundView1 and mboundView2 share one listener, so the handler must tell them
         // apart by the View it receives.

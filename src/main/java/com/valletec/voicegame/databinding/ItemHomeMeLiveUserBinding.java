@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_home_me_live_user layout: a head image, a Lottie view and a name
@@ -52,9 +52,9 @@ public abstract class ItemHomeMeLiveUserBinding extends ViewDataBinding {
 
     public static ItemHomeMeLiveUserBinding inflate(LayoutInflater inflater,
             ViewGroup root, boolean attachToRoot) {
-        // Uses the shared DefaultBindingComponent. The overload below takes an explicit component
+        // Uses the shared DataBindingUtil. The overload below takes an explicit component
         // instead.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemHomeMeLiveUserBinding extends ViewDataBinding {
      * Inflates with no parent and does not attach, so the caller adds the root view itself.
      */
     public static ItemHomeMeLiveUserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -77,7 +77,7 @@ public abstract class ItemHomeMeLiveUserBinding extends ViewDataBinding {
     }
 
     public static ItemHomeMeLiveUserBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

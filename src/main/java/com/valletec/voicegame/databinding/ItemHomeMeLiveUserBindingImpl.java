@@ -12,9 +12,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Same bit layout as the other item bindings: 0x1 is the userBean LiveData, 0x2 is viewData, 0x4
@@ -36,13 +36,13 @@ public class ItemHomeMeLiveUserBindingImpl extends ItemHomeMeLiveUserBinding {
 
 
     public ItemHomeMeLiveUserBindingImpl(
-            BindingComponent bindingComponent, View root) {
+            DataBindingComponent bindingComponent, View root) {
         // 4 slots for indices 0 to 3, all found by binding tags because no ids are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds)
         );
     }
 
-    private ItemHomeMeLiveUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeMeLiveUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
                 , (android.widget.ImageView) bindings[1]
                 , (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -182,7 +182,7 @@ public class ItemHomeMeLiveUserBindingImpl extends ItemHomeMeLiveUserBinding {
             // separate drawable is passed as the second one.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeMeLiveUserHeadview,
                 viewDataUserBeanHeadImage,
-                ResourceDrawables.getDrawable(this.ivHomeMeLiveUserHeadview.getContext(), R.drawable.default_user_avatar),
+                AppCompatResources.getDrawable(this.ivHomeMeLiveUserHeadview.getContext(), R.drawable.default_user_avatar),
                 null,
                 0,
                 0,
@@ -191,7 +191,7 @@ public class ItemHomeMeLiveUserBindingImpl extends ItemHomeMeLiveUserBinding {
                 false
                 );
             // A null nickname is passed through as is, with no empty-string fallback.
-            TextBinder.setText(this.vapHomeMeLiveUserName, viewDataUserBeanNickname);
+            TextViewBindingAdapter.setText(this.vapHomeMeLiveUserName, viewDataUserBeanNickname);
         }
         // The flag is the constant TRUE, so it is applied only on a full rebind (0x8), not on data
         // or listener changes.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_home_mine_medal layout. It exposes the one medal image view, and
@@ -31,7 +31,7 @@ public abstract class ItemHomeMineMedalBinding extends ViewDataBinding {
    */
   public static ItemHomeMineMedalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemHomeMineMedalBinding extends ViewDataBinding {
    * Inflates with no parent, so the returned root gets no layout params from a container.
    */
   public static ItemHomeMineMedalBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,7 +57,7 @@ public abstract class ItemHomeMineMedalBinding extends ViewDataBinding {
    * The view must come from item_home_mine_medal, because the result is cast to this type.
    */
   public static ItemHomeMineMedalBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ItemHomeMineMedalBindingImpl extends ItemHomeMineMedalBinding  {
@@ -30,10 +30,10 @@ public class ItemHomeMineMedalBindingImpl extends ItemHomeMineMedalBinding  {
     // views
     private final com.hjq.shape.layout.ShapeRelativeLayout mboundView0;
 
-    public ItemHomeMineMedalBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeMineMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemHomeMineMedalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeMineMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // This layout has no observable fields, so the local field count is 0.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]

@@ -12,7 +12,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomItemHelperBean;
 import com.valletec.voicegame.viewmodel.home.HomeRankRoomListViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_home_rank_room: three views plus the viewData and viewModel variables.
@@ -62,7 +62,7 @@ public abstract class ItemHomeRankRoomBinding extends ViewDataBinding {
    */
   public static ItemHomeRankRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemHomeRankRoomBinding extends ViewDataBinding {
   }
 
   public static ItemHomeRankRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class ItemHomeRankRoomBinding extends ViewDataBinding {
   }
 
   public static ItemHomeRankRoomBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,9 +9,9 @@ import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one room row: avatar, country flag, name, "ID:" line and formatted value. Tapping the
@@ -42,10 +42,10 @@ public class ItemHomeRankRoomBindingImpl extends ItemHomeRankRoomBinding impleme
     // listeners
     private final View.OnClickListener mCallback4;
 
-    public ItemHomeRankRoomBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeRankRoomBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemHomeRankRoomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeRankRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: the roomBean LiveData, observed through slot 0.
         super(bindingComponent, root, 1
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -223,8 +223,8 @@ public class ItemHomeRankRoomBindingImpl extends ItemHomeRankRoomBinding impleme
         if ((dirtyFlags & 0xbL) != 0) {
 
             // default_room_avatar is used for both placeholder drawables of the avatar.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, roomHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_room_avatar), 5, 60, 0, 1, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, countryFlag, ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, roomHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_room_avatar), 5, 60, 0, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, countryFlag, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
             TextViewBindingAdapter.setText(this.mboundView3, roomName);
             TextViewBindingAdapter.setText(this.mboundView4, viewDataRoomBeanRoomNoJavaLangString);
             TextViewBindingAdapter.setText(this.tvRankValue, formatMoneyViewDataRoomBeanValue);
@@ -251,7 +251,7 @@ public class ItemHomeRankRoomBindingImpl extends ItemHomeRankRoomBinding impleme
         // viewData.roomBean.getValue() != null
         boolean viewDataRoomBeanValueRoomBeanJavaLangObjectNull = false;
         // viewData.roomBean.getValue().getRoomId()
-        int viewDataRoomBeanValueRoomId = 0;
+        String viewDataRoomBeanValueRoomId = null;
 
 
 

@@ -14,7 +14,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.viewmodel.home.HomeRankRoomListViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_home_rank_top_room. It holds one set of views for each of three
@@ -143,7 +143,7 @@ public abstract class ItemHomeRankTopRoomBinding extends ViewDataBinding {
    */
   public static ItemHomeRankTopRoomBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -153,7 +153,7 @@ public abstract class ItemHomeRankTopRoomBinding extends ViewDataBinding {
   }
 
   public static ItemHomeRankTopRoomBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -163,7 +163,7 @@ public abstract class ItemHomeRankTopRoomBinding extends ViewDataBinding {
   }
 
   public static ItemHomeRankTopRoomBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

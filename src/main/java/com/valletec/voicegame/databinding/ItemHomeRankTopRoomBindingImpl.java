@@ -14,7 +14,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.home.HomeRankRoomListViewModel;
 
-import unnamed.e61;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Binds the three top-ranked rooms of one list item to their avatar, flag, name, ID and value
@@ -357,7 +357,7 @@ public class ItemHomeRankTopRoomBindingImpl extends ItemHomeRankTopRoomBinding i
             this.ivUserListItemAvatar.setOnClickListener(mCallback2);
             this.ivUserListItemAvatarSecond.setOnClickListener(mCallback1);
             this.ivUserListItemAvatarThird.setOnClickListener(mCallback3);
-            e61.a(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), Utils.isRtl() ? R.drawable.ic_room_rank_pedestal_rtl : R.drawable.ic_room_rank_pedestal));
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), Utils.isRtl() ? R.drawable.ic_room_rank_pedestal_rtl : R.drawable.ic_room_rank_pedestal));
         }
     }
 

@@ -21,11 +21,11 @@ import com.valletec.voicegame.generated.callback.OnClickListener;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.home.HomeRankListViewModel;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.e61;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the three top-ranked users (first, second, third) to one item view. Each slot has its
@@ -76,13 +76,13 @@ public class ItemHomeRankTopUserBindingImpl extends ItemHomeRankTopUserBinding i
      */
     private long mDirtyFlags = -1L;
 
-    public ItemHomeRankTopUserBindingImpl(a50 bindingComponent, View view) {
+    public ItemHomeRankTopUserBindingImpl(DataBindingComponent bindingComponent, View view) {
         // 38 slots cover tagged views 0 to 28 plus the id-only views 29 to 37 listed in
         // sViewsWithIds. The indices passed to super below must stay in line with that layout.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 38, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeRankTopUserBindingImpl(a50 bindingComponent, View view, Object[] objArr) {
+    private ItemHomeRankTopUserBindingImpl(DataBindingComponent bindingComponent, View view, Object[] objArr) {
         super(bindingComponent, view, 0,
                 (TextView) objArr[14],
                 (ImageView) objArr[9],
@@ -357,65 +357,65 @@ public class ItemHomeRankTopUserBindingImpl extends ItemHomeRankTopUserBinding i
         final String thirdLevelText = thirdChanged ? (thirdHighLevel ? thirdUserNo : thirdLevelNoText) : null;
 
         if (firstChanged) {
-            lo3.g(this.ivFirstUserHonor, firstHonorText);
+            TextViewBindingAdapter.setText(this.ivFirstUserHonor, firstHonorText);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, firstHeadImage,
-                    d8.b(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             this.llPersonDetailTopId1.setVisibility(firstLevelVisibility);
             // The country icon serves as the placeholder, and no error image is given for the
             // flag.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView12, firstCountryFlagUrl,
-                    d8.b(this.mboundView12.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            lo3.c(this.mboundView13, firstSexDrawable);
-            lo3.g(this.mboundView13, firstNickname);
+                    AppCompatResources.getDrawable(this.mboundView12.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView13, firstSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView13, firstNickname);
             this.mboundView13.setTextColor(firstVipColor);
-            lo3.g(this.mboundView15, firstUserNoText);
+            TextViewBindingAdapter.setText(this.mboundView15, firstUserNoText);
             this.mboundView15.setVisibility(firstUserNoVisibility);
-            k14.a(this.mboundView17, firstUserLevelBG);
-            lo3.g(this.mboundView17, firstLevelText);
-            e61.a(this.mboundView18, firstLevelHead);
+            ViewBindingAdapter.setBackground(this.mboundView17, firstUserLevelBG);
+            TextViewBindingAdapter.setText(this.mboundView17, firstLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView18, firstLevelHead);
             this.mboundView18.setVisibility(firstLevelVisibility);
-            lo3.g(this.tvRankValue, firstRankValue);
+            TextViewBindingAdapter.setText(this.tvRankValue, firstRankValue);
         }
         if (secondChanged) {
-            e61.a(this.ivLvHead, secondLevelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, secondLevelHead);
             this.ivLvHead.setVisibility(secondLevelVisibility);
-            lo3.g(this.ivSecondUserHonor, secondHonorText);
+            TextViewBindingAdapter.setText(this.ivSecondUserHonor, secondHonorText);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarSecond, secondHeadImage,
-                    d8.b(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2,
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2,
                     false);
             this.llPersonDetailTopId.setVisibility(secondLevelVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, secondCountryFlagUrl,
-                    d8.b(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            lo3.c(this.mboundView4, secondSexDrawable);
-            lo3.g(this.mboundView4, secondNickname);
+                    AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView4, secondSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView4, secondNickname);
             this.mboundView4.setTextColor(secondVipColor);
-            lo3.g(this.mboundView6, secondUserNoText);
+            TextViewBindingAdapter.setText(this.mboundView6, secondUserNoText);
             this.mboundView6.setVisibility(secondUserNoVisibility);
-            k14.a(this.tvNumber, secondUserLevelBG);
-            lo3.g(this.tvNumber, secondLevelText);
-            lo3.g(this.tvRankValueSecond, secondRankValue);
+            ViewBindingAdapter.setBackground(this.tvNumber, secondUserLevelBG);
+            TextViewBindingAdapter.setText(this.tvNumber, secondLevelText);
+            TextViewBindingAdapter.setText(this.tvRankValueSecond, secondRankValue);
         }
         if (thirdChanged) {
-            lo3.g(this.ivThirdUserHonor, thirdHonorText);
+            TextViewBindingAdapter.setText(this.ivThirdUserHonor, thirdHonorText);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarThird, thirdHeadImage,
-                    d8.b(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar),
-                    d8.b(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2,
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2,
                     false);
             this.llPersonDetailTopId2.setVisibility(thirdLevelVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView21, thirdCountryFlagUrl,
-                    d8.b(this.mboundView21.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            lo3.c(this.mboundView22, thirdSexDrawable);
-            lo3.g(this.mboundView22, thirdNickname);
+                    AppCompatResources.getDrawable(this.mboundView21.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableStart(this.mboundView22, thirdSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView22, thirdNickname);
             this.mboundView22.setTextColor(thirdVipColor);
-            lo3.g(this.mboundView24, thirdUserNoText);
+            TextViewBindingAdapter.setText(this.mboundView24, thirdUserNoText);
             this.mboundView24.setVisibility(thirdUserNoVisibility);
-            k14.a(this.mboundView26, thirdUserLevelBG);
-            lo3.g(this.mboundView26, thirdLevelText);
-            e61.a(this.mboundView27, thirdLevelHead);
+            ViewBindingAdapter.setBackground(this.mboundView26, thirdUserLevelBG);
+            TextViewBindingAdapter.setText(this.mboundView26, thirdLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView27, thirdLevelHead);
             this.mboundView27.setVisibility(thirdLevelVisibility);
-            lo3.g(this.tvRankValueThird, thirdRankValue);
+            TextViewBindingAdapter.setText(this.tvRankValueThird, thirdRankValue);
         }
         // Listeners and the pedestal don't depend on user data, so they are set only on a full
         // rebind. Calling a user setter alone never reattaches them.
@@ -429,7 +429,7 @@ public class ItemHomeRankTopUserBindingImpl extends ItemHomeRankTopUserBinding i
             final int pedestalRes = Utils.isRtl()
                     ? R.drawable.ic_charm_rank_pedestal_rtl
                     : R.drawable.ic_charm_rank_pedestal;
-            e61.a(this.mboundView1, d8.b(context, pedestalRes));
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, AppCompatResources.getDrawable(context, pedestalRes));
         }
     }
 

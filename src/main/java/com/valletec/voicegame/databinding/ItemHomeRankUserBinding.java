@@ -15,7 +15,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 import com.valletec.voicegame.viewmodel.home.HomeRankListViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the item_home_rank_user layout. The view fields are set once by the
@@ -66,19 +66,19 @@ public abstract class ItemHomeRankUserBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses DefaultBindingComponent.get(), and the result is not attached to any parent.
+   * Uses DataBindingUtil.getDefaultComponent(), and the result is not attached to any parent.
    */
   public static ItemHomeRankUserBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemHomeRankUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * Every shorter inflate overload ends here, passing DefaultBindingComponent.get() as the
+   * Every shorter inflate overload ends here, passing DataBindingUtil.getDefaultComponent() as the
    * component.
    */
   @Deprecated
@@ -94,7 +94,7 @@ public abstract class ItemHomeRankUserBinding extends ViewDataBinding {
   }
 
   public static ItemHomeRankUserBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

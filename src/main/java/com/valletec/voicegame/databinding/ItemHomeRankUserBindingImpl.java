@@ -15,11 +15,11 @@ import com.valletec.voicegame.bean.UserItemHelperBean;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.home.HomeRankListViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Rank list row. It shows a user's avatar, flag, name, sex, id and formatted rank value, and
@@ -51,11 +51,11 @@ public class ItemHomeRankUserBindingImpl extends ItemHomeRankUserBinding impleme
      */
     private long mDirtyFlags = -1L;
 
-    public ItemHomeRankUserBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeRankUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are 12 slots, indices 0 to 11, and the casts below depend on that index order.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
-    private ItemHomeRankUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeRankUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[7]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
@@ -290,20 +290,20 @@ public class ItemHomeRankUserBindingImpl extends ItemHomeRankUserBinding impleme
         // Above level 9, ivLvHead and llPersonDetailTopId are VISIBLE and mboundView4 is GONE; at
         // 9 or below it is the reverse. tvNumber always gets its background from getUserLevelBG.
         if ((dirtyFlags & 0xbL) != 0) {
-            ImageViewBindings.setImageDrawable(this.ivLvHead, baseUtilsGetLevelHeadViewDataUserBeanGetValueGetRecgLevel);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, baseUtilsGetLevelHeadViewDataUserBeanGetValueGetRecgLevel);
             this.ivLvHead.setVisibility(viewDataUserBeanGetValueGetRecgLevelIntGreaterThan9VISIBLEGONE);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserBeanGetValueGetHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserBeanGetValueGetHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
             this.llPersonDetailTopId.setVisibility(viewDataUserBeanGetValueGetRecgLevelIntGreaterThan9VISIBLEGONE);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataUserBeanGetValueGetCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-            TextViewBindings.setDrawableEnd(this.mboundView3, utilsGetUserSexDrawableViewDataUserBeanGetValueGetSex);
-            TextViewBindings.setText(this.mboundView3, viewDataUserBeanGetValueGetNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataUserBeanGetValueGetCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            TextViewBindingAdapter.setDrawableEnd(this.mboundView3, utilsGetUserSexDrawableViewDataUserBeanGetValueGetSex);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataUserBeanGetValueGetNickname);
             this.mboundView3.setTextColor(viewDataUserBeanGetValueGetVipColor);
-            TextViewBindings.setText(this.mboundView4, stringUserNoShowMboundView4ViewDataUserBeanGetValueGetUserNo);
+            TextViewBindingAdapter.setText(this.mboundView4, stringUserNoShowMboundView4ViewDataUserBeanGetValueGetUserNo);
             this.mboundView4.setVisibility(viewDataUserBeanGetValueGetRecgLevelIntGreaterThan9GONEVISIBLE);
-            TextViewBindings.setText(this.mboundView8, idViewDataUserBeanGetValueGetUserNo);
-            ViewDrawableBindings.setBackground(this.tvNumber, baseUtilsGetUserLevelBGViewDataUserBeanGetValueGetRecgLevel);
-            TextViewBindings.setText(this.tvNumber, viewDataUserBeanGetValueGetRecgLevelIntGreaterThan9UserNoStringUserNoShow);
-            TextViewBindings.setText(this.tvRankValue, utilsFormatMoneyViewDataUserBeanGetValueGetValue);
+            TextViewBindingAdapter.setText(this.mboundView8, idViewDataUserBeanGetValueGetUserNo);
+            ViewBindingAdapter.setBackground(this.tvNumber, baseUtilsGetUserLevelBGViewDataUserBeanGetValueGetRecgLevel);
+            TextViewBindingAdapter.setText(this.tvNumber, viewDataUserBeanGetValueGetRecgLevelIntGreaterThan9UserNoStringUserNoShow);
+            TextViewBindingAdapter.setText(this.tvRankValue, utilsFormatMoneyViewDataUserBeanGetValueGetValue);
         }
         // mCallback25 never changes, so the listener is attached only on a full rebind.
         if ((dirtyFlags & 0x8L) != 0) {

@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.HomeVideoItemHelperBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding base for the item_home_video layout. The four view fields are set once by the
@@ -49,15 +49,15 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
     }
 
     public static ItemHomeVideoBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     public static ItemHomeVideoBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
-     * Every shorter inflate overload ends here, passing DefaultBindingComponent.get() as the
+     * Every shorter inflate overload ends here, passing DataBindingUtil.getDefaultComponent() as the
      * component.
      */
     @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemHomeVideoBinding extends ViewDataBinding {
     }
 
     public static ItemHomeVideoBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -15,9 +15,9 @@ import com.valletec.voicegame.bean.HomeVideoBean;
 import com.valletec.voicegame.bean.HomeVideoItemHelperBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Video row. It shows a thumbnail, title, room name and hot value from the viewData's
@@ -37,11 +37,11 @@ public class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
      */
     private long mDirtyFlags = -1;
 
-    public ItemHomeVideoBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeVideoBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemHomeVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (CustomRoundAngleImageView) bindings[1], (TextView) bindings[4], (TextView) bindings[3], (TextView) bindings[2]);
         this.ivHomeVideoThum.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
@@ -173,13 +173,13 @@ public class ItemHomeVideoBindingImpl extends ItemHomeVideoBinding {
         }
         if ((dirtyFlags & 11) != 0) {
             DataBindingAdapterDefines.loadYoutubeImg(this.ivHomeVideoThum, java_langStringHTTPSYtimgVHTML);
-            TextViewBindings.setText(this.tvHomeVideoHot, viewDataGetmHomeVideoBeanGetRoomHot);
-            TextViewBindings.setText(this.tvHomeVideoName, viewDataGetmHomeVideoBeanGetRoomName);
-            TextViewBindings.setText(this.tvHomeVideoTitle, viewDataGetmHomeVideoBeanGetVideoTitle);
+            TextViewBindingAdapter.setText(this.tvHomeVideoHot, viewDataGetmHomeVideoBeanGetRoomHot);
+            TextViewBindingAdapter.setText(this.tvHomeVideoName, viewDataGetmHomeVideoBeanGetRoomName);
+            TextViewBindingAdapter.setText(this.tvHomeVideoTitle, viewDataGetmHomeVideoBeanGetVideoTitle);
         }
         // This runs only on a full rebind, and after loadYoutubeImg on the same view in that pass.
         if ((dirtyFlags & 8) != 0) {
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeVideoThum, null, ResourceDrawables.getDrawable(this.ivHomeVideoThum.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivHomeVideoThum.getContext(), R.drawable.default_room_avatar), 8, 40, 0, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeVideoThum, null, AppCompatResources.getDrawable(this.ivHomeVideoThum.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivHomeVideoThum.getContext(), R.drawable.default_room_avatar), 8, 40, 0, 1, false);
         }
         if ((dirtyFlags & 12) != 0) {
             this.mboundView0.setOnClickListener(onClickListenerImpl);

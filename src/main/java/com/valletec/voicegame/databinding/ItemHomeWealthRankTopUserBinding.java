@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.home.HomeRankListViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_home_wealth_rank_top_user layout, holding the first, second and third
@@ -184,18 +184,18 @@ public abstract class ItemHomeWealthRankTopUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeWealthRankTopUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the component from DefaultBindingComponent, so callers do not pass one themselves.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getComponent());
+    // Uses the component from DataBindingUtil, so callers do not pass one themselves.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeWealthRankTopUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeWealthRankTopUserBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -9,11 +9,11 @@ import com.alnemex.baselibrary.util.BaseUtils;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the top three of the wealth rank, one slot each for the first, second and third user. Each
@@ -76,11 +76,11 @@ public class ItemHomeWealthRankTopUserBindingImpl extends ItemHomeWealthRankTopU
     private final android.view.View.OnClickListener mCallback24;
     private final android.view.View.OnClickListener mCallback22;
 
-    public ItemHomeWealthRankTopUserBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHomeWealthRankTopUserBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the size of the bindings array and must stay one past the highest index used, 37.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private ItemHomeWealthRankTopUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeWealthRankTopUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot mapping of the base fields: tvNumber, ivLvHead and llPersonDetailTopId belong to
         // the second user, llPersonDetailTopId1 to the first and llPersonDetailTopId2 to the
         // third. The order of these arguments must match the base class constructor.
@@ -555,61 +555,61 @@ public class ItemHomeWealthRankTopUserBindingImpl extends ItemHomeWealthRankTopU
             thirdUserLevelText = thirdUserRecgLevelAbove9 ? thirdUserUserNo : thirdUserLevelUserNoShow;
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextViewBindings.setText(this.ivFirstUserHonor, firstUserHonorText);
+            TextViewBindingAdapter.setText(this.ivFirstUserHonor, firstUserHonorText);
             // The avatar uses the default avatar drawable in both drawable arguments, so a null
             // headImage still shows an image.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, firstUserHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0x2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, firstUserHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0x2, false);
             this.llPersonDetailTopId1.setVisibility(firstUserLevelVisibility);
             // The flag uses country_icon when no URL is loaded. The same arguments are used for
             // all three slots.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView12, firstUserCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView12.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setDrawableLeft(this.mboundView13, firstUserGetUserSexDrawable);
-            TextViewBindings.setText(this.mboundView13, firstUserNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView12, firstUserCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView12.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView13, firstUserGetUserSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView13, firstUserNickname);
             // For a null user the color stays 0, because getVipColor is only called on a non-null
             // user.
             this.mboundView13.setTextColor(firstUserVipColor);
-            TextViewBindings.setText(this.mboundView15, firstUserUserNoShow);
+            TextViewBindingAdapter.setText(this.mboundView15, firstUserUserNoShow);
             // Only one of the user-number row and the level views (llPersonDetailTopId1,
             // mboundView18) is visible at a time; see the visibility values above.
             this.mboundView15.setVisibility(firstUserUserNoShowVisibility);
-            ViewDrawableBindings.setBackground(this.mboundView17, firstUserGetUserLevelBG);
-            TextViewBindings.setText(this.mboundView17, firstUserLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView18, firstUserGetLevelHead);
+            ViewBindingAdapter.setBackground(this.mboundView17, firstUserGetUserLevelBG);
+            TextViewBindingAdapter.setText(this.mboundView17, firstUserLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView18, firstUserGetLevelHead);
             this.mboundView18.setVisibility(firstUserLevelVisibility);
-            TextViewBindings.setText(this.tvRankValue, firstUserFormattedValue);
+            TextViewBindingAdapter.setText(this.tvRankValue, firstUserFormattedValue);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // Second user slot: ivLvHead and tvNumber hold this slot's level head and level text.
-            ImageViewBindings.setImageDrawable(this.ivLvHead, secondUserGetLevelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, secondUserGetLevelHead);
             this.ivLvHead.setVisibility(secondUserLevelVisibility);
-            TextViewBindings.setText(this.ivSecondUserHonor, secondUserHonorText);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarSecond, secondUserHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 0x2, false);
+            TextViewBindingAdapter.setText(this.ivSecondUserHonor, secondUserHonorText);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarSecond, secondUserHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarSecond.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 0x2, false);
             this.llPersonDetailTopId.setVisibility(secondUserLevelVisibility);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, secondUserCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setDrawableLeft(this.mboundView4, secondUserGetUserSexDrawable);
-            TextViewBindings.setText(this.mboundView4, secondUserNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView3, secondUserCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView3.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView4, secondUserGetUserSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView4, secondUserNickname);
             this.mboundView4.setTextColor(secondUserVipColor);
-            TextViewBindings.setText(this.mboundView6, secondUserUserNoShow);
+            TextViewBindingAdapter.setText(this.mboundView6, secondUserUserNoShow);
             this.mboundView6.setVisibility(secondUserUserNoShowVisibility);
-            ViewDrawableBindings.setBackground(this.tvNumber, secondUserGetUserLevelBG);
-            TextViewBindings.setText(this.tvNumber, secondUserLevelText);
-            TextViewBindings.setText(this.tvRankValueSecond, secondUserFormattedValue);
+            ViewBindingAdapter.setBackground(this.tvNumber, secondUserGetUserLevelBG);
+            TextViewBindingAdapter.setText(this.tvNumber, secondUserLevelText);
+            TextViewBindingAdapter.setText(this.tvRankValueSecond, secondUserFormattedValue);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindings.setText(this.ivThirdUserHonor, thirdUserHonorText);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarThird, thirdUserHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0x2, false);
+            TextViewBindingAdapter.setText(this.ivThirdUserHonor, thirdUserHonorText);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatarThird, thirdUserHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatarThird.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 0x2, false);
             this.llPersonDetailTopId2.setVisibility(thirdUserLevelVisibility);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView21, thirdUserCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView21.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setDrawableLeft(this.mboundView22, thirdUserGetUserSexDrawable);
-            TextViewBindings.setText(this.mboundView22, thirdUserNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView21, thirdUserCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView21.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setDrawableLeft(this.mboundView22, thirdUserGetUserSexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView22, thirdUserNickname);
             this.mboundView22.setTextColor(thirdUserVipColor);
-            TextViewBindings.setText(this.mboundView24, thirdUserUserNoShow);
+            TextViewBindingAdapter.setText(this.mboundView24, thirdUserUserNoShow);
             this.mboundView24.setVisibility(thirdUserUserNoShowVisibility);
-            ViewDrawableBindings.setBackground(this.mboundView26, thirdUserGetUserLevelBG);
-            TextViewBindings.setText(this.mboundView26, thirdUserLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView27, thirdUserGetLevelHead);
+            ViewBindingAdapter.setBackground(this.mboundView26, thirdUserGetUserLevelBG);
+            TextViewBindingAdapter.setText(this.mboundView26, thirdUserLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView27, thirdUserGetLevelHead);
             this.mboundView27.setVisibility(thirdUserLevelVisibility);
-            TextViewBindings.setText(this.tvRankValueThird, thirdUserFormattedValue);
+            TextViewBindingAdapter.setText(this.tvRankValueThird, thirdUserFormattedValue);
         }
         // Listeners are attached once per full invalidation. They read the users at click time, so
         // a user change needs no reattach.
@@ -619,7 +619,7 @@ public class ItemHomeWealthRankTopUserBindingImpl extends ItemHomeWealthRankTopU
             this.ivUserListItemAvatarThird.setOnClickListener(mCallback24);
             // The pedestal image is picked by layout direction only here, so a later direction
             // change shows only after invalidateAll.
-            ImageViewBindings.setImageDrawable(this.mboundView1, ResourceDrawables.getDrawable(this.mboundView1.getContext(), Utils.isRtl()? R.drawable.ic_room_wealth_rank_pedestal_rtl:R.drawable.ic_room_wealth_rank_pedestal));
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), Utils.isRtl()? R.drawable.ic_room_wealth_rank_pedestal_rtl:R.drawable.ic_room_wealth_rank_pedestal));
         }
     }
     // callback impls

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_horn_animation_layout. It declares no layout variables and only
@@ -62,14 +62,14 @@ public abstract class ItemHornAnimationLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemHornAnimationLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide DefaultBindingComponent so that binding adapters resolve the same way for
+    // Uses the app-wide DataBindingUtil so that binding adapters resolve the same way for
     // every inflate path.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHornAnimationLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ItemHornAnimationLayoutBinding extends ViewDataBinding {
    * Attaches a binding to a view that was already inflated from this layout.
    */
   public static ItemHornAnimationLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

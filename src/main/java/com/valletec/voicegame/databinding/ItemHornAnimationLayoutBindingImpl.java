@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation with no variables. It only tags the views and keeps a single dirty bit.
@@ -36,11 +36,11 @@ public class ItemHornAnimationLayoutBindingImpl extends ItemHornAnimationLayoutB
         sViewsWithIds.put(R.id.tv_broadcast_content, 6);
     }
 
-    public ItemHornAnimationLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemHornAnimationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 7 slots are the root at 0 plus the six id'd views at 1 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemHornAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHornAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
             , (ShapeConstraintLayout) bindings[1]

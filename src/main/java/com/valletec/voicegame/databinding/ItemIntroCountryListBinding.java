@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_intro_country_list with two variables, viewData and onClickListener.
@@ -63,14 +63,14 @@ public abstract class ItemIntroCountryListBinding extends ViewDataBinding {
   @NonNull
   public static ItemIntroCountryListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide DefaultBindingComponent so that the adapters called during binding resolve
+    // Uses the app-wide DataBindingUtil so that the adapters called during binding resolve
     // the same way on every path.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemIntroCountryListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -103,7 +103,7 @@ public abstract class ItemIntroCountryListBinding extends ViewDataBinding {
    * Attaches to a view already inflated from this layout.
    */
   public static ItemIntroCountryListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

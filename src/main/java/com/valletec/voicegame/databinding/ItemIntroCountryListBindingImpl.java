@@ -17,8 +17,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBean;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemIntroCountryListBindingImpl extends ItemIntroCountryListBinding {
 
@@ -36,11 +36,11 @@ public class ItemIntroCountryListBindingImpl extends ItemIntroCountryListBinding
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemIntroCountryListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemIntroCountryListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 4 slots are the root at 0, the flag at 1, the name at 2 and the delete icon at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemIntroCountryListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemIntroCountryListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, is reserved for observing viewData.countryBean.
         super(bindingComponent, root, 1
             , (ImageView) bindings[1]
@@ -168,7 +168,7 @@ public class ItemIntroCountryListBindingImpl extends ItemIntroCountryListBinding
         if ((dirtyFlags & 0xbL) != 0) {
             // Only the URL varies. The corner and size arguments are fixed as null, 0 and false.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryBeanGetValueFlagUrl, null, null, 0, 0, 0, 0, false);
-            TextViewBindings.setText(this.tvCountryName, viewDataCountryBeanGetValueName);
+            TextViewBindingAdapter.setText(this.tvCountryName, viewDataCountryBeanGetValueName);
         }
     }
     // dirty flag

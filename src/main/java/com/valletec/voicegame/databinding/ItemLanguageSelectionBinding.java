@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.UserLanguageBeanViewData;
 import com.valletec.voicegame.viewmodel.intro.LanguageSelectViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_language_selection with the variables viewData, onClickListener and
@@ -64,14 +64,14 @@ public abstract class ItemLanguageSelectionBinding extends ViewDataBinding {
   @NonNull
   public static ItemLanguageSelectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide DefaultBindingComponent so the adapters resolve the same way on every
+    // Uses the app-wide DataBindingUtil so the adapters resolve the same way on every
     // path.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLanguageSelectionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class ItemLanguageSelectionBinding extends ViewDataBinding {
    * Attaches to a view already inflated from this layout.
    */
   public static ItemLanguageSelectionBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -20,11 +20,11 @@ import com.valletec.voicegame.bean.loginbean.UserLanguageBeanViewData;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.intro.LanguageSelectViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 public class ItemLanguageSelectionBindingImpl extends ItemLanguageSelectionBinding {
 
@@ -42,12 +42,12 @@ public class ItemLanguageSelectionBindingImpl extends ItemLanguageSelectionBindi
     @NonNull
     private final ImageView mboundView4;
 
-    public ItemLanguageSelectionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLanguageSelectionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 5 slots are the card root at 0, ctlContent at 1, the text at 2, the background view
         // at 3 and the icon at 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemLanguageSelectionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLanguageSelectionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             );
@@ -214,7 +214,7 @@ public class ItemLanguageSelectionBindingImpl extends ItemLanguageSelectionBindi
 
                 // Only a checkStatus of exactly 1 counts as selected. The values 0, 2 or -1 all
                 // give the normal background.
-                contentBackground = ResourceDrawables.getDrawable(ctlContent.getContext(), isSelected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
+                contentBackground = AppCompatResources.getDrawable(ctlContent.getContext(), isSelected ? R.drawable.bg_language_selected : R.drawable.bg_language_normal);
 
                 // white text when selected, dark text otherwise
                 textColor = isSelected ? 0xFFFFFFFF : 0xFF170A24;
@@ -235,12 +235,12 @@ public class ItemLanguageSelectionBindingImpl extends ItemLanguageSelectionBindi
                 }
             }
 
-                selectIcon = ResourceDrawables.getDrawable(mboundView4.getContext(), isRtl ? R.drawable.ic_language_select_rtl : R.drawable.ic_language_select);
-                selectBackground = ResourceDrawables.getDrawable(mboundView3.getContext(), isRtl ? R.drawable.bg_lang_select_rtl : R.drawable.bg_lang_select);
+                selectIcon = AppCompatResources.getDrawable(mboundView4.getContext(), isRtl ? R.drawable.ic_language_select_rtl : R.drawable.ic_language_select);
+                selectBackground = AppCompatResources.getDrawable(mboundView3.getContext(), isRtl ? R.drawable.bg_lang_select_rtl : R.drawable.bg_lang_select);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            ViewDrawableBindings.setBackground(this.ctlContent, contentBackground);
-            TextViewBindings.setText(this.mboundView2, viewDataUserLanguageBeanGetValueRealName);
+            ViewBindingAdapter.setBackground(this.ctlContent, contentBackground);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataUserLanguageBeanGetValueRealName);
             this.mboundView2.setTextColor(textColor);
         }
         // 0x14 = 0x4|0x10. The listener is set again only when it was replaced or on a full
@@ -251,8 +251,8 @@ public class ItemLanguageSelectionBindingImpl extends ItemLanguageSelectionBindi
         // This runs under the same 0x10 condition that computed the RTL drawables, so
         // selectBackground and selectIcon are never applied while still null from a partial pass.
         if ((dirtyFlags & 0x10L) != 0) {
-            ViewDrawableBindings.setBackground(this.mboundView3, selectBackground);
-            ImageViewBindings.setImageDrawable(this.mboundView4, selectIcon);
+            ViewBindingAdapter.setBackground(this.mboundView3, selectBackground);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, selectIcon);
         }
     }
     // dirty flag

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_gold.LuckyGoldReceiveBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_lucky_gold_receive_user with a single viewData variable.
@@ -43,14 +43,14 @@ public abstract class ItemLuckyGoldReceiveUserBinding extends ViewDataBinding {
   @NonNull
   public static ItemLuckyGoldReceiveUserBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Uses the app-wide DefaultBindingComponent so the binding adapters resolve the same way on
+    // Uses the app-wide DataBindingUtil so the binding adapters resolve the same way on
     // every path.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemLuckyGoldReceiveUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -83,7 +83,7 @@ public abstract class ItemLuckyGoldReceiveUserBinding extends ViewDataBinding {
    * Attaches to a view already inflated from this layout.
    */
   public static ItemLuckyGoldReceiveUserBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -13,9 +13,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_gold.LuckyGoldReceiveBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Row binding for one gold receiver: loads the avatar into ivRecordUserHead and fills mboundView2
@@ -42,12 +42,12 @@ public class ItemLuckyGoldReceiveUserBindingImpl extends ItemLuckyGoldReceiveUse
         flag 1 (0x2L): null
     flag mapping end*/
     private long mDirtyFlags = -1L;
-    public ItemLuckyGoldReceiveUserBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLuckyGoldReceiveUserBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root at 0, avatar at 1, record text at 2; sViewsWithIds is null, so every
         // view is found by its binding tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemLuckyGoldReceiveUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLuckyGoldReceiveUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
@@ -147,7 +147,7 @@ public class ItemLuckyGoldReceiveUserBindingImpl extends ItemLuckyGoldReceiveUse
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivRecordUserHead, viewDataHeadImage, null, ResourceDrawables.getDrawable(this.ivRecordUserHead.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivRecordUserHead, viewDataHeadImage, null, AppCompatResources.getDrawable(this.ivRecordUserHead.getContext(), R.drawable.default_user_avatar), 0, 0, false);
             TextViewBindingAdapter.setText(this.mboundView2, viewDataReceiveRecord);
         }
     }

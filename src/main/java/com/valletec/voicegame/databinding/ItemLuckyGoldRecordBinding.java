@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all the bindings directly available in the layout passed to
@@ -61,8 +61,8 @@ public abstract class ItemLuckyGoldRecordBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLuckyGoldRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Non-deprecated overloads always route through DefaultBindingComponent.getInstance().
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        // Non-deprecated overloads always route through DataBindingUtil.getDefaultComponent().
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemLuckyGoldRecordBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLuckyGoldRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -87,7 +87,7 @@ public abstract class ItemLuckyGoldRecordBinding extends ViewDataBinding {
     }
 
     public static ItemLuckyGoldRecordBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLuckyGoldRecordBindingImpl extends ItemLuckyGoldRecordBinding  {
 
@@ -39,11 +39,11 @@ public class ItemLuckyGoldRecordBindingImpl extends ItemLuckyGoldRecordBinding  
         flag 1 (0x2L): null
     flag mapping end*/
     private long mDirtyFlags = -1L;
-    public ItemLuckyGoldRecordBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLuckyGoldRecordBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots cover indices 0 to 5 from the id map above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemLuckyGoldRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLuckyGoldRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 is tvLuckyGoldOpen, passed fourth to match the superclass parameter order.
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all the bindings directly available in the layout passed to
@@ -40,7 +40,7 @@ public abstract class ItemLuckyTurntableGiftRecordBinding extends ViewDataBindin
     @NonNull
     public static ItemLuckyTurntableGiftRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This layout has no data variables; the binding only exposes the three views.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -54,7 +54,7 @@ public abstract class ItemLuckyTurntableGiftRecordBinding extends ViewDataBindin
 
     @NonNull
     public static ItemLuckyTurntableGiftRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemLuckyTurntableGiftRecordBinding extends ViewDataBindin
     }
 
     public static ItemLuckyTurntableGiftRecordBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

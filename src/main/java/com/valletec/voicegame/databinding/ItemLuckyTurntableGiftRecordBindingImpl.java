@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLuckyTurntableGiftRecordBindingImpl extends ItemLuckyTurntableGiftRecordBinding  {
 
@@ -33,11 +33,11 @@ public class ItemLuckyTurntableGiftRecordBindingImpl extends ItemLuckyTurntableG
         flag 0 (0x1L): null
     flag mapping end*/
     private long mDirtyFlags = -1L;
-    public ItemLuckyTurntableGiftRecordBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLuckyTurntableGiftRecordBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemLuckyTurntableGiftRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLuckyTurntableGiftRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]

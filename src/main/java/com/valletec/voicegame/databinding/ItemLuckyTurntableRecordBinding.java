@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all the bindings directly available in the layout passed to
@@ -47,7 +47,7 @@ public abstract class ItemLuckyTurntableRecordBinding extends ViewDataBinding {
     @NonNull
     public static ItemLuckyTurntableRecordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // The record row declares no data variables; callers fill the views directly.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemLuckyTurntableRecordBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLuckyTurntableRecordBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class ItemLuckyTurntableRecordBinding extends ViewDataBinding {
     }
 
     public static ItemLuckyTurntableRecordBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

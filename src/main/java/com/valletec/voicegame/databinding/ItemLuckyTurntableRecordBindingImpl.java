@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemLuckyTurntableRecordBindingImpl extends ItemLuckyTurntableRecordBinding  {
 
@@ -31,10 +31,10 @@ public class ItemLuckyTurntableRecordBindingImpl extends ItemLuckyTurntableRecor
         flag 0 (0x1L): null
     flag mapping end*/
     private long mDirtyFlags = -1L;
-    public ItemLuckyTurntableRecordBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLuckyTurntableRecordBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemLuckyTurntableRecordBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLuckyTurntableRecordBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[3]

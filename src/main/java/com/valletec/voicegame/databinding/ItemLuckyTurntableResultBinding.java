@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.game.bean.lucky_turntable.LuckyTurntableConfigPropBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This class holds all the bindings directly available in the layout passed to
@@ -49,7 +49,7 @@ public abstract class ItemLuckyTurntableResultBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLuckyTurntableResultBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ItemLuckyTurntableResultBinding extends ViewDataBinding {
 
     @NonNull
     public static ItemLuckyTurntableResultBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -74,7 +74,7 @@ public abstract class ItemLuckyTurntableResultBinding extends ViewDataBinding {
     }
 
     public static ItemLuckyTurntableResultBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

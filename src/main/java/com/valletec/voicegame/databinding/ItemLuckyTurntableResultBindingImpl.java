@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one LuckyTurntableConfigPropBean to a root ConstraintLayout and one image view. The thumb
@@ -19,12 +19,12 @@ public class ItemLuckyTurntableResultBindingImpl extends ItemLuckyTurntableResul
     // views
     private final ConstraintLayout mboundView0;
 
-    public ItemLuckyTurntableResultBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemLuckyTurntableResultBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 2 is the count of tagged views: index 0 is the root and index 1 is the image view handed
         // to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemLuckyTurntableResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLuckyTurntableResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );

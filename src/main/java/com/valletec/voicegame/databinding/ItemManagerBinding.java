@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.ManagerBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_manager bindings. It exposes the header image and name views plus the viewData and
@@ -46,16 +46,16 @@ public abstract class ItemManagerBinding extends ViewDataBinding {
   }
 
   /**
-   * Overloads without a component use DefaultBindingComponent.getDefaultComponent(). All of them
+   * Overloads without a component use DataBindingUtil.getDefaultComponent(). All of them
    * inflate R.layout.item_manager.
    */
   public static ItemManagerBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemManagerBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -72,7 +72,7 @@ public abstract class ItemManagerBinding extends ViewDataBinding {
   }
 
   public static ItemManagerBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ManagerBean and one click listener. The avatar, the "ID:" line, the desc and the
@@ -27,11 +27,11 @@ public class ItemManagerBindingImpl extends ItemManagerBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemManagerBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemManagerBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 tagged views: 0 root, 1 avatar, 2 name, 3 ID text, 4 ShapeTextView, 5 desc.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemManagerBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemManagerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[2]
@@ -121,7 +121,7 @@ public class ItemManagerBindingImpl extends ItemManagerBinding  {
         java.lang.String stringFormatIdUserInfoUserNo = null;
         java.lang.String viewDataDesc = null;
         java.lang.String viewDataUserInfoNickname = null;
-        java.lang.Integer viewDataUserInfoUserNo = null;
+        java.lang.String viewDataUserInfoUserNo = null;
         java.lang.String viewDataUserInfoHeadImage = null;
         android.view.View.OnClickListener onClickListener = mOnClickListener;
         OnClickListenerImpl onClickListenerOnClickAndroidViewViewOnClickListener = null;
@@ -173,7 +173,7 @@ public class ItemManagerBindingImpl extends ItemManagerBinding  {
 
             // Also called with a null URL when the bean or its userInfo is missing. Both drawable
             // arguments are default_user_avatar.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivManagerHeader, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(ivManagerHeader.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivManagerHeader.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivManagerHeader, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(ivManagerHeader.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivManagerHeader.getContext(), R.drawable.default_user_avatar), 50, 0, false);
             // String concatenation turns a missing userNo into "ID:null"; a userNo of 1024 gives
             // "ID:1024".
             TextViewBindingAdapter.setText(this.mboundView3, stringFormatIdUserInfoUserNo);

@@ -11,7 +11,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.MedalBean;
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_mine_medal bindings: one medal image view plus the viewData (MedalBean) and
@@ -46,11 +46,11 @@ public abstract class ItemMineMedalBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The deprecated overloads below take the component explicitly;
     // all inflate R.layout.item_mine_medal.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMineMedalBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class ItemMineMedalBinding extends ViewDataBinding {
   }
 
   public static ItemMineMedalBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a medal name and turns a tap on the image into viewModel.previewMedal(viewData).
@@ -21,10 +21,10 @@ public class ItemMineMedalBindingImpl extends ItemMineMedalBinding implements co
     // variables
     private final android.view.View.OnClickListener mCallback5;
 
-    public ItemMineMedalBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemMineMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMineMedalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMineMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

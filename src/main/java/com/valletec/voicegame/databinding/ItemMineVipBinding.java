@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.VIPBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_mine_vip bindings: the VIP image and sub-name views plus the viewData variable
@@ -41,11 +41,11 @@ public abstract class ItemMineVipBinding extends ViewDataBinding {
       ViewGroup root, boolean attachToRoot) {
     // Overloads without a component use the default one. The deprecated ones below take it
     // explicitly and inflate R.layout.item_mine_vip.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static ItemMineVipBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemMineVipBinding extends ViewDataBinding {
   }
 
   public static ItemMineVipBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

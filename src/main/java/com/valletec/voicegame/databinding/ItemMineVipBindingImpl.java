@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a VIPBean: res_id goes to the image as a resource id, and name goes to the sub-name text.
@@ -18,11 +18,11 @@ public class ItemMineVipBindingImpl extends ItemMineVipBinding  {
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemMineVipBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemMineVipBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 tagged views: 0 root, 1 image, 2 sub-name text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMineVipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMineVipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

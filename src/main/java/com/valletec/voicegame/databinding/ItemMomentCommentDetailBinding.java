@@ -14,7 +14,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.TopicBeanViewData;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_moment_comment_detail that carry an id, plus the three variables the layout reads.
@@ -90,7 +90,7 @@ public abstract class ItemMomentCommentDetailBinding extends ViewDataBinding {
    */
   public static ItemMomentCommentDetailBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -103,7 +103,7 @@ public abstract class ItemMomentCommentDetailBinding extends ViewDataBinding {
    * Inflates with no parent, so the root gets no layout params from a container.
    */
   public static ItemMomentCommentDetailBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,7 +116,7 @@ public abstract class ItemMomentCommentDetailBinding extends ViewDataBinding {
    * view must be the root of an inflated item_moment_comment_detail.
    */
   public static ItemMomentCommentDetailBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the comment LiveData changed, 0x2 viewData was replaced, 0x4 the click
@@ -43,12 +43,12 @@ public class ItemMomentCommentDetailBindingImpl extends ItemMomentCommentDetailB
   // variables
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public ItemMomentCommentDetailBindingImpl(BindingComponent bindingComponent,
+  public ItemMomentCommentDetailBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The 12 slots, indices 0 to 11, must cover every index the constructor below reads.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
-  private ItemMomentCommentDetailBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemMomentCommentDetailBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There is one local field, slot 0, which holds the comment LiveData registered in
     // executeBindings.
@@ -246,7 +246,7 @@ public class ItemMomentCommentDetailBindingImpl extends ItemMomentCommentDetailB
           viewDataMomentCommentUserInfoNickname = viewDataMomentCommentUserInfo.getNickname();
         }
           // read viewData.momentComment.support ? @drawable/icon_moment_praiseed : @drawable/icon_moment_praise
-          viewDataMomentCommentSupportMboundView7AndroidDrawableIcMomentPraiseedMboundView7AndroidDrawableIcMomentPraise = momentCommentSupport ? ResourceDrawables.getDrawable(mboundView7.getContext(), R.drawable.icon_moment_praiseed): ResourceDrawables.getDrawable(mboundView7.getContext(), R.drawable.icon_moment_praise);
+          viewDataMomentCommentSupportMboundView7AndroidDrawableIcMomentPraiseedMboundView7AndroidDrawableIcMomentPraise = momentCommentSupport ? AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.icon_moment_praiseed): AppCompatResources.getDrawable(mboundView7.getContext(), R.drawable.icon_moment_praise);
           // read TimeUtils.getTimeFormatText(viewData.momentComment.createTime)
           timeFormatTextToIntegerMomentCommentCreateTime = com.valletec.voicegame.util.TimeUtils.getTimeFormatText((momentCommentCreateTime));
     }
@@ -262,12 +262,12 @@ public class ItemMomentCommentDetailBindingImpl extends ItemMomentCommentDetailB
     }
     if ((dirtyFlags & 0x13L) != 0) {
 
-        com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataMomentCommentUserInfoCountryFlagUrl, ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
-        com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataMomentCommentUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
-        lo3.g(this.mboundView3, viewDataMomentCommentUserInfoNickname);
-        ImageViewBindings.setImageDrawable(mboundView7, viewDataMomentCommentSupportMboundView7AndroidDrawableIcMomentPraiseedMboundView7AndroidDrawableIcMomentPraise);
-        lo3.g(this.tvMomentPraise, momentCommentSupportNum);
-        lo3.g(this.tvTime, timeFormatTextToIntegerMomentCommentCreateTime);
+        com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataMomentCommentUserInfoCountryFlagUrl, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+        com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, viewDataMomentCommentUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
+        TextViewBindingAdapter.setText(this.mboundView3, viewDataMomentCommentUserInfoNickname);
+        ImageViewBindingAdapter.setImageDrawable(mboundView7, viewDataMomentCommentSupportMboundView7AndroidDrawableIcMomentPraiseedMboundView7AndroidDrawableIcMomentPraise);
+        TextViewBindingAdapter.setText(this.tvMomentPraise, momentCommentSupportNum);
+        TextViewBindingAdapter.setText(this.tvTime, timeFormatTextToIntegerMomentCommentCreateTime);
     }
     if ((dirtyFlags & 0x14L) != 0) {
 

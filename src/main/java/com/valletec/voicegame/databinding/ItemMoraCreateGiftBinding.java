@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.MoreGiftBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_mora_create_gift that carry an id, plus the two variables the layout reads. The
@@ -47,7 +47,7 @@ public abstract class ItemMoraCreateGiftBinding extends ViewDataBinding {
    */
   public static ItemMoraCreateGiftBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemMoraCreateGiftBinding extends ViewDataBinding {
    * Inflates with no parent, so the root gets no container layout params.
    */
   public static ItemMoraCreateGiftBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemMoraCreateGiftBinding extends ViewDataBinding {
    * view must be the root of an inflated item_mora_create_gift.
    */
   public static ItemMoraCreateGiftBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means viewData was replaced, 0x2 the listener was replaced, and 0x4 is a full
@@ -34,12 +34,12 @@ public class ItemMoraCreateGiftBindingImpl extends ItemMoraCreateGiftBinding {
   // variables
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public ItemMoraCreateGiftBindingImpl(BindingComponent bindingComponent,
+  public ItemMoraCreateGiftBindingImpl(DataBindingComponent bindingComponent,
       View root) {
     // The 4 slots are 0 root, 1 image, 2 price text and 3 tvMoraGiftNumber.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private ItemMoraCreateGiftBindingImpl(BindingComponent bindingComponent, View root,
+  private ItemMoraCreateGiftBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // There are zero local fields, so no observable is watched.
     super(bindingComponent, root, 0
@@ -158,8 +158,8 @@ public class ItemMoraCreateGiftBindingImpl extends ItemMoraCreateGiftBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
         com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, viewDataThumb, null, null, 0, 0, 0, 8, false);
-        lo3.g(this.mboundView2, viewDataPrice);
-        lo3.g(this.tvMoraGiftNumber, stringFormatXViewDataAmount);
+        TextViewBindingAdapter.setText(this.mboundView2, viewDataPrice);
+        TextViewBindingAdapter.setText(this.tvMoraGiftNumber, stringFormatXViewDataAmount);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.MoreGiftBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Views of item_mora_create_type that carry an id, plus the two variables the layout reads. The
@@ -47,7 +47,7 @@ public abstract class ItemMoraCreateTypeBinding extends ViewDataBinding {
    */
   public static ItemMoraCreateTypeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemMoraCreateTypeBinding extends ViewDataBinding {
    * Inflates with no parent, so no container layout params are applied to the root.
    */
   public static ItemMoraCreateTypeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemMoraCreateTypeBinding extends ViewDataBinding {
    * view must be the root of an inflated item_mora_create_type.
    */
   public static ItemMoraCreateTypeBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the root layout's click listener. The view data is stored but never read by any view.
@@ -32,11 +32,11 @@ public class ItemMoraCreateTypeBindingImpl extends ItemMoraCreateTypeBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemMoraCreateTypeBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMoraCreateTypeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: 0 is the root RelativeLayout and 1 is the image view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemMoraCreateTypeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMoraCreateTypeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

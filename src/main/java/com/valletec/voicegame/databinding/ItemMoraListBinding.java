@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 //region Class
 
@@ -58,11 +58,11 @@ public abstract class ItemMoraListBinding extends ViewDataBinding {
 @NonNull
 public static ItemMoraListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component to look up adapters.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 }
 @NonNull
 public static ItemMoraListBinding inflate(@NonNull LayoutInflater inflater) {
-   return inflate(inflater, DefaultBindingComponent.getInstance());
+   return inflate(inflater, DataBindingUtil.getDefaultComponent());
 }
 
 //endregion
@@ -91,7 +91,7 @@ public static ItemMoraListBinding bind(@NonNull View view, @Nullable Object bind
 //region Static Methods
 @NonNull
 public static ItemMoraListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 //endregion
 }

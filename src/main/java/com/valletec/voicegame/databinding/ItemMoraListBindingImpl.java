@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a mora row: avatar and nickname from user info, gift photo and an "X" count from the gift
@@ -35,12 +35,12 @@ public class ItemMoraListBindingImpl extends ItemMoraListBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemMoraListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMoraListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, all found by tag because sViewsWithIds is null: 0 root, 1 avatar, 2 nickname,
         // 3 gift image, 4 count text, 5 PK text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMoraListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMoraListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.TextView) bindings[5]
@@ -182,12 +182,12 @@ public class ItemMoraListBindingImpl extends ItemMoraListBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // The avatar passes default_user_avatar for both drawable arguments and 40 where the
             // gift image passes 0. What those arguments mean is up to setRoundImageUrl.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), 40, 0, false);
-            TextBindingAdapter.setText(this.mboundView2, viewDataUserInfoNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), 40, 0, false);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataUserInfoNickname);
             com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.mboundView3, viewDataGiftInfoPhoto, null, null, 0, 0, false);
             // The count text is "X" followed by giftNumber, so "5" gives "X5". A null giftNumber
             // or viewData gives "Xnull", because String.format prints null that way.
-            TextBindingAdapter.setText(this.mboundView4, stringFormatString);
+            TextViewBindingAdapter.setText(this.mboundView4, stringFormatString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the PK text is clickable. A null listener clears its handler.

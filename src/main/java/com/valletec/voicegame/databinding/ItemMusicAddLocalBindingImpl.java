@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a local music row: the title text, plus a selection image whose picture depends on the
@@ -28,11 +28,11 @@ public class ItemMusicAddLocalBindingImpl extends ItemMusicAddLocalBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemMusicAddLocalBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMusicAddLocalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots, all found by tag: 0 root LinearLayout, 1 title text, 2 selection image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemMusicAddLocalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMusicAddLocalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -154,7 +154,7 @@ public class ItemMusicAddLocalBindingImpl extends ItemMusicAddLocalBinding {
             // MusicLocalListActivity.setLocalMusicSelImage picks the image from the id and the
             // isAdded int. This binding does not interpret either value.
             com.valletec.voicegame.ui.room.MusicLocalListActivity.setLocalMusicSelImage(this.mboundView2, viewDataId, viewDataIsAdded);
-            TextBindingAdapter.setText(this.tvMusicAddedItemName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvMusicAddedItemName, viewDataTitle);
         }
     }
     // Listener Stub Implementations

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 //region Class
 
@@ -69,11 +69,11 @@ public abstract class ItemMusicAddedBinding extends ViewDataBinding {
 @NonNull
 public static ItemMusicAddedBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the shared default binding component to look up adapters.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
 }
 @NonNull
 public static ItemMusicAddedBinding inflate(@NonNull LayoutInflater inflater) {
-   return inflate(inflater, DefaultBindingComponent.getInstance());
+   return inflate(inflater, DataBindingUtil.getDefaultComponent());
 }
 
 //endregion
@@ -103,7 +103,7 @@ public static ItemMusicAddedBinding bind(@NonNull View view, @Nullable Object bi
 @NonNull
 public static ItemMusicAddedBinding bind(@NonNull View view) {
     // Same as the overload above, using the shared default binding component.
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 //endregion
 }

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a MusicBean title to tvMusicAddedItemName. One click listener is shared by the row root
@@ -36,12 +36,12 @@ public class ItemMusicAddedBindingImpl extends ItemMusicAddedBinding  {
     // listeners
     private ItemMusicAddedBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemMusicAddedBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemMusicAddedBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are six slots. Indices 0 to 3 are tagged views; 4 and 5 come from the id map
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemMusicAddedBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemMusicAddedBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[2]
@@ -163,7 +163,7 @@ public class ItemMusicAddedBindingImpl extends ItemMusicAddedBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewAdapters.setText(this.tvMusicAddedItemName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvMusicAddedItemName, viewDataTitle);
         }
     }
     // Listener Stub Implementations

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.CountryBeanViewData;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the item_new_sel_country layout. It exposes the icon, background and name views and the
@@ -62,15 +62,15 @@ public abstract class ItemNewSelCountryBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemNewSelCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemNewSelCountryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemNewSelCountryBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

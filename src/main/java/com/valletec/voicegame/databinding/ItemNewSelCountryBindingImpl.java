@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CountryBean held in live data to the flag icon and the name, and the click listener to
@@ -25,10 +25,10 @@ public class ItemNewSelCountryBindingImpl extends ItemNewSelCountryBinding  {
         sViewsWithIds = null;
     }
 
-    public ItemNewSelCountryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemNewSelCountryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemNewSelCountryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNewSelCountryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // localFieldCount is 2 because the same getCountryBean() live data is observed in two
         // slots: 0 for the flag URL and 1 for the name.
         super(bindingComponent, root, 2
@@ -204,7 +204,7 @@ public class ItemNewSelCountryBindingImpl extends ItemNewSelCountryBinding  {
         }
         if ((dirtyFlags & 0x16L) != 0) {
 
-            TextViewAdapters.setText(this.tvCountryItemName, viewDataGetCountryBeanName);
+            TextViewBindingAdapter.setText(this.tvCountryItemName, viewDataGetCountryBeanName);
         }
     }
     // dirty flag: 0x1/0x2 country bean live data, 0x4 viewData, 0x8 onClickListener, 0x10 all

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Only the click listener reaches the view. viewData is stored but not bound to anything.
@@ -24,11 +24,11 @@ public class ItemNoActiveEmptyViewBindingImpl extends ItemNoActiveEmptyViewBindi
     // listeners
     private ItemNoActiveEmptyViewBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemNoActiveEmptyViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemNoActiveEmptyViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one slot: the root RelativeLayout at index 0, found by tag.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemNoActiveEmptyViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNoActiveEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             );

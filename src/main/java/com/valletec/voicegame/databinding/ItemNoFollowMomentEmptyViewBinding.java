@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for item_no_follow_moment_empty_view. It exposes btnGo and emptyView together with the
@@ -57,15 +57,15 @@ public abstract class ItemNoFollowMomentEmptyViewBinding extends ViewDataBinding
      */
     @NonNull
     public static ItemNoFollowMomentEmptyViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemNoFollowMomentEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemNoFollowMomentEmptyViewBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to both the button and the root layout. The view data is stored, but no
@@ -21,12 +21,12 @@ public class ItemNoFollowMomentEmptyViewBindingImpl extends ItemNoFollowMomentEm
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemNoFollowMomentEmptyViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemNoFollowMomentEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The 2 is the number of views mapped. Index 0 is the root RelativeLayout and index 1 is
         // the button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemNoFollowMomentEmptyViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNoFollowMomentEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (RelativeLayout) bindings[0]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_no_follow_topic_empty_view. It exposes the button and the root layout, and
@@ -46,13 +46,13 @@ public abstract class ItemNoFollowTopicEmptyViewBinding extends ViewDataBinding 
         return mOnClickListener;
     }
     /**
-     * This overload and the next use DefaultBindingComponent.getDefault() as the component.
+     * This overload and the next use DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemNoFollowTopicEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemNoFollowTopicEmptyViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemNoFollowTopicEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -66,7 +66,7 @@ public abstract class ItemNoFollowTopicEmptyViewBinding extends ViewDataBinding 
     }
 
     public static ItemNoFollowTopicEmptyViewBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemNoFollowTopicEmptyViewBinding bind(View view, Object component) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Sends clicks on both the button and the root layout to one listener. The view data is kept, but
@@ -21,11 +21,11 @@ public class ItemNoFollowTopicEmptyViewBindingImpl extends ItemNoFollowTopicEmpt
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemNoFollowTopicEmptyViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemNoFollowTopicEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two views are mapped: index 0 is the root RelativeLayout and index 1 is btnGo.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemNoFollowTopicEmptyViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNoFollowTopicEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (RelativeLayout) bindings[0]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_no_subscription_empty_view. Only the root layout is exposed, and there is
@@ -41,13 +41,13 @@ public abstract class ItemNoSubscriptionEmptyViewBinding extends ViewDataBinding
         return mOnClickListener;
     }
     /**
-     * This overload and the next fall back to DefaultBindingComponent.getDefault().
+     * This overload and the next fall back to DataBindingUtil.getDefaultComponent().
      */
     public static ItemNoSubscriptionEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemNoSubscriptionEmptyViewBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemNoSubscriptionEmptyViewBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -61,7 +61,7 @@ public abstract class ItemNoSubscriptionEmptyViewBinding extends ViewDataBinding
     }
 
     public static ItemNoSubscriptionEmptyViewBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemNoSubscriptionEmptyViewBinding bind(View view, Object component) {

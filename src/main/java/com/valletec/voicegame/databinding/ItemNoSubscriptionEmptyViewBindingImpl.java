@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Puts the click listener on the root layout only. The view data is stored but not read by any
@@ -20,11 +20,11 @@ public class ItemNoSubscriptionEmptyViewBindingImpl extends ItemNoSubscriptionEm
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemNoSubscriptionEmptyViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemNoSubscriptionEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Only one view is mapped: index 0, the root RelativeLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemNoSubscriptionEmptyViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemNoSubscriptionEmptyViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (RelativeLayout) bindings[0]
             );

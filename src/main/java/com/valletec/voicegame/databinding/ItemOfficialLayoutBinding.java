@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_official_layout. It has no named child views, and its root is reached
@@ -38,13 +38,13 @@ public abstract class ItemOfficialLayoutBinding extends ViewDataBinding {
         return mOnClickListener;
     }
     /**
-     * This overload and the next use DefaultBindingComponent.getDefault() as the component.
+     * This overload and the next use DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemOfficialLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemOfficialLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfficialLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
@@ -57,7 +57,7 @@ public abstract class ItemOfficialLayoutBinding extends ViewDataBinding {
     }
 
     public static ItemOfficialLayoutBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemOfficialLayoutBinding bind(View view, Object component) {

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.bean.active.OfficialActiveBean;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root ImageView shows the photo from the holder's official LiveData and forwards clicks to
@@ -27,10 +27,10 @@ public class ItemOfficialLayoutBindingImpl extends ItemOfficialLayoutBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
-    public ItemOfficialLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemOfficialLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemOfficialLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemOfficialLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, id 0, observes the official LiveData. onFieldChange must handle that
         // id.
         super(bindingComponent, root, 1);

@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.TopicBeanViewData;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of R.layout.item_page_moment_comment that are referenced by id or by a binding,
@@ -126,16 +126,16 @@ public abstract class ItemPageMomentCommentBinding extends ViewDataBinding {
   @NonNull
   public static ItemPageMomentCommentBinding inflate(@NonNull LayoutInflater inflater, @Nullable
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPageMomentCommentBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
-   * The non-deprecated overloads always pass DefaultBindingComponent.getDefaultComponent() to this
+   * The non-deprecated overloads always pass DataBindingUtil.getDefaultComponent() to this
    * one.
    */
   @Deprecated
@@ -159,7 +159,7 @@ public abstract class ItemPageMomentCommentBinding extends ViewDataBinding {
    * to this class.
    */
   public static ItemPageMomentCommentBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

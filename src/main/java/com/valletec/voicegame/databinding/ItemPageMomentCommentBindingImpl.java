@@ -10,7 +10,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.TopicBeanViewData;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits in mDirtyFlags: 0x1 means the observed comment LiveData changed, 0x2 means viewData
@@ -42,11 +42,11 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
     private long mDirtyFlags = -1L;
 
-    public ItemPageMomentCommentBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPageMomentCommentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 15 slots: indices 0 to 12 come from tagged views, and 13 and 14 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemPageMomentCommentBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPageMomentCommentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed fields: only the comment LiveData, which is registered as
         // local field 0.
         super(bindingComponent, root, 1
@@ -191,7 +191,7 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
         java.lang.String ViewDataMomentCommentLiveDataUserInfoNickname = null;
         java.lang.String ViewDataMomentCommentGetValueComment_num = null;
         int ViewDataMomentCommentGetValueCreateTime = 0;
-        com.alnemex.baselibrary.bean.BaseUserBean ViewDataMomentCommentGetValueUserInfo = null;
+        com.alnemex.baselibrary.bean.BaseUserBean viewDataMomentCommentGetValueUserInfo = null;
         java.lang.String getTimeFormatText = null;
         com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData<com.valletec.voicegame.bean.moment.MomentCommentBean> viewDataMomentCommentLiveData = null;
         com.valletec.voicegame.bean.moment.TopicBeanViewData viewData = mViewData;
@@ -229,7 +229,7 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
                 // read ViewData.momentCommentLiveData.getValue().comment_num
                 ViewDataMomentCommentGetValueComment_num = viewDataMomentCommentGetValue.getComment_num();
                 // read ViewData.momentCommentLiveData.getValue().userInfo
-                ViewDataMomentCommentGetValueUserInfo = viewDataMomentCommentGetValue.getUserInfo();
+                viewDataMomentCommentGetValueUserInfo = viewDataMomentCommentGetValue.getUserInfo();
                 // read ViewData.momentCommentLiveData.getValue().isSupport()
                 viewDataMomentCommentGetValueIsSupport = viewDataMomentCommentGetValue.isSupport();
             }
@@ -262,11 +262,11 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
             // A missing comment shows the not-praised icon, because isSupport defaults to false.
             if(viewDataMomentCommentGetValueIsSupport) {
                     // read ResourceDrawables.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praiseed)
-                    viewDataMomentCommentSupportImage = unnamed.ResourceDrawables.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praiseed);
+                    viewDataMomentCommentSupportImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praiseed);
             }
             else {
                     // read ResourceDrawables.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praise)
-                    viewDataMomentCommentSupportImage = unnamed.ResourceDrawables.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praise);
+                    viewDataMomentCommentSupportImage = androidx.appcompat.content.res.AppCompatResources.getDrawable(mboundView8.getContext(), R.drawable.icon_moment_praise);
             }
         }
         // batch finished
@@ -296,14 +296,14 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
 
             // Both image adapters get a non-null default drawable, so a null user URL still shows
             // an image.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, ViewDataMomentCommentLiveDataUserInfoCountryFlagUrl, unnamed.ResourceDrawables.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), (android.graphics.drawable.Drawable) null, 0, 0, 0, 7, false);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, ViewDataMomentCommentLiveDataUserInfoHeadImage, unnamed.ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), unnamed.ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
-            unnamed.TextViewBindings.setText(this.mboundView3, ViewDataMomentCommentLiveDataUserInfoNickname);
-            unnamed.ImageViewBindings.setImageDrawable(this.mboundView8, viewDataMomentCommentSupportImage);
-            unnamed.TextViewBindings.setText(this.tvContent, ViewDataMomentCommentLiveDataContent);
-            unnamed.TextViewBindings.setText(this.tvMomentPraise, ViewDataMomentCommentLiveDataSupport_num);
-            unnamed.TextViewBindings.setText(this.tvMomentSendMsg, ViewDataMomentCommentGetValueComment_num);
-            unnamed.TextViewBindings.setText(this.tvTime, getTimeFormatText);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, ViewDataMomentCommentLiveDataUserInfoCountryFlagUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), (android.graphics.drawable.Drawable) null, 0, 0, 0, 7, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, ViewDataMomentCommentLiveDataUserInfoHeadImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ViewDataMomentCommentLiveDataUserInfoNickname);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewDataMomentCommentSupportImage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, ViewDataMomentCommentLiveDataContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMomentPraise, ViewDataMomentCommentLiveDataSupport_num);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMomentSendMsg, ViewDataMomentCommentGetValueComment_num);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, getTimeFormatText);
         }
     }
     // Listener Stub Implementations

@@ -11,10 +11,10 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentGiftRankBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one gift-rank row from viewData.momentRankLiveData. Dirty bits: 0x1 means the LiveData
@@ -43,11 +43,11 @@ public class ItemPageMomentGiftBindingImpl extends ItemPageMomentGiftBinding {
     private final androidx.appcompat.widget.AppCompatTextView mboundView5;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemPageMomentGiftBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPageMomentGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the number of view slots (indices 0–6) that mapBindings fills.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemPageMomentGiftBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPageMomentGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observed local fields; slot 0 holds the momentRankLiveData
         // registration.
         super(bindingComponent, root, 1
@@ -301,13 +301,13 @@ public class ItemPageMomentGiftBindingImpl extends ItemPageMomentGiftBinding {
 
             // Every view in this block is rewritten whenever any 0xb bit is set, even if only one
             // field changed.
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataMomentRankLiveDataValueUserInfoHeadImage, ResourceDrawables.getDrawable(ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataMomentRankLiveDataValueUserInfoHeadImage, AppCompatResources.getDrawable(ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
             this.mboundView4.setTextColor(viewDataMomentRankLiveDataValueUserInfoVipColor);
             TextViewBindingAdapter.setText(this.mboundView4, viewDataMomentRankLiveDataValueUserInfoNickname);
             TextViewBindingAdapter.setDrawableStart(this.mboundView4, viewDataMomentRankLiveDataValueUserInfoSexDrawable);
             TextViewBindingAdapter.setText(this.mboundView5, viewDataMomentRankLiveDataValueUserInfoUserNoStringIDViewDataMomentRankLiveDataValueUserInfoUserNo);
             TextViewBindingAdapter.setText(this.tvDialogUserRank, viewDataMomentRankLiveDataValueRankIdLessThan4ViewDataMomentRankLiveDataValueRankIdStringFormatted1ViewDataMomentRankLiveDataValueRankId);
-            ViewDrawableBindings.setBackground(this.tvDialogUserRank, viewDataMomentRankLiveDataValueRankDrawable);
+            ViewBindingAdapter.setBackground(this.tvDialogUserRank, viewDataMomentRankLiveDataValueRankDrawable);
             TextViewBindingAdapter.setText(this.tvRankValue, viewDataMomentRankLiveDataValueValueStringViewDataMomentRankLiveDataValueValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_personal_layout; the concrete subclass supplies the setters and the bind
@@ -98,7 +98,7 @@ public abstract class ItemPersonalLayoutBinding extends androidx.databinding.Vie
     public static ItemPersonalLayoutBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup container, boolean attachToRoot) {
         // Uses the app's default binding component.
-        return inflate(inflater, container, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, container, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @param inflater Layout inflater used in constructing the view.
@@ -125,7 +125,7 @@ public abstract class ItemPersonalLayoutBinding extends androidx.databinding.Vie
     public static ItemPersonalLayoutBinding inflate(@NonNull LayoutInflater inflater) {
         // No parent is passed, so the root gets no layout params from the XML until it is added to
         // one.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     /**
      * @param inflater Layout inflater used in constructing the view.
@@ -164,7 +164,7 @@ public abstract class ItemPersonalLayoutBinding extends androidx.databinding.Vie
     @NonNull
     public static ItemPersonalLayoutBinding bind(@NonNull View view) {
         // Same as above, using the default binding component.
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 }

@@ -10,10 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the personalLiveData value changed, 0x2 a new viewData, 0x8 a new click
@@ -47,11 +47,11 @@ public class ItemPersonalLayoutBindingImpl extends ItemPersonalLayoutBinding {
     private final android.widget.TextView mboundView9;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemPersonalLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPersonalLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: 0–9 hold tagged bound views and 10–12 the id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ItemPersonalLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPersonalLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[4]
@@ -289,7 +289,7 @@ public class ItemPersonalLayoutBindingImpl extends ItemPersonalLayoutBinding {
                 // read tvActiveSubscribe.getResources().getString((viewData.personalLiveData.value.isFollow == 1) ? (com.valletec.voicegame.R.string.unsubscribe) : (com.valletec.voicegame.R.string.subscribe))
                 tvActiveSubscribeAndroidStringSubscribeTvActiveSubscribeAndroidStringUnsubscribe = tvActiveSubscribe.getResources().getString(((viewDataPersonalLiveDataValueIsFollow1) ? (com.valletec.voicegame.R.string.unsubscribe) : (com.valletec.voicegame.R.string.subscribe)));
                 // read the subscribe button background for the current follow state
-                viewDataPersonalLiveDataValueIsFollow1TvActiveSubscribeContextGetDrawableTvActiveSubscribeContextGetDrawableR_drawable_bg_active_subscrlibe_no_click = ResourceDrawables.getDrawable(tvActiveSubscribe.getContext(), (viewDataPersonalLiveDataValueIsFollow1) ? (R.drawable.bg_active_subscrlibe_no_click) : (R.drawable.bg_active_subscrlibe));
+                viewDataPersonalLiveDataValueIsFollow1TvActiveSubscribeContextGetDrawableTvActiveSubscribeContextGetDrawableR_drawable_bg_active_subscrlibe_no_click = AppCompatResources.getDrawable(tvActiveSubscribe.getContext(), (viewDataPersonalLiveDataValueIsFollow1) ? (R.drawable.bg_active_subscrlibe_no_click) : (R.drawable.bg_active_subscrlibe));
             // read ("ID:") + (viewData.personalLiveData.value.userInfo.userNo)
             viewDataPersonalLiveDataValueUserInfoUserNoStringIDViewDataPersonalLiveDataValueUserInfoUserNo = ("ID:") + (viewDataPersonalLiveDataValueUserInfoUserNo);
         }
@@ -307,15 +307,15 @@ public class ItemPersonalLayoutBindingImpl extends ItemPersonalLayoutBinding {
         if ((dirtyFlags & 0x23L) != 0) {
 
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveBanner, viewDataPersonalLiveDataValuePhoto, null, null, 0, 172, 104, 0, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataPersonalLiveDataValueUserInfoHeadImage, ResourceDrawables.getDrawable(ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataPersonalLiveDataValueUserInfoCountryFlagUrl, ResourceDrawables.getDrawable(ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivActiveUserAvatar, viewDataPersonalLiveDataValueUserInfoHeadImage, AppCompatResources.getDrawable(ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivActiveUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataPersonalLiveDataValueUserInfoCountryFlagUrl, AppCompatResources.getDrawable(ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             TextViewBindingAdapter.setText(this.mboundView6, viewDataPersonalLiveDataValueUserInfoNickname);
             TextViewBindingAdapter.setText(this.mboundView7, viewDataPersonalLiveDataValueUserInfoUserNoStringIDViewDataPersonalLiveDataValueUserInfoUserNo);
             TextViewBindingAdapter.setText(this.mboundView9, stringValueOfViewDataPersonalLiveDataValueFollow);
             TextViewBindingAdapter.setText(this.tvActiveContent, viewDataPersonalLiveDataValueTitle);
             // The background and the label come from the same isFollow == 1 test, so they always
             // match.
-            ViewDrawableBindings.setBackground(this.tvActiveSubscribe, viewDataPersonalLiveDataValueIsFollow1TvActiveSubscribeContextGetDrawableTvActiveSubscribeContextGetDrawableR_drawable_bg_active_subscrlibe_no_click);
+            ViewBindingAdapter.setBackground(this.tvActiveSubscribe, viewDataPersonalLiveDataValueIsFollow1TvActiveSubscribeContextGetDrawableTvActiveSubscribeContextGetDrawableR_drawable_bg_active_subscrlibe_no_click);
             TextViewBindingAdapter.setText(this.tvActiveSubscribe, tvActiveSubscribeAndroidStringSubscribeTvActiveSubscribeAndroidStringUnsubscribe);
         }
         if ((dirtyFlags & 0x28L) != 0) {

@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_pic_layout: a picture cell with its image and a close button, plus the two
@@ -60,7 +60,7 @@ public abstract class ItemPicLayoutBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemPicLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -70,12 +70,12 @@ public abstract class ItemPicLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemPicLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemPicLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -18,9 +18,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = viewData.localMedia changed, 2 = viewData set, 4 = click listener set, 8 = full
@@ -43,11 +43,11 @@ public class ItemPicLayoutBindingImpl extends ItemPicLayoutBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPicLayoutBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPicLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemPicLayoutBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemPicLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // One observed field slot, index 0, used for viewData.localMedia.
         super(bindingComponent, root, 1,(CustomRoundAngleImageView) bindings[1],(ImageView) bindings[2]);
         this.feedBackImg.setTag(null);
@@ -140,7 +140,7 @@ public class ItemPicLayoutBindingImpl extends ItemPicLayoutBinding {
                 // item type 1 is the "add picture" slot: no close button, placeholder icon
                 closeVisibility = hideClose ? 8 : 0;
                 if (showAddIcon) {
-                    addDrawable = ResourceDrawables.getDrawable(feedBackImg.getContext(), R.drawable.icon_photo_add);
+                    addDrawable = AppCompatResources.getDrawable(feedBackImg.getContext(), R.drawable.icon_photo_add);
                 } else {
                     addDrawable = null;
                 }
@@ -167,7 +167,7 @@ public class ItemPicLayoutBindingImpl extends ItemPicLayoutBinding {
             }
             if (viewDataLocalMediaGetValue != null) {
                 // read viewData.localMedia.getValue().x()
-                imageUrl = viewDataLocalMediaGetValue.x();
+                imageUrl = viewDataLocalMediaGetValue.getRealPath();
             } else {
                 imageUrl = null;
             }
@@ -192,7 +192,7 @@ public class ItemPicLayoutBindingImpl extends ItemPicLayoutBinding {
             clickListenerImpl = null;
         }
         if ((10L & dirtyFlags) != 0L) {
-            ViewDrawableBindings.setDrawable(this.feedBackImg, addDrawable);
+            ViewBindingAdapter.setBackground(this.feedBackImg, addDrawable);
             this.ivClose.setVisibility(closeVisibility);
         }
         if (listenerFlags != 0L) {

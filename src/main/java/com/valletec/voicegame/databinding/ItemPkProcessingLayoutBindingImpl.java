@@ -19,9 +19,9 @@ import com.valletec.voicegame.bean.room.pk.PkItemHelperViewData;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 import com.valletec.voicegame.util.TimeUtils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 1 = viewData.pkBean changed, 2 = viewData set, 4 = click listener set, 8 = full
@@ -53,13 +53,13 @@ public class ItemPkProcessingLayoutBindingImpl extends ItemPkProcessingLayoutBin
      */
     private long mDirtyFlags = -1L;
 
-    public ItemPkProcessingLayoutBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPkProcessingLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight bound views by index: 0 is the root, 1 and 5 the avatars, and 2, 3, 4, 6 and 7
         // text views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemPkProcessingLayoutBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemPkProcessingLayoutBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // One observed field slot, index 0, used for viewData.pkBean.
         super(bindingComponent, root, 1,(ImageView) bindings[1],(ImageView) bindings[5]);
         this.ivUserAvatar.setTag(null);
@@ -232,10 +232,10 @@ public class ItemPkProcessingLayoutBindingImpl extends ItemPkProcessingLayoutBin
 
         if (viewDataFlags != 0L) {
             // left side shows the own user, right side the attacker
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, userHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, userHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
 
             // Both drawable arguments of each avatar use default_user_avatar.
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar2, attackHeadImage, ResourceDrawables.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar2, attackHeadImage, AppCompatResources.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar2.getContext(), R.drawable.default_user_avatar), 0, 0, false);
 
             // mboundView2 and 3 show the user, 6 and 7 the attacker, and 4 the countdown.
             TextViewBindingAdapter.setText(this.mboundView2, userNickname);

@@ -16,9 +16,9 @@ import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PK start item: avatar, formatted nickname and user number from viewData.pkBean, plus one
@@ -39,13 +39,13 @@ public class ItemPkStartLayoutBindingImpl extends ItemPkStartLayoutBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemPkStartLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPkStartLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots, taken from the casts below: 0 root, 1 avatar, 2 user name, 3 user-number
         // text, 4 ivPk. No view is found by id alone, so sViewsWithIds stays null.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ItemPkStartLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPkStartLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the count of observed fields. Slot 0 is the pkBean LiveData.
         super(bindingComponent, root, 1
             , (ImageView) bindings[4]
@@ -127,11 +127,11 @@ public class ItemPkStartLayoutBindingImpl extends ItemPkStartLayoutBinding {
                 // read resources.getString(R.string.user_no) + viewData.pkBean.getValue().userInfo.userNo
                 stringUtilStringAddViewDataPkBeanUserInfoUserNoJavaLangString = mboundView3.getResources().getString(R.string.user_no) + viewDataPkBeanUserInfoUserNo;
             // round avatar with the default avatar as placeholder and error image
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivStartUserAvatar, viewDataPkBeanUserInfoHeadImage, ResourceDrawables.getDrawable(ivStartUserAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivStartUserAvatar.getContext(), R.drawable.default_user_avatar), 45, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivStartUserAvatar, viewDataPkBeanUserInfoHeadImage, AppCompatResources.getDrawable(ivStartUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivStartUserAvatar.getContext(), R.drawable.default_user_avatar), 45, 0, false);
             // read resources.getString(R.string.user_no) + viewData.pkBean.getValue().userInfo.userNo
-            TextViewBindings.setText(this.mboundView3, stringUtilStringAddViewDataPkBeanUserInfoUserNoJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView3, stringUtilStringAddViewDataPkBeanUserInfoUserNoJavaLangString);
             // read viewData.pkBean.getValue().userInfo.nickname
-            TextViewBindings.setText(this.tvUserName, viewDataPkBeanUserInfoNicknameJavaLangStringResourcesGetString0);
+            TextViewBindingAdapter.setText(this.tvUserName, viewDataPkBeanUserInfoNicknameJavaLangStringResourcesGetString0);
         }
         // 0xc = 0x4|0x8: listener replaced or full rebind.
         if ((dirtyFlags & 0xcL) != 0) {

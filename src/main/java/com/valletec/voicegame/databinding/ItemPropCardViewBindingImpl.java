@@ -17,9 +17,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.props.CouponBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a coupon card from viewData.myCouponLiveDta: background, image, countdown, effective time,
@@ -46,11 +46,11 @@ public class ItemPropCardViewBindingImpl extends ItemPropCardViewBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemPropCardViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemPropCardViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private ItemPropCardViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPropCardViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order: 0 root, 1 image, 2 gold text, 3 use button, 4 send button, 5 countdown text,
         // 6 coupon group.
         super(bindingComponent, root, 1
@@ -217,16 +217,16 @@ public class ItemPropCardViewBindingImpl extends ItemPropCardViewBinding {
 
                 // read !viewData.myCouponLiveDta.getValue().getIsUse() & !viewData.myCouponLiveDta.getValue().isExpired()
                 btnCouponUseEnabledViewDataMyCouponLiveDtaGetValueIsUseViewDataMyCouponLiveDtaGetValueIsExpired = !viewDataMyCouponLiveDtaGetValueIsUse1;
-            ViewDrawableBindings.setBackground(this.mboundView0, colorUtilPropCardBgViewDataMyCouponLiveDtaGetValueTypeViewDataMyCouponLiveDtaGetValueIsUse);
+            ViewBindingAdapter.setBackground(this.mboundView0, colorUtilPropCardBgViewDataMyCouponLiveDtaGetValueTypeViewDataMyCouponLiveDtaGetValueIsUse);
             // read viewData.myCouponLiveDta.getValue().countdown
-            TextViewBindings.setText(this.mboundView5, viewDataMyCouponLiveDtaGetValueCountdown);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataMyCouponLiveDtaGetValueCountdown);
             // read viewData.myCouponLiveDta.getValue().effectiveTime
-            TextViewBindings.setText(this.tvCouponGold, viewDataMyCouponLiveDtaGetValueEffectiveTime);
+            TextViewBindingAdapter.setText(this.tvCouponGold, viewDataMyCouponLiveDtaGetValueEffectiveTime);
             // Send follows the same rule as use: disabled whenever the coupon is used or expired.
             this.btnCouponSend.setEnabled(btnCouponUseEnabledViewDataMyCouponLiveDtaGetValueIsUseViewDataMyCouponLiveDtaGetValueIsExpired);
             this.btnCouponUse.setEnabled(btnCouponUseEnabledViewDataMyCouponLiveDtaGetValueIsUseViewDataMyCouponLiveDtaGetValueIsExpired);
             // read viewData.myCouponLiveDta.getValue().getIsUse() ? resources.getString(R.string.used) : ((resources.getString(viewData.myCouponLiveDta.getValue().isExpired() ? R.string.tips_timeout : R.string.btn_use)))
-            TextViewBindings.setText(this.btnCouponUse, resourcesGetStringR2stringUsedViewDataMyCouponLiveDtaGetValueIsExpiredResourcesGetStringR2stringTipsTimeoutResourcesGetStringR2stringBtnUse);
+            TextViewBindingAdapter.setText(this.btnCouponUse, resourcesGetStringR2stringUsedViewDataMyCouponLiveDtaGetValueIsExpiredResourcesGetStringR2stringTipsTimeoutResourcesGetStringR2stringBtnUse);
             // read viewData.myCouponLiveDta.getValue().type, viewData.myCouponLiveDta.getValue().getIsUse() || viewData.myCouponLiveDta.getValue().isExpired()
             DataBindingAdapterDefines.setTextColor(this.btnCouponUse, colorUtilBtnColorViewDataMyCouponLiveDtaGetValueTypeViewDataMyCouponLiveDtaGetValueIsUse);
             // read viewData.myCouponLiveDta.getValue().imgUrl

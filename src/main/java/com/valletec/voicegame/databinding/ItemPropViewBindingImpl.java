@@ -15,10 +15,10 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.generated.callback.OnClickListener;
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one shop prop row from a UserBean.HoldInfoBean and forwards its clicks to ShopViewModel.
@@ -45,13 +45,13 @@ public class ItemPropViewBindingImpl extends ItemPropViewBinding implements OnCl
         sViewsWithIds = null;
     }
 
-    public ItemPropViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemPropViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Eight slots (0-7) match the bindings[] casts in the private constructor. No id table is
         // given, so every view is located by its binding tag.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemPropViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemPropViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (TextView) bindings[7]
                 , (ImageView) bindings[4]
@@ -199,7 +199,7 @@ public class ItemPropViewBindingImpl extends ItemPropViewBinding implements OnCl
             }
             boolean viewDataIsUseOne = viewDataIsUse == 1;
 
-            bgDrawableRlStoreItem = ResourceDrawables.getDrawable(rlStoreItem.getContext(),
+            bgDrawableRlStoreItem = AppCompatResources.getDrawable(rlStoreItem.getContext(),
                     viewDataIsSelect ? R.drawable.bg_mine_store_item_select : R.drawable.bg_mine_store_item_unselect);
 
             // viewData.isSelf() ? VISIBLE : GONE
@@ -223,8 +223,8 @@ public class ItemPropViewBindingImpl extends ItemPropViewBinding implements OnCl
             }
             // isUse == 1 picks the _buy_12 background; any other value picks _buy_user.
             bgDrawableIvBuyProp = viewDataIsUseOne
-                    ? ResourceDrawables.getDrawable(ivBuyProp.getContext(), R.drawable.bg_common_solid_radius_theme_buy_12)
-                    : ResourceDrawables.getDrawable(ivBuyProp.getContext(), R.drawable.bg_common_solid_radius_theme_buy_user);
+                    ? AppCompatResources.getDrawable(ivBuyProp.getContext(), R.drawable.bg_common_solid_radius_theme_buy_12)
+                    : AppCompatResources.getDrawable(ivBuyProp.getContext(), R.drawable.bg_common_solid_radius_theme_buy_user);
         }
 
         // viewData.type == 5 && !viewData.isSelf()
@@ -251,16 +251,16 @@ public class ItemPropViewBindingImpl extends ItemPropViewBinding implements OnCl
         }
 
         if ((dirtyFlags & 5L) != 0) {
-            ViewDrawableBindings.setBackground(ivBuyProp, bgDrawableIvBuyProp);
+            ViewBindingAdapter.setBackground(ivBuyProp, bgDrawableIvBuyProp);
             // goldN, the price, is shown both on the buy button and in tvGoldCoin.
-            TextViewBindings.setText(ivBuyProp, goldN);
+            TextViewBindingAdapter.setText(ivBuyProp, goldN);
             ivBuyProp.setVisibility(viewDataIsSelfVisibility);
             DataBindingAdapterDefines.setRectImageUrl(ivPropImage, propUrl, null, null, false, null, 0, 0, false);
             mboundView2.setVisibility(mboundView2Visibility);
-            ViewDrawableBindings.setBackground(rlStoreItem, bgDrawableRlStoreItem);
-            TextViewBindings.setText(tvGoldCoin, goldN);
+            ViewBindingAdapter.setBackground(rlStoreItem, bgDrawableRlStoreItem);
+            TextViewBindingAdapter.setText(tvGoldCoin, goldN);
             tvPropRemaindTime.setVisibility(viewDataIsSelfVisibility);
-            TextViewBindings.setText(tvSilverCoin, silverN);
+            TextViewBindingAdapter.setText(tvSilverCoin, silverN);
         }
 
         // event binding

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the five views of R.layout.item_racing_betting_area. The layout declares no variables, so
@@ -38,7 +38,7 @@ public abstract class ItemRacingBettingAreaBinding extends ViewDataBinding {
      * layout params are still resolved against root.
      */
     public static ItemRacingBettingAreaBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemRacingBettingAreaBinding extends ViewDataBinding {
      * With no parent, the root's XML layout params are not applied.
      */
     public static ItemRacingBettingAreaBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemRacingBettingAreaBinding extends ViewDataBinding {
      * view must be the root of an inflated item_racing_betting_area layout.
      */
     public static ItemRacingBettingAreaBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

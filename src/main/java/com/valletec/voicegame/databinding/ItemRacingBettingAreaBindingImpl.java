@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables, so only the root and the five id'd views are bound, and a rebind
@@ -37,12 +37,12 @@ public class ItemRacingBettingAreaBindingImpl extends ItemRacingBettingAreaBindi
         sViewsWithIds.put(R.id.iv_fg, 5);
     }
 
-    public ItemRacingBettingAreaBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRacingBettingAreaBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 6 is the root plus the five id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private ItemRacingBettingAreaBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRacingBettingAreaBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[3]
                 , (AppCompatImageView) bindings[1]

@@ -13,7 +13,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the eight views of R.layout.item_racing_history_round. With no variables, all content is
@@ -50,7 +50,7 @@ public abstract class ItemRacingHistoryRoundBinding extends ViewDataBinding {
      * resolved against root.
      */
     public static ItemRacingHistoryRoundBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -62,7 +62,7 @@ public abstract class ItemRacingHistoryRoundBinding extends ViewDataBinding {
      * With no parent, the root's XML layout params are not applied.
      */
     public static ItemRacingHistoryRoundBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -74,7 +74,7 @@ public abstract class ItemRacingHistoryRoundBinding extends ViewDataBinding {
      * view must be the root of an inflated item_racing_history_round layout.
      */
     public static ItemRacingHistoryRoundBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

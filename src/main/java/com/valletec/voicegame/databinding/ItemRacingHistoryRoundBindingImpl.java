@@ -12,7 +12,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables; the root doubles as ctlContainerEarnings, so there is no separate
@@ -39,12 +39,12 @@ public class ItemRacingHistoryRoundBindingImpl extends ItemRacingHistoryRoundBin
         sViewsWithIds.put(R.id.rcv_bet_record_list, 7);
     }
 
-    public ItemRacingHistoryRoundBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRacingHistoryRoundBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 8 is the root in slot 0 plus the seven id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ItemRacingHistoryRoundBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRacingHistoryRoundBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ShapeConstraintLayout) bindings[0]
                 , (AppCompatImageView) bindings[3]

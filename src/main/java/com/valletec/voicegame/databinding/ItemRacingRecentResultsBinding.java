@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the two id'd views of R.layout.item_racing_recent_results. With no variables, callers set
@@ -32,7 +32,7 @@ public abstract class ItemRacingRecentResultsBinding extends ViewDataBinding {
      * resolved against root.
      */
     public static ItemRacingRecentResultsBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -44,7 +44,7 @@ public abstract class ItemRacingRecentResultsBinding extends ViewDataBinding {
      * With no parent, the root's XML layout params are not applied.
      */
     public static ItemRacingRecentResultsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -56,7 +56,7 @@ public abstract class ItemRacingRecentResultsBinding extends ViewDataBinding {
      * view must be the root of an inflated item_racing_recent_results layout.
      */
     public static ItemRacingRecentResultsBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no variables; only the root, vBgFirstItem and ivBadge are bound.
@@ -33,12 +33,12 @@ public class ItemRacingRecentResultsBindingImpl extends ItemRacingRecentResultsB
         sViewsWithIds.put(R.id.iv_badge, 2);
     }
 
-    public ItemRacingRecentResultsBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRacingRecentResultsBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 3 is the root plus the two id'd views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemRacingRecentResultsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRacingRecentResultsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatImageView) bindings[2]
                 , (ShapeView) bindings[1]

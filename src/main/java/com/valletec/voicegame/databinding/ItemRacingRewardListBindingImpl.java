@@ -10,7 +10,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRacingRewardListBindingImpl extends ItemRacingRewardListBinding {
 
@@ -30,11 +30,11 @@ public class ItemRacingRewardListBindingImpl extends ItemRacingRewardListBinding
      */
     private long mDirtyFlags = -1L;
 
-    public ItemRacingRewardListBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRacingRewardListBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 3 covers slot 0 for the root plus the two id slots above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRacingRewardListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRacingRewardListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ShapeConstraintLayout) bindings[0]
             , (RecyclerView) bindings[2]

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemRacingRoundBettingBindingImpl extends ItemRacingRoundBettingBinding {
 
@@ -32,11 +32,11 @@ public class ItemRacingRoundBettingBindingImpl extends ItemRacingRoundBettingBin
      */
     private long mDirtyFlags = -1L;
 
-    public ItemRacingRoundBettingBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRacingRoundBettingBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root at 0 and the two ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRacingRoundBettingBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRacingRoundBettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]

@@ -11,7 +11,7 @@ import com.hjq.shape.view.ShapeView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_result_ball_roulette, holding the ball image, the number text and the
@@ -39,7 +39,7 @@ public abstract class ItemResultBallRouletteBinding extends ViewDataBinding {
 
   public static ItemResultBallRouletteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,7 +50,7 @@ public abstract class ItemResultBallRouletteBinding extends ViewDataBinding {
   }
 
   public static ItemResultBallRouletteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +60,7 @@ public abstract class ItemResultBallRouletteBinding extends ViewDataBinding {
   }
 
   public static ItemResultBallRouletteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

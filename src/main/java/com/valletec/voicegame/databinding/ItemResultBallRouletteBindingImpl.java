@@ -11,7 +11,7 @@ import com.hjq.shape.view.ShapeView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemResultBallRouletteBindingImpl extends ItemResultBallRouletteBinding {
 
@@ -31,12 +31,12 @@ public class ItemResultBallRouletteBindingImpl extends ItemResultBallRouletteBin
 
     private long mDirtyFlags = -1L;
 
-    public ItemResultBallRouletteBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemResultBallRouletteBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Size 4 is the root slot plus three ids. A smaller size would drop the number view at
         // slot 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemResultBallRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemResultBallRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the base constructor's parameters (ball, number, background), hence
         // slots 2, 3, 1.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_result_stake, holding a checkbox image and the stake-area text.
@@ -30,7 +30,7 @@ public abstract class ItemResultStakeBinding extends ViewDataBinding {
   public static ItemResultStakeBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
     // Default-component form. Use it rather than the deprecated overload that takes a component.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -40,7 +40,7 @@ public abstract class ItemResultStakeBinding extends ViewDataBinding {
   }
 
   public static ItemResultStakeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -51,7 +51,7 @@ public abstract class ItemResultStakeBinding extends ViewDataBinding {
   }
 
   public static ItemResultStakeBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemResultStakeBindingImpl extends ItemResultStakeBinding {
 
@@ -31,11 +31,11 @@ public class ItemResultStakeBindingImpl extends ItemResultStakeBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemResultStakeBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemResultStakeBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root plus the two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemResultStakeBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemResultStakeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatImageView) bindings[1]
             , (TextView) bindings[2]

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a RoomBean and a click listener to the room item layout. Dirty bits: 0x1 is viewData, 0x2
@@ -30,12 +30,12 @@ public class ItemRoomActiveLayoutBindingImpl extends ItemRoomActiveLayoutBinding
 
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ItemRoomActiveLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoomActiveLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven view slots, 0 to 6. sViewsWithIds is null, so every slot is a view that the layout
         // marks for binding.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemRoomActiveLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomActiveLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.ImageView) bindings[3]
@@ -224,11 +224,11 @@ public class ItemRoomActiveLayoutBindingImpl extends ItemRoomActiveLayoutBinding
             // called with that empty URL.
             this.ivRoomListItemCountryFlag.setVisibility(ivRoomListItemCountryFlagViewVISIBLEViewDataCountryFlagIsEmptyInt8Int0);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivRoomListItemCountryFlag, viewDataCountryFlag, null, null, 4, 21, 14, 0, false);
-            lo3.g(this.mboundView2, viewDataRoomName);
-            lo3.g(this.tvRooListItemOnline, viewDataRoomHot);
-            lo3.g(this.tvRoomListItemFamilyName, viewDataFamilyName);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataRoomName);
+            TextViewBindingAdapter.setText(this.tvRooListItemOnline, viewDataRoomHot);
+            TextViewBindingAdapter.setText(this.tvRoomListItemFamilyName, viewDataFamilyName);
             this.tvRoomListItemFamilyName.setVisibility(tvRoomListItemFamilyNameAndroidViewVISIBLEViewDataFamilyNameIsEmptyInt8Int0);
-            lo3.g(this.tvRoomListItemTagName, viewDataTagName);
+            TextViewBindingAdapter.setText(this.tvRoomListItemTagName, viewDataTagName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_room_broadcast_animation_layout. It exposes two variables and no view
@@ -40,8 +40,8 @@ public abstract class ItemRoomBroadcastAnimationLayoutBinding extends ViewDataBi
 
   public static ItemRoomBroadcastAnimationLayoutBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component use the DefaultBindingComponent singleton.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // The overloads without a component use the DataBindingUtil singleton.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class ItemRoomBroadcastAnimationLayoutBinding extends ViewDataBi
   }
 
   public static ItemRoomBroadcastAnimationLayoutBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
     
   }
 
@@ -64,7 +64,7 @@ public abstract class ItemRoomBroadcastAnimationLayoutBinding extends ViewDataBi
   }
 
   public static ItemRoomBroadcastAnimationLayoutBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is viewData, 0x2 is the click listener, 0x4 means everything. Masks 0x5 and 0x6
@@ -32,11 +32,11 @@ public class ItemRoomBroadcastAnimationLayoutBindingImpl extends ItemRoomBroadca
 
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ItemRoomBroadcastAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoomBroadcastAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: the root, the image and the text. None of them is looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRoomBroadcastAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomBroadcastAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views go to the superclass. All three are kept privately as mboundView fields.
         super(bindingComponent, root, 0
             );
@@ -165,8 +165,8 @@ public class ItemRoomBroadcastAnimationLayoutBindingImpl extends ItemRoomBroadca
 
             // Both drawable arguments are the same default avatar, fetched from the image's
             // context on each pass.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, userInfoHeadImage, ResourceDrawables.getDrawable(mboundView1.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(mboundView1.getContext(), R.drawable.default_user_avatar), 0, 25, 0, 2, false);
-            lo3.g(this.mboundView2, androidWidgetTextViewAndroidStringStartPkHintViewDataUserInfoNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, userInfoHeadImage, AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(mboundView1.getContext(), R.drawable.default_user_avatar), 0, 25, 0, 2, false);
+            TextViewBindingAdapter.setText(this.mboundView2, androidWidgetTextViewAndroidStringStartPkHintViewDataUserInfoNickname);
         }
     }
     // Listener Stub Implementations

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_room_medal. It declares no variables and only exposes the medal image.
@@ -24,8 +24,8 @@ public abstract class ItemRoomMedalBinding extends ViewDataBinding {
 
   public static ItemRoomMedalBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the DefaultBindingComponent singleton when no component is given.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses the DataBindingUtil singleton when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -35,7 +35,7 @@ public abstract class ItemRoomMedalBinding extends ViewDataBinding {
   }
 
   public static ItemRoomMedalBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemRoomMedalBinding extends ViewDataBinding {
   }
 
   public static ItemRoomMedalBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

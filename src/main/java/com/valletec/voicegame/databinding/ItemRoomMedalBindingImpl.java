@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables, so a bind pass only clears the dirty flag and touches no view.
@@ -20,11 +20,11 @@ public class ItemRoomMedalBindingImpl extends ItemRoomMedalBinding  {
 
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ItemRoomMedalBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoomMedalBindingImpl(DataBindingComponent bindingComponent, View root) {
         // One slot, holding the root image view.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemRoomMedalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomMedalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[0]
             );

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.widget.RoundRecImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_room_online. It exposes one rounded image view and declares no variables.
@@ -24,8 +24,8 @@ public abstract class ItemRoomOnlineBinding extends ViewDataBinding {
 
   public static ItemRoomOnlineBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the DefaultBindingComponent singleton when no component is given.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses the DataBindingUtil singleton when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -35,7 +35,7 @@ public abstract class ItemRoomOnlineBinding extends ViewDataBinding {
   }
 
   public static ItemRoomOnlineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
   }
 
@@ -48,7 +48,7 @@ public abstract class ItemRoomOnlineBinding extends ViewDataBinding {
   }
 
   public static ItemRoomOnlineBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

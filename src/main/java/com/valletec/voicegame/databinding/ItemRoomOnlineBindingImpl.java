@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No variables, so bind passes only reset the dirty flag.
@@ -27,11 +27,11 @@ public class ItemRoomOnlineBindingImpl extends ItemRoomOnlineBinding  {
 
     // dirty flag
     private  long mDirtyFlags = -1L;
-    public ItemRoomOnlineBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemRoomOnlineBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Two slots: the root ConstraintLayout and the id-mapped image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemRoomOnlineBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.RoundRecImageView) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_room_status. It exposes only the status text view and declares no variables.
@@ -24,8 +24,8 @@ public abstract class ItemRoomStatusBinding extends ViewDataBinding {
 
   public static ItemRoomStatusBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses the DefaultBindingComponent singleton when no component is given.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses the DataBindingUtil singleton when no component is given.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -35,7 +35,7 @@ public abstract class ItemRoomStatusBinding extends ViewDataBinding {
   }
 
   public static ItemRoomStatusBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
 
   }
 
@@ -47,7 +47,7 @@ public abstract class ItemRoomStatusBinding extends ViewDataBinding {
   }
 
   public static ItemRoomStatusBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a single TextView that is itself the layout root. The layout declares no variables, so a
@@ -30,12 +30,12 @@ public class ItemRoomStatusBindingImpl extends ItemRoomStatusBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemRoomStatusBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRoomStatusBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Maps exactly one view: index 0 is the root TextView, which the private constructor casts
         // and passes to the superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemRoomStatusBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomStatusBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[0]
             );

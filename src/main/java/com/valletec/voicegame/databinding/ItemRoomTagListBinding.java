@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.RoomTagBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_room_tag_list. It exposes the title text view and two variables. Their
@@ -53,19 +53,19 @@ public abstract class ItemRoomTagListBinding extends ViewDataBinding {
     public static ItemRoomTagListBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards a null parent and attachToRoot false, so the returned root is attached to
         // nothing.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
     public static ItemRoomTagListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Declared nullable, unlike the parentless overload. If attachToRoot is true, the inflated
         // root is added to the given parent.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRoomTagListBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

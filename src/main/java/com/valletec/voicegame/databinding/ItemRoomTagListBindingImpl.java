@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root LinearLayout receives the click listener, and tvCountryItemName shows the title of
@@ -31,11 +31,11 @@ public class ItemRoomTagListBindingImpl extends ItemRoomTagListBinding {
     // bit 0x1: viewData, bit 0x2: onClickListener, bit 0x4: rebind everything
     private long mDirtyFlags = -1L;
 
-    public ItemRoomTagListBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRoomTagListBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root LinearLayout and index 1 is tvCountryItemName.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemRoomTagListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomTagListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
@@ -141,7 +141,7 @@ public class ItemRoomTagListBindingImpl extends ItemRoomTagListBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextViewBinder.setText(this.tvCountryItemName, viewDataTitle);
+            TextViewBindingAdapter.setText(this.tvCountryItemName, viewDataTitle);
         }
     }
 }

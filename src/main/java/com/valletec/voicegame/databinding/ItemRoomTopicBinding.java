@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.TopicBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_room_topic. It has no named child views, only viewData and onClickListener,
@@ -48,18 +48,18 @@ public abstract class ItemRoomTopicBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoomTopicBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards a null parent and attachToRoot false, so the result is detached.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
     public static ItemRoomTopicBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Declared nullable. With attachToRoot true, the root is added to the given parent.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRoomTopicBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

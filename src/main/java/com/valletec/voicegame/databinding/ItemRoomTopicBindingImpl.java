@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The root ImageView shows the background image of viewData and forwards clicks through a single
@@ -38,11 +38,11 @@ public class ItemRoomTopicBindingImpl extends ItemRoomTopicBinding {
     // bit 0x1: viewData, bit 0x2: onClickListener, bit 0x4: rebind everything
     private long mDirtyFlags = -1L;
 
-    public ItemRoomTopicBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRoomTopicBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // One view is mapped: index 0 is the root ImageView itself.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemRoomTopicBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoomTopicBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (android.widget.ImageView) bindings[0];
@@ -150,7 +150,7 @@ public class ItemRoomTopicBindingImpl extends ItemRoomTopicBinding {
 
                 // Runs for viewData changes or full rebinds. When viewData is null, the url is
                 // null and only the default room background drawable is supplied.
-                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView0, viewDataBackgroundImg, unnamed.ResourceDrawables.getDrawable(this.mboundView0.getContext(), R.drawable.bg_room_default_bg), null, 7, 168, 300, 0, false);
+                com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView0, viewDataBackgroundImg, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView0.getContext(), R.drawable.bg_room_default_bg), null, 7, 168, 300, 0, false);
         }
     }
     // Listener Stub Implementations

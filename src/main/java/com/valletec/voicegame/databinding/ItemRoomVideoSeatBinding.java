@@ -21,7 +21,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.widget.SeatVoiceView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_room_video_seat. It holds the eighteen child views by id and four variables:
@@ -142,19 +142,19 @@ public abstract class ItemRoomVideoSeatBinding extends ViewDataBinding {
     @NonNull
     public static ItemRoomVideoSeatBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards a null parent and attachToRoot false, so the returned root is detached.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
     public static ItemRoomVideoSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
         boolean attachToRoot) {
         // Declared nullable. With attachToRoot true, the root is added to the given parent.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRoomVideoSeatBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_roulette_chip. It exposes only ivChip and declares no variables, so there is
@@ -32,7 +32,7 @@ public abstract class ItemRouletteChipBinding extends ViewDataBinding {
     public static ItemRouletteChipBinding inflate(@NonNull LayoutInflater inflater) {
         // Forwards a null parent and attachToRoot false, so the returned root is attached to
         // nothing.
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -40,12 +40,12 @@ public abstract class ItemRouletteChipBinding extends ViewDataBinding {
         boolean attachToRoot) {
         // Declared nullable, unlike the parentless overload. With attachToRoot true, the root
         // joins the given parent.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static ItemRouletteChipBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

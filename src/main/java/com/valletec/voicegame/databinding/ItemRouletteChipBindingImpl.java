@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The chip image only ever receives constant arguments, so each full pass repeats the same call.
@@ -28,11 +28,11 @@ public class ItemRouletteChipBindingImpl extends ItemRouletteChipBinding {
 
     private long mDirtyFlags = -1L;
 
-    public ItemRouletteChipBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRouletteChipBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two views are mapped: index 0 is the root LinearLayout and index 1 is ivChip.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemRouletteChipBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRouletteChipBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_round_betting_roulette. It holds the two text views that carry ids,
@@ -38,7 +38,7 @@ public abstract class ItemRoundBettingRouletteBinding extends ViewDataBinding {
   @NonNull
   public static ItemRoundBettingRouletteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -46,7 +46,7 @@ public abstract class ItemRoundBettingRouletteBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemRoundBettingRouletteBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -67,7 +67,7 @@ public abstract class ItemRoundBettingRouletteBinding extends ViewDataBinding {
    * The view must be the root of item_round_betting_roulette, or the cast in bind fails.
    */
   public static ItemRoundBettingRouletteBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ItemRoundBettingRouletteBindingImpl extends ItemRoundBettingRouletteBinding {
@@ -30,11 +30,11 @@ public class ItemRoundBettingRouletteBindingImpl extends ItemRoundBettingRoulett
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemRoundBettingRouletteBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemRoundBettingRouletteBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array of 3: slot 0 is the root, and slots 1 and 2 come from sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemRoundBettingRouletteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemRoundBettingRouletteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class ItemSeatGiftImgBindingImpl extends ItemSeatGiftImgBinding {
@@ -24,11 +24,11 @@ public class ItemSeatGiftImgBindingImpl extends ItemSeatGiftImgBinding {
         sViewsWithIds = null;
     }
 
-    public ItemSeatGiftImgBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSeatGiftImgBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array of 1: slot 0 is the root, and the root is giftThumb.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemSeatGiftImgBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSeatGiftImgBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[0]
             );

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 @SuppressWarnings("unchecked")
 public class ItemSelectContestantsBindingImpl extends ItemSelectContestantsBinding {
@@ -32,11 +32,11 @@ public class ItemSelectContestantsBindingImpl extends ItemSelectContestantsBindi
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemSelectContestantsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSelectContestantsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array of 5: 0 root, 1 rlItem, 2 ivUserPic, 3 add icon, 4 delete icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSelectContestantsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectContestantsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[3]
             , (android.widget.ImageView) bindings[4]
@@ -166,7 +166,7 @@ public class ItemSelectContestantsBindingImpl extends ItemSelectContestantsBindi
         }
         if ((dirtyFlags & 0x5l) != 0) {
 
-            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserPic, viewDataAvatar, ResourceDrawables.getDrawable(this.ivUserPic.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserPic.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.ivUserPic, viewDataAvatar, AppCompatResources.getDrawable(this.ivUserPic.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserPic.getContext(), R.drawable.default_user_avatar), 50, 0, false);
         }
         if ((dirtyFlags & 0x6l) != 0) {
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_select_pk_gift. Its variables are a click listener and a RoomGiftBean.
@@ -74,12 +74,12 @@ public abstract class ItemSelectPkGiftBinding extends ViewDataBinding {
   @NonNull
   public static ItemSelectPkGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSelectPkGiftBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class ItemSelectPkGiftBinding extends ViewDataBinding {
    * The view must be the root of item_select_pk_gift, or the cast in bind fails.
    */
   public static ItemSelectPkGiftBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class ItemSelectPkGiftBindingImpl extends ItemSelectPkGiftBinding {
@@ -33,11 +33,11 @@ public class ItemSelectPkGiftBindingImpl extends ItemSelectPkGiftBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemSelectPkGiftBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemSelectPkGiftBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Array of 5: 0 root, 1 rlItem, 2 ivGiftPic, 3 tvPrice, 4 tvMore.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSelectPkGiftBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemSelectPkGiftBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[2]
             , (android.widget.RelativeLayout) bindings[1]
@@ -163,7 +163,7 @@ public class ItemSelectPkGiftBindingImpl extends ItemSelectPkGiftBinding {
         if ((dirtyFlags & 0x5l) != 0) {
 
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGiftPic, viewDataPhoto, null, null, 0, 20, 20, 8, false);
-            lo3.g(this.tvPrice, viewDataPrice);
+            TextViewBindingAdapter.setText(this.tvPrice, viewDataPrice);
         }
         if ((dirtyFlags & 0x6l) != 0) {
 

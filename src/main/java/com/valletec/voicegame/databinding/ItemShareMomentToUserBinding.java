@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the item's variables and the four views that have ids in item_share_moment_to_user; the
@@ -72,12 +72,12 @@ public abstract class ItemShareMomentToUserBinding extends ViewDataBinding {
       @NonNull ViewGroup root, boolean attachToRoot) {
     // With a non-null root, attachToRoot decides whether the inflated view is also added to that
     // root.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemShareMomentToUserBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemShareMomentToUserBinding extends ViewDataBinding {
   }
 
   public static ItemShareMomentToUserBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

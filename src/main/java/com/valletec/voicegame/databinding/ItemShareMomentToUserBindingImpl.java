@@ -22,10 +22,10 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemShareMomentToUserBindingImpl extends ItemShareMomentToUserBinding  {
 
@@ -64,12 +64,12 @@ public class ItemShareMomentToUserBindingImpl extends ItemShareMomentToUserBindi
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemShareMomentToUserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemShareMomentToUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the size of the bindings array, slots 0–13, whose indexes are used in the casts
         // below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private ItemShareMomentToUserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
+    private ItemShareMomentToUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root, @NonNull Object[] bindings) {
         // 1 is the number of observed local fields: the userBean LiveData in slot 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[8]
@@ -281,8 +281,8 @@ public class ItemShareMomentToUserBindingImpl extends ItemShareMomentToUserBindi
                 utilsGetLevelIconRecgLevel = Utils.getLevelIcon(viewDataUserBeanRecgLevel);
                 stringValueOfLevel = "" + viewDataUserBeanLevel;
                 viewDataUserBeanIsSelectDrawable = viewDataUserBeanIsSelect
-                        ? ResourceDrawables.getDrawable(mboundView12.getContext(), R.drawable.ic_shear_moment_to_user_select)
-                        : ResourceDrawables.getDrawable(mboundView12.getContext(), R.drawable.ic_shear_moment_to_user_nor);
+                        ? AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.ic_shear_moment_to_user_select)
+                        : AppCompatResources.getDrawable(mboundView12.getContext(), R.drawable.ic_shear_moment_to_user_nor);
                 viewDataUserBeanSexDrawable = Utils.getUserSexDrawable(viewDataUserBeanSex);
                 viewDataUserBeanRoomIdentityDrawable = BaseUtils.getRoomIdentityDrawable(viewDataUserBeanUserType);
             if((dirtyFlags & 0xbL) != 0) {
@@ -353,23 +353,23 @@ public class ItemShareMomentToUserBindingImpl extends ItemShareMomentToUserBindi
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            ImageViewBindings.setImageDrawable(this.ivLvHead, viewDataUserBeanRecgLevelLevelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, viewDataUserBeanRecgLevelLevelHead);
             this.ivLvHead.setVisibility(viewDataUserBeanRecgLevelGt9Visibility);
             DataBindingAdapterDefines.setImageViewResource(this.ivLvIcon, levelIconResource);
             this.ivLvIcon.setVisibility(viewDataUserBeanRecgLevelGt9Visibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserBeanHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), 0, 60, 0, 2, false);
-            TextViewBindings.setText(this.mboundView10, stringValueOfRecgLevel);
-            TextViewBindings.setText(this.mboundView11, stringValueOfLevel);
-            ImageViewBindings.setImageDrawable(this.mboundView12, viewDataUserBeanIsSelectDrawable);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserBeanHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(),R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            TextViewBindingAdapter.setText(this.mboundView10, stringValueOfRecgLevel);
+            TextViewBindingAdapter.setText(this.mboundView11, stringValueOfLevel);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView12, viewDataUserBeanIsSelectDrawable);
             this.mboundView2.setVisibility(viewDataUserBeanCountryFlagUrlEmptyVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataUserBeanCountryFlagUrl, ResourceDrawables.getDrawable(this.mboundView2.getContext(),R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setText(this.mboundView3, viewDataUserBeanNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataUserBeanCountryFlagUrl, AppCompatResources.getDrawable(this.mboundView2.getContext(),R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataUserBeanNickname);
             this.mboundView3.setTextColor(viewDataUserBeanVipColor);
-            ImageViewBindings.setImageDrawable(this.mboundView4, viewDataUserBeanSexDrawable);
-            ImageViewBindings.setImageDrawable(this.mboundView5, viewDataUserBeanRoomIdentityDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewDataUserBeanSexDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, viewDataUserBeanRoomIdentityDrawable);
             DataBindingAdapterDefines.setImageViewResource(this.mboundView7, levelCenterResource);
             this.mboundView7.setVisibility(viewDataUserBeanRecgLevelGt9Visibility);
-            TextViewBindings.setText(this.mboundView9, viewDataUserBeanRecgLevelGt9UserNoText);
+            TextViewBindingAdapter.setText(this.mboundView9, viewDataUserBeanRecgLevelGt9UserNoText);
             this.mboundView9.setTextColor(viewDataUserBeanRecgLevelGt9TextColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the variables and the two views with ids in item_single_pic_layout. The setters are
@@ -59,12 +59,12 @@ public abstract class ItemSinglePicLayoutBinding extends ViewDataBinding {
   @NonNull
   public static ItemSinglePicLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemSinglePicLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -83,7 +83,7 @@ public abstract class ItemSinglePicLayoutBinding extends ViewDataBinding {
   }
 
   public static ItemSinglePicLayoutBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

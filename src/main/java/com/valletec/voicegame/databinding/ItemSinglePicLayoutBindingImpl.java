@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the single-picture item: itemType chooses the add drawable and hides or shows the close
@@ -25,11 +25,11 @@ public class ItemSinglePicLayoutBindingImpl extends ItemSinglePicLayoutBinding  
     // dirty flag bits, all set until the first binding pass
     private long mDirtyFlags = -1L;
 
-    public ItemSinglePicLayoutBindingImpl(a50 bindingComponent, View mRoot) {
+    public ItemSinglePicLayoutBindingImpl(DataBindingComponent bindingComponent, View mRoot) {
         // The 3 slots match bindings[0..2]: root layout, feedBackImg and ivClose.
         this(bindingComponent, mRoot, mapBindings(bindingComponent, mRoot, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSinglePicLayoutBindingImpl(a50 bindingComponent, View mRoot, Object[] bindings) {
+    private ItemSinglePicLayoutBindingImpl(DataBindingComponent bindingComponent, View mRoot, Object[] bindings) {
         // One local field: slot 0 is the localMedia LiveData, registered in executeBindings and
         // reported back through onFieldChange.
         super(bindingComponent, mRoot, 1
@@ -189,7 +189,7 @@ public class ItemSinglePicLayoutBindingImpl extends ItemSinglePicLayoutBinding  
                 viewViewVisible = ((comValletecVoicegameBeanCommonItemViewDataHolderItemTypeEqua) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
                 // read viewData.itemType == 1 ? icon_photo_add drawable : null
                 if (isAdd) {
-                    viewDataItemTypeEqua = d8.b(feedBackImg.getContext(), R.drawable.icon_photo_add);
+                    viewDataItemTypeEqua = AppCompatResources.getDrawable(feedBackImg.getContext(), R.drawable.icon_photo_add);
                 } else {
                     viewDataItemTypeEqua = null;
                 }
@@ -210,7 +210,7 @@ public class ItemSinglePicLayoutBindingImpl extends ItemSinglePicLayoutBinding  
             }
             // With a null LiveData or value, the URL passed on below stays null.
             if (viewDataLocalMediaXImplLivedata != null) {
-                viewDataLocalMediaXImpl = viewDataLocalMediaXImplLivedata.x();
+                viewDataLocalMediaXImpl = viewDataLocalMediaXImplLivedata.getRealPath();
             }
         }
         // 0xc = 0x8 | 0x4. A null listener skips this block, so the views below get a null
@@ -227,7 +227,7 @@ public class ItemSinglePicLayoutBindingImpl extends ItemSinglePicLayoutBinding  
         // itemType 1 shows the add drawable and hides ivClose. Any other value clears the drawable
         // and shows ivClose.
         if ((dirtyFlags & 0xaL) != 0) {
-            k14.a(this.feedBackImg, viewDataItemTypeEqua);
+            ViewBindingAdapter.setBackground(this.feedBackImg, viewDataItemTypeEqua);
             this.ivClose.setVisibility(viewViewVisible);
         }
         if ((dirtyFlags & 0xcL) != 0) {

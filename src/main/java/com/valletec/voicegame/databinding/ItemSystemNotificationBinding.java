@@ -13,7 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.SystemMessageItemHelperBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the system notification list item: exposes the five views and holds the viewData and
@@ -67,11 +67,11 @@ public abstract class ItemSystemNotificationBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses b50.g() as the binding component; the deprecated overloads take it explicitly.
+   * Uses DataBindingUtil.getDefaultComponent() as the binding component; the deprecated overloads take it explicitly.
    */
   public static ItemSystemNotificationBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -84,7 +84,7 @@ public abstract class ItemSystemNotificationBinding extends ViewDataBinding {
    * No parent is given, so the view is inflated unattached.
    */
   public static ItemSystemNotificationBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -97,7 +97,7 @@ public abstract class ItemSystemNotificationBinding extends ViewDataBinding {
    * Casts the binding found for view; the view should come from R.layout.item_system_notification.
    */
   public static ItemSystemNotificationBinding bind(View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.a50;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a notification item: the title and content come from the systemMessageBean LiveData value,
@@ -29,11 +29,11 @@ public class ItemSystemNotificationBindingImpl extends ItemSystemNotificationBin
     // dirty flag bits, all set until the first binding pass
     private long mDirtyFlags = -1L;
 
-    public ItemSystemNotificationBindingImpl(a50 bindingComponent, View mRoot) {
+    public ItemSystemNotificationBindingImpl(DataBindingComponent bindingComponent, View mRoot) {
         // 5 slots: the root, title and content by tag, plus the two id-mapped views.
         this(bindingComponent, mRoot, mapBindings(bindingComponent, mRoot, 5, sIncludes, sViewsWithIds));
     }
-    private ItemSystemNotificationBindingImpl(a50 bindingComponent, View mRoot, Object[] bindings) {
+    private ItemSystemNotificationBindingImpl(DataBindingComponent bindingComponent, View mRoot, Object[] bindings) {
         super(bindingComponent, mRoot, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
@@ -177,8 +177,8 @@ public class ItemSystemNotificationBindingImpl extends ItemSystemNotificationBin
             this.consNotificationListItem.setOnClickListener(onClickListenerOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            lo3.g(this.tvNotificationListItemContent, viewDataSystemMessageBeanXImplContent);
-            lo3.g(this.tvNotificationListItemTitle, viewDataSystemMessageBeanXImpl);
+            TextViewBindingAdapter.setText(this.tvNotificationListItemContent, viewDataSystemMessageBeanXImplContent);
+            TextViewBindingAdapter.setText(this.tvNotificationListItemTitle, viewDataSystemMessageBeanXImpl);
         }
         // The value is constant, so it is applied only on a full rebind (0x8), which the first
         // pass always includes.

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the template item; it exposes no view fields, only the viewData and listener
@@ -44,11 +44,11 @@ public abstract class ItemTemplateBinding extends ViewDataBinding {
   }
 
   /**
-   * Defaults the component to b50.g().
+   * Defaults the component to DataBindingUtil.getDefaultComponent().
    */
   public static ItemTemplateBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, b50.g());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -58,7 +58,7 @@ public abstract class ItemTemplateBinding extends ViewDataBinding {
   }
 
   public static ItemTemplateBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, b50.g());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -71,7 +71,7 @@ public abstract class ItemTemplateBinding extends ViewDataBinding {
    * Casts the binding for a view inflated from R.layout.item_template.
    */
   public static ItemTemplateBinding bind(View view) {
-    return bind(view, b50.g());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.a50;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a template item: the root gets the click listener and the image gets templateData's url
@@ -23,11 +23,11 @@ public class ItemTemplateBindingImpl extends ItemTemplateBinding  {
     // dirty flag bits, all set until the first binding pass
     private long mDirtyFlags = -1L;
 
-    public ItemTemplateBindingImpl(a50 bindingComponent, View mRoot) {
+    public ItemTemplateBindingImpl(DataBindingComponent bindingComponent, View mRoot) {
         // 2 slots: the root LinearLayout and the ImageView, both tagged.
         this(bindingComponent, mRoot, mapBindings(bindingComponent, mRoot, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTemplateBindingImpl(a50 bindingComponent, View mRoot, Object[] bindings) {
+    private ItemTemplateBindingImpl(DataBindingComponent bindingComponent, View mRoot, Object[] bindings) {
         // One local field: slot 0 holds the templateData LiveData.
         super(bindingComponent, mRoot, 1
             );

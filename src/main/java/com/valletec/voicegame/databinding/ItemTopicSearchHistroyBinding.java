@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout item_topic_search_histroy. It holds a CommonItemViewDataHolder and a click
@@ -46,24 +46,24 @@ public abstract class ItemTopicSearchHistroyBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
     }
     /**
-     * Uses DefaultBindingComponent. When attachToRoot is false, root only supplies layout params.
+     * Uses DataBindingUtil. When attachToRoot is false, root only supplies layout params.
      */
     public static ItemTopicSearchHistroyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopicSearchHistroyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemTopicSearchHistroyBinding>inflateInternal(inflater, R.layout.item_topic_search_histroy, root, attachToRoot, component);
     }
     public static ItemTopicSearchHistroyBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopicSearchHistroyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ItemTopicSearchHistroyBinding>inflateInternal(inflater, R.layout.item_topic_search_histroy, null, false, component);
     }
     public static ItemTopicSearchHistroyBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTopicSearchHistroyBinding bind(@NonNull View view, @Nullable Object component) {

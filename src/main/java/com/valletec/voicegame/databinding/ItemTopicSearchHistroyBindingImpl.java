@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the root TextView: its text comes from viewData's string LiveData and its clicks go to
@@ -34,12 +34,12 @@ public class ItemTopicSearchHistroyBindingImpl extends ItemTopicSearchHistroyBin
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemTopicSearchHistroyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTopicSearchHistroyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Only the root is bound, at index 0. The single local field is the LiveData slot 0
         // observed in executeBindings.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private ItemTopicSearchHistroyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTopicSearchHistroyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.TextView) bindings[0];
@@ -180,7 +180,7 @@ public class ItemTopicSearchHistroyBindingImpl extends ItemTopicSearchHistroyBin
         // batch finished
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView0, viewDataStringMutableLiveData);
+            TextViewBindingAdapter.setText(this.mboundView0, viewDataStringMutableLiveData);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

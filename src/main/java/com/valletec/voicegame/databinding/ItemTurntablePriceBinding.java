@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.TurntableConfigBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout item_turntable_price. It holds a TurntableConfigBean and a click listener;
@@ -55,24 +55,24 @@ public abstract class ItemTurntablePriceBinding extends ViewDataBinding {
         this.tvTurntablePrice = tvTurntablePrice;
     }
     /**
-     * Uses DefaultBindingComponent. When attachToRoot is false, root only supplies layout params.
+     * Uses DataBindingUtil. When attachToRoot is false, root only supplies layout params.
      */
     public static ItemTurntablePriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTurntablePriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemTurntablePriceBinding>inflateInternal(inflater, R.layout.item_turntable_price, root, attachToRoot, component);
     }
     public static ItemTurntablePriceBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTurntablePriceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ItemTurntablePriceBinding>inflateInternal(inflater, R.layout.item_turntable_price, null, false, component);
     }
     public static ItemTurntablePriceBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemTurntablePriceBinding bind(@NonNull View view, @Nullable Object component) {

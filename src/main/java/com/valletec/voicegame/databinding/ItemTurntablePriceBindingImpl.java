@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.bean.TurntableConfigBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * The root RelativeLayout takes the click and tvTurntablePrice shows the gold price. Nothing is
@@ -34,11 +34,11 @@ public class ItemTurntablePriceBindingImpl extends ItemTurntablePriceBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemTurntablePriceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTurntablePriceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two bound views: index 0 is the root and index 1 is the price TextView.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemTurntablePriceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTurntablePriceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );
@@ -161,7 +161,7 @@ public class ItemTurntablePriceBindingImpl extends ItemTurntablePriceBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.tvTurntablePrice, varGoldPrice);
+            TextViewBindingAdapter.setText(this.tvTurntablePrice, varGoldPrice);
         }
     }
     // callback impls

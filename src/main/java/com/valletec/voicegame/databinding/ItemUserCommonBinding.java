@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout item_user_common. It holds a UserItemHelperBean and a click listener and
@@ -93,24 +93,24 @@ public abstract class ItemUserCommonBinding extends ViewDataBinding {
         this.vCommonLine = vCommonLine;
     }
     /**
-     * Uses DefaultBindingComponent. When attachToRoot is false, root only supplies layout params.
+     * Uses DataBindingUtil. When attachToRoot is false, root only supplies layout params.
      */
     public static ItemUserCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemUserCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ItemUserCommonBinding>inflateInternal(inflater, R.layout.item_user_common, root, attachToRoot, component);
     }
     public static ItemUserCommonBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemUserCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return ViewDataBinding.<ItemUserCommonBinding>inflateInternal(inflater, R.layout.item_user_common, null, false, component);
     }
     public static ItemUserCommonBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemUserCommonBinding bind(@NonNull View view, @Nullable Object component) {

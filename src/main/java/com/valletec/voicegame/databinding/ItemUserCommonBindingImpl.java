@@ -21,11 +21,11 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one user row: avatar, nickname, country flag, VIP, wealth and active level badges, user
@@ -61,12 +61,12 @@ public class ItemUserCommonBindingImpl extends ItemUserCommonBinding {
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemUserCommonBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemUserCommonBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 21 is the total slot count: 19 bound views plus the two id-only views above.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
 
-    private ItemUserCommonBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserCommonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 1 reserves observer slot 0 for the viewData.userBean LiveData.
         super(bindingComponent, root, 1, (RelativeLayout) bindings[5], (ImageView) bindings[12], (ImageView) bindings[18],
                 (AppCompatImageView) bindings[1], (RelativeLayout) bindings[10], (RelativeLayout) bindings[19],
@@ -352,36 +352,36 @@ public class ItemUserCommonBindingImpl extends ItemUserCommonBinding {
         }
         if (bindFlags != 0) {
             this.cilFragmentMineIdVipLevel.setVisibility(vipVisibility);
-            ImageViewBindings.setImageDrawable(this.ivLvHead, levelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, levelHead);
             this.ivLvHead.setVisibility(lvHeadVisibility);
             this.ivSayHi.setVisibility(sayHiVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, headImage,
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
                     (int) 0, (int) 60, (int) 0, (int) 2, false);
             this.llPersonDetailTopId.setVisibility(topIdVisibility);
             this.mboundView13.setVisibility(levelLayoutVisibility);
-            ViewDrawableBindings.setBackground(this.mboundView14, wealthLevelMedalBg);
-            TextViewBindings.setText(this.mboundView14, wealthLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView15, wealthLevelMedal);
-            ViewDrawableBindings.setBackground(this.mboundView16, activeBg);
-            TextViewBindings.setText(this.mboundView16, activeLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView17, active);
+            ViewBindingAdapter.setBackground(this.mboundView14, wealthLevelMedalBg);
+            TextViewBindingAdapter.setText(this.mboundView14, wealthLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView15, wealthLevelMedal);
+            ViewBindingAdapter.setBackground(this.mboundView16, activeBg);
+            TextViewBindingAdapter.setText(this.mboundView16, activeLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView17, active);
             this.mboundView2.setVisibility(countryFlagVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, countryFlagUrl,
-                    ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null,
+                    AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null,
                     (int) 0, (int) 21, (int) 14, (int) 7, false);
-            TextViewBindings.setText(this.mboundView3, nickname);
+            TextViewBindingAdapter.setText(this.mboundView3, nickname);
             this.mboundView3.setTextColor(vipColor);
-            ViewDrawableBindings.setBackground(this.mboundView6, userDetailVipBg);
-            TextViewBindings.setText(this.mboundView6, vipLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView7, vipHeadImg);
-            ImageViewBindings.setImageDrawable(this.mboundView8, roomIdentityDrawable);
-            TextViewBindings.setText(this.mboundView9, userNoText);
+            ViewBindingAdapter.setBackground(this.mboundView6, userDetailVipBg);
+            TextViewBindingAdapter.setText(this.mboundView6, vipLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView7, vipHeadImg);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView8, roomIdentityDrawable);
+            TextViewBindingAdapter.setText(this.mboundView9, userNoText);
             this.mboundView9.setVisibility(userNoVisibility);
-            ViewDrawableBindings.setBackground(this.tvAge, sexBgDrawable);
-            ViewDrawableBindings.setBackground(this.tvNumber, userLevelBg);
-            TextViewBindings.setText(this.tvNumber, numberText);
+            ViewBindingAdapter.setBackground(this.tvAge, sexBgDrawable);
+            ViewBindingAdapter.setBackground(this.tvNumber, userLevelBg);
+            TextViewBindingAdapter.setText(this.tvNumber, numberText);
         }
     }
     /**

@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_user_detail_gift_view: a gift picture and a name/count text, filled from a
@@ -18,11 +18,11 @@ public abstract class ItemUserDetailGiftViewBinding extends androidx.databinding
     // variables
     public com.valletec.voicegame.bean.UserDetailGiftBean mViewData;
     /**
-     * Uses the process-wide DefaultBindingComponent. The view must come from
+     * Uses the process-wide DataBindingUtil. The view must come from
      * item_user_detail_gift_view.
      */
     public static ItemUserDetailGiftViewBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -31,7 +31,7 @@ public abstract class ItemUserDetailGiftViewBinding extends androidx.databinding
     }
 
     public static ItemUserDetailGiftViewBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -47,7 +47,7 @@ public abstract class ItemUserDetailGiftViewBinding extends androidx.databinding
      * Pass attachToRoot false when a container such as a RecyclerView adds the view itself.
      */
     public static ItemUserDetailGiftViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

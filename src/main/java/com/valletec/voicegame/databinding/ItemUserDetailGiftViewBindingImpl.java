@@ -12,8 +12,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserDetailGiftBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a gift's photo and its count text. Only viewData is bound and nothing is observed.
@@ -30,12 +30,12 @@ public class ItemUserDetailGiftViewBindingImpl extends ItemUserDetailGiftViewBin
     // views
     private final android.widget.RelativeLayout mboundView0;
 
-    public ItemUserDetailGiftViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemUserDetailGiftViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Three slots: 0 is the root, 1 the gift picture, 2 the name text.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private ItemUserDetailGiftViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserDetailGiftViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: no LiveData or observable is watched, so rebinds happen only
         // through setViewData or invalidateAll.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]);
@@ -85,7 +85,7 @@ public class ItemUserDetailGiftViewBindingImpl extends ItemUserDetailGiftViewBin
             // No placeholder or error drawable is passed, so a null or failed photo leaves nothing
             // from this call.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivGiftItemPic, viewDataPhoto, null, null, (int) 0, (int) 20, (int) 20, (int) 8, false);
-            TextViewBindings.setText(this.tvGiftItemName, viewDataNumberViewDataNumber);
+            TextViewBindingAdapter.setText(this.tvGiftItemName, viewDataNumberViewDataNumber);
         }
     }
 

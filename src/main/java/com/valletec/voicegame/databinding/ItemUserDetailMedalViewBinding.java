@@ -4,7 +4,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_user_detail_medal_view: a medal image inside a LinearLayout named bg. Two
@@ -19,11 +19,11 @@ public abstract class ItemUserDetailMedalViewBinding extends androidx.databindin
     public com.valletec.voicegame.bean.MedalBean mViewData;
     public com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel mViewModel;
     /**
-     * Uses the process-wide DefaultBindingComponent. The view must be the root of
+     * Uses the process-wide DataBindingUtil. The view must be the root of
      * item_user_detail_medal_view.
      */
     public static ItemUserDetailMedalViewBinding bind(android.view.View view) {
-        return bind(view, DefaultBindingComponent.get());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -32,7 +32,7 @@ public abstract class ItemUserDetailMedalViewBinding extends androidx.databindin
     }
 
     public static ItemUserDetailMedalViewBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.get());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class ItemUserDetailMedalViewBinding extends androidx.databindin
     }
 
     public static ItemUserDetailMedalViewBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -136,7 +136,7 @@ public class ItemUserDetailMedalViewBindingImpl extends ItemUserDetailMedalViewB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.ImageViewBindings.setImageUrl(this.ivUserDetalMedal, viewDataShopImg);
+            androidx.databinding.adapters.ImageViewBindingAdapter.setImageUri(this.ivUserDetalMedal, viewDataShopImg);
         }
     }
     // callback impls

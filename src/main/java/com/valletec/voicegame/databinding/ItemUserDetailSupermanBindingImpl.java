@@ -149,7 +149,7 @@ public class ItemUserDetailSupermanBindingImpl extends ItemUserDetailSupermanBin
 
             // The avatar gets the head image url, with the default_head drawable passed alongside
             // it.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSupermanPic, viewDataHeadImage, unnamed.d8.b(this.ivSupermanPic.getContext(), R.drawable.default_head), null, 0, 0, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSupermanPic, viewDataHeadImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivSupermanPic.getContext(), R.drawable.default_head), null, 0, 0, 0, 2, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupermanId, viewDataUserNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSupermanName, viewDataNickname);
         }

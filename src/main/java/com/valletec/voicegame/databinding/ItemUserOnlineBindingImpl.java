@@ -23,11 +23,11 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds the online-user list item. Dirty bits: 0x1 means the user LiveData value changed, 0x2
@@ -80,12 +80,12 @@ public class ItemUserOnlineBindingImpl extends ItemUserOnlineBinding {
      */
     private long mDirtyFlags = -1L;
 
-    public ItemUserOnlineBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemUserOnlineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the size of the bindings array, covering view indexes 0 through 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
-    private ItemUserOnlineBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A localFieldCount of 1 matches the single observed LiveData, registered as local field 0
         // in executeBindings.
         super(bindingComponent, root, 1
@@ -326,36 +326,36 @@ public class ItemUserOnlineBindingImpl extends ItemUserOnlineBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             this.cilFragmentMineIdVipLevel.setVisibility(vipVisibility);
-            ImageViewBindings.setImageDrawable(this.ivLvHead, levelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, levelHead);
             this.ivLvHead.setVisibility(levelHeadVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, headImage,
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
                     0, 60, 0, 2, false);
             this.llPersonDetailTopId.setVisibility(topIdVisibility);
-            TextBindings.setText(this.mboundView10, userNoText);
+            TextViewBindingAdapter.setText(this.mboundView10, userNoText);
             this.mboundView10.setVisibility(userNoVisibility);
             this.mboundView14.setVisibility(wealthVisibility);
-            ViewDrawableBindings.setBackground(this.mboundView15, wealthLevelMedalBg);
-            TextBindings.setText(this.mboundView15, wealthLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView16, wealthLevelMedal);
-            ViewDrawableBindings.setBackground(this.mboundView17, activeBg);
-            TextBindings.setText(this.mboundView17, activeLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView18, active);
+            ViewBindingAdapter.setBackground(this.mboundView15, wealthLevelMedalBg);
+            TextViewBindingAdapter.setText(this.mboundView15, wealthLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView16, wealthLevelMedal);
+            ViewBindingAdapter.setBackground(this.mboundView17, activeBg);
+            TextViewBindingAdapter.setText(this.mboundView17, activeLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView18, active);
             this.mboundView2.setVisibility(onlineVisibility);
-            ImageViewBindings.setImageDrawable(this.mboundView3, roomIdentityDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView3, roomIdentityDrawable);
             this.mboundView3.setVisibility(roomIdentityVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView4, countryFlagUrl,
-                    ResourceDrawables.getDrawable(this.mboundView4.getContext(), R.drawable.country_icon), null,
+                    AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.country_icon), null,
                     0, 21, 14, 7, false);
-            TextBindings.setText(this.mboundView5, nickname);
+            TextViewBindingAdapter.setText(this.mboundView5, nickname);
             this.mboundView5.setTextColor(vipColor);
-            ViewDrawableBindings.setBackground(this.mboundView8, userDetailVipBg);
-            TextBindings.setText(this.mboundView8, vipText);
-            ImageViewBindings.setImageDrawable(this.mboundView9, vipHeadImg);
-            ViewDrawableBindings.setBackground(this.tvAge, sexBg);
-            ViewDrawableBindings.setBackground(this.tvNumber, userLevelBg);
-            TextBindings.setText(this.tvNumber, numberText);
+            ViewBindingAdapter.setBackground(this.mboundView8, userDetailVipBg);
+            TextViewBindingAdapter.setText(this.mboundView8, vipText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView9, vipHeadImg);
+            ViewBindingAdapter.setBackground(this.tvAge, sexBg);
+            ViewBindingAdapter.setBackground(this.tvNumber, userLevelBg);
+            TextViewBindingAdapter.setText(this.tvNumber, numberText);
         }
         // Runs only on full invalidation (bit 0x8), not on ordinary data changes.
         if ((dirtyFlags & 0x8L) != 0) {

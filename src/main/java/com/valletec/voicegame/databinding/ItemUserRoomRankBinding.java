@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the room-rank list item. The concrete subclass implements the setters and
@@ -98,7 +98,7 @@ public abstract class ItemUserRoomRankBinding extends ViewDataBinding {
     @NonNull
     public static ItemUserRoomRankBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the shared default binding component.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 /**
  * Inflates the views in the layout with the ``bindingComponent`` provided.
@@ -125,7 +125,7 @@ public static ItemUserRoomRankBinding inflate(@NonNull LayoutInflater inflater, 
  */
 @NonNull
 public static ItemUserRoomRankBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
         }
 
 /**
@@ -146,7 +146,7 @@ public static ItemUserRoomRankBinding inflate(@NonNull LayoutInflater inflater, 
 
     public static ItemUserRoomRankBinding bind(@NonNull View view
     ) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

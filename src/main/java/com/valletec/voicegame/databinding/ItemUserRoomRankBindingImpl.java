@@ -18,10 +18,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserItemHelperBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds one rank row from a UserItemHelperBean: avatar, "ID:" text, sex background on tvAge,
@@ -73,11 +73,11 @@ public class ItemUserRoomRankBindingImpl extends ItemUserRoomRankBinding  {
     }
 
 
-    public ItemUserRoomRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemUserRoomRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the number of view slots, indices 0 to 6, that mapBindings fills from the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserRoomRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserRoomRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One observed field: the userBean LiveData, registered as local field 0.
         super(bindingComponent, root, 1
             , (AppCompatImageView) bindings[1]
@@ -225,10 +225,10 @@ public class ItemUserRoomRankBindingImpl extends ItemUserRoomRankBinding  {
 
                 // default_user_avatar is passed for both drawable arguments.
                 DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataIvUserListItemAvatarImageUrl,
-                        ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+                        AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
                 TextViewBindingAdapter.setText(this.mboundView4, viewDataTvId);
-                ViewDrawableBindings.setBackground(this.tvAge, viewDataTvAgeBackground);
+                ViewBindingAdapter.setBackground(this.tvAge, viewDataTvAgeBackground);
                 TextViewBindingAdapter.setText(this.tvName, viewDataTvName);
                 this.tvName.setTextColor(viewDataTvNameTextColor);
                 TextViewBindingAdapter.setText(this.tvRankValue, viewDataTvRankValue);

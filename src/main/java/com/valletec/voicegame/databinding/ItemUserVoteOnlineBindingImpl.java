@@ -21,11 +21,11 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.CheckBoxBindingAdapter;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one vote row: chosen state, medals, avatar, country flag, name with sex icon and VIP
@@ -74,10 +74,10 @@ public class ItemUserVoteOnlineBindingImpl extends ItemUserVoteOnlineBinding  {
     }
 
 
-    public ItemUserVoteOnlineBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemUserVoteOnlineBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemUserVoteOnlineBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemUserVoteOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 6, 5 and 1 go to the base fields; slots 0, 2, 3 and 4 are kept here.
         super(bindingComponent, root, 1
             , (CheckBox) bindings[6]
@@ -266,23 +266,23 @@ public class ItemUserVoteOnlineBindingImpl extends ItemUserVoteOnlineBinding  {
 
                 // Checked state follows chooseState on every pass, overwriting a user tap unless
                 // the bean was updated.
-                CheckBoxBindingAdapter.setChecked(this.ckVoteContestants, viewDataIsChosen);
+                CompoundButtonBindingAdapter.setChecked(this.ckVoteContestants, viewDataIsChosen);
                 // The medal URLs and the icon list from getUserIcon are both passed into the
                 // medals row.
                 DataBindingAdapterDefines.setImageUrls(this.ivUserHonor, viewDataUserBeanGetMedals, viewDataUserIcon, 15, 0);
                 DataBindingAdapterDefines.setRoundImageUrl(this.ivUserListItemAvatar, viewDataIvAvaterImageUrl,
-                        ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+                        AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
                 this.mboundView0.setVisibility(viewDataOnLineVisibility);
                 // country_icon is the placeholder; no error drawable is passed.
                 DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView2, viewDataUserBeanGetCountryFlagUrl,
-                        ResourceDrawables.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+                        AppCompatResources.getDrawable(this.mboundView2.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
                 TextViewBindingAdapter.setDrawableEnd(this.mboundView3, viewDataUserSexDrawable);
                 TextViewBindingAdapter.setText(this.mboundView3, viewDataTvName);
                 this.mboundView3.setTextColor(viewDataTvNameTextColor);
                 // The drawable and its visibility are set together, so a hidden icon still
                 // receives the drawable for userType 0.
-                ImageViewBindings.setImageDrawable(this.mboundView4, viewDataRoomIdentityDrawable);
+                ImageViewBindingAdapter.setImageDrawable(this.mboundView4, viewDataRoomIdentityDrawable);
                 this.mboundView4.setVisibility(viewDataRoomIdentityVisibility);
         }
         if ((dirtyFlags & 0xcL) != 0) {

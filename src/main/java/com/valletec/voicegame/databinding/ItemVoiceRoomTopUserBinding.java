@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_voice_room_top_user; its viewData is a plain UserBean, not a helper wrapping
@@ -42,14 +42,14 @@ public abstract class ItemVoiceRoomTopUserBinding extends ViewDataBinding {
 
   public static ItemVoiceRoomTopUserBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * No parent is given, so the returned view is not attached anywhere.
    */
   public static ItemVoiceRoomTopUserBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class ItemVoiceRoomTopUserBinding extends ViewDataBinding {
    * The view must be the root of item_voice_room_top_user, or the cast fails.
    */
   public static ItemVoiceRoomTopUserBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import com.alnemex.baselibrary.bean.BaseUserBean;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a user's head image and a click listener onto the single ImageView inside the
@@ -36,11 +36,11 @@ public class ItemVoiceRoomTopUserBindingImpl extends ItemVoiceRoomTopUserBinding
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemVoiceRoomTopUserBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoiceRoomTopUserBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The layout has two bound views: index 0 is the root and index 1 is the image.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemVoiceRoomTopUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVoiceRoomTopUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -153,8 +153,8 @@ public class ItemVoiceRoomTopUserBindingImpl extends ItemVoiceRoomTopUserBinding
         }
         if (((dirtyFlags & 0x5L) != 0)) {
                 DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView1, viewDataHeadImage,
-                        ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
+                        AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), 0, 45, 0, 2, false);
         }
     }
     /**

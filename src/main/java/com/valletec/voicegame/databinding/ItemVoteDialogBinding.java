@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for item_vote_dialog. It exposes six views and the viewData and onClickListener
@@ -66,15 +66,15 @@ public abstract class ItemVoteDialogBinding extends ViewDataBinding {
      */
     @NonNull
     public static ItemVoteDialogBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     public static ItemVoteDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root,  boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The overloads that take an Object component are deprecated. The non-deprecated ones pass
-     * DefaultBindingComponent.getDefaultComponent().
+     * DataBindingUtil.getDefaultComponent().
      */
     @NonNull
     @Deprecated
@@ -88,7 +88,7 @@ public abstract class ItemVoteDialogBinding extends ViewDataBinding {
     }
     @NonNull
     public static ItemVoteDialogBinding bind(@NonNull android.view.View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @NonNull
     @Deprecated

@@ -11,9 +11,9 @@ import com.alnemex.baselibrary.bean.BaseUserBean;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one vote detail entry: two images from the user's head image, one gift image and three
@@ -33,11 +33,11 @@ public class ItemVoteDialogBindingImpl extends ItemVoteDialogBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemVoteDialogBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoteDialogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven bound views; index 0 is the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemVoteDialogBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVoteDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The index order here must match the superclass parameter order: 3 avatar, 6 gift, 1
         // icon, 2 id, 4 nick, 5 number. Swapping indices would bind data to the wrong views or
         // fail the casts.
@@ -166,21 +166,21 @@ public class ItemVoteDialogBindingImpl extends ItemVoteDialogBinding  {
                 // The same head image feeds both the avatar and the icon. The two calls differ
                 // only in the numeric argument, 50 versus 20.
                 DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteDialogAvatar, viewDataUserInfoHeadImage,
-                        ResourceDrawables.getDrawable(this.ivVoteDialogAvatar.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivVoteDialogAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+                        AppCompatResources.getDrawable(this.ivVoteDialogAvatar.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivVoteDialogAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
                 // The gift image also falls back to the default_user_avatar drawables.
                 DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteDialogGift, viewDataVoteDetailGift,
-                        ResourceDrawables.getDrawable(this.ivVoteDialogGift.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivVoteDialogGift.getContext(), R.drawable.default_user_avatar), 34, 0, false);
+                        AppCompatResources.getDrawable(this.ivVoteDialogGift.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivVoteDialogGift.getContext(), R.drawable.default_user_avatar), 34, 0, false);
                 DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteDialogIcon, viewDataUserInfoHeadImage,
-                        ResourceDrawables.getDrawable(this.ivVoteDialogIcon.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivVoteDialogIcon.getContext(), R.drawable.default_user_avatar), 20, 0, false);
+                        AppCompatResources.getDrawable(this.ivVoteDialogIcon.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivVoteDialogIcon.getContext(), R.drawable.default_user_avatar), 20, 0, false);
                 // read TextView.setText(tvVoteDialogId, viewData.voteDetailNo)
-                lo3.g(this.tvVoteDialogId, viewDataVoteDetailNo);
+                TextViewBindingAdapter.setText(this.tvVoteDialogId, viewDataVoteDetailNo);
                 // read TextView.setText(tvVoteDialogNick, viewData.userInfo.nickname)
-                lo3.g(this.tvVoteDialogNick, viewDataUserInfoNickname);
+                TextViewBindingAdapter.setText(this.tvVoteDialogNick, viewDataUserInfoNickname);
                 // read TextView.setText(tvVoteDialogNumber, viewData.number)
-                lo3.g(this.tvVoteDialogNumber, viewDataNumber);
+                TextViewBindingAdapter.setText(this.tvVoteDialogNumber, viewDataNumber);
         }
     }
 

@@ -11,9 +11,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.TimeUtils;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one vote history row: the gift thumbnail, the formatted creation time, and a click
@@ -37,11 +37,11 @@ public class ItemVoteHistoryBindingImpl extends ItemVoteHistoryBinding  {
     // variables
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemVoteHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoteHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Three bound views: 0 is the root LinearLayout, 1 the gift image and 2 the time text.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemVoteHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVoteHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             );
@@ -147,14 +147,14 @@ public class ItemVoteHistoryBindingImpl extends ItemVoteHistoryBinding  {
 
 
                 DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteGift, viewDataThumb,
-                        ResourceDrawables.getDrawable(this.ivVoteGift.getContext(), R.drawable.default_user_avatar),
-                        ResourceDrawables.getDrawable(this.ivVoteGift.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+                        AppCompatResources.getDrawable(this.ivVoteGift.getContext(), R.drawable.default_user_avatar),
+                        AppCompatResources.getDrawable(this.ivVoteGift.getContext(), R.drawable.default_user_avatar), 50, 0, false);
 
                     // read TimeUtils.getFormatDateTime(viewData.ctime)
                     viewDataUtilTimeUtilsGetFormatDateTimeViewDataCtime = TimeUtils.getFormatDateTime(viewDataCtime);
 
                 // read TextView.setText(mboundView2, TimeUtils.getFormatDateTime(viewData.ctime))
-                lo3.g(this.mboundView2, viewDataUtilTimeUtilsGetFormatDateTimeViewDataCtime);
+                TextViewBindingAdapter.setText(this.mboundView2, viewDataUtilTimeUtilsGetFormatDateTimeViewDataCtime);
         }
         // Runs when the listener changed (0x2) or on a full refresh (0x4).
         if ((dirtyFlags & 0x6L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.vote.VoteDetailListBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for the item_vote_history_detail layout. The view fields are set once in the
@@ -75,8 +75,8 @@ public abstract class ItemVoteHistoryDetailBinding extends ViewDataBinding {
   @NonNull
   public static ItemVoteHistoryDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component fall back to the shared DefaultBindingComponent instance.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // The overloads without a component fall back to the shared DataBindingUtil instance.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemVoteHistoryDetailBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemVoteHistoryDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class ItemVoteHistoryDetailBinding extends ViewDataBinding {
    * bind.
    */
   public static ItemVoteHistoryDetailBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is viewData, 0x2 is onClickListener and 0x4 is a full rebind. Any set bit makes
@@ -31,12 +31,12 @@ public class ItemVoteHistoryDetailBindingImpl extends ItemVoteHistoryDetailBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemVoteHistoryDetailBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemVoteHistoryDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots, one per view. The indices picked out below decide which widget lands in which
         // field, so they must follow the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemVoteHistoryDetailBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemVoteHistoryDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatImageView) bindings[2]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -162,8 +162,8 @@ public class ItemVoteHistoryDetailBindingImpl extends ItemVoteHistoryDetailBindi
         // batch finished
         if ((dirtyFlags & 0x5L) != 0) {
 
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteHistoryDetailsAvatar, viewDataGetUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivVoteHistoryDetailsAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivVoteHistoryDetailsAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteHistoryDetailsGift, viewDataGetVoteDetailGift, ResourceDrawables.getDrawable(this.ivVoteHistoryDetailsGift.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivVoteHistoryDetailsGift.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteHistoryDetailsAvatar, viewDataGetUserInfoHeadImage, AppCompatResources.getDrawable(this.ivVoteHistoryDetailsAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivVoteHistoryDetailsAvatar.getContext(), R.drawable.default_user_avatar), 50, 0, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivVoteHistoryDetailsGift, viewDataGetVoteDetailGift, AppCompatResources.getDrawable(this.ivVoteHistoryDetailsGift.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivVoteHistoryDetailsGift.getContext(), R.drawable.default_user_avatar), 50, 0, false);
             TextViewBindingAdapter.setText(this.tvVoteHistoryDetailsId, viewDataGetVoteDetailNo);
             TextViewBindingAdapter.setText(this.tvVoteHistoryDetailsNick, viewDataGetUserInfoNickname);
             TextViewBindingAdapter.setText(this.tvVoteHistoryDetailsNumber, viewDataGetUserInfoNicknameViewDataGetNumber);

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.WalletDetailBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_wallet_detail_list. The view fields are set once in the constructor, and
@@ -83,8 +83,8 @@ public abstract class ItemWalletDetailListBinding extends ViewDataBinding {
   @NonNull
   public static ItemWalletDetailListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // The overloads without a component use the shared DefaultBindingComponent instance.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // The overloads without a component use the shared DataBindingUtil instance.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -96,7 +96,7 @@ public abstract class ItemWalletDetailListBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWalletDetailListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class ItemWalletDetailListBinding extends ViewDataBinding {
    * Only valid on a view that is the root of item_wallet_detail_list.
    */
   public static ItemWalletDetailListBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

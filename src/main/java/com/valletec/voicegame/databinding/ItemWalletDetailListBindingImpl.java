@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemWalletDetailListBindingImpl extends ItemWalletDetailListBinding {
 
@@ -35,12 +35,12 @@ public class ItemWalletDetailListBindingImpl extends ItemWalletDetailListBinding
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemWalletDetailListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWalletDetailListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: 0 to 2 come from tags and 3 to 6 come from the id table above. The casts
         // below depend on this order.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemWalletDetailListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWalletDetailListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
             , (android.widget.TextView) bindings[4]

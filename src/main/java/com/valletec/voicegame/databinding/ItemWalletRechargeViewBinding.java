@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.GoogleRechargeBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for item_wallet_recharge_view, holding a GoogleRechargeBean and a click listener. The
@@ -73,8 +73,8 @@ public abstract class ItemWalletRechargeViewBinding extends ViewDataBinding {
   @NonNull
   public static ItemWalletRechargeViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Leaving out the component uses the shared DefaultBindingComponent instance.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Leaving out the component uses the shared DataBindingUtil instance.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class ItemWalletRechargeViewBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemWalletRechargeViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -101,7 +101,7 @@ public abstract class ItemWalletRechargeViewBinding extends ViewDataBinding {
    * The view must be the root of item_wallet_recharge_view.
    */
   public static ItemWalletRechargeViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

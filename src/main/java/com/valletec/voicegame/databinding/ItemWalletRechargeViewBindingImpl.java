@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemWalletRechargeViewBindingImpl extends ItemWalletRechargeViewBinding  {
 
@@ -39,12 +39,12 @@ public class ItemWalletRechargeViewBindingImpl extends ItemWalletRechargeViewBin
      */
     private long mDirtyFlags = -1L;
 
-    public ItemWalletRechargeViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemWalletRechargeViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 5 slots: the root at 0, the two TextViews at 1 and 2, and the id-mapped
         // ImageViews at 3 and 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ItemWalletRechargeViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemWalletRechargeViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[3]
             , (ImageView) bindings[4]

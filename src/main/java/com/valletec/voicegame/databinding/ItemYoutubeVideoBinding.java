@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * This is the base for item_youtube_video. It holds five views and declares no variables, so
@@ -46,11 +46,11 @@ public abstract class ItemYoutubeVideoBinding extends ViewDataBinding {
 
 
     /**
-     * The overloads without a component use DefaultBindingComponent.getDefault() and delegate to
+     * The overloads without a component use DataBindingUtil.getDefaultComponent() and delegate to
      * the deprecated versions that take a component.
      */
     public static ItemYoutubeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemYoutubeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -60,7 +60,7 @@ public abstract class ItemYoutubeVideoBinding extends ViewDataBinding {
     }
 
     public static ItemYoutubeVideoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemYoutubeVideoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -72,7 +72,7 @@ public abstract class ItemYoutubeVideoBinding extends ViewDataBinding {
 
 
     public static ItemYoutubeVideoBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static ItemYoutubeVideoBinding bind(@NonNull View view, @Nullable Object component) {

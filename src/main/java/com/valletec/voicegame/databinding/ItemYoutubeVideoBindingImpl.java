@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemYoutubeVideoBindingImpl extends ItemYoutubeVideoBinding  {
 
@@ -33,11 +33,11 @@ public class ItemYoutubeVideoBindingImpl extends ItemYoutubeVideoBinding  {
 
     private long mDirtyFlags = -1L;
 
-    public ItemYoutubeVideoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemYoutubeVideoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 6 slots: the root at 0 plus the five id-mapped views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemYoutubeVideoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemYoutubeVideoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.stfalcon.chatkit.utils.RoundedImageView) bindings[1]
             , (android.view.View) bindings[5]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.SendGiftDataBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings("b.*")
 public abstract class LayoutBroadcastAnimationBinding extends ViewDataBinding {
@@ -53,7 +53,7 @@ public abstract class LayoutBroadcastAnimationBinding extends ViewDataBinding {
 
 
     public static LayoutBroadcastAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -63,7 +63,7 @@ public abstract class LayoutBroadcastAnimationBinding extends ViewDataBinding {
     }
 
     public static LayoutBroadcastAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -75,7 +75,7 @@ public abstract class LayoutBroadcastAnimationBinding extends ViewDataBinding {
 
 
     public static LayoutBroadcastAnimationBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastAnimationBinding bind(@NonNull View view, @Nullable Object component) {

@@ -7,8 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutBroadcastAnimationBindingImpl extends LayoutBroadcastAnimationBinding  {
 
@@ -34,12 +34,12 @@ public class LayoutBroadcastAnimationBindingImpl extends LayoutBroadcastAnimatio
 
     private long mDirtyFlags = -1L;
 
-    public LayoutBroadcastAnimationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBroadcastAnimationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots. Slots 0 to 2 go to the public fields in super, and slots 3 to 7 go to
         // the private views below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutBroadcastAnimationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBroadcastAnimationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.SendGiftDataBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 @SuppressWarnings("b.*")
 public abstract class LayoutBroadcastSvgaAnimationBinding extends ViewDataBinding {
@@ -44,7 +44,7 @@ public abstract class LayoutBroadcastSvgaAnimationBinding extends ViewDataBindin
 
 
     public static LayoutBroadcastSvgaAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastSvgaAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
@@ -54,7 +54,7 @@ public abstract class LayoutBroadcastSvgaAnimationBinding extends ViewDataBindin
     }
 
     public static LayoutBroadcastSvgaAnimationBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastSvgaAnimationBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -66,7 +66,7 @@ public abstract class LayoutBroadcastSvgaAnimationBinding extends ViewDataBindin
 
 
     public static LayoutBroadcastSvgaAnimationBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutBroadcastSvgaAnimationBinding bind(@NonNull View view, @Nullable Object component) {

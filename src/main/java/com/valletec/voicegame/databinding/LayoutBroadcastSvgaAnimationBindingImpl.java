@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the root FrameLayout of the broadcast layout. Its click listener is the only thing bound.
@@ -20,11 +20,11 @@ public class LayoutBroadcastSvgaAnimationBindingImpl extends LayoutBroadcastSvga
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutBroadcastSvgaAnimationBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutBroadcastSvgaAnimationBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There is one view slot, the root at index 0. No ids or included layouts are mapped.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private LayoutBroadcastSvgaAnimationBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutBroadcastSvgaAnimationBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             );

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the error layout. Only clicks are bound, and only ivEmpty receives the listener. Bit 0x2
@@ -27,11 +27,11 @@ public class LayoutClipErrorBindingImpl extends LayoutClipErrorBinding  {
     }
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutClipErrorBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutClipErrorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are three slots: the root at 0, ivEmpty at 1, tvEmptyHint at 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutClipErrorBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutClipErrorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.ImageView) bindings[1]

@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for the layout_clip_favorite_empty bindings. It holds the root, the icon, the hint text and
@@ -76,7 +76,7 @@ public abstract class LayoutClipFavoriteEmptyBinding extends ViewDataBinding {
   public static LayoutClipFavoriteEmptyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default component. The overload that takes an explicit component is deprecated.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class LayoutClipFavoriteEmptyBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutClipFavoriteEmptyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class LayoutClipFavoriteEmptyBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutClipFavoriteEmptyBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the favorites empty state. One click listener is shared by three views, and the hint text
@@ -23,12 +23,12 @@ public class LayoutClipFavoriteEmptyBindingImpl extends LayoutClipFavoriteEmptyB
     private static final SparseIntArray sViewsWithIds = null;
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutClipFavoriteEmptyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutClipFavoriteEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are four slots, all found through binding tags: the root at 0, ivEmpty at 1,
         // tvEmptyHint at 2, tvCheckOutRecommend at 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutClipFavoriteEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutClipFavoriteEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order differs from parameter order. tvCheckOutRecommend is slot 3 and tvEmptyHint
         // is slot 2, so swapping these indexes would fail the casts.
         super(bindingComponent, root, 0

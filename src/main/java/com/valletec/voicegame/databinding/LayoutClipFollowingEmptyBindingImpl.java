@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the empty state of the followed-clips list: one click listener shared by the icon, the
@@ -32,10 +32,10 @@ public class LayoutClipFollowingEmptyBindingImpl extends LayoutClipFollowingEmpt
     // dirty flags: 0x2 onClickListener, 0x4 invalidate all
     private long mDirtyFlags = -1L;
 
-    public LayoutClipFollowingEmptyBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutClipFollowingEmptyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutClipFollowingEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutClipFollowingEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow mapBindings, not parameter order: the button is slot 3 and the hint is slot
         // 2.
         super(bindingComponent, root, 0
@@ -135,7 +135,7 @@ public class LayoutClipFollowingEmptyBindingImpl extends LayoutClipFollowingEmpt
         // The text depends only on string resources, so only a full invalidate rewrites it: the
         // empty hint, a newline, then the reload prompt.
         if ((dirtyFlags & 0x4L) != 0) {
-            TextBindingAdapter.setText(this.tvEmptyHint,
+            TextViewBindingAdapter.setText(this.tvEmptyHint,
                     this.tvEmptyHint.getResources().getString(R.string.clips_following_user_empty_hint) + "\n"
                     + this.tvEmptyHint.getResources().getString(R.string.ui_str_load_failed_click_to_reload));
         }

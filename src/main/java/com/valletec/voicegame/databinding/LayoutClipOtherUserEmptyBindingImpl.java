@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * No view in this layout is bound to an expression, so the setters only store values and
@@ -30,11 +30,11 @@ public class LayoutClipOtherUserEmptyBindingImpl extends LayoutClipOtherUserEmpt
 
     private long mDirtyFlags = -1L;
 
-    public LayoutClipOtherUserEmptyBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutClipOtherUserEmptyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the hint at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutClipOtherUserEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutClipOtherUserEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to the create-new-clip button only; the hint and viewData feed no
@@ -33,11 +33,11 @@ public class LayoutClipPortfolioEmptyBindingImpl extends LayoutClipPortfolioEmpt
     // dirty flags: 0x2 onClickListener, 0x4 invalidate all
     private long mDirtyFlags = -1L;
 
-    public LayoutClipPortfolioEmptyBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutClipPortfolioEmptyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Three slots: root 0, button 1, hint 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutClipPortfolioEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutClipPortfolioEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_empty_popular_room_list_switch_lang. It holds the root, two icons, the
@@ -71,19 +71,19 @@ public abstract class LayoutEmptyPopularRoomListSwitchLangBinding extends ViewDa
     public static LayoutEmptyPopularRoomListSwitchLangBinding inflate(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the default binding component; the deprecated overloads take one explicitly.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutEmptyPopularRoomListSwitchLangBinding inflate(
             @NonNull LayoutInflater inflater) {
         // Inflates with no parent, so the view is not attached anywhere.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
     public static LayoutEmptyPopularRoomListSwitchLangBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

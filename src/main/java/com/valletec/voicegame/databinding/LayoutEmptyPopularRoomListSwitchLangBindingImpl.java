@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shares one click listener across the icon, the refresh button and the subtitle; ivProceed gets
@@ -34,10 +34,10 @@ public class LayoutEmptyPopularRoomListSwitchLangBindingImpl extends LayoutEmpty
     private long mDirtyFlags = -1L;
 
     public LayoutEmptyPopularRoomListSwitchLangBindingImpl(
-            @NonNull BindingComponent bindingComponent, @NonNull View root) {
+            @NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutEmptyPopularRoomListSwitchLangBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutEmptyPopularRoomListSwitchLangBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots differ from parameter order: refresh is slot 3 and the subtitle is slot 2.
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_footer_lang_switch. It exposes the root ConstraintLayout and the four child
@@ -53,13 +53,13 @@ public abstract class LayoutFooterLangSwitchBinding extends ViewDataBinding {
 
   public static LayoutFooterLangSwitchBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultBindingComponent. With attachToRoot false, root only supplies layout params and
+    // Uses DataBindingUtil. With attachToRoot false, root only supplies layout params and
     // the new view is not added to it.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutFooterLangSwitchBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -77,7 +77,7 @@ public abstract class LayoutFooterLangSwitchBinding extends ViewDataBinding {
   }
 
   public static LayoutFooterLangSwitchBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

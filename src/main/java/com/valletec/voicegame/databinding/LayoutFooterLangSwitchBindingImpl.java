@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutFooterLangSwitchBindingImpl extends LayoutFooterLangSwitchBinding {
 
@@ -23,10 +23,10 @@ public class LayoutFooterLangSwitchBindingImpl extends LayoutFooterLangSwitchBin
         sViewsWithIds.put(R.id.iv_proceed, 4);
     }
 
-    public LayoutFooterLangSwitchBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutFooterLangSwitchBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutFooterLangSwitchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutFooterLangSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count is 0 because nothing is observed. Slots are passed in the super
         // parameter order: 4 is ivProceed, 3 is tvSubtitle and 2 is tvTitle.
         super(bindingComponent, root, 0

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_item_voice_room_ludo_invite. It exposes the root consLudoInviteContent and
@@ -30,12 +30,12 @@ public abstract class LayoutItemVoiceRoomLudoInviteBinding extends ViewDataBindi
 
   public static LayoutItemVoiceRoomLudoInviteBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultBindingComponent. With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses DataBindingUtil. With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutItemVoiceRoomLudoInviteBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -52,7 +52,7 @@ public abstract class LayoutItemVoiceRoomLudoInviteBinding extends ViewDataBindi
   }
 
   public static LayoutItemVoiceRoomLudoInviteBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

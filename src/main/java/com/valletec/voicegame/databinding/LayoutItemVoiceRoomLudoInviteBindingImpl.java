@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutItemVoiceRoomLudoInviteBindingImpl extends LayoutItemVoiceRoomLudoInviteBinding {
 
@@ -20,10 +20,10 @@ public class LayoutItemVoiceRoomLudoInviteBindingImpl extends LayoutItemVoiceRoo
         sViewsWithIds.put(R.id.tv_ludo_invite_tip, 1);
     }
 
-    public LayoutItemVoiceRoomLudoInviteBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutItemVoiceRoomLudoInviteBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutItemVoiceRoomLudoInviteBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutItemVoiceRoomLudoInviteBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.TextView) bindings[1]

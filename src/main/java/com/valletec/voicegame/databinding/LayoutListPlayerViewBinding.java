@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_list_player_view. It exposes the play icon and the video TextureView, plus
@@ -37,12 +37,12 @@ public abstract class LayoutListPlayerViewBinding extends ViewDataBinding {
 
   public static LayoutListPlayerViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Uses DefaultBindingComponent. With attachToRoot false, root only supplies layout params.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    // Uses DataBindingUtil. With attachToRoot false, root only supplies layout params.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static LayoutListPlayerViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,7 +59,7 @@ public abstract class LayoutListPlayerViewBinding extends ViewDataBinding {
   }
 
   public static LayoutListPlayerViewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

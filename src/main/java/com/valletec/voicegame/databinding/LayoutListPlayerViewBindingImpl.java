@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutListPlayerViewBindingImpl extends LayoutListPlayerViewBinding {
 
@@ -28,10 +28,10 @@ public class LayoutListPlayerViewBindingImpl extends LayoutListPlayerViewBinding
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public LayoutListPlayerViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutListPlayerViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private LayoutListPlayerViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutListPlayerViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The field count of 1 lets the included binding vError be observed as local field 0,
         // which onFieldChange handles.
         super(bindingComponent, root, 1

@@ -18,7 +18,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.widget.CircleProgressBar;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_ludo_game. Each view field is set once in the constructor and is
@@ -422,7 +422,7 @@ public abstract class LayoutLudoGameBinding extends ViewDataBinding {
   @NonNull
   public static LayoutLudoGameBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -441,7 +441,7 @@ public abstract class LayoutLudoGameBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutLudoGameBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -457,7 +457,7 @@ public abstract class LayoutLudoGameBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutLudoGameBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

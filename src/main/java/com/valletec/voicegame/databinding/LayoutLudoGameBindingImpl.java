@@ -10,9 +10,9 @@ import com.alnemex.baselibrary.bean.BaseUserBean;
 import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the ludo game layout to four player slots, a status code and one shared click listener.
@@ -65,12 +65,12 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
     @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView30;
 
-    public LayoutLudoGameBindingImpl(@androidx.annotation.Nullable BindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
+    public LayoutLudoGameBindingImpl(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 75 is the size of the mapped array and must be one more than the highest index used, 74
         // here. A smaller count would leave the last views out of the array.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 75, sIncludes, sViewsWithIds));
     }
-    private LayoutLudoGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLudoGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 is the number of observed local fields, so no bean is watched for its own changes.
         // The casts must follow the parameter order of LayoutLudoGameBinding, because each index
         // picks a view by its position in the layout.
@@ -408,9 +408,9 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
                 user4HeadImage = user4.getHeadImage();
             }
             // read user4 == null ? null : @drawable/ic_ludo_robot
-            user4RobotDrawable = user4Empty ? null : ResourceDrawables.getDrawable(mboundView28.getContext(), R.drawable.ic_ludo_robot);
+            user4RobotDrawable = user4Empty ? null : AppCompatResources.getDrawable(mboundView28.getContext(), R.drawable.ic_ludo_robot);
             // read user4 == null ? null : @drawable/default_user_avatar
-            user4AvatarDrawable = user4Empty ? null : ResourceDrawables.getDrawable(ivLudoPreparePlayer4Head.getContext(), R.drawable.default_user_avatar);
+            user4AvatarDrawable = user4Empty ? null : AppCompatResources.getDrawable(ivLudoPreparePlayer4Head.getContext(), R.drawable.default_user_avatar);
             // read user4 == null ? View.GONE : View.VISIBLE
             user4DiceVisibility = user4Empty ? View.GONE : View.VISIBLE;
             // read user4 == null ? View.INVISIBLE : View.VISIBLE
@@ -495,9 +495,9 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
             // read user3 == null ? View.INVISIBLE : View.VISIBLE
             user3AvatarVisibility = user3Empty ? View.INVISIBLE : View.VISIBLE;
             // read user3 == null ? null : @drawable/ic_ludo_robot
-            user3RobotDrawable = user3Empty ? null : ResourceDrawables.getDrawable(mboundView25.getContext(), R.drawable.ic_ludo_robot);
+            user3RobotDrawable = user3Empty ? null : AppCompatResources.getDrawable(mboundView25.getContext(), R.drawable.ic_ludo_robot);
             // read user3 == null ? null : @drawable/default_user_avatar
-            user3AvatarDrawable = user3Empty ? null : ResourceDrawables.getDrawable(ivLudoPreparePlayer3Head.getContext(), R.drawable.default_user_avatar);
+            user3AvatarDrawable = user3Empty ? null : AppCompatResources.getDrawable(ivLudoPreparePlayer3Head.getContext(), R.drawable.default_user_avatar);
         }
         if ((dirtyFlags & 0x50L) != 0) {
             // read user2 == null
@@ -526,9 +526,9 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
             // read user2 == null ? View.GONE : View.VISIBLE
             user2DiceVisibility = user2Empty ? View.GONE : View.VISIBLE;
             // read user2 == null ? null : @drawable/default_user_avatar
-            user2AvatarDrawable = user2Empty ? null : ResourceDrawables.getDrawable(ivLudoPreparePlayer2Head.getContext(), R.drawable.default_user_avatar);
+            user2AvatarDrawable = user2Empty ? null : AppCompatResources.getDrawable(ivLudoPreparePlayer2Head.getContext(), R.drawable.default_user_avatar);
             // read user2 == null ? null : @drawable/ic_ludo_robot
-            user2RobotDrawable = user2Empty ? null : ResourceDrawables.getDrawable(mboundView22.getContext(), R.drawable.ic_ludo_robot);
+            user2RobotDrawable = user2Empty ? null : AppCompatResources.getDrawable(mboundView22.getContext(), R.drawable.ic_ludo_robot);
             // read user2 == null ? View.INVISIBLE : View.VISIBLE
             user2AvatarVisibility = user2Empty ? View.INVISIBLE : View.VISIBLE;
         }
@@ -557,13 +557,13 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
                 user1Nickname = user1.getNickname();
             }
             // read user1 == null ? null : @drawable/ic_ludo_robot
-            user1RobotDrawable = user1Empty ? null : ResourceDrawables.getDrawable(mboundView19.getContext(), R.drawable.ic_ludo_robot);
+            user1RobotDrawable = user1Empty ? null : AppCompatResources.getDrawable(mboundView19.getContext(), R.drawable.ic_ludo_robot);
             // read user1 == null ? View.INVISIBLE : View.VISIBLE
             user1AvatarVisibility = user1Empty ? View.INVISIBLE : View.VISIBLE;
             // read user1 == null ? View.GONE : View.VISIBLE
             user1DiceVisibility = user1Empty ? View.GONE : View.VISIBLE;
             // read user1 == null ? null : @drawable/default_user_avatar
-            user1AvatarDrawable = user1Empty ? null : ResourceDrawables.getDrawable(ivLudoPreparePlayer1Head.getContext(), R.drawable.default_user_avatar);
+            user1AvatarDrawable = user1Empty ? null : AppCompatResources.getDrawable(ivLudoPreparePlayer1Head.getContext(), R.drawable.default_user_avatar);
         }
 
         // Slot mapping for the blue views is user2, used for both the prepare-panel entry
@@ -578,9 +578,9 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
             // avatar and the in-game avatar uses the robot image, and both are null when the slot
             // is empty.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoPreparePlayer2Head, user2HeadImage, user2AvatarDrawable, user2AvatarDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.ivLudoPreparePlayer2Name, user2Nickname);
+            TextViewBindingAdapter.setText(this.ivLudoPreparePlayer2Name, user2Nickname);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView22, user2HeadImage, user2RobotDrawable, user2RobotDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.tvLudoBlueName, user2Nickname);
+            TextViewBindingAdapter.setText(this.tvLudoBlueName, user2Nickname);
             this.tvLudoBlueName.setVisibility(user2AvatarVisibility);
         }
         // The one listener is shared by every clickable view, so the handler must tell the views
@@ -624,9 +624,9 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
             this.green3.setVisibility(user4DiceVisibility);
             this.green4.setVisibility(user4DiceVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoPreparePlayer4Head, user4HeadImage, user4AvatarDrawable, user4AvatarDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.ivLudoPreparePlayer4Name, user4Nickname);
+            TextViewBindingAdapter.setText(this.ivLudoPreparePlayer4Name, user4Nickname);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView28, user4HeadImage, user4RobotDrawable, user4RobotDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.tvLudoGreenName, user4Nickname);
+            TextViewBindingAdapter.setText(this.tvLudoGreenName, user4Nickname);
             this.tvLudoGreenName.setVisibility(user4AvatarVisibility);
         }
         // The red views follow user1. The dice are GONE for an empty slot, while the avatar and
@@ -634,22 +634,22 @@ public class LayoutLudoGameBindingImpl extends LayoutLudoGameBinding {
         if ((dirtyFlags & 0x60L) != 0) {
             this.consLudoRedAvatar.setVisibility(user1AvatarVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoPreparePlayer1Head, user1HeadImage, user1AvatarDrawable, user1AvatarDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.ivLudoPreparePlayer1Name, user1Nickname);
+            TextViewBindingAdapter.setText(this.ivLudoPreparePlayer1Name, user1Nickname);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView19, user1HeadImage, user1RobotDrawable, user1RobotDrawable, 0, 0, 0, 2, false);
             this.red1.setVisibility(user1DiceVisibility);
             this.red2.setVisibility(user1DiceVisibility);
             this.red3.setVisibility(user1DiceVisibility);
             this.red4.setVisibility(user1DiceVisibility);
-            lo3.g(this.tvLudoRedName, user1Nickname);
+            TextViewBindingAdapter.setText(this.tvLudoRedName, user1Nickname);
             this.tvLudoRedName.setVisibility(user1AvatarVisibility);
         }
         // The yellow views follow user3, with the same visibility rules as the other slots.
         if ((dirtyFlags & 0x44L) != 0) {
             this.consLudoYellowAvatar.setVisibility(user3AvatarVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLudoPreparePlayer3Head, user3HeadImage, user3AvatarDrawable, user3AvatarDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.ivLudoPreparePlayer3Name, user3Nickname);
+            TextViewBindingAdapter.setText(this.ivLudoPreparePlayer3Name, user3Nickname);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView25, user3HeadImage, user3RobotDrawable, user3RobotDrawable, 0, 0, 0, 2, false);
-            lo3.g(this.tvLudoYellowName, user3Nickname);
+            TextViewBindingAdapter.setText(this.tvLudoYellowName, user3Nickname);
             this.tvLudoYellowName.setVisibility(user3AvatarVisibility);
             this.yellow1.setVisibility(user3DiceVisibility);
             this.yellow2.setVisibility(user3DiceVisibility);

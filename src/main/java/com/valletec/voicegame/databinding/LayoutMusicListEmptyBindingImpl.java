@@ -10,8 +10,8 @@ import androidx.lifecycle.LiveData;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class LayoutMusicListEmptyBindingImpl extends LayoutMusicListEmptyBinding {
 
@@ -29,11 +29,11 @@ public class LayoutMusicListEmptyBindingImpl extends LayoutMusicListEmptyBinding
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public LayoutMusicListEmptyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public LayoutMusicListEmptyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Three slots are mapped: 0 is the root, 1 the tip text and 2 the image.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private LayoutMusicListEmptyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private LayoutMusicListEmptyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // There is one observed local field: the message LiveData, registered under id 0.
     super(bindingComponent, root, 1
         , (android.widget.ImageView) bindings[2]
@@ -146,7 +146,7 @@ public class LayoutMusicListEmptyBindingImpl extends LayoutMusicListEmptyBinding
     // message value is null.
     if ((dirtyFlags & 0x7L) != 0) {
 
-            TextViewBinder.setDynamicText(this.tvMusicListEmptyTip, viewDataMessageJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.tvMusicListEmptyTip, viewDataMessageJavaLangObjectNull);
     }
   }
   // dirty flag

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds a RelativeLayout root that holds one included head layout, and forwards the user bean to
@@ -33,10 +33,10 @@ public class LayoutPersonDetailTopBindingImpl extends LayoutPersonDetailTopBindi
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
-    public LayoutPersonDetailTopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPersonDetailTopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutPersonDetailTopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPersonDetailTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 1: field 0 watches the included head binding, which is why
         // onFieldChange handles case 0.
         super(bindingComponent, root, 1

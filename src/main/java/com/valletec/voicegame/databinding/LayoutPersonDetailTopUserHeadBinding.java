@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for layout_person_detail_top_user_head. It exposes the views that have ids and two
@@ -93,13 +93,13 @@ public abstract class LayoutPersonDetailTopUserHeadBinding extends ViewDataBindi
   }
 
   /**
-   * These overloads use the DefaultBindingComponent singleton. The deprecated ones take an
+   * These overloads use the DataBindingUtil singleton. The deprecated ones take an
    * explicit component.
    */
   @NonNull
   public static LayoutPersonDetailTopUserHeadBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -112,7 +112,7 @@ public abstract class LayoutPersonDetailTopUserHeadBinding extends ViewDataBindi
 
   @NonNull
   public static LayoutPersonDetailTopUserHeadBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -125,7 +125,7 @@ public abstract class LayoutPersonDetailTopUserHeadBinding extends ViewDataBindi
   }
 
   public static LayoutPersonDetailTopUserHeadBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,10 +15,10 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills the head views from mUserDetailBean: nickname and colour, counts, sex icon, level icons,
@@ -53,10 +53,10 @@ public class LayoutPersonDetailTopUserHeadBindingImpl extends LayoutPersonDetail
     @NonNull
     private final android.widget.TextView mboundView9;
 
-    public LayoutPersonDetailTopUserHeadBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPersonDetailTopUserHeadBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private LayoutPersonDetailTopUserHeadBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPersonDetailTopUserHeadBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Local field count 0: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
@@ -235,8 +235,8 @@ public class LayoutPersonDetailTopUserHeadBindingImpl extends LayoutPersonDetail
             // Sex 0 hides the icon. 1 uses the male drawable. Any other value uses female_icon.
             sexVisibility = sexIsZero ? View.GONE : View.VISIBLE;
             sexDrawable = sexIsOne
-                    ? ResourceDrawables.getDrawable(tvPersonDetailTopSex.getContext(), R.drawable.male)
-                    : ResourceDrawables.getDrawable(tvPersonDetailTopSex.getContext(), R.drawable.female_icon);
+                    ? AppCompatResources.getDrawable(tvPersonDetailTopSex.getContext(), R.drawable.male)
+                    : AppCompatResources.getDrawable(tvPersonDetailTopSex.getContext(), R.drawable.female_icon);
             levelVisibility = highLevel ? View.VISIBLE : View.GONE;
         }
         // head icon for levels up to 9 depends on layout direction
@@ -276,13 +276,13 @@ public class LayoutPersonDetailTopUserHeadBindingImpl extends LayoutPersonDetail
             this.ivLvIcon.setVisibility(levelVisibility);
             // Both lists are null when the bean is null.
             DataBindingAdapterDefines.setImageUrls(this.ivUserHonor, userDetailBeanMedals, userIcon, 20, 0);
-            TextViewBindings.setText(this.mboundView1, userDetailBeanNickname);
+            TextViewBindingAdapter.setText(this.mboundView1, userDetailBeanNickname);
             this.mboundView1.setTextColor(vipColor);
-            TextViewBindings.setText(this.mboundView10, seeNumberText);
-            TextViewBindings.setText(this.mboundView8, followNumberText);
-            TextViewBindings.setText(this.mboundView9, fansNumberText);
-            TextViewBindings.setText(this.tvNumber, numberText);
-            ImageViewBindings.setImageDrawable(this.tvPersonDetailTopSex, sexDrawable);
+            TextViewBindingAdapter.setText(this.mboundView10, seeNumberText);
+            TextViewBindingAdapter.setText(this.mboundView8, followNumberText);
+            TextViewBindingAdapter.setText(this.mboundView9, fansNumberText);
+            TextViewBindingAdapter.setText(this.tvNumber, numberText);
+            ImageViewBindingAdapter.setImageDrawable(this.tvPersonDetailTopSex, sexDrawable);
             this.tvPersonDetailTopSex.setVisibility(sexVisibility);
         }
     }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_private_msg_pop. It has no variables, so callers set text directly through
@@ -35,7 +35,7 @@ public abstract class LayoutPrivateMsgPopBinding extends ViewDataBinding {
   @NonNull
   public static LayoutPrivateMsgPopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class LayoutPrivateMsgPopBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutPrivateMsgPopBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class LayoutPrivateMsgPopBinding extends ViewDataBinding {
   }
 
   public static LayoutPrivateMsgPopBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

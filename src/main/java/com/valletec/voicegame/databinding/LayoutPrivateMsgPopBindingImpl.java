@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * This layout has no binding expressions. Only the views with ids are mapped.
@@ -32,11 +32,11 @@ public class LayoutPrivateMsgPopBindingImpl extends LayoutPrivateMsgPopBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutPrivateMsgPopBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutPrivateMsgPopBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots: the root at 0, plus the two ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutPrivateMsgPopBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutPrivateMsgPopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[1]

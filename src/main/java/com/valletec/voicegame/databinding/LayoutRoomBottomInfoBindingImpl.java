@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class LayoutRoomBottomInfoBindingImpl extends LayoutRoomBottomInfoBinding  {
 
@@ -30,13 +30,13 @@ public class LayoutRoomBottomInfoBindingImpl extends LayoutRoomBottomInfoBinding
 
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public LayoutRoomBottomInfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomBottomInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Seven slots: index 0 is the root FrameLayout and 1 to 6 are the six image views passed
         // to the superclass below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutRoomBottomInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomBottomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are watched, so onFieldChange()
         // always returns false.
         super(bindingComponent, root, 0
@@ -188,12 +188,12 @@ public class LayoutRoomBottomInfoBindingImpl extends LayoutRoomBottomInfoBinding
             // A null isMute counts as not muted and shows icon_room_voice.
             isMuteIsMuteIvRoomBottomVoiceAndroidDrawableIconRoomMuteBtnIvRoomBottomVoiceAndroidDrawableIconRoomVoice = isMuteIsMute ? 
                     // get getDrawable(...)
-                    ResourceDrawables.getDrawable(
+                    AppCompatResources.getDrawable(
                         ivRoomBottomVoice.getContext()
                         , R.drawable.icon_room_mute_btn)
                     :
                     // get getDrawable(...)
-                    ResourceDrawables.getDrawable(
+                    AppCompatResources.getDrawable(
                         ivRoomBottomVoice.getContext()
                         , R.drawable.icon_room_voice);
         }
@@ -222,7 +222,7 @@ public class LayoutRoomBottomInfoBindingImpl extends LayoutRoomBottomInfoBinding
             this.ivRoomBottomEmoji.setVisibility(viewDataViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            ImageViewBindings.setDrawable(this.ivRoomBottomVoice, isMuteIsMuteIvRoomBottomVoiceAndroidDrawableIconRoomMuteBtnIvRoomBottomVoiceAndroidDrawableIconRoomVoice);
+            ImageViewBindingAdapter.setImageDrawable(this.ivRoomBottomVoice, isMuteIsMuteIvRoomBottomVoiceAndroidDrawableIconRoomMuteBtnIvRoomBottomVoiceAndroidDrawableIconRoomVoice);
         }
     }
     // Listener Stub Implementations

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of layout_room_right_menu_group plus three bound variables: viewData,
@@ -94,11 +94,11 @@ public abstract class LayoutRoomRightMenuGroupBinding extends ViewDataBinding {
      * The view must be the root of layout_room_right_menu_group for the cast to succeed.
      */
     public static LayoutRoomRightMenuGroupBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     public static LayoutRoomRightMenuGroupBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -116,7 +116,7 @@ public abstract class LayoutRoomRightMenuGroupBinding extends ViewDataBinding {
      * the root.
      */
     public static LayoutRoomRightMenuGroupBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRoomRightMenuGroupBindingImpl extends LayoutRoomRightMenuGroupBinding  {
 
@@ -36,12 +36,12 @@ public class LayoutRoomRightMenuGroupBindingImpl extends LayoutRoomRightMenuGrou
 
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public LayoutRoomRightMenuGroupBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomRightMenuGroupBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 18 slots, indices 0 to 17. Index 0 is the root NestedScrollView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
     }
 
-    private LayoutRoomRightMenuGroupBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomRightMenuGroupBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Cast order must match the superclass parameter order. For example, index 15 becomes
         // bannerRoomActive and index 17 becomes ivVoiceRoomRightMenuLuckyGold.
         super(bindingComponent, root, 0

@@ -17,7 +17,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.widget.SeatVoiceView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_seat_item_top_view. Each final field is one view of that layout and is
@@ -119,13 +119,13 @@ public abstract class LayoutRoomSeatItemTopViewBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutRoomSeatItemTopViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static LayoutRoomSeatItemTopViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -143,7 +143,7 @@ public abstract class LayoutRoomSeatItemTopViewBinding extends ViewDataBinding {
   }
 
   public static LayoutRoomSeatItemTopViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

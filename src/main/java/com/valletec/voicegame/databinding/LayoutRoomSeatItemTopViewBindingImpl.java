@@ -15,10 +15,10 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.util.DataBindingAdapterChat;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Pushes one VoiceRoomMemberBean into the seat views. Dirty bit 0x1 means the bean changed, 0x2
@@ -49,10 +49,10 @@ public class LayoutRoomSeatItemTopViewBindingImpl extends LayoutRoomSeatItemTopV
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutRoomSeatItemTopViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRoomSeatItemTopViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutRoomSeatItemTopViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomSeatItemTopViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[8]
             , (android.widget.ImageView) bindings[4]
@@ -304,7 +304,7 @@ public class LayoutRoomSeatItemTopViewBindingImpl extends LayoutRoomSeatItemTopV
                     clCharmViewScoreContext = clCharmViewScore.getContext();
                     clCharmViewScoreBackgroundRes = R.drawable.bg_turntable_kitty_history_bg;
                 }
-                clCharmViewScoreBackground = ResourceDrawables.getDrawable(clCharmViewScoreContext, clCharmViewScoreBackgroundRes);
+                clCharmViewScoreBackground = AppCompatResources.getDrawable(clCharmViewScoreContext, clCharmViewScoreBackgroundRes);
         }
         OnClickListenerImpl onClickListenerOnClick = null;
         // One OnClickListenerImpl is reused and only its target is swapped. With no listener, null
@@ -513,17 +513,17 @@ public class LayoutRoomSeatItemTopViewBindingImpl extends LayoutRoomSeatItemTopV
         if ((dirtyFlags & 0x5L) != 0) {
             // Every bean-driven view is updated together whenever 0x1 or 0x4 is set, even if only
             // one value changed.
-            ViewDrawableBindings.setBackground(this.clCharmViewScore, clCharmViewScoreBackground);
+            ViewBindingAdapter.setBackground(this.clCharmViewScore, clCharmViewScoreBackground);
             this.ivSeatMicClose.setVisibility(ivSeatMicCloseVisibility);
             this.ivSeatViewAvatar.setVisibility(ivSeatViewAvatarVisibility);
             // Both the placeholder and the error image are default_user_avatar. A null head image
             // is still passed through.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, userInfoHeadImage, ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, userInfoHeadImage, AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
             this.ivSeatViewHeader.setVisibility(ivSeatViewHeaderVisibility);
             this.ivSeatViewHeader1.setVisibility(ivSeatViewHeader1Visibility);
             this.svgaSeatViewHeader.setVisibility(svgaSeatViewHeaderVisibility);
             DataBindingAdapterChat.playSvgaSource(this.svgaSeatViewHeader, svgaSource);
-            TextViewBindings.setText(this.tvSeatViewName, userInfoNickname);
+            TextViewBindingAdapter.setText(this.tvSeatViewName, userInfoNickname);
             this.tvSeatViewName.setTextColor(tvSeatViewNameTextColor);
             DataBindingAdapterChat.setAuthority(this.tvSeatViewName, userInfoUserType);
             this.tvSeatViewStatus.setVisibility(tvSeatViewStatusVisibility);

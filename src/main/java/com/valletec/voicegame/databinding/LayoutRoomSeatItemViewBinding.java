@@ -20,7 +20,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.widget.SeatVoiceView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Typed handle on layout_room_seat_item_view. It holds final fields for the views it exposes and
@@ -141,7 +141,7 @@ public abstract class LayoutRoomSeatItemViewBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutRoomSeatItemViewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -156,7 +156,7 @@ public abstract class LayoutRoomSeatItemViewBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRoomSeatItemViewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -169,7 +169,7 @@ public abstract class LayoutRoomSeatItemViewBinding extends ViewDataBinding {
   }
 
   public static LayoutRoomSeatItemViewBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -22,10 +22,10 @@ import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.util.DataBindingAdapterChat;
 import com.valletec.voicegame.widget.SeatVoiceView;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Pushes mViewData, mOnClickListener and mIsShowSvga into the seat views. Only the setters mark
@@ -60,10 +60,10 @@ public class LayoutRoomSeatItemViewBindingImpl extends LayoutRoomSeatItemViewBin
     // dirty flag bits: 0x1 viewData, 0x2 onClickListener, 0x4 isShowSvga, 0x8 invalidate all; higher bits are derived expressions
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LayoutRoomSeatItemViewBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public LayoutRoomSeatItemViewBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private LayoutRoomSeatItemViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomSeatItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are registered, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -230,8 +230,8 @@ public class LayoutRoomSeatItemViewBindingImpl extends LayoutRoomSeatItemViewBin
                 boolean viewDataUserInfoSexEquals2 = viewDataUserInfoSex == 2;
                 dirtyFlags |= viewDataUserInfoSexEquals2 ? 0x800L : 0x400L;
                 charmBackground = viewDataUserInfoSexEquals2
-                        ? ResourceDrawables.getDrawable(clCharmViewScore.getContext(), R.drawable.bg_charm_bg_10)
-                        : ResourceDrawables.getDrawable(clCharmViewScore.getContext(), R.drawable.bg_turntable_kitty_history_bg);
+                        ? AppCompatResources.getDrawable(clCharmViewScore.getContext(), R.drawable.bg_charm_bg_10)
+                        : AppCompatResources.getDrawable(clCharmViewScore.getContext(), R.drawable.bg_turntable_kitty_history_bg);
             }
             // Without viewData, status, voiceStatus and speakStatus all default to 0, so a null
             // seat is treated as status 0.
@@ -464,18 +464,18 @@ public class LayoutRoomSeatItemViewBindingImpl extends LayoutRoomSeatItemViewBin
         }
 
         if ((dirtyFlags & 0x9L) != 0) {
-            ViewDrawableBindings.setBackground(this.clCharmViewScore, charmBackground);
+            ViewBindingAdapter.setBackground(this.clCharmViewScore, charmBackground);
             this.ivMic.setVisibility(viewDataVoiceStatusEquals1ViewVISIBLEViewINVISIBLE);
             // Visible only on the own seat while speakStatus is 1, and GONE otherwise.
             this.ivSeatMicClose.setVisibility(viewDataIsSelfViewVISIBLEViewGONE);
             this.ivSeatViewAvatar.setVisibility(viewDataStatusEquals1ViewVISIBLEViewINVISIBLE);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 2, false);
             this.mboundView3.setVisibility(viewDataStatusEquals0ViewVISIBLEViewGONE);
             this.mboundView4.setVisibility(viewDataStatusEquals2ViewVISIBLEViewGONE);
             this.svgaSeatViewHeader.setVisibility(viewDataStatusEquals1ViewVISIBLEViewINVISIBLE);
             // Text, color and authority all follow status. Status 1 shows the nickname, VIP color
             // and user type; other statuses show the seat number in white with user type 0.
-            TextBindings.setText(this.tvSeatViewName, viewDataUserInfoNickname);
+            TextViewBindingAdapter.setText(this.tvSeatViewName, viewDataUserInfoNickname);
             this.tvSeatViewName.setTextColor(viewDataUserInfoGetVipColor);
             DataBindingAdapterChat.setAuthority(this.tvSeatViewName, viewDataUserType);
             this.vapSeatViewHeader.setVisibility(vapVisibility);

@@ -13,7 +13,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_seat_small_item_view. It exposes the views that have ids and two
@@ -73,12 +73,12 @@ public abstract class LayoutRoomSeatSmallItemViewBinding extends ViewDataBinding
    */
   public static LayoutRoomSeatSmallItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This overload and the deprecated ones below take an explicit binding component. The others
-   * pass DefaultBindingComponent.getInstance().
+   * pass DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static LayoutRoomSeatSmallItemViewBinding inflate(LayoutInflater inflater,
@@ -87,7 +87,7 @@ public abstract class LayoutRoomSeatSmallItemViewBinding extends ViewDataBinding
   }
 
   public static LayoutRoomSeatSmallItemViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class LayoutRoomSeatSmallItemViewBinding extends ViewDataBinding
    * id is passed to the lookup.
    */
   public static LayoutRoomSeatSmallItemViewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,9 +7,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills a seat cell from a VoiceRoomMemberBean. Dirty bits: 0x1 means viewData changed, 0x2 means
@@ -39,10 +39,10 @@ public class LayoutRoomSeatSmallItemViewBindingImpl extends LayoutRoomSeatSmallI
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutRoomSeatSmallItemViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomSeatSmallItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private LayoutRoomSeatSmallItemViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomSeatSmallItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The cast order must match the superclass parameter order: content, ivGame, ivMic,
         // ivSeatMicClose, ivSeatViewAvatar, svgaSeatViewEmoji, tvSeatViewName. Swapping slots
         // would bind the wrong views or fail the casts.
@@ -255,7 +255,7 @@ public class LayoutRoomSeatSmallItemViewBindingImpl extends LayoutRoomSeatSmallI
             this.ivSeatViewAvatar.setVisibility(avatarVisibility);
             // A null headImage is passed through too, with default_user_avatar supplied as both
             // drawable arguments.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, headImage, ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 0x2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, headImage, AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 0x2, false);
             this.mboundView2.setVisibility(statusZeroVisibility);
             this.mboundView3.setVisibility(statusTwoVisibility);
             TextViewBindingAdapter.setText(this.tvSeatViewName, seatNumberText);

@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_seat_small_ludo_item_view. It matches the small seat binding but has
@@ -70,12 +70,12 @@ public abstract class LayoutRoomSeatSmallLudoItemViewBinding extends ViewDataBin
    */
   public static LayoutRoomSeatSmallLudoItemViewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * This overload and the deprecated ones below take an explicit binding component. The others use
-   * DefaultBindingComponent.getInstance().
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static LayoutRoomSeatSmallLudoItemViewBinding inflate(LayoutInflater inflater,
@@ -84,7 +84,7 @@ public abstract class LayoutRoomSeatSmallLudoItemViewBinding extends ViewDataBin
   }
 
   public static LayoutRoomSeatSmallLudoItemViewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -98,7 +98,7 @@ public abstract class LayoutRoomSeatSmallLudoItemViewBinding extends ViewDataBin
    * drives the lookup.
    */
   public static LayoutRoomSeatSmallLudoItemViewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -7,8 +7,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Fills a Ludo seat cell from a VoiceRoomMemberBean. Dirty bits: 0x1 means viewData changed, 0x2
@@ -38,10 +38,10 @@ public class LayoutRoomSeatSmallLudoItemViewBindingImpl extends LayoutRoomSeatSm
      */
     private long mDirtyFlags = -1L;
 
-    public LayoutRoomSeatSmallLudoItemViewBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomSeatSmallLudoItemViewBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private LayoutRoomSeatSmallLudoItemViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomSeatSmallLudoItemViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts must follow the superclass parameter order: content, ivMic, ivSeatGame,
         // ivSeatMicClose, ivSeatViewAvatar, svgaSeatViewEmoji.
         super(bindingComponent, root, 0
@@ -241,7 +241,7 @@ public class LayoutRoomSeatSmallLudoItemViewBindingImpl extends LayoutRoomSeatSm
             this.ivSeatViewAvatar.setVisibility(avatarVisibility);
             // A null headImage still goes through, with default_user_avatar passed as both
             // drawables.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, headImage, ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 0x2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivSeatViewAvatar, headImage, AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivSeatViewAvatar.getContext(), R.drawable.default_user_avatar), 0, 55, 0, 0x2, false);
             this.mboundView2.setVisibility(statusZeroVisibility);
             this.mboundView3.setVisibility(statusTwoVisibility);
         }

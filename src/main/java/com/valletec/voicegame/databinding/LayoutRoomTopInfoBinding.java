@@ -21,7 +21,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.widget.ninegrid.CustomRoundAngleImageView;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.layout_room_top_info. It holds one final field per bound view and five
@@ -160,11 +160,11 @@ public abstract class LayoutRoomTopInfoBinding extends ViewDataBinding {
 
     public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
     /**
-     * Same as the four-argument overload, with b50.g() as the component. With attachToRoot false,
+     * Same as the four-argument overload, with DataBindingUtil.getDefaultComponent() as the component. With attachToRoot false,
      * root only supplies layout params.
      */
     public static LayoutRoomTopInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, b50.g());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     /**
      * The cast holds only because layout_room_top_info is bound to this class.
@@ -179,7 +179,7 @@ public abstract class LayoutRoomTopInfoBinding extends ViewDataBinding {
      * added to a parent.
      */
     public static LayoutRoomTopInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, b50.g());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutRoomTopInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
@@ -189,7 +189,7 @@ public abstract class LayoutRoomTopInfoBinding extends ViewDataBinding {
      * The view must be the root of an inflated layout_room_top_info.
      */
     public static LayoutRoomTopInfoBinding bind(@NonNull View view) {
-        return bind(view, b50.g());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LayoutRoomTopInfoBinding bind(@NonNull View view, @Nullable Object component) {

@@ -18,10 +18,10 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.a50;
-import unnamed.d8;
-import unnamed.k14;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Bits in mDirtyFlags: 0x1 isMute, 0x2 hasUser, 0x4 viewData, 0x8 onClickListener, 0x10 isLudo,
@@ -44,12 +44,12 @@ public class LayoutRoomTopInfoBindingImpl extends LayoutRoomTopInfoBinding  {
     private final LinearLayout mboundView0;
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public LayoutRoomTopInfoBindingImpl(@Nullable a50 bindingComponent, @NonNull View root) {
+    public LayoutRoomTopInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 19 slots: bindings[0] is the root LinearLayout, and bindings[1..18] are the
         // views passed to the superclass.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private LayoutRoomTopInfoBindingImpl(a50 bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomTopInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The indices follow the layout's binding tags, not the parameter order, so moving a view
         // in the layout means re-checking every index here. With 0 local fields nothing observable
         // is tracked, which is why onFieldChange always returns false.
@@ -255,8 +255,8 @@ public class LayoutRoomTopInfoBindingImpl extends LayoutRoomTopInfoBinding  {
                         dirtyFlags |= 0x1000000L;
                 }
             }
-            rankBackground = isRtl ? d8.b(this.tvVoiceRoomTopRank.getContext(), R.drawable.bg_room_top_info_container_rtl) : d8.b(this.tvVoiceRoomTopRank.getContext(), R.drawable.bg_room_top_info_container);
-            containerBackground = isRtl ? d8.b(this.ctlRoomInfoContainer.getContext(), R.drawable.bg_room_top_info_container_rtl) : d8.b(this.ctlRoomInfoContainer.getContext(), R.drawable.bg_room_top_info_container);
+            rankBackground = isRtl ? AppCompatResources.getDrawable(this.tvVoiceRoomTopRank.getContext(), R.drawable.bg_room_top_info_container_rtl) : AppCompatResources.getDrawable(this.tvVoiceRoomTopRank.getContext(), R.drawable.bg_room_top_info_container);
+            containerBackground = isRtl ? AppCompatResources.getDrawable(this.ctlRoomInfoContainer.getContext(), R.drawable.bg_room_top_info_container_rtl) : AppCompatResources.getDrawable(this.ctlRoomInfoContainer.getContext(), R.drawable.bg_room_top_info_container);
         }
         if ((dirtyFlags & 0x21L) != 0) {
                 // A null isMute unboxes to false, so the mute icon is GONE.
@@ -427,11 +427,11 @@ public class LayoutRoomTopInfoBindingImpl extends LayoutRoomTopInfoBinding  {
             this.ctlHourRanking1st.setVisibility(hourRankingVisibility);
         }
         if ((dirtyFlags & 0x20L) != 0) {
-            k14.a(this.ctlRoomInfoContainer, containerBackground);
+            ViewBindingAdapter.setBackground(this.ctlRoomInfoContainer, containerBackground);
             // This avatar is loaded with no URL, so it shows only the default avatar, and it is
             // set only on a full rebind.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHourRanking1stPfp, null, d8.b(this.ivHourRanking1stPfp.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 2, false);
-            k14.a(this.tvVoiceRoomTopRank, rankBackground);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHourRanking1stPfp, null, AppCompatResources.getDrawable(this.ivHourRanking1stPfp.getContext(), R.drawable.default_user_avatar), null, 0, 0, 0, 2, false);
+            ViewBindingAdapter.setBackground(this.tvVoiceRoomTopRank, rankBackground);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             this.headwearSvga.setVisibility(svgaVisibility);
@@ -439,17 +439,17 @@ public class LayoutRoomTopInfoBindingImpl extends LayoutRoomTopInfoBinding  {
             this.headwearVap.setVisibility(vapVisibility);
             com.tencent.qgame.animplayer.AnimView headwearVap1 = this.headwearVap;
             DataBindingAdapterDefines.playVapSource(headwearVap1, roomHeadWearBeanSvga, null);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataCountryFlag, d8.b(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlagUrl, viewDataCountryFlag, AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             android.widget.LinearLayout ivUserHonor1 = this.ivUserHonor;
             DataBindingAdapterDefines.setImageUrls(ivUserHonor1, viewDataMedals, null, 20, 0);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivVoiceRoomTopAvatar, viewDataRoomHeadImage, d8.b(this.ivVoiceRoomTopAvatar.getContext(), R.drawable.default_room_avatar), d8.b(this.ivVoiceRoomTopAvatar.getContext(), R.drawable.default_room_avatar), 8, 40, 0, 1, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivVoiceRoomTopAvatar, viewDataRoomHeadImage, AppCompatResources.getDrawable(this.ivVoiceRoomTopAvatar.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivVoiceRoomTopAvatar.getContext(), R.drawable.default_room_avatar), 8, 40, 0, 1, false);
             // The same onlineNumMax text goes into both online views; the visibility step below
             // decides which one is seen.
-            lo3.g(this.tvVoiceRoomOnline, viewDataOnlineNumMax);
-            lo3.g(this.tvVoiceRoomTopId, roomIdText);
-            lo3.g(this.tvVoiceRoomTopName, viewDataRoomName);
-            lo3.g(this.tvVoiceRoomTopOnline, viewDataOnlineNumMax);
-            lo3.g(this.tvVoiceRoomTopRank, viewDataFormatCostMoney);
+            TextViewBindingAdapter.setText(this.tvVoiceRoomOnline, viewDataOnlineNumMax);
+            TextViewBindingAdapter.setText(this.tvVoiceRoomTopId, roomIdText);
+            TextViewBindingAdapter.setText(this.tvVoiceRoomTopName, viewDataRoomName);
+            TextViewBindingAdapter.setText(this.tvVoiceRoomTopOnline, viewDataOnlineNumMax);
+            TextViewBindingAdapter.setText(this.tvVoiceRoomTopRank, viewDataFormatCostMoney);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             this.ivHourRanking1stPfp.setVisibility(partyVisibility);

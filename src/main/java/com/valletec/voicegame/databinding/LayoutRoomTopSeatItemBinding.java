@@ -15,7 +15,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.widget.SeatVoiceView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_top_seat_item. It exposes two parallel sets of seat views: names
@@ -146,12 +146,12 @@ public abstract class LayoutRoomTopSeatItemBinding extends ViewDataBinding {
    * resolved against any container.
    */
   public static LayoutRoomTopSeatItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Overload with an explicit binding component. The overloads without it pass
-   * DefaultBindingComponent.getDefault().
+   * DataBindingUtil.getDefaultComponent().
    */
   @Deprecated
   public static LayoutRoomTopSeatItemBinding inflate(LayoutInflater inflater,
@@ -161,7 +161,7 @@ public abstract class LayoutRoomTopSeatItemBinding extends ViewDataBinding {
 
   public static LayoutRoomTopSeatItemBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -175,7 +175,7 @@ public abstract class LayoutRoomTopSeatItemBinding extends ViewDataBinding {
    * the root of layout_room_top_seat_item.
    */
   public static LayoutRoomTopSeatItemBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

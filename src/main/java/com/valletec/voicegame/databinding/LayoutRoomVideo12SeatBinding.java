@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.SeatVideoItemView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_video_12_seat. It exposes twelve seat views, seat1 to seat12, with no
@@ -69,7 +69,7 @@ public abstract class LayoutRoomVideo12SeatBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching, using the default binding component.
    */
   public static LayoutRoomVideo12SeatBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class LayoutRoomVideo12SeatBinding extends ViewDataBinding {
 
   public static LayoutRoomVideo12SeatBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -93,7 +93,7 @@ public abstract class LayoutRoomVideo12SeatBinding extends ViewDataBinding {
    * Binds a view already inflated from layout_room_video_12_seat.
    */
   public static LayoutRoomVideo12SeatBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

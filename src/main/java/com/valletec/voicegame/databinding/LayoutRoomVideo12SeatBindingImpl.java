@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the twelve-seat layout. It has no variables or observable fields, so
@@ -44,13 +44,13 @@ public class LayoutRoomVideo12SeatBindingImpl extends LayoutRoomVideo12SeatBindi
         sViewsWithIds.put(R.id.seat_12, 12);
     }
 
-    public LayoutRoomVideo12SeatBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomVideo12SeatBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 13 is the root plus twelve seats. It must exceed the largest slot in sViewsWithIds, here
         // 12, or mapBindings has no slot for seat_12.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
 
-    private LayoutRoomVideo12SeatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomVideo12SeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields, since nothing is observed. Each bindings[n] is seat n, passed in the
         // superclass's name-sorted parameter order.
         super(bindingComponent, root, 0

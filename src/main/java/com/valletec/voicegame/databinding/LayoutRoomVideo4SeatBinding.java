@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.SeatVideoItemView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_video_4_seat. It exposes four seat views, seat1 to seat4, and has no
@@ -42,7 +42,7 @@ public abstract class LayoutRoomVideo4SeatBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching, using the default binding component.
    */
   public static LayoutRoomVideo4SeatBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,7 +56,7 @@ public abstract class LayoutRoomVideo4SeatBinding extends ViewDataBinding {
 
   public static LayoutRoomVideo4SeatBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class LayoutRoomVideo4SeatBinding extends ViewDataBinding {
    * Binds a view already inflated from layout_room_video_4_seat.
    */
   public static LayoutRoomVideo4SeatBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

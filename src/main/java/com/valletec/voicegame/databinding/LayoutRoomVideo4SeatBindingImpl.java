@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the four-seat layout. It has no variables, so binding only clears the dirty
@@ -35,12 +35,12 @@ public class LayoutRoomVideo4SeatBindingImpl extends LayoutRoomVideo4SeatBinding
         sViewsWithIds.put(R.id.seat_4, 4);
     }
 
-    public LayoutRoomVideo4SeatBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomVideo4SeatBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 5 is the root plus four seats. It must exceed the largest slot in sViewsWithIds, here 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private LayoutRoomVideo4SeatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomVideo4SeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.valletec.voicegame.widget.SeatVideoItemView) bindings[1]
             , (com.valletec.voicegame.widget.SeatVideoItemView) bindings[2]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.SeatVideoItemView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_room_video_6_seat. It exposes six seat views, seat1 to seat6, and has no
@@ -48,7 +48,7 @@ public abstract class LayoutRoomVideo6SeatBinding extends ViewDataBinding {
    * Inflates without a parent and without attaching, using the default binding component.
    */
   public static LayoutRoomVideo6SeatBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class LayoutRoomVideo6SeatBinding extends ViewDataBinding {
 
   public static LayoutRoomVideo6SeatBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -75,7 +75,7 @@ public abstract class LayoutRoomVideo6SeatBinding extends ViewDataBinding {
    * Binds a view already inflated from layout_room_video_6_seat.
    */
   public static LayoutRoomVideo6SeatBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

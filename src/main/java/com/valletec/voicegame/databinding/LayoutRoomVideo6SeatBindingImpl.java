@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the six-seat layout. It has no variables or observable fields, so binding
@@ -38,12 +38,12 @@ public class LayoutRoomVideo6SeatBindingImpl extends LayoutRoomVideo6SeatBinding
         sViewsWithIds.put(R.id.seat_6, 6);
     }
 
-    public LayoutRoomVideo6SeatBindingImpl(BindingComponent bindingComponent, View root) {
+    public LayoutRoomVideo6SeatBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 7 is the root plus six seats. It must exceed the largest slot in sViewsWithIds, here 6.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LayoutRoomVideo6SeatBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutRoomVideo6SeatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.valletec.voicegame.widget.SeatVideoItemView) bindings[1]
             , (com.valletec.voicegame.widget.SeatVideoItemView) bindings[2]

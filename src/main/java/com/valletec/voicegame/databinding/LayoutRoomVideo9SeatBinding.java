@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.widget.SeatVideoItemView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nine seat views of layout_room_video_9_seat as fields. This layout declares no
@@ -72,7 +72,7 @@ public abstract class LayoutRoomVideo9SeatBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutRoomVideo9SeatBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -85,7 +85,7 @@ public abstract class LayoutRoomVideo9SeatBinding extends ViewDataBinding {
   @NonNull
   public static LayoutRoomVideo9SeatBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -100,7 +100,7 @@ public abstract class LayoutRoomVideo9SeatBinding extends ViewDataBinding {
    */
   @NonNull
   public static LayoutRoomVideo9SeatBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

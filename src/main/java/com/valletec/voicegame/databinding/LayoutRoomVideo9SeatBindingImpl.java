@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class LayoutRoomVideo9SeatBindingImpl extends LayoutRoomVideo9SeatBinding {
 
@@ -43,11 +43,11 @@ public class LayoutRoomVideo9SeatBindingImpl extends LayoutRoomVideo9SeatBinding
   @NonNull
   private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-  public LayoutRoomVideo9SeatBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutRoomVideo9SeatBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
-  private LayoutRoomVideo9SeatBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutRoomVideo9SeatBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.valletec.voicegame.widget.SeatVideoItemView) bindings[1]

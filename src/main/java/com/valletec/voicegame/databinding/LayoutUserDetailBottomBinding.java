@@ -15,7 +15,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for layout_user_detail_bottom with four views and two bindable variables. The UserBean
@@ -77,7 +77,7 @@ public abstract class LayoutUserDetailBottomBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutUserDetailBottomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class LayoutUserDetailBottomBinding extends ViewDataBinding {
   @NonNull
   public static LayoutUserDetailBottomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -105,7 +105,7 @@ public abstract class LayoutUserDetailBottomBinding extends ViewDataBinding {
 
   @NonNull
   public static LayoutUserDetailBottomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

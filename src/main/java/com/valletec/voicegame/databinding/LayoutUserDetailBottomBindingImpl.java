@@ -12,10 +12,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits are 0x1 for the user bean, 0x2 for the view model and 0x4 for full invalidation. Work
@@ -44,13 +44,13 @@ public class LayoutUserDetailBottomBindingImpl extends LayoutUserDetailBottomBin
   @Nullable
   private OnClickListenerImpl1 mViewModelSendMessageAndroidViewViewOnClickListener;
 
-  public LayoutUserDetailBottomBindingImpl(@Nullable BindingComponent bindingComponent,
+  public LayoutUserDetailBottomBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     // Nothing is mapped by id here. The constructor reads slot 0 as the outer LinearLayout, 1 as
     // the chat-room row, 2 as the image, 3 as the send-message text and 4 as the follow text.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private LayoutUserDetailBottomBindingImpl(BindingComponent bindingComponent, View root,
+  private LayoutUserDetailBottomBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]
@@ -181,12 +181,12 @@ public class LayoutUserDetailBottomBindingImpl extends LayoutUserDetailBottomBin
 
         // read userDetailBean.isFollow ? @drawable/use_detail_follows : @drawable/user_detail_un_follow
         userDetailBeanIsFollowMRResuseFollowDrawableUseDetailUnFollow = isFollow ? 
-                ResourceDrawables.getDrawable(userFollow.getContext(), R.drawable.use_detail_follows) : 
-                ResourceDrawables.getDrawable(userFollow.getContext(), R.drawable.user_detail_un_follow);
+                AppCompatResources.getDrawable(userFollow.getContext(), R.drawable.use_detail_follows) : 
+                AppCompatResources.getDrawable(userFollow.getContext(), R.drawable.user_detail_un_follow);
         // read isInRoom ? @drawable/user_detail_goafter_inroom : @drawable/user_detail_goafter
         isInRoomMUserDetailGoafterInroomRMipmapUserDetailGoafter = isInRoom ? 
-                ResourceDrawables.getDrawable(mboundView2.getContext(), R.drawable.user_detail_goafter_inroom) : 
-                ResourceDrawables.getDrawable(mboundView2.getContext(), R.drawable.user_detail_goafter);
+                AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.user_detail_goafter_inroom) : 
+                AppCompatResources.getDrawable(mboundView2.getContext(), R.drawable.user_detail_goafter);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -211,8 +211,8 @@ public class LayoutUserDetailBottomBindingImpl extends LayoutUserDetailBottomBin
     // A view is touched only when its own source bits are dirty. A view-model change leaves the
     // icons alone, and a bean change keeps the listeners.
     if ((dirtyFlags & 0x5L) != 0) {
-        ImageViewBindings.setDrawable(this.mboundView2, isInRoomMUserDetailGoafterInroomRMipmapUserDetailGoafter);
-        TextViewBindings.setDrawable(this.userFollow, userDetailBeanIsFollowMRResuseFollowDrawableUseDetailUnFollow);
+        ImageViewBindingAdapter.setImageDrawable(this.mboundView2, isInRoomMUserDetailGoafterInroomRMipmapUserDetailGoafter);
+        TextViewBindingAdapter.setDrawableStart(this.userFollow, userDetailBeanIsFollowMRResuseFollowDrawableUseDetailUnFollow);
     }
     if ((dirtyFlags & 0x6L) != 0) {
         this.userChatRoom.setOnClickListener(viewModelGoAfterAndroidViewViewOnClickListener);

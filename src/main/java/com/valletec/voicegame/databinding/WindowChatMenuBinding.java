@@ -15,7 +15,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for window_chat_menu with four bindable variables. Of these, only the click listener
@@ -90,7 +90,7 @@ public abstract class WindowChatMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowChatMenuBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -103,7 +103,7 @@ public abstract class WindowChatMenuBinding extends ViewDataBinding {
   @NonNull
   public static WindowChatMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -115,7 +115,7 @@ public abstract class WindowChatMenuBinding extends ViewDataBinding {
 
   @NonNull
   public static WindowChatMenuBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

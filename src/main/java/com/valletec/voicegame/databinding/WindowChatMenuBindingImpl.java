@@ -11,7 +11,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class WindowChatMenuBindingImpl extends WindowChatMenuBinding {
 
@@ -36,11 +36,11 @@ public class WindowChatMenuBindingImpl extends WindowChatMenuBinding {
   @Nullable
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public WindowChatMenuBindingImpl(@Nullable BindingComponent bindingComponent,
+  public WindowChatMenuBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private WindowChatMenuBindingImpl(BindingComponent bindingComponent, View root,
+  private WindowChatMenuBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.window_recharge_menu: three menu rows and their root, all sharing one click
@@ -62,14 +62,14 @@ public abstract class WindowRechargeMenuBinding extends ViewDataBinding {
   @NonNull
   public static WindowRechargeMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WindowRechargeMenuBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root's layout_ parameters are not applied and the view comes back
     // unattached.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -91,7 +91,7 @@ public abstract class WindowRechargeMenuBinding extends ViewDataBinding {
    * id.
    */
   public static WindowRechargeMenuBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

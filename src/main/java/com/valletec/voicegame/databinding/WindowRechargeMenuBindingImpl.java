@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 means the click listener changed and 0x2 means every row must be rebound. Mask
@@ -26,12 +26,12 @@ public class WindowRechargeMenuBindingImpl extends WindowRechargeMenuBinding {
   // variables
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public WindowRechargeMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public WindowRechargeMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // There are four binding slots: 0 is the root, 1 the recharge row, 2 the gold row and 3 the
     // diamond row. No ids are mapped, so all are found by tag.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private WindowRechargeMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WindowRechargeMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[3]
         , (android.widget.LinearLayout) bindings[2]

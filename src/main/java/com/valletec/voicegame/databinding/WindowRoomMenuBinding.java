@@ -14,7 +14,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.viewmodel.room.VoiceRoomViewModel;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.window_room_menu. Row visibility follows mViewData, and row clicks are
@@ -60,14 +60,14 @@ public abstract class WindowRoomMenuBinding extends ViewDataBinding {
   @NonNull
   public static WindowRoomMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WindowRoomMenuBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is returned unattached and its layout_ parameters are not
     // applied.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class WindowRoomMenuBinding extends ViewDataBinding {
    * The view must be the root of window_room_menu.
    */
   public static WindowRoomMenuBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

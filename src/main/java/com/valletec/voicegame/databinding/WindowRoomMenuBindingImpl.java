@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.viewmodel.room.VoiceRoomViewModel;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 is view data, 0x2 is view model and 0x4 is a full rebind. Bits 0x8 and 0x10 are
@@ -41,11 +41,11 @@ public class WindowRoomMenuBindingImpl extends WindowRoomMenuBinding implements 
   @Nullable
   private final android.view.View.OnClickListener mCallback8;
 
-  public WindowRoomMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public WindowRoomMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Slot 0 is the root and slots 1 to 3 are the three rows, all found by tag.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private WindowRoomMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WindowRoomMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
         );

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.window_sel_dice: three dice images inside a root LinearLayout.
@@ -60,14 +60,14 @@ public abstract class WindowSelDiceBinding extends ViewDataBinding {
   @NonNull
   public static WindowSelDiceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WindowSelDiceBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is returned unattached and its layout_ parameters are not
     // applied.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -88,7 +88,7 @@ public abstract class WindowSelDiceBinding extends ViewDataBinding {
    * The view must be the root of window_sel_dice, since the lookup is made with that layout id.
    */
   public static WindowSelDiceBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

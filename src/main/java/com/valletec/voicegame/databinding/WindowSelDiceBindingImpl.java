@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The only dirty bit is 0x2, set by invalidateAll. Nothing is bound from variables.
@@ -30,10 +30,10 @@ public class WindowSelDiceBindingImpl extends WindowSelDiceBinding {
     sViewsWithIds.put(R.id.iv_sel_dice_3, 3);
   }
 
-  public WindowSelDiceBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+  public WindowSelDiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private WindowSelDiceBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private WindowSelDiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]
         , (android.widget.ImageView) bindings[2]

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.window_user_detail_sound_menu: create and delete rows in a root
@@ -41,14 +41,14 @@ public abstract class WindowUserDetailSoundMenuBinding extends ViewDataBinding {
   @NonNull
   public static WindowUserDetailSoundMenuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static WindowUserDetailSoundMenuBinding inflate(@NonNull LayoutInflater inflater) {
     // No parent is given, so the root is returned unattached and its layout_ parameters are not
     // applied.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class WindowUserDetailSoundMenuBinding extends ViewDataBinding {
    * The view must be the root of window_user_detail_sound_menu.
    */
   public static WindowUserDetailSoundMenuBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

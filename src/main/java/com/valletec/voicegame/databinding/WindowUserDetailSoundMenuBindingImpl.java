@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The single dirty bit 0x1 comes only from invalidateAll.
@@ -29,11 +29,11 @@ public class WindowUserDetailSoundMenuBindingImpl extends WindowUserDetailSoundM
     sViewsWithIds.put(R.id.ll_delete, 2);
   }
 
-  public WindowUserDetailSoundMenuBindingImpl(@Nullable BindingComponent bindingComponent,
+  public WindowUserDetailSoundMenuBindingImpl(@Nullable DataBindingComponent bindingComponent,
       @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private WindowUserDetailSoundMenuBindingImpl(BindingComponent bindingComponent, View root,
+  private WindowUserDetailSoundMenuBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[1]

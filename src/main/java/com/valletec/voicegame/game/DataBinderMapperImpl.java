@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBinderMapper;
 
 /**
  * Maps this module's data-binding layouts to their generated binding classes. Layouts it does not
@@ -134,7 +134,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * this module's.
    */
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // SparseIntArray.get yields 0 for an unknown resource ID, which the check below rejects.
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // Only layouts registered here reach the tag checks. Any other ID falls through to return null
@@ -300,7 +300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * returns null.
    */
   @Override
-  public ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // A null or empty array returns null before views[0] is read, which would otherwise throw.
     if(views == null || views.length == 0) {
       return null;

@@ -8,76 +8,76 @@ import com.valletec.voicegame.bean.family.FamilyRankBean;
 
 import java.util.List;
 
-import unnamed.en0;
-import unnamed.gc2;
-import unnamed.j62;
-import unnamed.rr0;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import io.reactivex.Observable;
+import retrofit2.http.FormUrlEncoded;
 
 /**
- * Each call gives its endpoint path in gc2 and sends every argument under an en0 key. Every call
- * here takes arguments and carries rr0. Member, message and rank lists page by an int page, while
+ * Each call gives its endpoint path in POST and sends every argument under an Field key. Every call
+ * here takes arguments and carries FormUrlEncoded. Member, message and rank lists page by an int page, while
  * the apply list and member search take no page. leaveFamily alone takes family_id as an int;
  * every other call passes it as a String.
  */
 public interface FamilyServer {
     //家族列表
-    @gc2("/Api/Family/RankList")
-    @rr0
-    j62<BaseHttpResponse<List<FamilyRankBean>>> familyRank(@en0("type") int type, @en0("page") int page);
+    @POST("/Api/Family/RankList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<FamilyRankBean>>> familyRank(@Field("type") int type, @Field("page") int page);
     //申请加入家族
-    @gc2("/Api/Family/ApplyFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> applyFamily(@en0("family_id") String family_id);
+    @POST("/Api/Family/ApplyFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> applyFamily(@Field("family_id") String family_id);
     //家族首页
-    @gc2("/Api/Family/Detail")
-    @rr0
-    j62<BaseHttpResponse<FamilyDetailBean>> familyDetail(@en0("family_id") String family_id, @en0("page") int page);
+    @POST("/Api/Family/Detail")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<FamilyDetailBean>> familyDetail(@Field("family_id") String family_id, @Field("page") int page);
     //家族成员列表
-    @gc2("/Api/Family/FamilyMemberList")
-    @rr0
-    j62<BaseHttpResponse<List<FamilyMemberBean>>> familyMemberList(@en0("family_id") String family_id, @en0("page") int page);
+    @POST("/Api/Family/FamilyMemberList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<FamilyMemberBean>>> familyMemberList(@Field("family_id") String family_id, @Field("page") int page);
     //家族申请列表
-    @gc2("/Api/Family/FamilyApplyList")
-    @rr0
-    j62<BaseHttpResponse<List<FamilyMemberBean>>> familyApplyList(@en0("family_id") String family_id);
+    @POST("/Api/Family/FamilyApplyList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<FamilyMemberBean>>> familyApplyList(@Field("family_id") String family_id);
     //成员搜索
-    @gc2("/Api/Family/SearchUser")
-    @rr0
-    j62<BaseHttpResponse<List<FamilyMemberBean>>> searchUser(@en0("family_id") String family_id, @en0("user_no") String user_no);
+    @POST("/Api/Family/SearchUser")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<FamilyMemberBean>>> searchUser(@Field("family_id") String family_id, @Field("user_no") String user_no);
     //退出家族
-    @gc2("/Api/Family/LeaveFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> leaveFamily(@en0("family_id") int family_id);
+    @POST("/Api/Family/LeaveFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> leaveFamily(@Field("family_id") int family_id);
     //剔除成员
-    @gc2("/Api/Family/KickFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> kickFamily(@en0("other_id") String other_id, @en0("family_id") String family_id);
+    @POST("/Api/Family/KickFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> kickFamily(@Field("other_id") String other_id, @Field("family_id") String family_id);
     //设置族长预管
-    @gc2("/Api/Family/ToFamilyAdmin")
-    @rr0
-    j62<BaseHttpResponse<String>> toFamilyAdmin(@en0("other_id") String other_id, @en0("family_id") String family_id, @en0("type") String type);
+    @POST("/Api/Family/ToFamilyAdmin")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> toFamilyAdmin(@Field("other_id") String other_id, @Field("family_id") String family_id, @Field("type") String type);
     //通过审核，拒绝
-    @gc2("/Api/Family/ThroughFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> throughFamily(@en0("apply_id") String apply_id, @en0("type") String type);
+    @POST("/Api/Family/ThroughFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> throughFamily(@Field("apply_id") String apply_id, @Field("type") String type);
     //创建家族
-    @gc2("/Api/Family/CreateFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> createFamily(@en0("thumb") String thumb, @en0("family_name") String family_name, @en0("family_report") String family_report);
+    @POST("/Api/Family/CreateFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> createFamily(@Field("thumb") String thumb, @Field("family_name") String family_name, @Field("family_report") String family_report);
     //编辑家族
-    @gc2("/Api/Family/EditFamily")
-    @rr0
-    j62<BaseHttpResponse<String>> editFamily(@en0("family_id") String family_id, @en0("thumb") String thumb, @en0("family_name") String family_name, @en0("family_report") String family_report);
+    @POST("/Api/Family/EditFamily")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> editFamily(@Field("family_id") String family_id, @Field("thumb") String thumb, @Field("family_name") String family_name, @Field("family_report") String family_report);
     //获取消息
-    @gc2("/Api/Family/Message")
-    @rr0
-    j62<BaseHttpResponse<List<FamilyMessageBean>>> familyMessage(@en0("family_id") String family_id, @en0("page") int page);
+    @POST("/Api/Family/Message")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<FamilyMessageBean>>> familyMessage(@Field("family_id") String family_id, @Field("page") int page);
 
     /**
      * Takes only family_id. Like the other action calls in this interface, it yields a plain
      * String payload inside BaseHttpResponse.
      */
-    @gc2("/Api/Family/IncomeCredit")
-    @rr0
-    j62<BaseHttpResponse<String>> incomeCredit(@en0("family_id") String family_id);
+    @POST("/Api/Family/IncomeCredit")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> incomeCredit(@Field("family_id") String family_id);
 }

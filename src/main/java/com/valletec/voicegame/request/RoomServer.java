@@ -18,317 +18,317 @@ import com.valletec.voicegame.ui.room.share.ShareInfoBean;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.en0;
-import unnamed.gc2;
-import unnamed.gn0;
-import unnamed.j62;
-import unnamed.rr0;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import retrofit2.http.FieldMap;
+import io.reactivex.Observable;
+import retrofit2.http.FormUrlEncoded;
 
 public interface RoomServer {
 
     /**
      * 功能:表情列表
      */
-    @gc2("/Api/Gift/ExpressionList")
-    j62<BaseHttpResponse<List<EmojiBean>>> emojiList();
+    @POST("/Api/Gift/ExpressionList")
+    Observable<BaseHttpResponse<List<EmojiBean>>> emojiList();
 
     /**
      * 功能:背包列表 type 类型  class 分类  page 分页
      */
-    @gc2("/Api/Gift/KnapsackList")
-    @rr0
-    j62<BaseHttpResponse<List<RoomGiftBean>>> getHornInfo(@en0("type") int type, @en0("class") int classType, @en0("page") int page);
+    @POST("/Api/Gift/KnapsackList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<RoomGiftBean>>> getHornInfo(@Field("type") int type, @Field("class") int classType, @Field("page") int page);
 
     /**
      * 功能:直播间获取人员列表 room_id 当前房间号 type 类型
      */
-    @gc2("/Api/Room/GetRoomInfo")
-    @rr0
-    j62<BaseHttpResponse<List<VoiceRoomMemberBean>>> getRoomInfo(@en0("room_id") String room_id, @en0("type") int type);
+    @POST("/Api/Room/GetRoomInfo")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<VoiceRoomMemberBean>>> getRoomInfo(@Field("room_id") String room_id, @Field("type") int type);
 
     /**
      * 功能:直播间在线用户列表 room_id 当前房间号 page 分页 user_no 用户号
      */
-    @gc2("/Api/Room/OnlineList")
-    @rr0
-    j62<BaseHttpResponse<List<UserBean>>> getUserOnlineList(@en0("room_id") String room_id, @en0("page") int page, @en0("user_no") String user_no);
+    @POST("/Api/Room/OnlineList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<UserBean>>> getUserOnlineList(@Field("room_id") String room_id, @Field("page") int page, @Field("user_no") String user_no);
 
     /**
      * 功能:直播间点击进入房间
      */
-    @gc2("/Api/Room/joinRoom")
-    @rr0
-    j62<BaseHttpResponse<RoomBean>> joinRoom(@en0("room_id") String room_id,
-                                             @en0("password") String get_last_time
+    @POST("/Api/Room/joinRoom")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<RoomBean>> joinRoom(@Field("room_id") String room_id,
+                                             @Field("password") String get_last_time
     );
 
     /**
      * 功能:修改房间信息
      */
-    @gc2("/Api/Room/UpRoomInfo")
-    @rr0
-    j62<BaseHttpResponse<String>> changeRoomInfo(@gn0 Map<String, String> fields);
+    @POST("/Api/Room/UpRoomInfo")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> changeRoomInfo(@FieldMap Map<String, String> fields);
 
 
     /**
      * 功能:进房间信息
      */
-    @gc2("/Api/Room/joinRoomPushMessage")
-    @rr0
-    j62<BaseHttpResponse<List<UserBean>>> joinRoomGetMessage(@en0("next_token") String next_token);
+    @POST("/Api/Room/joinRoomPushMessage")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<UserBean>>> joinRoomGetMessage(@Field("next_token") String next_token);
 
     /**
      * 功能:离开房间
      */
-    @gc2("/Api/Room/leaveRoom")
-    @rr0
-    j62<BaseHttpResponse<String>> leaveRoom(@en0("room_id") String room_id);
+    @POST("/Api/Room/leaveRoom")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> leaveRoom(@Field("room_id") String room_id);
 
     /**
      * 功能:房间详情
      */
-    @gc2("/Api/Room/detail")
-    @rr0
-    j62<BaseHttpResponse<RoomBean>> getRoomDetail(@en0("room_id") String room_id);
+    @POST("/Api/Room/detail")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<RoomBean>> getRoomDetail(@Field("room_id") String room_id);
 
     /**
      * 功能:查询是否被禁
      */
-    @gc2("/Api/Room/isBanUser")
-    @rr0
-    j62<BaseHttpResponse<RoomBean>> isBanUser(@en0("room_id") String room_id);
+    @POST("/Api/Room/isBanUser")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<RoomBean>> isBanUser(@Field("room_id") String room_id);
 
     /**
      * 功能:清空聊天
      */
-    @gc2("/Api/Room/ClearChat")
-    @rr0
-    j62<BaseHttpResponse<String>> cleanChat(@en0("room_id") String room_id);
+    @POST("/Api/Room/ClearChat")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> cleanChat(@Field("room_id") String room_id);
 
     /**
      * 功能:关注房间
      */
-    @gc2("/Api/Room/FollowRoom")
-    @rr0
-    j62<BaseHttpResponse<String>> followRoom(@en0("room_id") String room_id, @en0("type") int type);
+    @POST("/Api/Room/FollowRoom")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> followRoom(@Field("room_id") String room_id, @Field("type") int type);
 
     /**
      * 功能:获取房间黑名单
      */
-    @gc2("/Api/Room/RoomBlack")
-    @rr0
-    j62<BaseHttpResponse<List<UserBean>>> getRoomBlackList(@en0("room_id") String room_id, @en0("page") int page);
+    @POST("/Api/Room/RoomBlack")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<UserBean>>> getRoomBlackList(@Field("room_id") String room_id, @Field("page") int page);
 
     /**
      * 功能:获取房间的成员列表
      */
-    @gc2("/Api/Room/MemberList")
-    @rr0
-    j62<BaseHttpResponse<List<UserBean>>> getMemberList(@en0("room_id") String room_id, @en0("page") int page);
+    @POST("/Api/Room/MemberList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<UserBean>>> getMemberList(@Field("room_id") String room_id, @Field("page") int page);
 
     /**
      * 功能:移出，拉黑用户 room_id 房间id other_id 用户ID  black_time 拉黑时间   is_forever 是否永久
      */
-    @gc2("/Api/Room/BanUser")
-    @rr0
-    j62<BaseHttpResponse<String>> roomBlackManager(@en0("room_id") String room_id, @en0("other_id") String other_id,
-                                                   @en0("black_time") String black_time,
-                                                   @en0("is_forever") int is_forever
+    @POST("/Api/Room/BanUser")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> roomBlackManager(@Field("room_id") String room_id, @Field("other_id") String other_id,
+                                                   @Field("black_time") String black_time,
+                                                   @Field("is_forever") int is_forever
     );
 
     /**
      * 功能:设置房间管理员 room_id 房间id  other_id 用户id type 设置或撤销
      */
-    @gc2("/Api/Room/SetAdmin")
-    @rr0
-    j62<BaseHttpResponse<String>> setAdmin(@en0("room_id") String room_id,
-                                           @en0("other_id") String other_id,
-                                           @en0("type") int page
+    @POST("/Api/Room/SetAdmin")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> setAdmin(@Field("room_id") String room_id,
+                                           @Field("other_id") String other_id,
+                                           @Field("type") int page
     );
 
     /**
      * 功能:成为房间成员
      */
 
-    @gc2("/Api/Room/ToMember")
-    @rr0
-    j62<BaseHttpResponse<String>> toBeMember(@en0("room_id") String room_id
+    @POST("/Api/Room/ToMember")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> toBeMember(@Field("room_id") String room_id
     );
 
     /**
      * 功能:设置房间成员 room_id 房间id other_id 用户id type 类型
      */
 
-    @gc2("/Api/Room/SetMember")
-    @rr0
-    j62<BaseHttpResponse<String>> setMember(@en0("room_id") String room_id,
-                                            @en0("other_id") String other_id,
-                                            @en0("type") int type
+    @POST("/Api/Room/SetMember")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> setMember(@Field("room_id") String room_id,
+                                            @Field("other_id") String other_id,
+                                            @Field("type") int type
     );
 
     /**
      * 功能:房间背景图片
      */
-    @gc2("/Api/Background/lists")
-    @rr0
-    j62<BaseHttpResponse<List<TopicBean>>> getBackgroundList(@en0("type") int type);
+    @POST("/Api/Background/lists")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<TopicBean>>> getBackgroundList(@Field("type") int type);
 
     /**
      * 功能:购买背包背景
      */
-    @gc2("/Api/Background/BuyBackpack")
-    @rr0
-    j62<BaseHttpResponse<String>> buyBackpack(@en0("id") String id,
-                                              @en0("coupon_id") int coupon);
+    @POST("/Api/Background/BuyBackpack")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> buyBackpack(@Field("id") String id,
+                                              @Field("coupon_id") int coupon);
 
 
     /**
      * 功能:购买背景
      */
-    @gc2("/Api/Background/Select_background")
-    @rr0
-    j62<BaseHttpResponse<String>> buyRechargeBackGround(@en0("id") String id,
-                                                        @en0("coupon_id") int coupon);
+    @POST("/Api/Background/Select_background")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> buyRechargeBackGround(@Field("id") String id,
+                                                        @Field("coupon_id") int coupon);
 
     /**
      * 功能: 使用背包背景
      */
-    @gc2("/Api/Background/SelectBackpack")
-    @rr0
-    j62<BaseHttpResponse<String>> useBagBackground(@en0("id") String id);
+    @POST("/Api/Background/SelectBackpack")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> useBagBackground(@Field("id") String id);
 
 
     /**
      * 功能: 使用背景
      */
-    @gc2("/Api/Background/UseBackground")
-    @rr0
-    j62<BaseHttpResponse<String>> useRechargeBackground(@en0("id") String id);
+    @POST("/Api/Background/UseBackground")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> useRechargeBackground(@Field("id") String id);
 
 
     /**
      * 功能: 使用自己上传的背景
      */
-    @gc2("/Api/Background/RoomBackground")
-    @rr0
-    j62<BaseHttpResponse<String>> uploadSelfBackground(@en0("imgurl") String imgurl, @en0("coupon_id") int coupon_id);
+    @POST("/Api/Background/RoomBackground")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> uploadSelfBackground(@Field("imgurl") String imgurl, @Field("coupon_id") int coupon_id);
 
     /**
      * 功能: 房间标签
      */
-    @gc2("/Api/Room/TagList")
-    @rr0
-    j62<BaseHttpResponse<List<RoomTagBean>>> getRoomTagList(@en0("room_id") String room_id);
+    @POST("/Api/Room/TagList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<RoomTagBean>>> getRoomTagList(@Field("room_id") String room_id);
 
 
     /**
      * 功能: 创建转盘游戏
      */
-    @gc2("/Api/Turntable/CreateGame")
-    @rr0
-    j62<BaseHttpResponse<String>> CreateTurntableGame(@en0("is_join") int is_join,
-                                                      @en0("cfg_id") int cfg_id,
-                                                      @en0("room_id") String room_id);
+    @POST("/Api/Turntable/CreateGame")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> CreateTurntableGame(@Field("is_join") int is_join,
+                                                      @Field("cfg_id") int cfg_id,
+                                                      @Field("room_id") String room_id);
 
 
     /**
      * 功能:直播间收礼
      */
-    @gc2("/Api/gift/giftStatisticsLog")
-    @rr0
-    j62<BaseHttpResponse<List<GiftReceivedBean>>> getGiftStatisticsList(@en0("page") int page,
-                                                                        @en0("gift_type") int gift_type);
+    @POST("/Api/gift/giftStatisticsLog")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<GiftReceivedBean>>> getGiftStatisticsList(@Field("page") int page,
+                                                                        @Field("gift_type") int gift_type);
 
     /**
      * 功能:房间游戏列表
      */
-    @gc2("/Api/Room/getRoomGameList")
-    j62<BaseHttpResponse<List<RoomGameBean>>> getRoomGameList();
+    @POST("/Api/Room/getRoomGameList")
+    Observable<BaseHttpResponse<List<RoomGameBean>>> getRoomGameList();
 
     /**
      * 功能: 游戏全部
      */
-    @gc2("/Api/Games/AllGamesList")
-    @rr0
-    j62<BaseHttpResponse<RoomGameListBean>> getAllGameList(@en0("usertype") int usertype);
+    @POST("/Api/Games/AllGamesList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<RoomGameListBean>> getAllGameList(@Field("usertype") int usertype);
 
     /**
      * 功能: 使用喇叭
      */
-    @gc2("/Api/Shop/HornUse")
-    @rr0
-    j62<BaseHttpResponse<String>> sendHornMsg(@en0("type") int type,
-                                              @en0("room_id") String room_id,
-                                              @en0("content") String hornInfo
+    @POST("/Api/Shop/HornUse")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> sendHornMsg(@Field("type") int type,
+                                              @Field("room_id") String room_id,
+                                              @Field("content") String hornInfo
     );
 
     /**
      * 功能:邀请上麦
      */
-    @gc2("/Api/Room/InviteOnseat")
-    @rr0
-    j62<BaseHttpResponse<String>> inviteOnSeat(@en0("room_id") String room_id, @en0("other_id") String other_id
+    @POST("/Api/Room/InviteOnseat")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> inviteOnSeat(@Field("room_id") String room_id, @Field("other_id") String other_id
     );
 
     /**
      * 功能:上麦
      */
-    @gc2("/Api/Room/Onseat")
-    @rr0
-    j62<BaseHttpResponse<String>> onSeat(@en0("room_id") String room_id, @en0("seat") String seat
+    @POST("/Api/Room/Onseat")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> onSeat(@Field("room_id") String room_id, @Field("seat") String seat
     );
 
     /**
      * 功能:下麦
      */
-    @gc2("/Api/Room/Offseat")
-    @rr0
-    j62<BaseHttpResponse<String>> offSeat(@en0("room_id") String room_id
+    @POST("/Api/Room/Offseat")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> offSeat(@Field("room_id") String room_id
 
     );
 
     /**
      * 功能:管理麦位
      */
-    @gc2("/Api/Room/ManageSeat")
-    @rr0
-    j62<BaseHttpResponse<String>> manageSeat(@en0("room_id") String room_id,
-                                             @en0("seat") String seat,
-                                             @en0("type") String type
+    @POST("/Api/Room/ManageSeat")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> manageSeat(@Field("room_id") String room_id,
+                                             @Field("seat") String seat,
+                                             @Field("type") String type
     );
 
     /**
      * 功能: 管理麦克风
      */
-    @gc2("/Api/Room/ManageMic")
-    @rr0
-    j62<BaseHttpResponse<String>> manageMic(@en0("room_id") String room_id, @en0("seat") String seat,@en0("type") String type);
+    @POST("/Api/Room/ManageMic")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> manageMic(@Field("room_id") String room_id, @Field("seat") String seat,@Field("type") String type);
 
 
 
     /**
      * 功能:房主把麦克风禁麦
      */
-    @gc2("/Api/Room/ManageVoice")
-    @rr0
-    j62<BaseHttpResponse<String>> manageVoice(@en0("room_id") String room_id, @en0("other_id") String other_id,@en0("seat") String seat,
-                                              @en0("type") String type);
+    @POST("/Api/Room/ManageVoice")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> manageVoice(@Field("room_id") String room_id, @Field("other_id") String other_id,@Field("seat") String seat,
+                                              @Field("type") String type);
 
     /**
      * 功能:取消管理 room_id 房间id other_id 用户id
      */
-    @gc2("/Api/Room/ManagerOff")
-    @rr0
-    j62<BaseHttpResponse<String>> managerOff(@en0("room_id") String room_id, @en0("other_id") String other_id);
+    @POST("/Api/Room/ManagerOff")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> managerOff(@Field("room_id") String room_id, @Field("other_id") String other_id);
 
 
     /**
      * 功能: 送礼物 room_id 房间id type 类型  is_pack 是否背包  gift_id 礼物ID gift_number 赠送数量  beneficiary[] 赠送礼物人
      */
-    @gc2("/Api/Gift/SendGift")
-    @rr0
-    j62<BaseHttpResponse<GoldBean>> sendGift(@en0("room_id") String room_id, @en0("type") String type,
-                                             @en0("is_pack") int is_pack, @en0("gift_id") String gift_id, @en0("gift_number") String gift_number, @en0("beneficiary[]") List<String> other_ids);
+    @POST("/Api/Gift/SendGift")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<GoldBean>> sendGift(@Field("room_id") String room_id, @Field("type") String type,
+                                             @Field("is_pack") int is_pack, @Field("gift_id") String gift_id, @Field("gift_number") String gift_number, @Field("beneficiary[]") List<String> other_ids);
 
 
 
@@ -337,67 +337,67 @@ public interface RoomServer {
     /**
      * 功能: 管理视频
      */
-    @gc2("/Api/Room/ManageVideo")
-    @rr0
-    j62<BaseHttpResponse<String>> manageVideo(@en0("room_id") String room_id,@en0("other_id") String other_id,
-                                              @en0("seat") String seat,@en0("type") String type);
+    @POST("/Api/Room/ManageVideo")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> manageVideo(@Field("room_id") String room_id,@Field("other_id") String other_id,
+                                              @Field("seat") String seat,@Field("type") String type);
     /**
      * 功能:上传房间视频信息
      */
-    @gc2("/Api/RoomVideo/InsertVideoInfo")
-    @rr0
-    j62<BaseHttpResponse<String>> synchVideoInfo(@en0("room_id") String room_id,
-                                                 @en0("video_id") String video_id,
-                                                 @en0("duration") long duration,
-                                                 @en0("player_duration") long player_duration,
-                                                 @en0("video_cover") String video_cover,
-                                                 @en0("volume") long volume,
-                                                 @en0("video_status") long video_status,
-                                                 @en0("video_url") String video_url,
-                                                 @en0("video_title") String video_title
+    @POST("/Api/RoomVideo/InsertVideoInfo")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> synchVideoInfo(@Field("room_id") String room_id,
+                                                 @Field("video_id") String video_id,
+                                                 @Field("duration") long duration,
+                                                 @Field("player_duration") long player_duration,
+                                                 @Field("video_cover") String video_cover,
+                                                 @Field("volume") long volume,
+                                                 @Field("video_status") long video_status,
+                                                 @Field("video_url") String video_url,
+                                                 @Field("video_title") String video_title
 
     );
 
     /**
      * 功能:更新房间视频信息
      */
-    @gc2("/Api/RoomVideo/UpdateVideoInfo")
-    @rr0
-    j62<BaseHttpResponse<String>> updateVideoInfo(@en0("room_id") String room_id,
-                                                  @en0("video_id") String video_id,
-                                                  @en0("duration") long duration,
-                                                  @en0("player_duration") long player_duration,
-                                                  @en0("video_cover") String video_cover,
-                                                  @en0("volume") long volume,
-                                                  @en0("video_status") long video_status,
-                                                  @en0("video_url") String video_url,
-                                                  @en0("video_title") String video_title
+    @POST("/Api/RoomVideo/UpdateVideoInfo")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> updateVideoInfo(@Field("room_id") String room_id,
+                                                  @Field("video_id") String video_id,
+                                                  @Field("duration") long duration,
+                                                  @Field("player_duration") long player_duration,
+                                                  @Field("video_cover") String video_cover,
+                                                  @Field("volume") long volume,
+                                                  @Field("video_status") long video_status,
+                                                  @Field("video_url") String video_url,
+                                                  @Field("video_title") String video_title
 
     );
     /**
      * 功能:放弃角色
      */
-    @gc2("/Api/Room/GiveUpRole")
-    @rr0
-    j62<BaseHttpResponse<String>> giveUpRole(@en0("room_id") String room_id
+    @POST("/Api/Room/GiveUpRole")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> giveUpRole(@Field("room_id") String room_id
     );
 
     /**
      * 功能:获取分享信息
      */
-    @gc2("/Api/Share/GetShareInfo")
-    j62<BaseHttpResponse<ShareInfoBean>> getShareInfo();
+    @POST("/Api/Share/GetShareInfo")
+    Observable<BaseHttpResponse<ShareInfoBean>> getShareInfo();
     /**
      * 功能: 房间召集粉丝
      */
-    @gc2("/Api/RoomActive/RoomGatherFans")
-    @rr0
-    j62<BaseHttpResponse<String>> sendGather(@en0("type") int type,@en0("room_id") String room_id,@en0("message") String message);
+    @POST("/Api/RoomActive/RoomGatherFans")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> sendGather(@Field("type") int type,@Field("room_id") String room_id,@Field("message") String message);
     /**
      * 功能: 召集粉丝检查
      */
-    @gc2("/Api/RoomActive/GatherFansCheck")
-    @rr0
-    j62<BaseHttpResponse<RoomCallCheckBean>> checkGatherFans(@en0("other_id") String other_id, @en0("type") int type, @en0("room_id") String room_id);
+    @POST("/Api/RoomActive/GatherFansCheck")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<RoomCallCheckBean>> checkGatherFans(@Field("other_id") String other_id, @Field("type") int type, @Field("room_id") String room_id);
 
 }

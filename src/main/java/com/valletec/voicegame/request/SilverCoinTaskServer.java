@@ -7,36 +7,36 @@ import com.valletec.voicegame.bean.home.silver_coin.SilverCoinTaskBean;
 
 import java.util.List;
 
-import unnamed.en0;
-import unnamed.gc2;
-import unnamed.j62;
-import unnamed.rr0;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import io.reactivex.Observable;
+import retrofit2.http.FormUrlEncoded;
 
 public interface SilverCoinTaskServer {
     // 签到任务
-    @gc2("/Api/SignIndex/signTask")
-    j62<BaseHttpResponse<SilverCoinSignTask>> getSignTask();
+    @POST("/Api/SignIndex/signTask")
+    Observable<BaseHttpResponse<SilverCoinSignTask>> getSignTask();
 
     // 金签到任务
-    @gc2("/Api/SignIndex/signTask")
-    @rr0
-    j62<BaseHttpResponse<GoldCoinSignTask>> getGoldSignTask(@en0("uuid") String uuid);
+    @POST("/Api/SignIndex/signTask")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<GoldCoinSignTask>> getGoldSignTask(@Field("uuid") String uuid);
 
     // 金签到
-    @gc2("/Api/SignIndex/sign")
-    @rr0
-    j62<BaseHttpResponse<GoldCoinSignTask>> goldTaskSignIn(@en0("uuid") String uuid);
+    @POST("/Api/SignIndex/sign")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<GoldCoinSignTask>> goldTaskSignIn(@Field("uuid") String uuid);
 
     // 签到
-    @gc2("/Api/SignIndex/sign")
-    j62<BaseHttpResponse<SilverCoinSignTask>> taskSignIn();
+    @POST("/Api/SignIndex/sign")
+    Observable<BaseHttpResponse<SilverCoinSignTask>> taskSignIn();
 
     // 领取任务银币
-    @gc2("/Api/Task/GetSilver")
-    @rr0
-    j62<BaseHttpResponse<String>> getTaskSilver(@en0("task_id") int taskId);
+    @POST("/Api/Task/GetSilver")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> getTaskSilver(@Field("task_id") int taskId);
 
     // 银币任务列表
-    @gc2("/Api/Task/List")
-    j62<BaseHttpResponse<List<SilverCoinTaskBean>>> silverCoinList();
+    @POST("/Api/Task/List")
+    Observable<BaseHttpResponse<List<SilverCoinTaskBean>>> silverCoinList();
 }

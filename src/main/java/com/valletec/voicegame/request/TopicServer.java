@@ -11,141 +11,141 @@ import com.valletec.voicegame.bean.moment.TopicItemBean;
 
 import java.util.List;
 
-import unnamed.en0;
-import unnamed.gc2;
-import unnamed.j62;
-import unnamed.rr0;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import io.reactivex.Observable;
+import retrofit2.http.FormUrlEncoded;
 
 public interface TopicServer {
 
     // 话题列表
-    @gc2("/Api/Moment/MomentTopicList")
-    @rr0
-    j62<BaseHttpResponse<List<TopicItemBean>>> getTopicList(@en0("page") String page,@en0("search_str") String search_str,@en0("select_lang") String select_lang);
+    @POST("/Api/Moment/MomentTopicList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<TopicItemBean>>> getTopicList(@Field("page") String page,@Field("search_str") String search_str,@Field("select_lang") String select_lang);
 
     // 我关注的话题
-    @gc2("/Api/Moment/MomentFollowTopicList")
-    @rr0
-    j62<BaseHttpResponse<List<TopicItemBean>>> getTopicFollowList(@en0("page") String page);
+    @POST("/Api/Moment/MomentFollowTopicList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<TopicItemBean>>> getTopicFollowList(@Field("page") String page);
 
     // 话题详情
-    @gc2("/Api/Moment/TopicDetail")
-    @rr0
-    j62<BaseHttpResponse<TopicDetailBean>> getTopicDetail(@en0("topic_id") String topic_id);
+    @POST("/Api/Moment/TopicDetail")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<TopicDetailBean>> getTopicDetail(@Field("topic_id") String topic_id);
 
     // 关注 取关 话题
-    @gc2("/Api/Moment/FollowTopic")
-    @rr0
-    j62<BaseHttpResponse<String>> followTopic(@en0("topic_id") String topic_id,@en0("type") String type);
+    @POST("/Api/Moment/FollowTopic")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> followTopic(@Field("topic_id") String topic_id,@Field("type") String type);
 
     // 话题详情动态
-    @gc2("/Api/Moment/MomentPostList")
-    @rr0
-    j62<BaseHttpResponse<List<MomentItemBean>>> getMomentPostList(@en0("page") int page, @en0("type") int type, @en0("topic_id") int topic_id, @en0("other_id") int other_id, @en0("room_id") String room_id, @en0("select_lang") String select_lang, @en0("country_id") String country_id);
+    @POST("/Api/Moment/MomentPostList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<MomentItemBean>>> getMomentPostList(@Field("page") int page, @Field("type") int type, @Field("topic_id") int topic_id, @Field("other_id") int other_id, @Field("room_id") String room_id, @Field("select_lang") String select_lang, @Field("country_id") String country_id);
 
     // 创建话题
-    @gc2("/Api/Moment/TopicCreate")
-    @rr0
-    j62<BaseHttpResponse<String>> createTopic(@en0("head_image") String head_image,
-                                                     @en0("title") String title, @en0("description") String description,
-                                                     @en0("rules") String rules, @en0("topic_lang") String topic_lang);
+    @POST("/Api/Moment/TopicCreate")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> createTopic(@Field("head_image") String head_image,
+                                                     @Field("title") String title, @Field("description") String description,
+                                                     @Field("rules") String rules, @Field("topic_lang") String topic_lang);
 
     // 编辑话题
-    @gc2("/Api/Moment/TopicEdit")
-    @rr0
-    j62<BaseHttpResponse<String>> editTopic(@en0("topic_id") int topic_id,@en0("head_image") String head_image,
-                                                                                 @en0("title") String title, @en0("topic_lang") String topic_lang
-            , @en0("description") String description,
-                                                                                 @en0("rules") String rules);
+    @POST("/Api/Moment/TopicEdit")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> editTopic(@Field("topic_id") int topic_id,@Field("head_image") String head_image,
+                                                                                 @Field("title") String title, @Field("topic_lang") String topic_lang
+            , @Field("description") String description,
+                                                                                 @Field("rules") String rules);
 
     // 获取评论详情 回复列表
-    @gc2("/Api/Moment/SubCommentList")
-    @rr0
-    j62<BaseHttpResponse<List<MomentCommentBean>>> getCommentDetailList(@en0("page") int page,@en0("comment_id") String comment_id
+    @POST("/Api/Moment/SubCommentList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<MomentCommentBean>>> getCommentDetailList(@Field("page") int page,@Field("comment_id") String comment_id
                                                               );
 
     // 发布动态
-    @gc2("/Api/Moment/PostCreate")
-    @rr0
-    j62<BaseHttpResponse<MomentIdBean>> postCreate(@en0("content") String content,
-                                                          @en0("pics[]") List<String> list,@en0("sound_url") String sound_url,
-                                                          @en0("location") String location,
-                                                          @en0("look_person") String look_person, @en0("topic_id") String topic_id,
-                                                          @en0("moment_type") String moment_type,
-                                                          @en0("duration") String duration, @en0("room_active_id") String room_active_id
+    @POST("/Api/Moment/PostCreate")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<MomentIdBean>> postCreate(@Field("content") String content,
+                                                          @Field("pics[]") List<String> list,@Field("sound_url") String sound_url,
+                                                          @Field("location") String location,
+                                                          @Field("look_person") String look_person, @Field("topic_id") String topic_id,
+                                                          @Field("moment_type") String moment_type,
+                                                          @Field("duration") String duration, @Field("room_active_id") String room_active_id
 
                                                           );
 
     // 动态置顶
-    @gc2("Api/Moment/TopTopic")
-    @rr0
-    j62<BaseHttpResponse<String>> placedTop(@en0("post_id") int post_id,@en0("topic_id") int topic_id,
-                                                   @en0("type") int type);
+    @POST("Api/Moment/TopTopic")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> placedTop(@Field("post_id") int post_id,@Field("topic_id") int topic_id,
+                                                   @Field("type") int type);
 
     // 动态评论列表
-    @gc2("/Api/Moment/PostCommentList")
-    @rr0
-    j62<BaseHttpResponse<List<MomentCommentBean>>> postCommentList(@en0("page") String page,
-                                                          @en0("post_id") String post_id);
+    @POST("/Api/Moment/PostCommentList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<MomentCommentBean>>> postCommentList(@Field("page") String page,
+                                                          @Field("post_id") String post_id);
 
     // 发布评论
-    @gc2("/Api/Moment/PostComment")
-    @rr0
-    j62<BaseHttpResponse<MomentCommentBean>> postComment(@en0("comment_id") String comment_id,
-                                                          @en0("post_id") String post_id,@en0("content") String content);
+    @POST("/Api/Moment/PostComment")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<MomentCommentBean>> postComment(@Field("comment_id") String comment_id,
+                                                          @Field("post_id") String post_id,@Field("content") String content);
 
     // 发布回复
-    @gc2("/Api/Moment/SubPostComment")
-    @rr0
-    j62<BaseHttpResponse<MomentCommentBean>> postSubComment(@en0("comment_id") String comment_id,
-                                                          @en0("post_id") String post_id,@en0("other_id") String other_id,
-                                                          @en0("reply_comment_id") String reply_comment_id,
-                                                          @en0("content") String content);
+    @POST("/Api/Moment/SubPostComment")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<MomentCommentBean>> postSubComment(@Field("comment_id") String comment_id,
+                                                          @Field("post_id") String post_id,@Field("other_id") String other_id,
+                                                          @Field("reply_comment_id") String reply_comment_id,
+                                                          @Field("content") String content);
 
     // 动态点赞
-    @gc2("/Api/Moment/SupportPost")
-    @rr0
-    j62<BaseHttpResponse<String>> supportPost(@en0("post_id") String post_id,@en0("type") String type);
+    @POST("/Api/Moment/SupportPost")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> supportPost(@Field("post_id") String post_id,@Field("type") String type);
 
     // 评论点赞
-    @gc2("/Api/Moment/CommentSupport")
-    @rr0
-    j62<BaseHttpResponse<String>> supportComment(@en0("comment_id") String comment_id,@en0("type") int type);
+    @POST("/Api/Moment/CommentSupport")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> supportComment(@Field("comment_id") String comment_id,@Field("type") int type);
 
 
 // 动态详情
-    @gc2("/Api/Moment/PostDetail")
-    @rr0
-    j62<BaseHttpResponse<MomentItemBean>> postDetail(@en0("post_id") String post_id);
+    @POST("/Api/Moment/PostDetail")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<MomentItemBean>> postDetail(@Field("post_id") String post_id);
 
     
 // 动态送礼物
-    @gc2("/Api/Gift/SendPostGift")
-    @rr0
-    j62<BaseHttpResponse<GoldBean>> sendPostGift(@en0("gift_id") String gift_id,@en0("post_id") String post_id);
+    @POST("/Api/Gift/SendPostGift")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<GoldBean>> sendPostGift(@Field("gift_id") String gift_id,@Field("post_id") String post_id);
     
 // 动态送礼物  列表
-    @gc2("/Api/Moment/PostRank")
-    @rr0
-    j62<BaseHttpResponse<List<MomentGiftRankBean>>> postRank(@en0("post_id") String post_id,@en0("page") String page);
+    @POST("/Api/Moment/PostRank")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<MomentGiftRankBean>>> postRank(@Field("post_id") String post_id,@Field("page") String page);
 
     // 动态分享至房间
-    @gc2("Api/Share/MomentShareRoom")
-    @rr0
-    j62<BaseHttpResponse<String>> shareToRoom(@en0("post_id") String post_id, @en0("room_id") String room_id);
+    @POST("Api/Share/MomentShareRoom")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> shareToRoom(@Field("post_id") String post_id, @Field("room_id") String room_id);
 
     // 动态分享至用户
-    @gc2("Api/Share/MomentShareUser")
-    @rr0
-    j62<BaseHttpResponse<String>> shareToUsers(@en0("post_id") String post_id, @en0("other_ids[]") List<String> other_ids);
+    @POST("Api/Share/MomentShareUser")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> shareToUsers(@Field("post_id") String post_id, @Field("other_ids[]") List<String> other_ids);
 
     //删除话题动态
-    @gc2("/Api/Moment/DelPost")
-    @rr0
-    j62<BaseHttpResponse<String>> deletePost(@en0("post_id") String post_id);
+    @POST("/Api/Moment/DelPost")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> deletePost(@Field("post_id") String post_id);
 
     //删除话题评论
-    @gc2("/Api/Moment/DelComment")
-    @rr0
-    j62<BaseHttpResponse<String>> delComment(@en0("comment_id") String comment_id);
+    @POST("/Api/Moment/DelComment")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> delComment(@Field("comment_id") String comment_id);
 }

@@ -7,10 +7,10 @@ import com.valletec.voicegame.bean.room.vote.VoteStartBean;
 
 import java.util.List;
 
-import unnamed.en0;
-import unnamed.gc2;
-import unnamed.j62;
-import unnamed.rr0;
+import retrofit2.http.Field;
+import retrofit2.http.POST;
+import io.reactivex.Observable;
+import retrofit2.http.FormUrlEncoded;
 
 /**
  * Room vote calls. startVote sends the chosen users as a list under vote_user[], and the suffix is
@@ -19,28 +19,28 @@ import unnamed.rr0;
  */
 public interface VoteServer {
     // 开启投票
-    @gc2("/Api/Vote/StartVote")
-    @rr0
-    j62<BaseHttpResponse<VoteStartBean>> startVote(@en0("room_id") int room_id,
-                                                          @en0("gift_id") int gift_id,
-                                                          @en0("vote_user[]") List<String> vote_user,
-                                                          @en0("limit") int limit,
-                                                          @en0("type") int type);
+    @POST("/Api/Vote/StartVote")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<VoteStartBean>> startVote(@Field("room_id") int room_id,
+                                                          @Field("gift_id") int gift_id,
+                                                          @Field("vote_user[]") List<String> vote_user,
+                                                          @Field("limit") int limit,
+                                                          @Field("type") int type);
 
     // 投票记录
-    @gc2("/Api/Vote/VoteList")
-    @rr0
-    j62<BaseHttpResponse<List<VoteHistoryBean>>> voteHistory(@en0("room_id") int room_id,
-                                                                    @en0("page") int page);
+    @POST("/Api/Vote/VoteList")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<List<VoteHistoryBean>>> voteHistory(@Field("room_id") int room_id,
+                                                                    @Field("page") int page);
 
     // 结束投票
-    @gc2("Api/Vote/EndVote")
-    @rr0
-    j62<BaseHttpResponse<String>> endVote(@en0("room_id") int room_id, @en0("vote_id") int vote_id);
+    @POST("Api/Vote/EndVote")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<String>> endVote(@Field("room_id") int room_id, @Field("vote_id") int vote_id);
 
     //投票记录详情
-    @gc2("Api/Vote/VoteDetail")
-    @rr0
-    j62<BaseHttpResponse<VoteHistoryDetailBean>> voteHistoryDetail(@en0("vote_id") int vote_id);
+    @POST("Api/Vote/VoteDetail")
+    @FormUrlEncoded
+    Observable<BaseHttpResponse<VoteHistoryDetailBean>> voteHistoryDetail(@Field("vote_id") int vote_id);
 
 }

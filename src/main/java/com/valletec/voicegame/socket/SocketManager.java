@@ -39,11 +39,11 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import unnamed.WsListener;
-import unnamed.WsManager;
-import unnamed.HttpClient;
-import unnamed.HttpResponse;
-import unnamed.WsMessage;
+import com.rabtman.wsmanager.listener.WsStatusListener;
+import com.rabtman.wsmanager.WsManager;
+import okhttp3.OkHttpClient;
+import okhttp3.Response;
+import okio.ByteString;
 
 /**
  * Singleton that owns the WebSocket connection, the background thread draining the outgoing queue,
@@ -63,7 +63,7 @@ public class SocketManager {
 
     private String pageName;
     private Intent bindSocketIntent;
-    public HttpClient.Builder builder;
+    public OkHttpClient.Builder builder;
     private Thread mSendMsgThread;
     private int sendHeartBeatNumber = 0;
     private long lastLoginTime = 0;
@@ -130,7 +130,7 @@ public class SocketManager {
             HostnameVerifier hostnameVerifier = HttpsURLConnection.getDefaultHostnameVerifier();
 
             // 初始化拥有证书信任管理器(TrustManager)的SSLContext
-            HttpClient client = new HttpClient.Builder().c();
+            OkHttpClient client = new OkHttpClient.Builder().build();
             SSLContext sslContext = SSLContext.getInstance("TLS");
             // Null key managers mean no client certificate is presented.
             sslContext.init(null, new TrustManager[]{x509TrustManager}, new SecureRandom());
@@ -139,7 +139,7 @@ public class SocketManager {
             SSLSocketFactory sslSocketFactory = sslContext.getSocketFactory();
 
             // 配置超时、拦截器与SSL
-            builder = client.x().p(10, TimeUnit.SECONDS).e(3, TimeUnit.SECONDS).a(new EncodeInterceptor()).r(sslSocketFactory).m(hostnameVerifier).l(true);
+            builder = client.newBuilder().readTimeout(10, TimeUnit.SECONDS).connectTimeout(3, TimeUnit.SECONDS).addInterceptor(new EncodeInterceptor()).sslSocketFactory(sslSocketFactory, x509TrustManager).hostnameVerifier(hostnameVerifier).retryOnConnectionFailure(true);
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -155,18 +155,18 @@ public class SocketManager {
             //心跳次数重制
             sendHeartBeatNumber = 0;
             if (null != myWsManager) {
-                myWsManager.t();
+                myWsManager.stopConnect();
                 myWsManager = null;
             }
 
             // mContext comes from the last openWebSocket call. resetUrl reuses it.
-            WsManager.c headers = new WsManager.c(mContext)
-                    .f(builder.c())
-                    .g(false)
-                    .h(getCurrentHost());
-            myWsManager = headers.e();
-            myWsManager.r(creatorLiestener(myWsManager));
-            myWsManager.s();
+            WsManager.Builder headers = new WsManager.Builder(mContext)
+                    .client(builder.build())
+                    .needReconnect(false)
+                    .wsUrl(getCurrentHost());
+            myWsManager = headers.build();
+            myWsManager.setWsStatusListener(creatorLiestener(myWsManager));
+            myWsManager.startConnect();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -176,10 +176,10 @@ public class SocketManager {
     /**
      * 创建WebSocket监听，处理连接状态与服务器消息
      */
-    private WsListener creatorLiestener(final WsManager wsManager) {
+    private WsStatusListener creatorLiestener(final WsManager wsManager) {
         // Each incoming text frame is AES-CBC decrypted before dispatch. A failure drops only that
         // frame.
-        WsListener myWsListener = new WsListener() {
+        WsStatusListener myWsListener = new WsStatusListener() {
             @Override
             public void onMessage(String text) {
                 super.onMessage(text);
@@ -192,7 +192,7 @@ public class SocketManager {
             }
 
             @Override
-            public void onOpen(HttpResponse response) {
+            public void onOpen(Response response) {
                 super.onOpen(response);
                 // Observers of "socket_connect_change" get true here and false in onFailure.
                 LiveEventBus.get("socket_connect_change").post(true);
@@ -212,7 +212,7 @@ public class SocketManager {
             }
 
             @Override
-            public void onFailure(Throwable t, HttpResponse response) {
+            public void onFailure(Throwable t, Response response) {
                 LiveEventBus.get("socket_connect_change").post(false);
 
                 if (wsManager != wsManager) {
@@ -247,7 +247,7 @@ public class SocketManager {
             }
 
             @Override
-            public void onMessage(WsMessage msg) {
+            public void onMessage(ByteString msg) {
                 super.onMessage(msg);
             }
 
@@ -275,7 +275,7 @@ public class SocketManager {
      */
     public void disConnect() {
         if (myWsManager != null) {
-            myWsManager.t();
+            myWsManager.stopConnect();
         }
         myWsManager = null;
     }
@@ -284,7 +284,7 @@ public class SocketManager {
      * 返回url
      */
     public String getCurrentHost() {
-        String host = "wss://socket.example/wss";
+        String host = System.getProperty("voicegame.socket.url", "wss://socket.example/wss");
         return host;
     }
 
@@ -323,7 +323,7 @@ public class SocketManager {
      */
     public boolean isConnected() {
         if (myWsManager != null) {
-            return myWsManager.n();
+            return myWsManager.isWsConnected();
         }
         return false;
     }
@@ -335,7 +335,7 @@ public class SocketManager {
     public void openWebSocket(Context context) {
         // Returns only when a connection exists and is connected. A manager that exists but is
         // disconnected gets replaced.
-        if (myWsManager != null && myWsManager.n()) {
+        if (myWsManager != null && myWsManager.isWsConnected()) {
             return;
         }
 
@@ -352,7 +352,7 @@ public class SocketManager {
         // Always drops the current connection. It reconnects only when both token and user id are
         // non-empty, so a logged-out user stays disconnected.
         if (null != myWsManager) {
-            myWsManager.t();
+            myWsManager.stopConnect();
             myWsManager = null;
         }
 
@@ -477,7 +477,7 @@ public class SocketManager {
         // original key, so order and expiry are kept.
         SocketMsg msg = SocketMsgManager.getInstance().popMsg();
         if (msg != null && msg.getMsgValue() != null) {
-            boolean bRet = myWsManager.p(msg.getMsgValue());
+            boolean bRet = myWsManager.sendMessage(msg.getMsgValue());
             if (bRet) {
                 nSendFailNumber = 0;
             } else {

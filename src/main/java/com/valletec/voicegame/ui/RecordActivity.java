@@ -16,14 +16,14 @@ import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivituRecordBinding;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.util.media.MediaPlayerAdapter;
-import com.zlw.main.recorderlib.recorder.b;
+import com.zlw.main.recorderlib.recorder.RecordHelper;
 
 import java.io.File;
 
-import unnamed.mv2;
+import com.zlw.main.recorderlib.RecordManager;
 
 public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
-    private final mv2 recordManager = mv2.d();//录音类
+    private final RecordManager recordManager = RecordManager.getInstance();//录音类
     private int duration;//录音时长
     private int maxTime = 59;//剩余录音秒数
     private MediaPlayerAdapter adapter;
@@ -35,20 +35,20 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
      */
     private void initRecordManager() {
         // 初始化录音
-        recordManager.g(AppUtils.getApp(), true);
-        recordManager.a(com.zlw.main.recorderlib.recorder.a.a_2.MP3);//录音格式
+        recordManager.init(AppUtils.getApp(), true);
+        recordManager.changeFormat(com.zlw.main.recorderlib.recorder.RecordConfig.RecordFormat.MP3);//录音格式
         // The existing comment says sample rate; here it is 16000, passed as the argument to l().
-        recordManager.b(mv2.d().e().l(16000));//录音采样率
-        recordManager.b(recordManager.e().i(3));
+        recordManager.changeRecordConfig(RecordManager.getInstance().getRecordConfig().setSampleRate(16000));//录音采样率
+        recordManager.changeRecordConfig(recordManager.getRecordConfig().setEncodingConfig(3));
         //录音文件保存地址
         String recordDir = getCacheDir().getPath() + "/Download/";
         File file = new File(recordDir);
         if (!file.exists()) {
             file.mkdirs();
         }
-        recordManager.c(recordDir);//录音文件存储在本地的目录
+        recordManager.changeRecordDir(recordDir);//录音文件存储在本地的目录
 
-        recordManager.h(audioFile -> {
+        recordManager.setRecordResultListener(audioFile -> {
             if (audioFile != null) {
                 LogUtil.e("RecordActivity", audioFile.getPath());
                 filePath = audioFile.getPath();
@@ -80,7 +80,7 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                 // Skips the animation if the view binding is already gone when the 300 ms delay
                 // ends.
                 if (unBound()) return;
-                getBinding().svgaRecordVoice.o();
+                getBinding().svgaRecordVoice.pauseAnimation();
             }
         }, 300);
     }
@@ -100,14 +100,14 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                     maxTime--;
                     if (maxTime == 0) {
                         handler.removeMessages(1);
-                        getBinding().svgaRecordMic.v();
+                        getBinding().svgaRecordMic.stopAnimation();
                         getBinding().svgaRecordMic.setVisibility(View.INVISIBLE);
                         getBinding().rlContent.setVisibility(View.VISIBLE);
                         getBinding().tvMaxTime.setVisibility(View.GONE);
                         getBinding().ivStartRecord.setImageResource(R.mipmap.im_record_start);
                         getBinding().ivStartRecord.setVisibility(View.GONE);
                         getBinding().llBtm.setVisibility(View.VISIBLE);
-                        recordManager.j();
+                        recordManager.stop();
                         maxTime = 59;
                     } else {
                         String time = "00:" + maxTime;
@@ -125,7 +125,7 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                     duration--;
                     if (duration < 0) {
                         handler.removeMessages(2);
-                        getBinding().svgaRecordVoice.o();
+                        getBinding().svgaRecordVoice.pauseAnimation();
                         getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                         adapter.release();
                         // Reloads the real length, because the countdown has driven duration below
@@ -147,24 +147,24 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.iv_start_record) {
-            if (recordManager.f() == b.h.RECORDING) {//录音中
-                getBinding().svgaRecordMic.v();
+            if (recordManager.getState() == RecordHelper.RecordState.RECORDING) {//录音中
+                getBinding().svgaRecordMic.stopAnimation();
                 getBinding().svgaRecordMic.setVisibility(View.INVISIBLE);
                 getBinding().rlContent.setVisibility(View.VISIBLE);
                 getBinding().tvMaxTime.setVisibility(View.GONE);
                 getBinding().ivStartRecord.setImageResource(R.mipmap.im_record_start);
                 getBinding().ivStartRecord.setVisibility(View.GONE);
                 getBinding().llBtm.setVisibility(View.VISIBLE);
-                recordManager.j();
+                recordManager.stop();
                 handler.removeMessages(1);
                 maxTime = 60;
             } else {//空闲中
                 getBinding().ivStartRecord.setImageResource(R.mipmap.im_record_stop);
                 getBinding().svgaRecordMic.setVisibility(View.VISIBLE);
-                getBinding().svgaRecordMic.s();
+                getBinding().svgaRecordMic.startAnimation();
                 getBinding().svgaRecordStatus.setVisibility(View.INVISIBLE);
                 getBinding().tvMaxTime.setVisibility(View.VISIBLE);
-                recordManager.i();
+                recordManager.start();
                 String time = "00:" + maxTime;
                 getBinding().tvMaxTime.setText(time);
                 handler.sendEmptyMessageDelayed(1, 1000);
@@ -181,14 +181,14 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                     return;
                 }
                 handler.removeMessages(2);
-                getBinding().svgaRecordVoice.o();
+                getBinding().svgaRecordVoice.pauseAnimation();
                 getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                 adapter.release();
                 // Restores duration after a manual stop so the commit check and the upload use the
                 // real length.
                 duration = Utils.getDurationAsSecond(filePath);
             } else {//开始播放
-                getBinding().svgaRecordVoice.s();
+                getBinding().svgaRecordVoice.startAnimation();
                 getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
                 handler.sendEmptyMessageDelayed(2, 1000);
                 // The countdown starts right away, not when loading finishes, so it can run

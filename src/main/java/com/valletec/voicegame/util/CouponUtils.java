@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.valletec.voicegame.R;
 
-import unnamed.uz;
+import androidx.core.content.ContextCompat;
 
 /**
  * Type codes 1, 2 and 3 pick per-type resources. Any other value, including 0 or a negative, falls
@@ -18,24 +18,24 @@ public class CouponUtils {
         if (isOverDue){
             switch(type){
                 case 1:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_mount_expired);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_mount_expired);
                 case 2:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_header_expired);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_header_expired);
                 case 3:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_vip_expired);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_vip_expired);
                 default:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_background_expired);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_background_expired);
             }
         } else {
             switch(type){
                 case 1:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_mount);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_mount);
                 case 2:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_header);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_header);
                 case 3:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_vip);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_vip);
                 default:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_coupon_background);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_coupon_background);
             }
         }
     }
@@ -45,17 +45,17 @@ public class CouponUtils {
         // Expiry wins over type: every overdue prop card returns the same drawable, whatever its
         // type.
         if (isOverDue){
-            return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_expired);
+            return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_expired);
         } else {
             switch(type){
                 case 1:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_mount);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_mount);
                 case 2:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_header);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_header);
                 case 3:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_vip);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_vip);
                 default:
-                    return uz.e(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_backgournd);
+                    return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.bg_prop_card_backgournd);
             }
         }
     }

@@ -7,32 +7,32 @@ import androidx.fragment.app.FragmentActivity;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView;
 import com.valletec.voicegame.R;
 
-import unnamed.BasePlayerListener;
-import unnamed.PlayerTracker;
-import unnamed.ii2;
-import unnamed.sc4;
-import unnamed.uz;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import androidx.core.content.ContextCompat;
 
 /**
  * The panel goes transparent and the placeholder is hidden while playing, paused, cued or
  * buffering. When playback ends, both come back. Other states leave the views as they are.
  */
-public class CustomNonePlayerUiController extends BasePlayerListener {
+public class CustomNonePlayerUiController extends AbstractYouTubePlayerListener {
 
     private final FragmentActivity context;
-    private final sc4 youTubePlayer;
+    private final YouTubePlayer youTubePlayer;
     private final YouTubePlayerView youTubePlayerView;
-    private final PlayerTracker playerTracker;
+    private final YouTubePlayerTracker playerTracker;
     private View panel;
     private View mDefault;
 
-    public CustomNonePlayerUiController(FragmentActivity activity, View playerUi, final sc4 youTubePlayer, YouTubePlayerView youTubePlayerView) {
+    public CustomNonePlayerUiController(FragmentActivity activity, View playerUi, final YouTubePlayer youTubePlayer, YouTubePlayerView youTubePlayerView) {
         this.context = activity;
         this.youTubePlayer = youTubePlayer;
         this.youTubePlayerView = youTubePlayerView;
 
-        playerTracker = new PlayerTracker();
-        youTubePlayer.e(playerTracker);
+        playerTracker = new YouTubePlayerTracker();
+        youTubePlayer.addListener(playerTracker);
 
         initViews(playerUi);
     }
@@ -47,14 +47,14 @@ public class CustomNonePlayerUiController extends BasePlayerListener {
     }
 
     @Override
-    public void onStateChange(sc4 youTubePlayer, ii2 state) {
-        if (state == ii2.PLAYING || state == ii2.PAUSED || state == ii2.VIDEO_CUED) {
-            panel.setBackgroundColor(uz.c(context, android.R.color.transparent));
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
+        if (state == PlayerState.PLAYING || state == PlayerState.PAUSED || state == PlayerState.VIDEO_CUED) {
+            panel.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
             mDefault.setVisibility(View.GONE);
-        } else if (state == ii2.BUFFERING) {
-            panel.setBackgroundColor(uz.c(context, android.R.color.transparent));
+        } else if (state == PlayerState.BUFFERING) {
+            panel.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
             mDefault.setVisibility(View.GONE);
-        } else if (state == ii2.ENDED) {
+        } else if (state == PlayerState.ENDED) {
             // Ended state shows the placeholder on an opaque 0xFF303030 panel.
             mDefault.setVisibility(View.VISIBLE);;
             panel.setBackgroundColor(0xFF303030);
@@ -66,7 +66,7 @@ public class CustomNonePlayerUiController extends BasePlayerListener {
     }
 
     @Override
-    public void onReady(sc4 youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
 
     }
 }

@@ -31,23 +31,23 @@ import com.valletec.voicegame.viewmodel.room.VoiceRoomViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.b50;
-import unnamed.e1;
-import unnamed.ii2;
-import unnamed.jd4;
-import unnamed.sc4;
-import unnamed.uz;
+import androidx.databinding.DataBindingUtil;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants.PlayerState;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import androidx.core.content.ContextCompat;
 
 /**
  * Controls overlay for the room's YouTube player. Every user action is first sent through
  * voiceRoomViewModel.updateVideoInfo, and the queue of videos is stored in MyDatabase under the
  * logged-in user's id.
  */
-public class CustomPlayerUiController extends e1 {
+public class CustomPlayerUiController extends AbstractYouTubePlayerListener {
 
     private final FragmentActivity context;
-    private final sc4 youTubePlayer;
-    private final jd4 playerTracker;
+    private final YouTubePlayer youTubePlayer;
+    private final YouTubePlayerTracker playerTracker;
     private final YouTubePlayerView youTubePlayerView;
     private final int VIDEO_CONTROL_CODE = 750;
 
@@ -78,16 +78,16 @@ public class CustomPlayerUiController extends e1 {
         }
     };
 
-    public CustomPlayerUiController(FragmentActivity context,ViewDataBinding binding, sc4 youTubePlayer, YouTubePlayerView youTubePlayerView, VoiceRoomViewModel voiceRoomViewModel) {
+    public CustomPlayerUiController(FragmentActivity context,ViewDataBinding binding, YouTubePlayer youTubePlayer, YouTubePlayerView youTubePlayerView, VoiceRoomViewModel voiceRoomViewModel) {
         this.context = context;
         this.youTubePlayer = youTubePlayer;
         this.youTubePlayerView = youTubePlayerView;
         this.binding = (CustomPlayerUiBinding) binding;
         this.voiceRoomViewModel = voiceRoomViewModel;
-        playerTracker = new jd4();
+        playerTracker = new YouTubePlayerTracker();
         database = MyDatabase.getDatabase();
         // The tracker is registered with the player before the views are set up.
-        youTubePlayer.e(playerTracker);
+        youTubePlayer.addListener(playerTracker);
         initViews(binding.getRoot());
         initVideoList();
     }
@@ -131,8 +131,8 @@ public class CustomPlayerUiController extends e1 {
                             if(!TextUtils.isEmpty(adapter.getCurrentId())&&
                                     adapter.getCurrentId().equals(adapter.getBeans().get(position).videoId)){
                                 //删除视频
-                                voiceRoomViewModel.updateVideoInfo(playerTracker.c(),
-                                        Math.round(playerTracker.b()), Math.round(playerTracker.getCurrentSecond()),"",playerVolume,3,videoTitel, new RequestCallback<String>() {
+                                voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),
+                                        Math.round(playerTracker.getVideoDuration()), Math.round(playerTracker.getCurrentSecond()),"",playerVolume,3,videoTitel, new RequestCallback<String>() {
                                             @Override
                                             public void onSuccess(String message) {
                                                 youTubePlayer.pause();
@@ -172,10 +172,10 @@ public class CustomPlayerUiController extends e1 {
         LiveEventBus.get("CHANGE_ROOM_MODEL",String.class)
                 .observe(context, s-> {
                     // Nothing is reported unless the tracker has a non-empty c().
-                    if(TextUtils.isEmpty(playerTracker.c())){
+                    if(TextUtils.isEmpty(playerTracker.getVideoId())){
                         return;
                     }
-                    voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),Math.round(playerTracker.getCurrentSecond()),
+                    voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),Math.round(playerTracker.getCurrentSecond()),
                             "",playerVolume,3,videoTitel, result -> { });
 
                 });
@@ -183,7 +183,7 @@ public class CustomPlayerUiController extends e1 {
 
 
     private void initViews(View playerUi) {
-        binding = (CustomPlayerUiBinding) b50.f(playerUi);
+        binding = (CustomPlayerUiBinding) DataBindingUtil.bind(playerUi);
         hideController();
         binding.playPauseButton.setEnabled(false);
         binding.sbSoundValues.setEnabled(false);
@@ -195,16 +195,16 @@ public class CustomPlayerUiController extends e1 {
             // stays disabled until the room update's callback comes back, so a second tap can't
             // send a second request, and the local player only pauses or plays after that
             // callback. A pause is sent with status 3 and a play with status 1.
-            if (playerTracker.a() == ii2.PLAYING ) {
+            if (playerTracker.getState() == PlayerState.PLAYING ) {
                 playing = false;
-                voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),Math.round(playerTracker.getCurrentSecond()),
+                voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),Math.round(playerTracker.getCurrentSecond()),
                         "",playerVolume,3,videoTitel, result -> {
                             youTubePlayer.pause();
                             binding.playPauseButton.setEnabled(true);
                         });
             } else {
                 playing = true;
-                voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),Math.round(playerTracker.getCurrentSecond()),
+                voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),Math.round(playerTracker.getCurrentSecond()),
                         "",playerVolume,1,videoTitel,result -> {
                             youTubePlayer.play();
                             binding.playPauseButton.setEnabled(true);
@@ -248,7 +248,7 @@ public class CustomPlayerUiController extends e1 {
                     // The seek bar runs from 0 to 100, so the position is scaled by duration:
                     // progress 40 on a 250 s video sends round(40 * 250 / 100) = 100 s. No seek is
                     // sent before a duration has been reported.
-                    voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),
+                    voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),
                             Math.round(seekBar.getProgress()*duration/100),"",playerVolume,1,videoTitel,result -> {
                             });
                     tracking = false;
@@ -276,7 +276,7 @@ public class CustomPlayerUiController extends e1 {
         binding.optionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(TextUtils.isEmpty(playerTracker.c())){
+                if(TextUtils.isEmpty(playerTracker.getVideoId())){
                     return;
                 }
                 showController();
@@ -284,7 +284,7 @@ public class CustomPlayerUiController extends e1 {
                 // The new volume is applied locally only after the room update succeeds. The
                 // status sent follows isPlaying().
                 voiceDialog.show(context.getSupportFragmentManager(), playerVolume, integer -> {
-                        voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),Math.round(playerTracker.getCurrentSecond()),
+                        voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),Math.round(playerTracker.getCurrentSecond()),
                                 "",integer,isPlaying()?1:3,videoTitel,result->{
                                     playerVolume=integer;
                                     youTubePlayer.setVolume(playerVolume);
@@ -305,7 +305,7 @@ public class CustomPlayerUiController extends e1 {
         end = true;
 
         // The status 2 report passes no callback, so the UI below resets without waiting for it.
-        voiceRoomViewModel.updateVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),Math.round(playerTracker.getCurrentSecond()),
+        voiceRoomViewModel.updateVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),Math.round(playerTracker.getCurrentSecond()),
                 "",playerVolume,2,videoTitel,null);
         playing = false;
         binding.playPauseButton.setImageResource(R.drawable.jz_play_normal);
@@ -337,7 +337,7 @@ public class CustomPlayerUiController extends e1 {
         // The panel is made transparent only while playing. Otherwise it keeps its current colour,
         // such as the grey set when a video ends.
         if(playing){
-            binding.panel.setBackgroundColor(uz.c(context, android.R.color.transparent));
+            binding.panel.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
         }
         binding.playPauseButton.setVisibility(View.GONE);
         binding.sbSoundValues.setVisibility(View.GONE);
@@ -393,7 +393,7 @@ public class CustomPlayerUiController extends e1 {
     }
 
     @Override
-    public void onCurrentSecond(sc4 youTubePlayer, float second) {
+    public void onCurrentSecond(YouTubePlayer youTubePlayer, float second) {
         super.onCurrentSecond(youTubePlayer, second);
         // While the user is dragging, the bar is not moved, so the thumb doesn't jump under the
         // finger. For example, second 30 of a 120 s video gives progress 25.
@@ -406,41 +406,41 @@ public class CustomPlayerUiController extends e1 {
     }
 
     @Override
-    public void onReady(sc4 youTubePlayer) {
+    public void onReady(YouTubePlayer youTubePlayer) {
 
     }
 
     @Override
-    public void onStateChange(sc4 youTubePlayer, ii2 state) {
+    public void onStateChange(YouTubePlayer youTubePlayer, PlayerState state) {
         // A cued video is treated the same as one that is playing: controls are enabled and the
         // placeholder is hidden.
-        if (state == ii2.PLAYING || state == ii2.VIDEO_CUED) {
+        if (state == PlayerState.PLAYING || state == PlayerState.VIDEO_CUED) {
             playing = true;
             end = false;
             binding.playPauseButton.setEnabled(true);
             binding.sbSoundValues.setEnabled(true);
             binding.ivVideoDefalut.setVisibility(View.GONE);
-            binding.panel.setBackgroundColor(uz.c(context, android.R.color.transparent));
+            binding.panel.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
             binding.playPauseButton.setImageResource(R.drawable.jz_pause_normal);
             //需要同步进度
             if(firstPlay){
-                voiceRoomViewModel.synchVideoInfo(playerTracker.c(),Math.round(playerTracker.b()),0,
+                voiceRoomViewModel.synchVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),0,
                         "",playerVolume,1,videoTitel);
                 firstPlay = false;
             }
-        }else if(state == ii2.BUFFERING){
+        }else if(state == PlayerState.BUFFERING){
             binding.ivVideoDefalut.setVisibility(View.GONE);
-        } else if(state == ii2.PAUSED) {
+        } else if(state == PlayerState.PAUSED) {
             binding.playPauseButton.setEnabled(true);
             playing = false;
             binding.playPauseButton.setImageResource(R.drawable.jz_play_normal);
-        }else if(state == ii2.ENDED){
+        }else if(state == PlayerState.ENDED){
             endVideoStatus();
         }
     }
 
     @Override
-    public void onVideoDuration(sc4 youTubePlayer, float duration) {
+    public void onVideoDuration(YouTubePlayer youTubePlayer, float duration) {
         super.onVideoDuration(youTubePlayer, duration);
         // Kept so the seek bar and progress updates can scale between seconds and 0–100. It stays
         // 0 until this call, which blocks seeking.

@@ -18,10 +18,10 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.viewmodel.common.SvgaPlayPresenter;
 
-import unnamed.CacheStrategy;
-import unnamed.DrawableLoader;
-import unnamed.GlideTransforms;
-import unnamed.TransitionFactory;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import androidx.core.content.ContextCompat;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
 /**
  * Static binding helpers for chat views. Each method resets its view on empty or unmatched input,
@@ -122,9 +122,9 @@ public class DataBindingAdapterChat {
      * failure, then a 500 ms cross-fade.
      */
     public static void setBackground(ImageView relativeLayout, String url, Drawable errorBackground, Drawable defaultBackground) {
-        GlideTransforms options = new GlideTransforms()
-                .skipMemoryCache(false).diskCacheStrategy(CacheStrategy.ALL).placeholder(defaultBackground).error(errorBackground);
-        GlideApp.with(relativeLayout).load(url).apply(options).transition(TransitionFactory.crossFade(500)).into(relativeLayout);
+        RequestOptions options = new RequestOptions()
+                .skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(defaultBackground).error(errorBackground);
+        GlideApp.with(relativeLayout).load(url).apply(options).transition(DrawableTransitionOptions.withCrossFade(500)).into(relativeLayout);
     }
 
     //房间背景设置
@@ -148,24 +148,24 @@ public class DataBindingAdapterChat {
         // The processing state is the default. It is kept when the status is neither 1 nor 3 and
         // the current time lies between start and end.
         String title = Utils.getString(R.string.processing);
-        Drawable drawable = DrawableLoader.get(tx.getContext(), R.drawable.bg_active_processing_text);
+        Drawable drawable = ContextCompat.getDrawable(tx.getContext(), R.drawable.bg_active_processing_text);
         // A null bean or a missing drawable leaves the text view untouched.
         if (drawable != null && activeBean != null) {
             if (activeBean.getStatus() == 1) {
                 title = Utils.getString(R.string.under_review);
-                drawable = DrawableLoader.get(tx.getContext(), R.drawable.bg_active_under_review_text);
+                drawable = ContextCompat.getDrawable(tx.getContext(), R.drawable.bg_active_under_review_text);
             } else if (activeBean.getStatus() == 3) {
                 title = Utils.getString(R.string.not_pass);
-                drawable = DrawableLoader.get(tx.getContext(), R.drawable.bg_active_not_pass_text);
+                drawable = ContextCompat.getDrawable(tx.getContext(), R.drawable.bg_active_not_pass_text);
             } else {
                 // For other statuses the state depends on time: before the start it is about to
                 // start, after the end it is over.
                 if (activeBean.getStartTime() > TimeUtils.getSecondTime()) {
                     title = Utils.getString(R.string.about_to_start);
-                    drawable = DrawableLoader.get(tx.getContext(), R.drawable.bg_active_about_start_text);
+                    drawable = ContextCompat.getDrawable(tx.getContext(), R.drawable.bg_active_about_start_text);
                 } else if (activeBean.getEndTime() < TimeUtils.getSecondTime()) {
                     title = Utils.getString(R.string.active_over);
-                    drawable = DrawableLoader.get(tx.getContext(), R.drawable.bg_active_over_text);
+                    drawable = ContextCompat.getDrawable(tx.getContext(), R.drawable.bg_active_over_text);
                 }
             }
             tx.setText(title);

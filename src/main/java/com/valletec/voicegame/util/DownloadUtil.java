@@ -5,8 +5,8 @@ import com.valletec.voicegame.request.CommonServer;
 
 import java.io.File;
 
-import unnamed.Call;
-import unnamed.ResponseBody;
+import retrofit2.Call;
+import okhttp3.ResponseBody;
 
 public class DownloadUtil {
     private static final String TAG = "DownloadUtil";

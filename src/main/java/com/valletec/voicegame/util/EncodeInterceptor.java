@@ -20,15 +20,15 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.Buffer;
-import unnamed.FormBody;
-import unnamed.Headers;
-import unnamed.Interceptor;
-import unnamed.Logger;
-import unnamed.MultipartBody;
-import unnamed.Request;
-import unnamed.RequestBody;
-import unnamed.Response;
+import okio.Buffer;
+import okhttp3.FormBody;
+import okhttp3.Headers;
+import okhttp3.Interceptor;
+import com.alnemex.baselibrary.util.LogUtil;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 /**
  * Signs POST requests by merging the default parameters into a form and appending a "sign" field.
@@ -43,7 +43,7 @@ public class EncodeInterceptor implements Interceptor {
     public Response intercept(Chain chain) throws IOException {
         Request request = chain.request();
         Request.Builder requestBuilder = request.newBuilder();
-        request.url().p();
+        request.url().encodedPath();
         // Reloaded on every call, so the signature always uses the current default values.
         mDefaultParams = AppConfig.getDefaultParam();
         if (NETWORK_GET.equals(request.method())) {
@@ -76,7 +76,7 @@ public class EncodeInterceptor implements Interceptor {
             // by the signature.
             formBody.addEncoded("sign", SignUtil.signRequest(params));
             // replace the request body with the signed form
-            requestBuilder.k(formBody.build());
+            requestBuilder.post(formBody.build());
         }
         // Any failure while proceeding, including an IOException, is rethrown as an
         // IllegalArgumentException carrying the localized network error text.
@@ -105,7 +105,7 @@ public class EncodeInterceptor implements Interceptor {
             request = rebuildGetRequest(request);
         }
 
-        Logger.d("requestUrl: " + request.url().toString());
+        LogUtil.d("requestUrl: " + request.url().toString());
         return request;
     }
 
@@ -171,7 +171,7 @@ public class EncodeInterceptor implements Interceptor {
                 jsonObject.put("sign", SignUtil.signRequest(GsonUtil.getGson().fromJson(jsonObject.toString(), Map.class)));
                 // Keeps the original content type.
                 body = RequestBody.create(body.contentType(), jsonObject.toString());
-                Logger.d(getParamContent(body));
+                LogUtil.d(getParamContent(body));
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -15,7 +15,7 @@ import java.util.Map;
 
 import org.json.JSONArray;
 
-import unnamed.EventLogger;
+import com.facebook.appevents.AppEventsLogger;
 
 public class FBLogUtil {
 
@@ -57,8 +57,8 @@ public class FBLogUtil {
     /**
      * Builds a new logger from the application context on every call.
      */
-    public static EventLogger getFBLogger() {
-        return EventLogger.create(ApplicationUtil.getApplication().getApplicationContext());
+    public static AppEventsLogger getFBLogger() {
+        return AppEventsLogger.newLogger(ApplicationUtil.getApplication().getApplicationContext());
     }
 
 }

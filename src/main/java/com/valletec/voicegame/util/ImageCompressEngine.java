@@ -10,15 +10,15 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.AndroidVersionUtil;
-import unnamed.CompressCallback;
-import unnamed.CompressEngine;
-import unnamed.CompressFilter;
-import unnamed.CompressListener;
-import unnamed.FileNameUtil;
-import unnamed.ImageCompressor;
-import unnamed.MediaPathUtil;
-import unnamed.RenameListener;
+import com.luck.picture.lib.utils.SdkVersionUtils;
+import com.luck.picture.lib.interfaces.OnCallbackListener;
+import com.luck.picture.lib.engine.CompressEngine;
+import top.zibin.luban.CompressionPredicate;
+import top.zibin.luban.OnCompressListener;
+import com.luck.picture.lib.utils.DateUtils;
+import top.zibin.luban.Luban;
+import com.luck.picture.lib.config.PictureMimeType;
+import top.zibin.luban.OnRenameListener;
 
 /**
  * Compresses local image files at quality 70 and records the result on each LocalMedia in place.
@@ -26,13 +26,13 @@ import unnamed.RenameListener;
 public class ImageCompressEngine implements CompressEngine {
 
     @Override
-    public void onStartCompress(Context context, ArrayList<LocalMedia> list, CompressCallback<ArrayList<LocalMedia>> listener) {
+    public void onStartCompress(Context context, ArrayList<LocalMedia> list, OnCallbackListener<ArrayList<LocalMedia>> listener) {
         List<Uri> compressUris = new ArrayList<>();
         ArrayList<LocalMedia> mediaList = list;
         for (int i = 0; i < mediaList.size(); i++) {
             String availablePath = mediaList.get(i).getAvailablePath();
-            boolean isHttp = MediaPathUtil.isHttpUrl(availablePath);
-            boolean isContent = MediaPathUtil.isContentUri(availablePath);
+            boolean isHttp = PictureMimeType.isHasHttp(availablePath);
+            boolean isContent = PictureMimeType.isContent(availablePath);
             // Every item yields a URI, so the size check below is true only for an empty list.
             boolean isHasCompress = !isHttp && !isContent;
             Uri uri = isHasCompress ? Uri.fromFile(new File(availablePath)) : Uri.parse(availablePath);
@@ -43,28 +43,28 @@ public class ImageCompressEngine implements CompressEngine {
             /**
              * onKeep origin,no compressed
              */
-            listener.onComplete(mediaList);
+            listener.onCall(mediaList);
             return;
         }
-        ImageCompressor.with(context).load(compressUris)
-                .setQuality(70)
-                .setFilter(new CompressFilter() {
+        Luban.with(context).load(compressUris)
+                .ignoreBy(70)
+                .filter(new CompressionPredicate() {
                     @Override
                     public boolean apply(String path) {
                         // Only image files that are not content URIs are compressed; the rest stay
                         // as they are.
-                        return MediaPathUtil.isImageFile(path) && !MediaPathUtil.isContentUri(path);
+                        return PictureMimeType.isUrlHasImage(path) && !PictureMimeType.isContent(path);
                     }
-                }).setRenameListener(new RenameListener() {
+                }).setRenameListener(new OnRenameListener() {
             @Override
             public String rename(String filePath) {
                 int indexOf = filePath.lastIndexOf(".");
                 // Keeps the extension including its dot, defaulting to ".jpg". For example,
                 // "x/a.png" becomes a CMP_-prefixed name ending in ".png".
                 String postfix = indexOf != -1 ? filePath.substring(indexOf) : ".jpg";
-                return FileNameUtil.createPrefixedName("CMP_") + postfix;
+                return DateUtils.getCreateFileName("CMP_") + postfix;
             }
-        }).setCompressListener(new CompressListener() {
+        }).setCompressListener(new OnCompressListener() {
             @Override
             public void onStart() {
 
@@ -80,7 +80,7 @@ public class ImageCompressEngine implements CompressEngine {
                     image.setCompressPath(null);
                     image.setSandboxPath(null);
                     if (index == list.size() - 1) {
-                        listener.onComplete(list);
+                        listener.onCall(list);
                     }
                 }
             }
@@ -92,12 +92,12 @@ public class ImageCompressEngine implements CompressEngine {
                     image.setCompressed(true);
                     image.setCompressPath(file.getAbsolutePath());
                     // The sandbox path is set only on Android Q and above.
-                    image.setSandboxPath(AndroidVersionUtil.isAndroidQ() ? image.getCompressPath() : null);
+                    image.setSandboxPath(SdkVersionUtils.isQ() ? image.getCompressPath() : null);
                 }
                 // Completion is reported only when the last index reports, whether it succeeds or
                 // fails.
                 if (index == list.size() - 1) {
-                    listener.onComplete(list);
+                    listener.onCall(list);
                 }
             }
         }).launch();

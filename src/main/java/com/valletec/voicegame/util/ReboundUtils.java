@@ -20,12 +20,12 @@ import android.widget.ImageView;
 import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.alnemex.baselibrary.util.ScreenUtil;
 
-import unnamed.Spring;
-import unnamed.SpringConfig;
-import unnamed.SpringFactory;
-import unnamed.SpringListener;
-import unnamed.SpringSystem;
-import unnamed.SpringUpdateListener;
+import com.facebook.rebound.Spring;
+import com.facebook.rebound.SpringConfig;
+import com.facebook.rebound.SpringSystem;
+import com.facebook.rebound.SpringListener;
+import com.facebook.rebound.SpringSystem;
+import com.facebook.rebound.SimpleSpringListener;
 
 public class ReboundUtils {
 
@@ -166,9 +166,9 @@ public class ReboundUtils {
 
         // Two springs run side by side. The group slides from 20 dp right back to 0 with friction
         // 5. The text settles from 1.4x to 1x with friction 7.
-        Spring spring = SpringSystem.getInstance().createSpring()
-                .setSpringConfig(SpringConfig.fromTensionAndFriction(100, 5))
-                .addListener(new SpringUpdateListener() {
+        Spring spring = SpringSystem.create().createSpring()
+                .setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 5))
+                .addListener(new SimpleSpringListener() {
                     @Override
                     public void onSpringUpdate(Spring spring) {
                         float val = (float) spring.getCurrentValue();
@@ -178,9 +178,9 @@ public class ReboundUtils {
         spring.setCurrentValue(ScreenUtil.dp2px(20));
         spring.setEndValue(0);
 
-        Spring spring4 = SpringSystem.getInstance().createSpring()
-                .setSpringConfig(SpringConfig.fromTensionAndFriction(100, 7))
-                .addListener(new SpringUpdateListener() {
+        Spring spring4 = SpringSystem.create().createSpring()
+                .setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 7))
+                .addListener(new SimpleSpringListener() {
                     @Override
                     public void onSpringUpdate(Spring spring) {
                         float val = (float) spring.getCurrentValue();
@@ -196,9 +196,9 @@ public class ReboundUtils {
     public static void comboNumberAnimation(View view) {
         // The same 1.4x to 1x settle as the text in comboEnterNumberAnimation, applied to one
         // view.
-        Spring spring = SpringSystem.getInstance().createSpring()
-                .setSpringConfig(SpringConfig.fromTensionAndFriction(100, 7))
-                .addListener(new SpringUpdateListener() {
+        Spring spring = SpringSystem.create().createSpring()
+                .setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 7))
+                .addListener(new SimpleSpringListener() {
                     @Override
                     public void onSpringUpdate(Spring spring) {
                         float val = (float) spring.getCurrentValue();
@@ -254,12 +254,12 @@ public class ReboundUtils {
     public static void giftTranslation(View module_room_broadcast_view) {
         int endX = ScreenUtil.dp2px(200);
 
-        SpringFactory springFactory = SpringSystem.getInstance();
+        SpringSystem springFactory = SpringSystem.create();
         Spring springX = springFactory.createSpring();
 
         SpringConfig config1 = new SpringConfig(100, 30);
         springX.setSpringConfig(config1);
-        springX.addListener(new SpringUpdateListener() {
+        springX.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 double value = spring.getCurrentValue();
@@ -281,7 +281,7 @@ public class ReboundUtils {
 
         Spring springA = springFactory.createSpring();
         springA.setSpringConfig(new SpringConfig(50, 30));
-        springA.addListener(new SpringUpdateListener() {
+        springA.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 float value = (float) spring.getCurrentValue();
@@ -305,9 +305,9 @@ public class ReboundUtils {
      */
     public static void onCrystalPopClickAnimation(View view) {
         int val = ScreenUtil.dp2px(10);
-        Spring spring = SpringSystem.getInstance().createSpring()
+        Spring spring = SpringSystem.create().createSpring()
                 .setSpringConfig(new SpringConfig(100, 30))
-                .addListener(new SpringUpdateListener() {
+                .addListener(new SimpleSpringListener() {
                     @Override
                     public void onSpringUpdate(Spring spring) {
                         float value = (float) spring.getCurrentValue();
@@ -368,10 +368,10 @@ public class ReboundUtils {
         int restingX = ScreenUtil.isRtl() ? endX - 150 : 150;
         int endX2 = ScreenUtil.isRtl() ? -400 : screenWidth + 400;
 
-        SpringSystem springSystem = SpringSystem.getInstance();
+        SpringSystem springSystem = SpringSystem.create();
         Spring springX = springSystem.createSpring();
         springX.setSpringConfig(new SpringConfig(100, 30));
-        springX.addListener(new SpringUpdateListener() {
+        springX.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 double value = spring.getCurrentValue();
@@ -384,7 +384,7 @@ public class ReboundUtils {
                 if (transalteX <= restingX) {
                     Spring spring2 = springSystem.createSpring();
                     spring2.setSpringConfig(new SpringConfig(1, 30));
-                    spring2.addListener(new SpringUpdateListener() {
+                    spring2.addListener(new SimpleSpringListener() {
                         @Override
                         public void onSpringUpdate(Spring spring) {
                             float transalteX = (float) spring.getCurrentValue();
@@ -404,7 +404,7 @@ public class ReboundUtils {
 
         Spring springA = springSystem.createSpring();
         springA.setSpringConfig(new SpringConfig(50, 30));
-        springA.addListener(new SpringUpdateListener() {
+        springA.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 float value = (float) spring.getCurrentValue();

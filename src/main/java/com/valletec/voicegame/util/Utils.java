@@ -75,7 +75,7 @@ import java.util.regex.Pattern;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import unnamed.za0;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class Utils {
 
@@ -790,7 +790,7 @@ public class Utils {
         // Activity lifecycle.
         RequestOptions options = new RequestOptions()
                 .circleCrop()
-                .diskCacheStrategy(za0.a)//磁盘缓存策略
+                .diskCacheStrategy(DiskCacheStrategy.ALL)//磁盘缓存策略
                 .priority(Priority.HIGH);
         if (!TextUtils.isEmpty(url)) {
             LogUtil.e("handleGiftImageResource", url);
@@ -1094,13 +1094,13 @@ public class Utils {
     public static void setUserGenderBgColor(ShapeLinearLayout vMain, int sex) {
         switch (sex) {
             case 1:
-                vMain.getShapeDrawableBuilder().m(0xFF3C93FF).e();
+                vMain.getShapeDrawableBuilder().setSolidColor(0xFF3C93FF).intoBackground();
                 break;
             case 2:
-                vMain.getShapeDrawableBuilder().m(0xFFFF4F8D).e();
+                vMain.getShapeDrawableBuilder().setSolidColor(0xFFFF4F8D).intoBackground();
                 break;
             default:
-                vMain.getShapeDrawableBuilder().m(0xFF16D067).e();
+                vMain.getShapeDrawableBuilder().setSolidColor(0xFF16D067).intoBackground();
         }
     }
 

@@ -16,7 +16,7 @@ import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Floating mini PK panel that the user can drag around the screen after a short press by moving
@@ -89,7 +89,7 @@ public class PkMiniView extends LinearLayout {
     }
 
     private void initView() {
-        mDataBinding = DefaultBindingComponent.inflate(
+        mDataBinding = DataBindingUtil.inflate(
                 LayoutInflater.from(ApplicationUtil.getApplication()),
                 R.layout.float_room_pk_layout, this, true);
         // Binds the current PK value; LiveData.getValue() gives null until a value has been

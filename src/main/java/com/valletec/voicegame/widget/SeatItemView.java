@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.valletec.voicegame.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Seat container whose constructors only pass through to FrameLayout and inflate no layout.
@@ -28,6 +28,6 @@ public class SeatItemView extends FrameLayout {
     }
 
     private void init() {
-        DefaultBindingComponent.inflate(LayoutInflater.from(mContext), R.layout.layout_room_seat_item_view, this, true);
+        DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_seat_item_view, this, true);
     }
 }

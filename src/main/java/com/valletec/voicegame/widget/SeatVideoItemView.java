@@ -18,8 +18,8 @@ import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.databinding.ItemRoomVideoSeatBinding;
 import com.valletec.voicegame.repo.voice.RtcManager;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.GlideTransforms;
+import androidx.databinding.DataBindingUtil;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * One seat in the video room that shows either a live camera surface or a blurred avatar
@@ -50,7 +50,7 @@ public class SeatVideoItemView extends FrameLayout {
     }
 
     private void init() {
-            mBinding = (ItemRoomVideoSeatBinding) DefaultBindingComponent.inflate(
+            mBinding = (ItemRoomVideoSeatBinding) DataBindingUtil.inflate(
                     LayoutInflater.from(getContext()),
                     R.layout.item_room_video_seat,
                     this,
@@ -108,7 +108,7 @@ public class SeatVideoItemView extends FrameLayout {
     }
 
     public void setBlurBackgroundUrl(String url) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .transform(new GlideBlurTransformation(getContext()));
 
         Glide.with(this).asBitmap().load(ThumbnailAlUrlUtil.getUserAvatarUrl(url))
@@ -116,7 +116,7 @@ public class SeatVideoItemView extends FrameLayout {
     }
 
     public void setBlurBackgroundRes(int res) {
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .transform(new GlideBlurTransformation(getContext()));
 
         Glide.with(this).asBitmap().load(res)
@@ -165,7 +165,7 @@ public class SeatVideoItemView extends FrameLayout {
 
                 stopSpeakRipple();
 
-                mBinding.svgaSeatViewEmoji.v();
+                mBinding.svgaSeatViewEmoji.stopAnimation();
             } else {
                 //更新用户头像
                 if (videoSeatData.getUserInfo() != null) {

@@ -7,10 +7,11 @@ import com.alnemex.baselibrary.util.ImageUtil;
 
 import java.security.MessageDigest;
 
-import unnamed.ph;
-import unnamed.zm;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
-public class GlideBlurTransformation extends zm {
+public class GlideBlurTransformation extends CenterCrop {
     private Context context;
 
     public GlideBlurTransformation(Context context) {
@@ -27,7 +28,7 @@ public class GlideBlurTransformation extends zm {
      * 401x300 request yields 200x150.
      */
     @Override
-    public Bitmap transform(ph pool, Bitmap toTransform, int outWidth, int outHeight) {
+    public Bitmap transform(BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
         Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         return ImageUtil.blurBitmap(context,bitmap, 25f,
                 (int) (outWidth * 0.5), (int) (outHeight * 0.5));

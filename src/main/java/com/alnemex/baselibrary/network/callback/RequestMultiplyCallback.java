@@ -7,6 +7,7 @@ import com.alnemex.baselibrary.lib.exception.BaseException;
  */
 public interface RequestMultiplyCallback<T> extends RequestCallback<T> {
 
-    void onFail(BaseException exception);
+    default void onFail(BaseException exception) {
+    }
 
 }

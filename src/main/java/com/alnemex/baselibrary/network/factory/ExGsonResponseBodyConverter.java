@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import okhttp3.ResponseBody;
 import retrofit2.Converter;
-import unnamed.Reporter;
+import com.alnemex.baselibrary.util.Reporter;
 
 /**
  * Checks the server envelope's code before the body is parsed into the requested type.

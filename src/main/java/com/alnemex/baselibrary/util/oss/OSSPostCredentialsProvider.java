@@ -9,15 +9,15 @@ import java.net.URL;
 
 import org.json.JSONObject;
 
-import unnamed.CredentialException;
-import unnamed.FederationCredentialProvider;
-import unnamed.FederationToken;
-import unnamed.StreamUtil;
+import com.alibaba.sdk.android.oss.ClientException;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider;
+import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken;
+import com.alibaba.sdk.android.oss.common.utils.IOUtils;
 
 /**
  * Fetches temporary STS credentials by POSTing signed default parameters to mAuthServerUrl.
  */
-public class OSSPostCredentialsProvider extends FederationCredentialProvider {
+public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider {
 
     private String mAuthServerUrl;
 
@@ -28,10 +28,10 @@ public class OSSPostCredentialsProvider extends FederationCredentialProvider {
 
     /**
      * Any failure, including a non-200 code in the response, leaves this method as a
-     * CredentialException wrapping the cause.
+     * ClientException wrapping the cause.
      */
     @Override
-    public FederationToken getFederationToken() throws CredentialException {
+    public OSSFederationToken getFederationToken() throws ClientException {
         try {
             URL stsUrl = new URL(mAuthServerUrl);
             HttpURLConnection conn = (HttpURLConnection) stsUrl.openConnection();
@@ -46,14 +46,14 @@ public class OSSPostCredentialsProvider extends FederationCredentialProvider {
             out.write(postParamsBuilder.toString());
             out.flush();
             conn.setConnectTimeout(5 * 1000);
-            String token = StreamUtil.readStreamAsString(conn.getInputStream(), "utf-8");
+            String token = IOUtils.readStreamAsString(conn.getInputStream(), "utf-8");
             JSONObject jsonObjs = new JSONObject(token);
             // code is read as an int for the check and re-read as a string only to build the
             // message.
             if (jsonObjs.getInt("code") != 200) {
                 String ErrorCode = jsonObjs.getString("code");
                 String ErrorMessage = jsonObjs.getString("msg");
-                throw new CredentialException("ErrorCode: " + ErrorCode + "| ErrorMessage: " + ErrorMessage);
+                throw new ClientException("ErrorCode: " + ErrorCode + "| ErrorMessage: " + ErrorMessage);
             } else {
                 // data must hold AccessKeyId, AccessKeySecret, SecurityToken and Expiration. A
                 // missing key throws a JSONException, which is wrapped.
@@ -62,10 +62,10 @@ public class OSSPostCredentialsProvider extends FederationCredentialProvider {
                 String sk = jsonObjs.getString("AccessKeySecret");
                 String token2 = jsonObjs.getString("SecurityToken");
                 String expiration = jsonObjs.getString("Expiration");
-                return new FederationToken(ak, sk, token2, expiration);
+                return new OSSFederationToken(ak, sk, token2, expiration);
             }
         } catch (Exception e) {
-            throw new CredentialException(e);
+            throw new ClientException(e);
         }
     }
 

@@ -9,17 +9,17 @@ import com.alnemex.baselibrary.util.L;
 import java.text.NumberFormat;
 import java.util.Locale;
 
-import unnamed.ClientConfiguration;
-import unnamed.MainThreadScheduler;
-import unnamed.Observable;
-import unnamed.Observer;
-import unnamed.OssClient;
-import unnamed.OssLogger;
-import unnamed.IoScheduler;
-import unnamed.Disposable;
-import unnamed.TokenRequest;
-import unnamed.UploadProgressListener;
-import unnamed.UploadRequest;
+import com.alibaba.sdk.android.oss.ClientConfiguration;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import com.alibaba.sdk.android.oss.OSSClient;
+import com.alibaba.sdk.android.oss.common.OSSLog;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
+import com.alibaba.sdk.android.oss.common.auth.OSSAuthCredentialsProvider;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 
 /**
  * Oss工具类
@@ -28,23 +28,23 @@ public class OssWrapper {
     private OssService mService = null;
 
     public OssWrapper() {
-        new TokenRequest("https://api.voicechat.example/Api/ConfigIndex/gettoken");
+        new OSSAuthCredentialsProvider("https://api.voicechat.example/Api/ConfigIndex/gettoken");
         String endpoint = "https://oss-me-east-1.aliyuncs.com";
         String bucketName = "example-avatar";
 
         mService = initOss(endpoint, bucketName);
-        OssLogger.init();
+        OSSLog.enableLog();
     }
 
     /**
      * Same setup as the default constructor, but for the given bucket.
      */
     public OssWrapper(String bucketName) {
-        new TokenRequest("https://api.voicechat.example/Api/ConfigIndex/gettoken");
+        new OSSAuthCredentialsProvider("https://api.voicechat.example/Api/ConfigIndex/gettoken");
         String endpoint = "https://oss-me-east-1.aliyuncs.com";
 
         mService = initOss(endpoint, bucketName);
-        OssLogger.init();
+        OSSLog.enableLog();
     }
 
     /**
@@ -60,7 +60,7 @@ public class OssWrapper {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
-        OssClient ossClient = new OssClient(ApplicationUtil.getApplication(), endPoint, provider, conf);
+        OSSClient ossClient = new OSSClient(ApplicationUtil.getApplication(), endPoint, provider, conf);
         OssService ossService = new OssService(ossClient, bucket);
 
         return ossService;
@@ -115,7 +115,7 @@ public class OssWrapper {
 
         // Progress is only logged; the callback gets just the final result.
         mService.asyncMultipartUpload(objectKey, localFile, callback, (request, currentSize, totalSize) -> {
-            OssLogger.log("[audio upload] - " + currentSize + " " + totalSize, false);
+            OSSLog.logDebug("[audio upload] - " + currentSize + " " + totalSize, false);
         });
     }
 
@@ -159,8 +159,8 @@ public class OssWrapper {
     public void uploadImage() {
         Observable.<String>create(emitter -> {
 
-        }).subscribeOn(IoScheduler.create())
-                .observeOn(MainThreadScheduler.create())
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -196,7 +196,7 @@ public class OssWrapper {
 
         // This uses the multipart upload, and its progress only goes to the log.
         mService.asyncMultipartUpload(objectKey, localFile, callback, (request, currentSize, totalSize) -> {
-            OssLogger.log("[image upload] - " + currentSize + " " + totalSize, false);
+            OSSLog.logDebug("[image upload] - " + currentSize + " " + totalSize, false);
         });
     }
 
@@ -204,7 +204,7 @@ public class OssWrapper {
     /**
      * 上传视频
      */
-    public void uploadVideo(String localFile, UploadProgressListener<UploadRequest> listener, RequestMultiplyCallback<String> callback) {
+    public void uploadVideo(String localFile, OSSProgressCallback<ResumableUploadRequest> listener, RequestMultiplyCallback<String> callback) {
         String date = BaseUtils.longToTime(System.currentTimeMillis() / 1000L, "yyyy-MM");
         String year = date.substring(0, 4);
         String month = date.substring(5, 7);

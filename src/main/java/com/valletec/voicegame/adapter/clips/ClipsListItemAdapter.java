@@ -17,7 +17,7 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Clip video list. All binding happens in onBindViewHolder, so convert stays empty.
@@ -40,7 +40,7 @@ public class ClipsListItemAdapter extends BaseAdapter<ClipsVideoInfoBean> {
     @Override
     public void onBindViewHolder(BaseItemViewHolder holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        final ItemClipsVideoBinding binding = (ItemClipsVideoBinding) DefaultBindingComponent.inflate(
+        final ItemClipsVideoBinding binding = (ItemClipsVideoBinding) DataBindingUtil.inflate(
                 LayoutInflater.from(mContext), R.layout.item_clips_video, null, false);
         final ClipsVideoInfoBean data = getItem(position);
         // A position with no item binds nothing.
@@ -68,11 +68,11 @@ public class ClipsListItemAdapter extends BaseAdapter<ClipsVideoInfoBean> {
                 int contentHeight = binding.ctlContainerContent.getHeight();
                 int userInfoHeight = binding.ctlUserInfo.getHeight();
                 ConstraintSet set = new ConstraintSet();
-                set.q(binding.ctlContainerContent);
+                set.clone(binding.ctlContainerContent);
                 // The size given for scv_content is the container height minus the user info
                 // height. For example, 800 - 200 gives 600.
-                set.v(R.id.scv_content, contentHeight - userInfoHeight);
-                set.i(binding.ctlContainerContent);
+                set.constrainHeight(R.id.scv_content, contentHeight - userInfoHeight);
+                set.applyTo(binding.ctlContainerContent);
 
                 binding.tvContent.initWidth(contentWidth);
                 // The content collapses to 3 lines. The show more and show less suffixes are drawn

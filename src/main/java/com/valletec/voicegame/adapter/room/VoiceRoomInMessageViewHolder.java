@@ -24,7 +24,7 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.game.bean.RoomGameBean;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * In-messages view holder
@@ -59,7 +59,7 @@ public class VoiceRoomInMessageViewHolder
     public void onBind(ChatMessage message) {
 
         mTvName.setText(message.getUser().getName());
-        mTvName.setTextColor(message.getUserInfo().getVipColor(ResourceHelper.getColorCompat(mTvName.getContext(), R.color.white)));
+        mTvName.setTextColor(message.getUserInfo().getVipColor(ContextCompat.getColor(mTvName.getContext(), R.color.white)));
         // Both user IDs are parsed as int. A non-numeric ID or one outside int range throws
         // NumberFormatException. The remind colour is set only on a match.
         if (message.getRemindUserInfo() != null && Integer.parseInt(message.getRemindUserInfo().getUserId()) == Integer.parseInt(AppConfig.getInstance().getUserId())) {
@@ -77,7 +77,7 @@ public class VoiceRoomInMessageViewHolder
             bubble.setGravity(Gravity.CENTER);
             NinePatchUtil.loadNinePatch(bubble.getContext(), bubble, url);
         }
-        DataBindingAdapterDefines.setBigCornersImageUrl(userAvatar, message.getUser().getAvatar(), ResourceHelper.getDrawableCompat(userAvatar.getContext(), R.drawable.default_user_avatar), ResourceHelper.getDrawableCompat(userAvatar.getContext(), R.drawable.default_user_avatar), 5, 45, 45,  2, false);
+        DataBindingAdapterDefines.setBigCornersImageUrl(userAvatar, message.getUser().getAvatar(), ContextCompat.getDrawable(userAvatar.getContext(), R.drawable.default_user_avatar), ContextCompat.getDrawable(userAvatar.getContext(), R.drawable.default_user_avatar), 5, 45, 45,  2, false);
         if (userAvatar != null) {
             // After the image is set, the avatar is forced to a 40dp square.
             userAvatar.getLayoutParams().width = Utils.dip2px(userAvatar.getContext(), 40);

@@ -29,7 +29,7 @@ import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 
 import java.util.Objects;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base activity that binds getLayoutId() through data binding, or falls back to plain
@@ -159,7 +159,7 @@ public abstract class BaseBindActivity<B extends ViewDataBinding> extends BaseAc
     public void onBaseReady(Bundle savedInstanceState) {
         // This is null when the layout is not a data-binding layout, which leads to the
         // setContentView fallback below.
-        ViewDataBinding binding = DefaultBindingComponent.bindContentView(this, getLayoutId());
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, getLayoutId());
         mBinding = (B) binding;
         if (mBinding != null) {
             // The lifecycle owner lets LiveData used in the layout update the views.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for activity_play_game; exposes the three views with ids and one click-listener
@@ -48,7 +48,7 @@ public abstract class ActivityPlayGameBinding extends ViewDataBinding {
    */
   public static ActivityPlayGameBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -61,7 +61,7 @@ public abstract class ActivityPlayGameBinding extends ViewDataBinding {
    * Inflates with no parent, so the XML root's layout params are not resolved against a container.
    */
   public static ActivityPlayGameBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ActivityPlayGameBinding extends ViewDataBinding {
    * view must be the root of an activity_play_game layout; the cast assumes that layout's binding.
    */
   public static ActivityPlayGameBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

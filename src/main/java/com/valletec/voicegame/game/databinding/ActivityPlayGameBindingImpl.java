@@ -12,7 +12,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 public class ActivityPlayGameBindingImpl extends ActivityPlayGameBinding  {
 
@@ -29,11 +29,11 @@ public class ActivityPlayGameBindingImpl extends ActivityPlayGameBinding  {
     }
     private final ConstraintLayout mboundView0;
 
-    public ActivityPlayGameBindingImpl(BindingComponent bindingComponent, View root) {
+    public ActivityPlayGameBindingImpl(DataBindingComponent bindingComponent, View root) {
         // Array of 4: slot 0 is the root, slots 1 to 3 the views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityPlayGameBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityPlayGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields, so no observable is tracked and onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (ShapeTextView) bindings[3]

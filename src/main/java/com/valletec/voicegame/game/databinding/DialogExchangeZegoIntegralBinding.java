@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_exchange_zego_integral; holds every view with an id plus one click-listener
@@ -121,7 +121,7 @@ public abstract class DialogExchangeZegoIntegralBinding extends ViewDataBinding 
       ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; root and attachToRoot follow the usual LayoutInflater
     // rules.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -137,7 +137,7 @@ public abstract class DialogExchangeZegoIntegralBinding extends ViewDataBinding 
    * No parent, so the dialog root's layout params are not resolved against a container.
    */
   public static DialogExchangeZegoIntegralBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -151,7 +151,7 @@ public abstract class DialogExchangeZegoIntegralBinding extends ViewDataBinding 
    * binding.
    */
   public static DialogExchangeZegoIntegralBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the dialog_exchange_zego_integral layout: one click listener is shared by six clickable
@@ -43,12 +43,12 @@ public class DialogExchangeZegoIntegralBindingImpl extends DialogExchangeZegoInt
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public DialogExchangeZegoIntegralBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogExchangeZegoIntegralBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 20 is the length of the bindings array, so every slot used below (0 to 19) must stay
         // under it.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DialogExchangeZegoIntegralBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExchangeZegoIntegralBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot in the layout, or construction throws
         // ClassCastException. The argument order must match the base constructor's parameter
         // order.

@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_exchange_zego_quit layout. Its fields are the views found at bind
@@ -87,7 +87,7 @@ public abstract class DialogExchangeZegoQuitBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogExchangeZegoQuitBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -104,7 +104,7 @@ public abstract class DialogExchangeZegoQuitBinding extends ViewDataBinding {
   @NonNull
   public static DialogExchangeZegoQuitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -116,7 +116,7 @@ public abstract class DialogExchangeZegoQuitBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogExchangeZegoQuitBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

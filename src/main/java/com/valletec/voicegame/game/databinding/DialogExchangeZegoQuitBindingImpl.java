@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the dialog_exchange_zego_quit layout. Four views share one click listener, and the
@@ -36,11 +36,11 @@ public class DialogExchangeZegoQuitBindingImpl extends DialogExchangeZegoQuitBin
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public DialogExchangeZegoQuitBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogExchangeZegoQuitBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 is the bindings array length, and the highest slot used is 9.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogExchangeZegoQuitBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExchangeZegoQuitBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type at that slot, and the order must match the base
         // constructor's parameters.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_exchange_zego_rule layout, which exposes the close icon and the
@@ -51,7 +51,7 @@ public abstract class DialogExchangeZegoRuleBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogExchangeZegoRuleBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogExchangeZegoRuleBinding extends ViewDataBinding {
   @NonNull
   public static DialogExchangeZegoRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -79,7 +79,7 @@ public abstract class DialogExchangeZegoRuleBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogExchangeZegoRuleBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the dialog_exchange_zego_rule layout. Only the close icon receives the click listener.
@@ -32,11 +32,11 @@ public class DialogExchangeZegoRuleBindingImpl extends DialogExchangeZegoRuleBin
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public DialogExchangeZegoRuleBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogExchangeZegoRuleBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 is the bindings array length, covering slots 0 to 2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private DialogExchangeZegoRuleBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogExchangeZegoRuleBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

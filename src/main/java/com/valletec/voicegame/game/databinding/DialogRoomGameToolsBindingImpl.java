@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding whose only mapped views are the root LinearLayout and a RecyclerView. It accepts an
@@ -32,11 +32,11 @@ public class DialogRoomGameToolsBindingImpl extends DialogRoomGameToolsBinding {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public DialogRoomGameToolsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomGameToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Size 2 covers the root at index 0 and the RecyclerView at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogRoomGameToolsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomGameToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );

@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyView;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_room_turntable_kitty_create. It holds every view that has an id as a
@@ -242,17 +242,17 @@ public abstract class DialogRoomTurntableKittyCreateBinding extends ViewDataBind
       @Nullable ViewGroup root, boolean attachToRoot) {
     // These overloads use the default binding component and delegate to the deprecated
     // component-taking forms below.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomTurntableKittyCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogRoomTurntableKittyCreateBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

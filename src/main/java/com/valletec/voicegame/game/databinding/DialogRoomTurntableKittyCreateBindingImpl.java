@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Maps 39 views, observes the round LiveData, and routes clicks from eleven views to one shared
@@ -57,12 +57,12 @@ public class DialogRoomTurntableKittyCreateBindingImpl extends DialogRoomTurntab
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogRoomTurntableKittyCreateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableKittyCreateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 39 slots: 0 to 11 for bound views and 12 to 38 from sViewsWithIds. The largest index
         // must stay below this size.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableKittyCreateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableKittyCreateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field: slot 0 is the round LiveData, matched in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -265,7 +265,7 @@ public class DialogRoomTurntableKittyCreateBindingImpl extends DialogRoomTurntab
 
             // roundText is never null at this point, because string concatenation always yields a
             // string.
-            TextBindingAdapter.setText(this.tvTurntableKittyRound, roundText);
+            TextViewBindingAdapter.setText(this.tvTurntableKittyRound, roundText);
         }
     }
     // Forwards clicks to the bound listener; setValue yields null when no listener is set.

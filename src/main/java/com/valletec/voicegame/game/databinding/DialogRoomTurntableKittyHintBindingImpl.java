@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Maps the root ConstraintLayout and tvHintContent. Nothing is bound, so a rebind only clears the
@@ -28,11 +28,11 @@ public class DialogRoomTurntableKittyHintBindingImpl extends DialogRoomTurntable
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomTurntableKittyHintBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableKittyHintBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots: the root at index 0 and the text view at index 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableKittyHintBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableKittyHintBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             );

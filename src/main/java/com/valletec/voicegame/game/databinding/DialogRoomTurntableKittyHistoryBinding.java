@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_room_turntable_kitty_history layout. Each final view field holds the
@@ -91,7 +91,7 @@ public abstract class DialogRoomTurntableKittyHistoryBinding extends ViewDataBin
   public static DialogRoomTurntableKittyHistoryBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Passes a null parent and no attach, so the root gets no layout params from a parent.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -106,7 +106,7 @@ public abstract class DialogRoomTurntableKittyHistoryBinding extends ViewDataBin
   @NonNull
   public static DialogRoomTurntableKittyHistoryBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -122,7 +122,7 @@ public abstract class DialogRoomTurntableKittyHistoryBinding extends ViewDataBin
    * result is cast to this type.
    */
   public static DialogRoomTurntableKittyHistoryBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the dirty flags.
@@ -40,11 +40,11 @@ public class DialogRoomTurntableKittyHistoryBindingImpl extends DialogRoomTurnta
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomTurntableKittyHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableKittyHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine ids mapped above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableKittyHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableKittyHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[2]
             , (android.widget.ImageView) bindings[4]

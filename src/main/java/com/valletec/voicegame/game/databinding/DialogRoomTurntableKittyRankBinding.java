@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.feed_cat.FeedCatRankBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_room_turntable_kitty_rank: one RecyclerView, three separate rank variables
@@ -84,7 +84,7 @@ public abstract class DialogRoomTurntableKittyRankBinding extends ViewDataBindin
   @NonNull
   public static DialogRoomTurntableKittyRankBinding inflate(
       @NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -98,7 +98,7 @@ public abstract class DialogRoomTurntableKittyRankBinding extends ViewDataBindin
   @NonNull
   public static DialogRoomTurntableKittyRankBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -114,7 +114,7 @@ public abstract class DialogRoomTurntableKittyRankBinding extends ViewDataBindin
    * this type.
    */
   public static DialogRoomTurntableKittyRankBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

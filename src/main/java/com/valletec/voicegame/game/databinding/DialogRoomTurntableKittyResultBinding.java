@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeImageView;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.feed_cat.FeedCatResultRankBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for dialog_room_turntable_kitty_result. The first, second and third slots each have a
@@ -170,7 +170,7 @@ public abstract class DialogRoomTurntableKittyResultBinding extends ViewDataBind
   public static DialogRoomTurntableKittyResultBinding inflate(
       @NonNull LayoutInflater inflater) {
     // Uses the default component with a null parent and no attach.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -184,7 +184,7 @@ public abstract class DialogRoomTurntableKittyResultBinding extends ViewDataBind
   @NonNull
   public static DialogRoomTurntableKittyResultBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -200,7 +200,7 @@ public abstract class DialogRoomTurntableKittyResultBinding extends ViewDataBind
    * this type.
    */
   public static DialogRoomTurntableKittyResultBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -13,9 +13,9 @@ import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.feed_cat.FeedCatResultRankBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds up to three FeedCatResultRankBean values to the first, second and third slots of the
@@ -50,11 +50,11 @@ public class DialogRoomTurntableKittyResultBindingImpl extends DialogRoomTurntab
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogRoomTurntableKittyResultBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogRoomTurntableKittyResultBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 20 is the size of bindings[] and must cover the highest index used, 19.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
     }
-    private DialogRoomTurntableKittyResultBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogRoomTurntableKittyResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[9]
@@ -255,8 +255,8 @@ public class DialogRoomTurntableKittyResultBindingImpl extends DialogRoomTurntab
             // A null image URL still reaches the adapter. The default avatar is passed for both
             // drawable arguments.
             DataBindingAdapterDefines.setRoundImageUrl(this.sivResultFirstAvatar, firstRankHeadImage,
-                    ResourceDrawables.getDrawable(this.sivResultFirstAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.sivResultFirstAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultFirstAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultFirstAvatar.getContext(), R.drawable.default_user_avatar),
                     0, 0, false);
             // A null total win is passed through as is.
             TextViewBindingAdapter.setText(this.tvResultFirstGold, firstRankTotalWin);
@@ -265,8 +265,8 @@ public class DialogRoomTurntableKittyResultBindingImpl extends DialogRoomTurntab
             this.consResultSecond.setVisibility(secondRankVisibility);
             this.sivResultSecondAvatar.setVisibility(secondRankVisibility);
             DataBindingAdapterDefines.setRoundImageUrl(this.sivResultSecondAvatar, secondRankHeadImage,
-                    ResourceDrawables.getDrawable(this.sivResultSecondAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.sivResultSecondAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultSecondAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultSecondAvatar.getContext(), R.drawable.default_user_avatar),
                     0, 0, false);
             TextViewBindingAdapter.setText(this.tvResultSecondGold, secondRankTotalWin);
         }
@@ -274,8 +274,8 @@ public class DialogRoomTurntableKittyResultBindingImpl extends DialogRoomTurntab
             this.consResultThird.setVisibility(thirdRankVisibility);
             this.sivResultThridAvatar.setVisibility(thirdRankVisibility);
             DataBindingAdapterDefines.setRoundImageUrl(this.sivResultThridAvatar, thirdRankHeadImage,
-                    ResourceDrawables.getDrawable(this.sivResultThridAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.sivResultThridAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultThridAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.sivResultThridAvatar.getContext(), R.drawable.default_user_avatar),
                     0, 0, false);
             TextViewBindingAdapter.setText(this.tvResultThridGold, thirdRankTotalWin);
         }

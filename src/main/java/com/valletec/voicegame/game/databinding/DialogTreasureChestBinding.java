@@ -19,7 +19,7 @@ import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_treasure_chest layout. Each final field is a view from that layout,
@@ -123,7 +123,7 @@ public abstract class DialogTreasureChestBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogTreasureChestBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -139,7 +139,7 @@ public abstract class DialogTreasureChestBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogTreasureChestBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -155,7 +155,7 @@ public abstract class DialogTreasureChestBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogTreasureChestBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

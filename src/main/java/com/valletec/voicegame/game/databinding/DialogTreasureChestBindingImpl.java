@@ -11,7 +11,7 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Implementation that routes one click listener to three views and makes the notice text bold.
@@ -41,11 +41,11 @@ public class DialogTreasureChestBindingImpl extends DialogTreasureChestBinding  
     }
     private long mDirtyFlags = -1L;
 
-    public DialogTreasureChestBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogTreasureChestBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The 16 is the size of bindings[] and must exceed the highest index, 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private DialogTreasureChestBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTreasureChestBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.ImageView) bindings[5]

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the dialog_treasure_chest_help layout. It exposes its five views and a click
@@ -71,7 +71,7 @@ public abstract class DialogTreasureChestHelpBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogTreasureChestHelpBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -84,7 +84,7 @@ public abstract class DialogTreasureChestHelpBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogTreasureChestHelpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -99,7 +99,7 @@ public abstract class DialogTreasureChestHelpBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogTreasureChestHelpBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

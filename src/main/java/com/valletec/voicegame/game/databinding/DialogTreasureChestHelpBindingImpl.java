@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the treasure chest help dialog. Only two things here follow data: the dismiss icon's click
@@ -44,13 +44,13 @@ public class DialogTreasureChestHelpBindingImpl extends DialogTreasureChestHelpB
     @NonNull
     private final TextView mboundView1;
 
-    public DialogTreasureChestHelpBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogTreasureChestHelpBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 7 must stay above the highest slot index, 6, or the casts in the next
         // constructor read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private DialogTreasureChestHelpBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTreasureChestHelpBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ConstraintLayout) bindings[4]
                 , (ImageView) bindings[6]

@@ -16,7 +16,7 @@ import com.hjq.shape.layout.ShapeRecyclerView;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the treasure chest history dialog. It exposes the layout's views and holds the
@@ -82,7 +82,7 @@ public abstract class DialogTreasureChestHistoryBinding extends ViewDataBinding 
          */
         @NonNull
     public static DialogTreasureChestHistoryBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -91,12 +91,12 @@ public abstract class DialogTreasureChestHistoryBinding extends ViewDataBinding 
          */
         @NonNull
     public static DialogTreasureChestHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
         @NonNull
     public static DialogTreasureChestHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the history dialog. Only the dismiss icon's listener and bold text on mboundView1 follow
@@ -52,13 +52,13 @@ public class DialogTreasureChestHistoryBindingImpl extends DialogTreasureChestHi
     @NonNull
     private final TextView mboundView1;
 
-    public DialogTreasureChestHistoryBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogTreasureChestHistoryBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 12 must stay above the highest slot index, 11, or the casts in the next
         // constructor read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private DialogTreasureChestHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTreasureChestHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts must follow the superclass parameter order, not slot order. For example, slot 7 is
         // the AutoScaleTextView passed as tvTreasureChestSpend.
         super(bindingComponent, root, 0

@@ -16,7 +16,7 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the rank dialog. Only the dismiss icon's listener and bold text on mboundView1 follow
@@ -51,13 +51,13 @@ public class DialogTreasureChestRankBindingImpl extends DialogTreasureChestRankB
     @NonNull
     private final TextView mboundView1;
 
-    public DialogTreasureChestRankBindingImpl(BindingComponent bindingComponent, @NonNull View root) {
+    public DialogTreasureChestRankBindingImpl(DataBindingComponent bindingComponent, @NonNull View root) {
         // The size 12 must stay above the highest slot index, 11, or the casts in the next
         // constructor read past the array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
-    private DialogTreasureChestRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogTreasureChestRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Casts follow the superclass parameter order, not slot order. For example, slot 6 (user
         // name) is passed last.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.feed_cat.FeedCatFoodBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for one food item, holding its image view and the FeedCatFoodBean it shows.
@@ -38,18 +38,18 @@ public abstract class ItemFeedCatCreateFoodBinding extends ViewDataBinding {
 
         @NonNull
     public static ItemFeedCatCreateFoodBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 
         @NonNull
     public static ItemFeedCatCreateFoodBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
         @NonNull
     public static ItemFeedCatCreateFoodBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.BR;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * Shows a FeedCatFoodBean's foodImage in ivFood. The only views tracked are the root
@@ -32,12 +32,12 @@ public class ItemFeedCatCreateFoodBindingImpl extends ItemFeedCatCreateFoodBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFeedCatCreateFoodBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedCatCreateFoodBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses two slots: 0 is the root and 1 is ivFood. sViewsWithIds is null, so neither view is
         // looked up by id.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private ItemFeedCatCreateFoodBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedCatCreateFoodBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
@@ -127,7 +127,7 @@ public class ItemFeedCatCreateFoodBindingImpl extends ItemFeedCatCreateFoodBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-                ImageViewBindings.setImageUrl(this.ivFood, viewDataFoodImage);
+                ImageViewBindingAdapter.setImageUri(this.ivFood, viewDataFoodImage);
         }
     }
     // dirty flag

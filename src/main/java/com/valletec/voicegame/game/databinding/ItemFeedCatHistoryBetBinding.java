@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the three views of item_feed_cat_history_bet. It declares no variables, so all content is
@@ -42,7 +42,7 @@ public abstract class ItemFeedCatHistoryBetBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedCatHistoryBetBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component. The overloads that take a component are deprecated.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class ItemFeedCatHistoryBetBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedCatHistoryBetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -73,7 +73,7 @@ public abstract class ItemFeedCatHistoryBetBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeedCatHistoryBetBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Has no variables and no expressions. It only caches the views, so every bind pass is empty.
@@ -35,10 +35,10 @@ public class ItemFeedCatHistoryBetBindingImpl extends ItemFeedCatHistoryBetBindi
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFeedCatHistoryBetBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedCatHistoryBetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemFeedCatHistoryBetBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedCatHistoryBetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order (img, pic, text), not the slot
         // order 2, 1, 3.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the nine views of item_feed_cat_history, including the RecyclerView rvHistoryMyBet. There
@@ -70,14 +70,14 @@ public abstract class ItemFeedCatHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedCatHistoryBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default component, with no parent and no attach.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFeedCatHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // root supplies layout params. attachToRoot adds the inflated view to root.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class ItemFeedCatHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemFeedCatHistoryBinding bind(@NonNull View view) {
     // Binds an existing view through the default component.
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds no data; it only caches views. Content comes from code.
@@ -40,12 +40,12 @@ public class ItemFeedCatHistoryBindingImpl extends ItemFeedCatHistoryBinding {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemFeedCatHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedCatHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The slot count of 10 is the nine id'd views plus the root. Adding an id means raising
         // this number.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private ItemFeedCatHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedCatHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Entries are reordered to the base constructor's parameter order. Each index must match
         // the slot given to that id above.
         super(bindingComponent, root, 0

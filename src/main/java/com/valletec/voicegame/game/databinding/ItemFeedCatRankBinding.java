@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.feed_cat.FeedCatRankBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the views of item_feed_cat_rank plus two variables, viewData and onClickListener.
@@ -89,13 +89,13 @@ public abstract class ItemFeedCatRankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeedCatRankBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemFeedCatRankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -115,7 +115,7 @@ public abstract class ItemFeedCatRankBinding extends ViewDataBinding {
 
   @NonNull
   public static ItemFeedCatRankBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

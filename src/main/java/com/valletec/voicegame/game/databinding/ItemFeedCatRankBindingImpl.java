@@ -9,9 +9,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows a FeedCatRankBean's avatar, nickname and formatted totalWin. It puts one click listener on
@@ -38,11 +38,11 @@ public class ItemFeedCatRankBindingImpl extends ItemFeedCatRankBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemFeedCatRankBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemFeedCatRankBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Uses seven slots: 0 is the root, 1 to 3 are bound views, and 4 to 6 are id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemFeedCatRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemFeedCatRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
@@ -207,7 +207,7 @@ public class ItemFeedCatRankBindingImpl extends ItemFeedCatRankBinding  {
 
             // The default_user_avatar drawable is passed for both drawable arguments. A null URL
             // still goes through this call.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             TextViewBindingAdapter.setText(this.tvFeedCatGold, comMaoBaselibraryUtilBaseUtilsFormatMoneyViewDataTotalWin);
             TextViewBindingAdapter.setText(this.tvFeedCatNickname, viewDataUserInfoNickname);
         }

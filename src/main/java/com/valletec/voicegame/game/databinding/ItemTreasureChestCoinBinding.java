@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for the item_treasure_chest_coin layout. The concrete subclass pulls both views
@@ -42,7 +42,7 @@ public abstract class ItemTreasureChestCoinBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestCoinBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -51,7 +51,7 @@ public abstract class ItemTreasureChestCoinBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureChestCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class ItemTreasureChestCoinBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestCoinBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

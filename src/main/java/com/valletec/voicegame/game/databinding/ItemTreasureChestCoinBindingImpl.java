@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Shows a fixed coin icon. There are no variables and no observed fields, so each pass after
@@ -33,11 +33,11 @@ public class ItemTreasureChestCoinBindingImpl extends ItemTreasureChestCoinBindi
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public ItemTreasureChestCoinBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTreasureChestCoinBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // An array size of 3 covers the indexes 0 to 2 that the private constructor reads.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemTreasureChestCoinBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTreasureChestCoinBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[2]

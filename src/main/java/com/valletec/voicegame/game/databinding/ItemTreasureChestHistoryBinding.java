@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.treasure_chest.TreasureChestHistoryItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for one row of item_treasure_chest_history. It exposes five views by id plus two
@@ -90,7 +90,7 @@ public abstract class ItemTreasureChestHistoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestHistoryBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class ItemTreasureChestHistoryBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureChestHistoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class ItemTreasureChestHistoryBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestHistoryBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

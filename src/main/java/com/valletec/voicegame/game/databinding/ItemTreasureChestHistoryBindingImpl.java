@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills stake, net win and time for one history row. It reads them from the LiveData held in
@@ -42,11 +42,11 @@ public class ItemTreasureChestHistoryBindingImpl extends ItemTreasureChestHistor
     @NonNull
     private final android.widget.TextView mboundView3;
 
-    public ItemTreasureChestHistoryBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTreasureChestHistoryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 8 covers indexes 0 to 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private ItemTreasureChestHistoryBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTreasureChestHistoryBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, holds the viewData.bean LiveData registration.
         super(bindingComponent, root, 1
             , (android.widget.LinearLayout) bindings[4]
@@ -196,9 +196,9 @@ public class ItemTreasureChestHistoryBindingImpl extends ItemTreasureChestHistor
         // "null"; a stake of "100" shows "-100".
         if ((dirtyFlags & 0xbL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView2, viewDataBeanGetStakeJavaLangString);
-            TextBindingAdapter.setText(this.mboundView3, viewDataBeanGetNetWinJavaLangString);
-            TextBindingAdapter.setText(this.tvTreasureChestTime, viewDataGetBeanGetValueCtime);
+            TextViewBindingAdapter.setText(this.mboundView2, viewDataBeanGetStakeJavaLangString);
+            TextViewBindingAdapter.setText(this.mboundView3, viewDataBeanGetNetWinJavaLangString);
+            TextViewBindingAdapter.setText(this.tvTreasureChestTime, viewDataGetBeanGetValueCtime);
         }
     }
     // dirty flag

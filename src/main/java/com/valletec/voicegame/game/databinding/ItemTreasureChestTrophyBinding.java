@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.bean.treasure_chest.TreasureChestTrophyItemHelperBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract holder for one row of item_treasure_chest_trophy. It holds user head, name, id, time
@@ -98,7 +98,7 @@ public abstract class ItemTreasureChestTrophyBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestTrophyBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -107,7 +107,7 @@ public abstract class ItemTreasureChestTrophyBinding extends ViewDataBinding {
   @NonNull
   public static ItemTreasureChestTrophyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -115,7 +115,7 @@ public abstract class ItemTreasureChestTrophyBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemTreasureChestTrophyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**

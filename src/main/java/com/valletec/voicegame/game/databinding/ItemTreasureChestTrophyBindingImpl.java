@@ -11,9 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.game.BR;
 import com.valletec.voicegame.game.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills one trophy row from the LiveData in viewData.bean and forwards head image clicks to the
@@ -43,11 +43,11 @@ public class ItemTreasureChestTrophyBindingImpl extends ItemTreasureChestTrophyB
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemTreasureChestTrophyBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemTreasureChestTrophyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // A size of 9 covers indexes 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemTreasureChestTrophyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemTreasureChestTrophyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // One local field, slot 0, holds the viewData.bean LiveData registration.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
@@ -231,13 +231,13 @@ public class ItemTreasureChestTrophyBindingImpl extends ItemTreasureChestTrophyB
             Context ivTreasureChestUserHeadContext = this.ivTreasureChestUserHead.getContext();
             // default_user_avatar is given for both drawable arguments, so the same image shows
             // for a null or a failed head image.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTreasureChestUserHead, viewDataBeanGetHeadImage, ResourceDrawables.getDrawable(ivTreasureChestUserHeadContext, com.valletec.voicegame.game.R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivTreasureChestUserHead.getContext(), com.valletec.voicegame.game.R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTreasureChestUserHead, viewDataBeanGetHeadImage, AppCompatResources.getDrawable(ivTreasureChestUserHeadContext, com.valletec.voicegame.game.R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivTreasureChestUserHead.getContext(), com.valletec.voicegame.game.R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             // Concatenating null yields "null". With no value, net win shows "null".
-            TextBindingAdapter.setText(this.mboundView5, viewDataBeanGetNetWinJavaLangStringViewDataBeanGetUserName);
-            TextBindingAdapter.setText(this.tvTreasureChestTime, viewDataBeanGetCtime);
+            TextViewBindingAdapter.setText(this.mboundView5, viewDataBeanGetNetWinJavaLangStringViewDataBeanGetUserName);
+            TextViewBindingAdapter.setText(this.tvTreasureChestTime, viewDataBeanGetCtime);
             // A userNo of 1024 shows "ID:1024". A null userNo shows "ID:null".
-            TextBindingAdapter.setText(this.tvTreasureChestUserId, viewDataBeanGetUserNoJavaLangStringViewDataBeanGetUserName);
-            TextBindingAdapter.setText(this.tvTreasureChestUserName, viewDataBeanGetNickname);
+            TextViewBindingAdapter.setText(this.tvTreasureChestUserId, viewDataBeanGetUserNoJavaLangStringViewDataBeanGetUserName);
+            TextViewBindingAdapter.setText(this.tvTreasureChestUserName, viewDataBeanGetNickname);
         }
     }
     // Listener Stub Implementations

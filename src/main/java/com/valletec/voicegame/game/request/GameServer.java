@@ -18,10 +18,10 @@ import com.valletec.voicegame.game.datasource.TreasureChestBox;
 
 import java.util.List;
 
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.Observable;
-import unnamed.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
 
 public interface GameServer {
 

@@ -4,10 +4,10 @@ import com.alnemex.baselibrary.network.mode.BaseHttpResponse;
 import com.valletec.voicegame.game.bean.ZegoExchangeBean;
 import com.valletec.voicegame.game.bean.ZegoTokenBean;
 
-import unnamed.Field;
-import unnamed.FormUrlEncoded;
-import unnamed.Observable;
-import unnamed.POST;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
+import io.reactivex.Observable;
+import retrofit2.http.POST;
 
 /**
  * Zego currency endpoints. Every path starts with /Api/Zego, and each call returns a

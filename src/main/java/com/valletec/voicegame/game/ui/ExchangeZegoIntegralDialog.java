@@ -23,7 +23,7 @@ import com.valletec.voicegame.game.bean.ZegoExchangeBean;
 import com.valletec.voicegame.game.databinding.DialogExchangeZegoIntegralBinding;
 import com.valletec.voicegame.game.viewModel.ExchangeZegoViewModel;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Lets the user convert gold into game coins for gameId. With a callback, a successful exchange is
@@ -87,7 +87,7 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
                     DialogUtil.showSimpleDialog(ActivityUtil.getCurrentActivity(), ApplicationUtil.getApplication().getString(R.string.tips_money_balance), new DialogUtil.SimpleCallback() {
                         @Override
                         public void onConfirmClick(Dialog dialog, String content) {
-                            RouteNavigator.getInstance().build("/user/Wallet").navigation();
+                            ARouter.getInstance().build("/user/Wallet").navigation();
                         }
                     });
                     return;
@@ -118,7 +118,7 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
             }
         } else if (i == R.id.tv_exchange_zego_exchange_recharge) {
 
-            RouteNavigator.getInstance().build("/user/Wallet").navigation();
+            ARouter.getInstance().build("/user/Wallet").navigation();
 
         } else if (i == R.id.tv_exchange_zego_exchange_all) {
             if (BaseUtils.getUserBean() != null) {

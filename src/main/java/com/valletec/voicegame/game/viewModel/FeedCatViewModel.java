@@ -20,7 +20,7 @@ import com.valletec.voicegame.game.datasource.GameDataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 public class FeedCatViewModel extends BaseViewModel {
 
@@ -68,7 +68,7 @@ public class FeedCatViewModel extends BaseViewModel {
                     DialogUtil.showSimpleDialog(ActivityUtil.getCurrentActivity(), ApplicationUtil.getApplication().getString(R.string.tips_money_balance), new DialogUtil.SimpleCallback() {
                         @Override
                         public void onConfirmClick(Dialog dialog, String content) {
-                            RouteNavigator.getInstance().build("/user/Wallet").navigation();
+                            ARouter.getInstance().build("/user/Wallet").navigation();
                         }
                     });
                 } else {

@@ -39,7 +39,7 @@ import com.valletec.voicegame.viewmodel.common.SvgaPlayPresenter;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.LocaleDirectionUtil;
+import androidx.core.text.TextUtilsCompat;
 
 /**
  * Room-wide broadcast banner: one SVGA view and one VAP view are created once, attached to the
@@ -176,7 +176,7 @@ public class BroadcastAnimation extends AbstractAnimationViewHelper<SendGiftData
         //获取硬件资源，获得当前的本地化对象
         Locale locale = application.getResources().getConfiguration().locale;//语言
         //获取当前语言的布局占位方向
-        int layoutDir = LocaleDirectionUtil.getLayoutDirection(locale);
+        int layoutDir = TextUtilsCompat.getLayoutDirectionFromLocale(locale);
         //判断是否为从右到左读取的语言
         return layoutDir == View.LAYOUT_DIRECTION_RTL;
     }

@@ -21,9 +21,9 @@ import com.valletec.voicegame.databinding.FloatRoomLayoutBinding;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 
-import unnamed.CacheStrategies;
-import unnamed.GlideTransforms;
-import unnamed.RequestPriority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Floating room bubble. offer saves the room in AppConfig and shows it; a null room dismisses the
@@ -101,9 +101,9 @@ public class FloatWindow extends AbstractAnimationViewHelper<RoomBean> implement
         }
         String avatarUrl = ThumbnailAlUrlUtil.getUrlByType(data.getRoomHeadImage(), 1);
 
-        GlideTransforms glideTransforms = new GlideTransforms()
-                .placeholder(R.drawable.default_room_avatar).error(R.drawable.default_room_avatar).diskCacheStrategy(CacheStrategies.ALL)
-                .priority(RequestPriority.NORMAL);
+        RequestOptions glideTransforms = new RequestOptions()
+                .placeholder(R.drawable.default_room_avatar).error(R.drawable.default_room_avatar).diskCacheStrategy(DiskCacheStrategy.ALL)
+                .priority(Priority.NORMAL);
 
         // The load uses the application context, so it is not tied to an activity lifecycle. The
         // default room avatar shows while loading and on error.

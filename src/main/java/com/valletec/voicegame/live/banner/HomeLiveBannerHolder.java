@@ -14,23 +14,23 @@ import com.alnemex.baselibrary.util.GlideUtils;
 import com.alnemex.baselibrary.util.ScreenUtil;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BannerHolderCreator;
-import unnamed.CacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
+import com.zhpan.bannerview.holder.ViewHolder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
-public class HomeLiveBannerHolder implements BannerHolderCreator<AdBean> {
+public class HomeLiveBannerHolder implements ViewHolder<AdBean> {
 
 
     private ImageView mImageView;
-    public GlideTransforms options;
+    public RequestOptions options;
 
     /**
      * Options are built once per holder and reused by every onBind. The placeholder and the error
      * image are both the default banner.
      */
     public HomeLiveBannerHolder() {
-        options = new GlideTransforms().diskCacheStrategy(CacheStrategy.CACHE_ALL)
+        options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.default_banner)
                 .error(R.drawable.default_banner)
                 .priority(Priority.IMMEDIATE);

@@ -21,7 +21,7 @@ import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveEndBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for the activity_live_finish layout. Each final field is a view that has an id. The
@@ -205,7 +205,7 @@ public abstract class ActivityLiveFinishBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLiveFinishBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -214,7 +214,7 @@ public abstract class ActivityLiveFinishBinding extends ViewDataBinding {
    */
   @NonNull
   public static ActivityLiveFinishBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -242,7 +242,7 @@ public abstract class ActivityLiveFinishBinding extends ViewDataBinding {
    * be produced for it.
    */
   public static ActivityLiveFinishBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,10 +18,10 @@ import com.valletec.voicegame.live.bean.LiveRoomItemBean;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ActivityLiveFinishBindingImpl extends ActivityLiveFinishBinding  {
 
@@ -63,11 +63,11 @@ public class ActivityLiveFinishBindingImpl extends ActivityLiveFinishBinding  {
         sViewsWithIds.put(R.id.iv_live_finish_two_hot, 37);
     }
 
-    public ActivityLiveFinishBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLiveFinishBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 38 is the bindings array size and must exceed the highest slot used, 37.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
     }
-    private ActivityLiveFinishBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveFinishBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[20]
@@ -298,7 +298,7 @@ public class ActivityLiveFinishBindingImpl extends ActivityLiveFinishBinding  {
             int viewDataRoomListSize = viewDataRoomList != null ? viewDataRoomList.size() : 0;
             // When following, the icon is ic_live_room_unfollow, the action the button would
             // perform. Otherwise it is ic_live_room_user_follow.
-            followDrawable = ResourceDrawables.getDrawable(mboundView5.getContext(), viewDataIsFollowing ? R.drawable.ic_live_room_unfollow : R.drawable.ic_live_room_user_follow);
+            followDrawable = AppCompatResources.getDrawable(mboundView5.getContext(), viewDataIsFollowing ? R.drawable.ic_live_room_unfollow : R.drawable.ic_live_room_user_follow);
             hasSecondRoom = viewDataRoomListSize > 1;
             hasFirstRoom = viewDataRoomListSize > 0;
             if((dirtyFlags & 0x6L) != 0) {
@@ -588,21 +588,21 @@ public class ActivityLiveFinishBindingImpl extends ActivityLiveFinishBinding  {
             this.consLiveFinishRecommendTwo.setVisibility(secondRoomVisibility);
             // The same drawable is passed for both image slots, so a missing flag URL and a failed
             // load look alike.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishCountryFlag, viewDataUserInfoCountryFlagUrl, ResourceDrawables.getDrawable(this.ivLiveFinishCountryFlag.getContext(), R.drawable.country_icon), ResourceDrawables.getDrawable(this.ivLiveFinishCountryFlag.getContext(), R.drawable.country_icon), 0, 21, 14, 7, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishHeadview, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivLiveFinishHeadview.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveFinishHeadview.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
-            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveFinishOneBg, firstRoomCover, ResourceDrawables.getDrawable(this.ivLiveFinishOneBg.getContext(), R.drawable.ic_live_room_pfp_default), ResourceDrawables.getDrawable(this.ivLiveFinishOneBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishOneCountry, firstRoomCountryFlagUrl, ResourceDrawables.getDrawable(this.ivLiveFinishOneCountry.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(this.ivLiveFinishOneCountry.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishCountryFlag, viewDataUserInfoCountryFlagUrl, AppCompatResources.getDrawable(this.ivLiveFinishCountryFlag.getContext(), R.drawable.country_icon), AppCompatResources.getDrawable(this.ivLiveFinishCountryFlag.getContext(), R.drawable.country_icon), 0, 21, 14, 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishHeadview, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivLiveFinishHeadview.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveFinishHeadview.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveFinishOneBg, firstRoomCover, AppCompatResources.getDrawable(this.ivLiveFinishOneBg.getContext(), R.drawable.ic_live_room_pfp_default), AppCompatResources.getDrawable(this.ivLiveFinishOneBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishOneCountry, firstRoomCountryFlagUrl, AppCompatResources.getDrawable(this.ivLiveFinishOneCountry.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.ivLiveFinishOneCountry.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
             // No fallback drawables are given for the recommend avatars, unlike the host avatar.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishOneHead, firstRoomHeadImage, null, null, 0, 0, 0, 2, false);
-            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveFinishTwoBg, secondRoomCoverUrl, ResourceDrawables.getDrawable(this.ivLiveFinishTwoBg.getContext(), R.drawable.ic_live_room_pfp_default), ResourceDrawables.getDrawable(this.ivLiveFinishTwoBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishTwoCountry, secondRoomUserCountryFlagUrl, ResourceDrawables.getDrawable(this.ivLiveFinishTwoCountry.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(this.ivLiveFinishTwoCountry.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveFinishTwoBg, secondRoomCoverUrl, AppCompatResources.getDrawable(this.ivLiveFinishTwoBg.getContext(), R.drawable.ic_live_room_pfp_default), AppCompatResources.getDrawable(this.ivLiveFinishTwoBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishTwoCountry, secondRoomUserCountryFlagUrl, AppCompatResources.getDrawable(this.ivLiveFinishTwoCountry.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.ivLiveFinishTwoCountry.getContext(), R.drawable.img_flag_placeholder), 2, 21, 14, 7, false);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveFinishTwoHead, secondRoomUserHeadImage, null, null, 0, 0, 0, 2, false);
             this.mboundView13.setVisibility(firstRoomRankVisibility);
             TextViewBindingAdapter.setText(this.mboundView14, firstRoomRankLabel);
             this.mboundView23.setVisibility(secondRoomRankVisibility);
             TextViewBindingAdapter.setText(this.mboundView24, secondRoomRankLabel);
             TextViewBindingAdapter.setText(this.mboundView3, viewDataUserInfoNickname);
-            ImageViewBindings.setImageDrawable(this.mboundView5, followDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView5, followDrawable);
             TextViewBindingAdapter.setText(this.mboundView6, followText);
             TextViewBindingAdapter.setText(this.tvLiveFinishDurationNum, liveDuration);
             this.tvLiveFinishEmptyRecommondFinish.setVisibility(emptyRecommendVisibility);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for activity_live_room. Its only data-binding variable is the click listener. The
@@ -84,12 +84,12 @@ public abstract class ActivityLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public static ActivityLiveRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityLiveRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -112,7 +112,7 @@ public abstract class ActivityLiveRoomBinding extends ViewDataBinding {
    * Expects a view inflated from activity_live_room.
    */
   public static ActivityLiveRoomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

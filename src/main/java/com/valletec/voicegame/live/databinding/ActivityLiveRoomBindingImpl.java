@@ -16,7 +16,7 @@ import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Applies the click listener to ivLiveRoomShowControl, the only view in this layout with a binding
@@ -53,12 +53,12 @@ public class ActivityLiveRoomBindingImpl extends ActivityLiveRoomBinding {
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivityLiveRoomBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public ActivityLiveRoomBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of slots, 0 through 8. It must grow whenever a view is added to the map.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityLiveRoomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActivityLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (RelativeLayout) bindings[8], (ImageView) bindings[1],
                 (TextView) bindings[3],

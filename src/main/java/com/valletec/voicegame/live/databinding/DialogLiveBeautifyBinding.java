@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for dialog_live_beautify. The views are exposed for direct use, and the click
@@ -73,12 +73,12 @@ public abstract class DialogLiveBeautifyBinding extends ViewDataBinding {
   @NonNull
   public static DialogLiveBeautifyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLiveBeautifyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -101,7 +101,7 @@ public abstract class DialogLiveBeautifyBinding extends ViewDataBinding {
    * Expects a view inflated from dialog_live_beautify.
    */
   public static DialogLiveBeautifyBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

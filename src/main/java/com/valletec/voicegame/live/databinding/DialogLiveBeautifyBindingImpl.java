@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The layout has no binding expressions, so executeBindings only clears the dirty state.
@@ -45,12 +45,12 @@ public class DialogLiveBeautifyBindingImpl extends DialogLiveBeautifyBinding {
     @NonNull
     private final ShapeConstraintLayout mboundView0;
 
-    public DialogLiveBeautifyBindingImpl(@NonNull BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveBeautifyBindingImpl(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the slot count, 0 through 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private DialogLiveBeautifyBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveBeautifyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (ConstraintLayout) bindings[2],
                 (RecyclerView) bindings[6],

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 @SuppressWarnings("unchecked")
 public class DialogLiveGiftListBindingImpl extends DialogLiveGiftListBinding  {
@@ -32,11 +32,11 @@ public class DialogLiveGiftListBindingImpl extends DialogLiveGiftListBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLiveGiftListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the bindings array length, covering slots 0 through 16.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
-    private DialogLiveGiftListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the layout's tags and sViewsWithIds. A mismatch throws
         // ClassCastException or binds the wrong view; for example, tvSendGiftNumber111 is slot 8,
         // not 4.
@@ -216,7 +216,7 @@ public class DialogLiveGiftListBindingImpl extends DialogLiveGiftListBinding  {
         }
         // 0xc is the coin bit plus the invalidate-all bit.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.tvDialogGiftGold, coinTvCashSymbolTv1);
+            TextViewBindingAdapter.setText(this.tvDialogGiftGold, coinTvCashSymbolTv1);
         }
         // 0xa is the isMomentGift bit plus the invalidate-all bit. Both views share one
         // visibility: hidden (GONE) when true, visible otherwise.

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.dialog_live_join_room. It declares no variables and exposes no view fields.
@@ -27,12 +27,12 @@ public abstract class DialogLiveJoinRoomBinding extends ViewDataBinding {
   @NonNull
   public static DialogLiveJoinRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLiveJoinRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefault());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -60,7 +60,7 @@ public abstract class DialogLiveJoinRoomBinding extends ViewDataBinding {
    */
   @NonNull
   public static DialogLiveJoinRoomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefault());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @SuppressWarnings("unchecked")

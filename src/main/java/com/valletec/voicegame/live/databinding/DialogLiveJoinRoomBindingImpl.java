@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class DialogLiveJoinRoomBindingImpl extends DialogLiveJoinRoomBinding  {
@@ -24,11 +24,11 @@ public class DialogLiveJoinRoomBindingImpl extends DialogLiveJoinRoomBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogLiveJoinRoomBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveJoinRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has one slot, the root ConstraintLayout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private DialogLiveJoinRoomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveJoinRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
         );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

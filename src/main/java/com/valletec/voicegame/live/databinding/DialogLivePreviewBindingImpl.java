@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 @SuppressWarnings("unchecked")
 public class DialogLivePreviewBindingImpl extends DialogLivePreviewBinding  {
@@ -34,11 +34,11 @@ public class DialogLivePreviewBindingImpl extends DialogLivePreviewBinding  {
     @NonNull
     private final com.hjq.shape.layout.ShapeLinearLayout mboundView0;
 
-    public DialogLivePreviewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLivePreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 is the bindings array length, covering slots 0 through 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogLivePreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLivePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot order must match the layout's tags and sViewsWithIds, or a cast fails or the wrong
         // view is bound.
         super(bindingComponent, root, 0

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the dialog_live_room_abnormal_users layout. Each final field is the view with
@@ -56,7 +56,7 @@ public abstract class DialogLiveRoomAbnormalUsersBinding extends ViewDataBinding
    */
   public static DialogLiveRoomAbnormalUsersBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -69,7 +69,7 @@ public abstract class DialogLiveRoomAbnormalUsersBinding extends ViewDataBinding
    * Inflates with no parent, so the returned root is detached.
    */
   public static DialogLiveRoomAbnormalUsersBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -82,7 +82,7 @@ public abstract class DialogLiveRoomAbnormalUsersBinding extends ViewDataBinding
    * The view must be the root of this layout, otherwise binding fails.
    */
   public static DialogLiveRoomAbnormalUsersBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the abnormal-users dialog. Only the back image and the root react to clicks, and
@@ -32,11 +32,11 @@ public class DialogLiveRoomAbnormalUsersBindingImpl extends DialogLiveRoomAbnorm
   // variables
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public DialogLiveRoomAbnormalUsersBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogLiveRoomAbnormalUsersBindingImpl(DataBindingComponent bindingComponent, View root) {
     // There are five slots in all: the root, the back image and the three id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
-  private DialogLiveRoomAbnormalUsersBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogLiveRoomAbnormalUsersBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (com.alnemex.baselibrary.widget.CommonViewPager) bindings[4]
         , (android.widget.ImageView) bindings[1]

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveAdminsBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the dialog_live_room_admin_perms layout: back image, container, the ban and
@@ -87,7 +87,7 @@ public abstract class DialogLiveRoomAdminPermsBinding extends ViewDataBinding {
    */
   public static DialogLiveRoomAdminPermsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -100,7 +100,7 @@ public abstract class DialogLiveRoomAdminPermsBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must add the returned root to a container.
    */
   public static DialogLiveRoomAdminPermsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -113,7 +113,7 @@ public abstract class DialogLiveRoomAdminPermsBinding extends ViewDataBinding {
    * The view must be the root of this layout, and bind fails for any other view.
    */
   public static DialogLiveRoomAdminPermsBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,9 +8,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.CompoundButtonBindingAdapter;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the admin permissions dialog. It shows the admin's nickname and the ban and block
@@ -37,11 +37,11 @@ public class DialogLiveRoomAdminPermsBindingImpl extends DialogLiveRoomAdminPerm
   // variables
   private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-  public DialogLiveRoomAdminPermsBindingImpl(BindingComponent bindingComponent, View root) {
+  public DialogLiveRoomAdminPermsBindingImpl(DataBindingComponent bindingComponent, View root) {
     // There are eleven slots: the root, five bound views and five id-only views.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
   }
-  private DialogLiveRoomAdminPermsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+  private DialogLiveRoomAdminPermsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Slot order is 1 back image, 2 nickname text, 3 remove text, 4 block switch and 5 ban switch.
     super(bindingComponent, root, 0
         , (android.widget.ImageView) bindings[1]

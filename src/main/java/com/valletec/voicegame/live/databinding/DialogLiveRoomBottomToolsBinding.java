@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * View holder for the dialog_live_room_bottom_tools layout, with five text views: beautify, change
@@ -54,7 +54,7 @@ public abstract class DialogLiveRoomBottomToolsBinding extends ViewDataBinding {
    */
   public static DialogLiveRoomBottomToolsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -67,7 +67,7 @@ public abstract class DialogLiveRoomBottomToolsBinding extends ViewDataBinding {
    * Inflates with no parent, so the caller must add the returned root to a container.
    */
   public static DialogLiveRoomBottomToolsBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -80,7 +80,7 @@ public abstract class DialogLiveRoomBottomToolsBinding extends ViewDataBinding {
    * The view must be the root of this layout, and bind fails for any other view.
    */
   public static DialogLiveRoomBottomToolsBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.live.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds one click listener to the five tool text views. Dirty bits: 0x1 means the listener changed
@@ -26,12 +26,12 @@ public class DialogLiveRoomBottomToolsBindingImpl extends DialogLiveRoomBottomTo
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public DialogLiveRoomBottomToolsBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveRoomBottomToolsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at index 0 and the five bound text views at 1–5. No extra id-only
         // views are mapped because sViewsWithIds is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomBottomToolsBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomBottomToolsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // All five arguments are TextViews, so reordering these indices still compiles but wires
         // the wrong view to each field.
         super(bindingComponent, root, 0

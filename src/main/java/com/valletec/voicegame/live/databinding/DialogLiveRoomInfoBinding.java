@@ -19,7 +19,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.alnemex.baselibrary.widget.AutoScaleTextView;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of dialog_live_room_info and three bindable variables: cover URL, room name
@@ -114,9 +114,9 @@ public abstract class DialogLiveRoomInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveRoomInfoBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the shared DefaultBindingComponent, so any binding adapters that need a component
+    // Uses the shared DataBindingUtil, so any binding adapters that need a component
     // resolve through it.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -135,7 +135,7 @@ public abstract class DialogLiveRoomInfoBinding extends ViewDataBinding {
   @NonNull
   public static DialogLiveRoomInfoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -147,7 +147,7 @@ public abstract class DialogLiveRoomInfoBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveRoomInfoBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,9 +11,9 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 coverUrl, 0x2 onClickListener, 0x4 roomName, 0x8 everything.
@@ -40,11 +40,11 @@ public class DialogLiveRoomInfoBindingImpl extends DialogLiveRoomInfoBinding  {
     // dirty flag
     private  long mDirtyFlags = -1L;
 
-    public DialogLiveRoomInfoBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveRoomInfoBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eleven slots are the root, five bound views and five id-only views.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[3]
             , (android.widget.EditText) bindings[5]
@@ -166,13 +166,13 @@ public class DialogLiveRoomInfoBindingImpl extends DialogLiveRoomInfoBinding  {
         // 0xc is roomName or the full bit. Any rebind that hits this block overwrites whatever the
         // user has typed in the title field.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindings.setText(this.etLiveRoomInfoTitle, roomName);
+            TextViewBindingAdapter.setText(this.etLiveRoomInfoTitle, roomName);
         }
         // 0x9 is coverUrl or the full bit. A null coverUrl is passed straight to the adapter.
         if ((dirtyFlags & 0x9L) != 0) {
             // the default room avatar serves as both placeholder and error image
             Context context = this.ivLiveRoomInfoHead.getContext();
-            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveRoomInfoHead, coverUrl, ResourceDrawables.getDrawable(context, R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomInfoHead.getContext(), R.drawable.default_room_avatar), false, null, 100, 100, false);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivLiveRoomInfoHead, coverUrl, AppCompatResources.getDrawable(context, R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivLiveRoomInfoHead.getContext(), R.drawable.default_room_avatar), false, null, 100, 100, false);
         }
     }
 

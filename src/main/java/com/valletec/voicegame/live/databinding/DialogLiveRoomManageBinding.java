@@ -18,7 +18,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Exposes the views of dialog_live_room_manage and four bindable variables: ban, block and manager
@@ -138,8 +138,8 @@ public abstract class DialogLiveRoomManageBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveRoomManageBinding inflate(@NonNull LayoutInflater inflater) {
-    // Uses the shared DefaultBindingComponent instance.
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    // Uses the shared DataBindingUtil instance.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -155,7 +155,7 @@ public abstract class DialogLiveRoomManageBinding extends ViewDataBinding {
   public static DialogLiveRoomManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The view is attached to root only when attachToRoot is true.
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -167,7 +167,7 @@ public abstract class DialogLiveRoomManageBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveRoomManageBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -18,8 +18,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the room-management dialog: three counters shown as "(n/limit)" text and one click
@@ -45,11 +45,11 @@ public class DialogLiveRoomManageBindingImpl extends DialogLiveRoomManageBinding
         DialogLiveRoomManageBindingImpl.sViewsWithIds.put(R.id.tv_live_room_info_admin_empty_add_tip, 13);
     }
 
-    public DialogLiveRoomManageBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view) {
+    public DialogLiveRoomManageBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 14, DialogLiveRoomManageBindingImpl.sIncludes, DialogLiveRoomManageBindingImpl.sViewsWithIds));
     }
 
-    private DialogLiveRoomManageBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private DialogLiveRoomManageBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         // Each array index must match that view's slot in the layout. A wrong index fails here
         // with a ClassCastException or binds the wrong view.
         super(bindingComponent, view, 0, (ConstraintLayout)array[8], (ImageView)array[6], (ShapeLinearLayout)array[0], (LinearLayout)array[10], (RecyclerView)array[11], (ShapeConstraintLayout)array[9], (ShapeConstraintLayout)array[3], (ShapeConstraintLayout)array[1], (TextView)array[7], (TextView)array[12], (TextView)array[13], (TextView)array[4], (TextView)array[2]);

@@ -15,7 +15,7 @@ import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.alnemex.baselibrary.widget.MNPasswordEditText;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the password dialog's views plus three variables: coverUrl, onClickListener and roomName.
@@ -47,7 +47,7 @@ public abstract class DialogLiveRoomPwdBinding extends ViewDataBinding
     }
     
     public static DialogLiveRoomPwdBinding bind(@NonNull final View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
     
     @Nullable
@@ -73,7 +73,7 @@ public abstract class DialogLiveRoomPwdBinding extends ViewDataBinding
     
     @NonNull
     public static DialogLiveRoomPwdBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DefaultBindingComponent.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
     
     @Deprecated
@@ -84,7 +84,7 @@ public abstract class DialogLiveRoomPwdBinding extends ViewDataBinding
     
     @NonNull
     public static DialogLiveRoomPwdBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
     
     /**

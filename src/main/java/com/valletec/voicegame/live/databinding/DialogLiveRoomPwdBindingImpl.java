@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.widget.MNPasswordEditText;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x2 listener, 0x8 full refresh; the mask 0xA matches either. Setting coverUrl or
@@ -40,11 +40,11 @@ public class DialogLiveRoomPwdBindingImpl extends DialogLiveRoomPwdBinding {
         DialogLiveRoomPwdBindingImpl.sViewsWithIds.put(R.id.stv_live_room_pwd_content, 7);
     }
 
-    public DialogLiveRoomPwdBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view) {
+    public DialogLiveRoomPwdBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 8, DialogLiveRoomPwdBindingImpl.sIncludes, DialogLiveRoomPwdBindingImpl.sViewsWithIds));
     }
 
-    private DialogLiveRoomPwdBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private DialogLiveRoomPwdBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         super(bindingComponent, view, 0, (AppCompatImageView)array[1], (ShapeConstraintLayout)array[3], (ConstraintLayout)array[4], (MNPasswordEditText)array[7], (TextView)array[6], (TextView)array[2], (TextView)array[5]);
         this.mDirtyFlags = -1L;
         this.ivLiveRoomPwdBack.setTag((Object)null);

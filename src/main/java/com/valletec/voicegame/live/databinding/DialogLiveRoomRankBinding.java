@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.widget.CommonViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds the ranking dialog's views: tab strip, view pager, close icon and container. It also holds
@@ -39,7 +39,7 @@ public abstract class DialogLiveRoomRankBinding extends ViewDataBinding
     }
 
     public static DialogLiveRoomRankBinding bind(@NonNull final View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Nullable
@@ -55,7 +55,7 @@ public abstract class DialogLiveRoomRankBinding extends ViewDataBinding
 
     @NonNull
     public static DialogLiveRoomRankBinding inflate(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, final boolean b) {
-        return inflate(layoutInflater, viewGroup, b, DefaultBindingComponent.getDefaultComponent());
+        return inflate(layoutInflater, viewGroup, b, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -66,7 +66,7 @@ public abstract class DialogLiveRoomRankBinding extends ViewDataBinding
 
     @NonNull
     public static DialogLiveRoomRankBinding inflate(@NonNull final LayoutInflater layoutInflater) {
-        return inflate(layoutInflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(layoutInflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -16,7 +16,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Dirty bits: 0x1 listener, 0x2 full refresh; the mask 0x3 matches either.
@@ -40,11 +40,11 @@ public class DialogLiveRoomRankBindingImpl extends DialogLiveRoomRankBinding {
         DialogLiveRoomRankBindingImpl.sViewsWithIds.put(R.id.cvp_live_room_rank, 5);
     }
 
-    public DialogLiveRoomRankBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view) {
+    public DialogLiveRoomRankBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view) {
         this(bindingComponent, view, mapBindings(bindingComponent, view, 6, DialogLiveRoomRankBindingImpl.sIncludes, DialogLiveRoomRankBindingImpl.sViewsWithIds));
     }
 
-    private DialogLiveRoomRankBindingImpl(@Nullable final BindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
+    private DialogLiveRoomRankBindingImpl(@Nullable final DataBindingComponent bindingComponent, @NonNull final View view, @NonNull final Object[] array) {
         // The root at index 0 and the background at index 1 have no base-class fields, so they are
         // kept privately below.
         super(bindingComponent, view, 0, (CommonViewPager)array[5], (ImageView)array[2], (LinearLayout)array[3], (SmartTabLayout)array[4]);

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_live_room_top_menu. Callers hold this type, and the Impl subclass does the
@@ -58,7 +58,7 @@ public abstract class DialogLiveRoomTopMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLiveRoomTopMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class DialogLiveRoomTopMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLiveRoomTopMenuBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -93,7 +93,7 @@ public abstract class DialogLiveRoomTopMenuBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLiveRoomTopMenuBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.live.BR;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The live room top menu.
@@ -39,12 +39,12 @@ public class DialogLiveRoomTopMenuBindingImpl extends DialogLiveRoomTopMenuBindi
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public DialogLiveRoomTopMenuBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveRoomTopMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Eight slots, indices 0 to 7. The root is at 0, the rows at 1, 3, 5 and 6, and the image
         // views at 2, 4 and 7.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomTopMenuBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomTopMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[6]

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for dialog_live_room_type_switch. It exposes every view that has an id, not only the
@@ -134,7 +134,7 @@ public abstract class DialogLiveRoomTypeSwitchBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLiveRoomTypeSwitchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -152,7 +152,7 @@ public abstract class DialogLiveRoomTypeSwitchBinding extends ViewDataBinding {
     @NonNull
     public static DialogLiveRoomTypeSwitchBinding inflate(@NonNull LayoutInflater inflater) {
         // This uses the default component with no parent, and the result is not attached.
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -170,7 +170,7 @@ public abstract class DialogLiveRoomTypeSwitchBinding extends ViewDataBinding {
 
     @NonNull
     public static DialogLiveRoomTypeSwitchBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

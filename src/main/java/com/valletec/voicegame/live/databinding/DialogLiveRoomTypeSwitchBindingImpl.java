@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * The live room type switch.
@@ -44,11 +44,11 @@ public class DialogLiveRoomTypeSwitchBindingImpl extends DialogLiveRoomTypeSwitc
     @NonNull
     private final com.hjq.shape.layout.ShapeConstraintLayout mboundView0;
 
-    public DialogLiveRoomTypeSwitchBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveRoomTypeSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Nineteen slots, indices 0 through 18.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomTypeSwitchBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomTypeSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Tagged slots: the root at 0, close at 1, public at 2, private at 3, the password text at
         // 4 and confirm at 5.
         super(bindingComponent, root, 0

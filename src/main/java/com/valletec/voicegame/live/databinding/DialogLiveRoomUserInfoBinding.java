@@ -21,7 +21,7 @@ import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRoomUserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * The live room user info.
@@ -213,7 +213,7 @@ public abstract class DialogLiveRoomUserInfoBinding extends ViewDataBinding {
     public static DialogLiveRoomUserInfoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // This uses the default binding component. The two-argument flag decides whether the root
         // joins the given parent.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -236,7 +236,7 @@ public abstract class DialogLiveRoomUserInfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogLiveRoomUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     /**
@@ -260,7 +260,7 @@ public abstract class DialogLiveRoomUserInfoBinding extends ViewDataBinding {
      */
     @NonNull
     public static DialogLiveRoomUserInfoBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     /**

@@ -19,11 +19,11 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRoomUserBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveRoomUserBean and a click listener onto the user-info dialog layout. Dirty bits: 0x1
@@ -60,11 +60,11 @@ public class DialogLiveRoomUserInfoBindingImpl extends DialogLiveRoomUserInfoBin
     // variables
     private OnClickListenerImpl onClickListenerImpl;
 
-    public DialogLiveRoomUserInfoBindingImpl(BindingComponent bindingComponent, View root) {
+    public DialogLiveRoomUserInfoBindingImpl(DataBindingComponent bindingComponent, View root) {
         // The count 33 must cover every slot index used below, from 0 to 32.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomUserInfoBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomUserInfoBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (android.widget.ImageView) bindings[6]
@@ -335,7 +335,7 @@ public class DialogLiveRoomUserInfoBindingImpl extends DialogLiveRoomUserInfoBin
                 // read fans label + ":" + viewData.followMe
                 fansCountText = tvFansCount.getResources().getString(R.string.fans) + ":" + viewDataFollowMe;
                 userNoShowText = tvUserNo.getResources().getString(R.string.user_no_show, viewDataUserNo);
-                followDrawable = ResourceDrawables.getDrawable(ivUserBottom.getContext(), viewDataIsFollow ? R.drawable.ic_live_room_unfollow : R.drawable.ic_live_room_user_follow);
+                followDrawable = AppCompatResources.getDrawable(ivUserBottom.getContext(), viewDataIsFollow ? R.drawable.ic_live_room_unfollow : R.drawable.ic_live_room_user_follow);
             // Bit 0x800 (recgLevel at most 9) gates the formatted tvNumber text. Bit 0x8000000,
             // together with 0x200000 from the next check, gates the RTL lookup.
             if((dirtyFlags & 0x6L) != 0) {
@@ -385,7 +385,7 @@ public class DialogLiveRoomUserInfoBindingImpl extends DialogLiveRoomUserInfoBin
                 userNoVisibility = highWealthLevel ? android.view.View.GONE : android.view.View.VISIBLE;
                 // read viewData.currentVipLevel > 0 ? View.VISIBLE : View.GONE
                 vipLevelVisibility = hasVipLevel ? android.view.View.VISIBLE : android.view.View.GONE;
-                onlineStatusDrawable = ResourceDrawables.getDrawable(ivOnlineStatus.getContext(), isManager ? R.drawable.ic_live_home_online_manager : R.drawable.ic_live_home_online_anchor);
+                onlineStatusDrawable = AppCompatResources.getDrawable(ivOnlineStatus.getContext(), isManager ? R.drawable.ic_live_home_online_manager : R.drawable.ic_live_home_online_anchor);
         }
         String userBottomText = null;
         // Runs only when the user is not followed: otherFollow == 1 gives follow_back, anything
@@ -478,37 +478,37 @@ public class DialogLiveRoomUserInfoBindingImpl extends DialogLiveRoomUserInfoBin
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.ctlVipLevel.setVisibility(vipLevelVisibility);
-            ImageViewBindings.setDrawable(this.ivAge, userDetailSexDrawable);
-            ImageViewBindings.setDrawable(this.ivLvHead, levelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivAge, userDetailSexDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, levelHead);
             this.ivLvHead.setVisibility(lvHeadVisibility);
-            ImageViewBindings.setDrawable(this.ivUserBottom, followDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivUserBottom, followDrawable);
             Context avatarContext = this.ivUserListItemAvatar.getContext();
             // The same default avatar drawable is passed in both drawable slots.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataHeadImage, ResourceDrawables.getDrawable(avatarContext, R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
-            ImageViewBindings.setDrawable(this.ivVipLevel, vipHeadImg);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, viewDataHeadImage, AppCompatResources.getDrawable(avatarContext, R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivVipLevel, vipHeadImg);
             this.llPersonDetailTopId.setVisibility(topIdVisibility);
-            TextViewBindings.setText(this.tvUserNo, userNoShowText);
+            TextViewBindingAdapter.setText(this.tvUserNo, userNoShowText);
             this.tvUserNo.setVisibility(userNoVisibility);
             this.rlLevelContainer.setVisibility(levelContainerVisibility);
-            ViewDrawableBindings.setBackground(this.tvWealthLevel, wealthLevelMedalBg);
-            TextViewBindings.setText(this.tvWealthLevel, wealthLevelText);
-            ImageViewBindings.setDrawable(this.ivWealthMedal, wealthLevelMedal);
-            ViewDrawableBindings.setBackground(this.tvActiveLevel, activeBg);
-            TextViewBindings.setText(this.tvActiveLevel, activeLevelText);
-            ImageViewBindings.setDrawable(this.ivActive, activeDrawable);
-            ImageViewBindings.setDrawable(this.ivOnlineStatus, onlineStatusDrawable);
+            ViewBindingAdapter.setBackground(this.tvWealthLevel, wealthLevelMedalBg);
+            TextViewBindingAdapter.setText(this.tvWealthLevel, wealthLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.ivWealthMedal, wealthLevelMedal);
+            ViewBindingAdapter.setBackground(this.tvActiveLevel, activeBg);
+            TextViewBindingAdapter.setText(this.tvActiveLevel, activeLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.ivActive, activeDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivOnlineStatus, onlineStatusDrawable);
             this.ivOnlineStatus.setVisibility(onlineStatusVisibility);
-            TextViewBindings.setText(this.tvFocusCount, focusCountText);
-            TextViewBindings.setText(this.tvFansCount, fansCountText);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryFlagUrl, ResourceDrawables.getDrawable(this.ivCountryFlag.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setText(this.tvNickname, viewDataNickname);
+            TextViewBindingAdapter.setText(this.tvFocusCount, focusCountText);
+            TextViewBindingAdapter.setText(this.tvFansCount, fansCountText);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivCountryFlag, viewDataCountryFlagUrl, AppCompatResources.getDrawable(this.ivCountryFlag.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setText(this.tvNickname, viewDataNickname);
             this.tvNickname.setTextColor(viewDataVipColor);
-            ViewDrawableBindings.setBackground(this.tvNumber, userLevelBG);
-            TextViewBindings.setText(this.tvNumber, viewDataUserNo);
-            TextViewBindings.setText(this.tvUserBottom, userBottomText);
-            TextViewBindings.setText(this.tvVipLevel, vipLevelText);
+            ViewBindingAdapter.setBackground(this.tvNumber, userLevelBG);
+            TextViewBindingAdapter.setText(this.tvNumber, viewDataUserNo);
+            TextViewBindingAdapter.setText(this.tvUserBottom, userBottomText);
+            TextViewBindingAdapter.setText(this.tvVipLevel, vipLevelText);
             DataBindingAdapterDefines.setUserAgeBg(this.vAge, viewDataSex);
-            ViewDrawableBindings.setBackground(this.vVipBg, userDetailVipBg);
+            ViewBindingAdapter.setBackground(this.vVipBg, userDetailVipBg);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // All seven targets share one wrapper, so the listener must tell them apart by the

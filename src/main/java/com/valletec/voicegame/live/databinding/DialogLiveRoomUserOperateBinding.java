@@ -10,7 +10,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRoomUserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for dialog_live_room_user_operate. It exposes the admin, ban and block rows
@@ -54,7 +54,7 @@ public abstract class DialogLiveRoomUserOperateBinding extends ViewDataBinding {
    */
   public static DialogLiveRoomUserOperateBinding inflate(LayoutInflater inflater,
       ViewGroup container, boolean attachToParent) {
-    return inflate(inflater, container, attachToParent, DefaultBindingComponent.getInstance());
+    return inflate(inflater, container, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -68,7 +68,7 @@ public abstract class DialogLiveRoomUserOperateBinding extends ViewDataBinding {
    * Inflates with no parent, so no container layout params are applied to the root.
    */
   public static DialogLiveRoomUserOperateBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getInstance());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -81,7 +81,7 @@ public abstract class DialogLiveRoomUserOperateBinding extends ViewDataBinding {
    * The view must be the root of an inflated dialog_live_room_user_operate layout.
    */
   public static DialogLiveRoomUserOperateBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getInstance());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveRoomUserBean to the user-operation dialog. The admin, block and ban labels switch
@@ -47,12 +47,12 @@ public class DialogLiveRoomUserOperateBindingImpl extends DialogLiveRoomUserOper
      */
     private long mDirtyFlags = -1L;
 
-    public DialogLiveRoomUserOperateBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveRoomUserOperateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 8 slots, one for each view index 0 to 7 that the constructor reads from the
         // bindings array.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private DialogLiveRoomUserOperateBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveRoomUserOperateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable fields are watched, which is why onFieldChange
         // always returns false.
         super(bindingComponent, root, 0

@@ -14,7 +14,7 @@ import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationLayout;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_live_share. It exposes llBg and the conversation layout and holds viewData and
@@ -60,13 +60,13 @@ public abstract class DialogLiveShareBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLiveShareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class DialogLiveShareBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveShareBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

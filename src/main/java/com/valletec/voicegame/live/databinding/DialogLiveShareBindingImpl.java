@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds only the click listener, onto llBg. viewData is stored but drives nothing in this layout.
@@ -36,11 +36,11 @@ public class DialogLiveShareBindingImpl extends DialogLiveShareBinding  {
      */
     private long mDirtyFlags = -1L;
 
-    public DialogLiveShareBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveShareBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 2 slots: 0 is llBg as the root, and 1 is the conversation layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private DialogLiveShareBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveShareBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (com.tencent.qcloud.tuikit.tuiconversation.classicui.widget.ConversationLayout) bindings[1]

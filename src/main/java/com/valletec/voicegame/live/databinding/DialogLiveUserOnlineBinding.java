@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.hjq.shape.view.ShapeEditText;
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for dialog_live_user_online: the search input, user list, online-count label and search
@@ -73,13 +73,13 @@ public abstract class DialogLiveUserOnlineBinding extends ViewDataBinding {
   public static DialogLiveUserOnlineBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The overloads that take a component explicitly are
     // deprecated.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogLiveUserOnlineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class DialogLiveUserOnlineBinding extends ViewDataBinding {
 
   @NonNull
   public static DialogLiveUserOnlineBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

@@ -11,8 +11,8 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows onLineNumber in the count label, bolds that label on a full rebind, and sends tvSearch
@@ -43,12 +43,12 @@ public class DialogLiveUserOnlineBindingImpl extends DialogLiveUserOnlineBinding
      */
     private long mDirtyFlags = -1L;
 
-    public DialogLiveUserOnlineBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public DialogLiveUserOnlineBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 5 slots: 0 the root, 1 the count label, 2 tvSearch, and 3 and 4 from
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private DialogLiveUserOnlineBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private DialogLiveUserOnlineBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.view.ShapeEditText) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]

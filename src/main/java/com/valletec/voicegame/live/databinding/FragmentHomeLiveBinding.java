@@ -16,7 +16,7 @@ import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.live.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base for fragment_home_live: the banner, friendly layout, recycler view and toolbar. It holds
@@ -73,13 +73,13 @@ public abstract class FragmentHomeLiveBinding extends ViewDataBinding {
   public static FragmentHomeLiveBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component. The overloads that take a component explicitly are
     // deprecated.
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static FragmentHomeLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -99,7 +99,7 @@ public abstract class FragmentHomeLiveBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeLiveBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull

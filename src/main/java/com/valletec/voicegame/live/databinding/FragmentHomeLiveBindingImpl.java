@@ -16,7 +16,7 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds the home live layout. The root ConstraintLayout is slot 0, the FriendlyLayout slot 1, the
@@ -46,13 +46,13 @@ public class FragmentHomeLiveBindingImpl extends FragmentHomeLiveBinding {
         sViewsWithIds.put(R.id.recyclerView, 4);
     }
 
-    public FragmentHomeLiveBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentHomeLiveBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the slot count for indexes 0..4. It must stay above the highest index used in
         // sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private FragmentHomeLiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The argument order must match the superclass constructor. The 0 means no observed local
         // fields, which is why onFieldChange handles nothing.
         super(bindingComponent, root, 0

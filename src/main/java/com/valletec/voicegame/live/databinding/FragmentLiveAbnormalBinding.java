@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.valletec.voicegame.live.R;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for fragment_live_abnormal. It exposes the container and the user count view, plus
@@ -47,7 +47,7 @@ public abstract class FragmentLiveAbnormalBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLiveAbnormalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Uses the default binding component. The four-argument overload takes an explicit one.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentLiveAbnormalBinding extends ViewDataBinding {
     @NonNull
     public static FragmentLiveAbnormalBinding inflate(@NonNull LayoutInflater inflater) {
         // Convenience form with no parent.
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -72,7 +72,7 @@ public abstract class FragmentLiveAbnormalBinding extends ViewDataBinding {
     }
 
     public static FragmentLiveAbnormalBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding for the abnormal layout. No expression writes to any view, so executeBindings
@@ -40,12 +40,12 @@ public class FragmentLiveAbnormalBindingImpl extends FragmentLiveAbnormalBinding
         sViewsWithIds.put(R.id.fl_live_abnormal_container, 2);
     }
 
-    public FragmentLiveAbnormalBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLiveAbnormalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover indexes 0..2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiveAbnormalBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveAbnormalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[2]
                 , (TextView) bindings[1]

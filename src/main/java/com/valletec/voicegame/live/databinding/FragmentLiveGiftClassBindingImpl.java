@@ -13,7 +13,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding. The root is slot 0, the tab strip slot 1 (its tag is cleared in the
@@ -39,12 +39,12 @@ public class FragmentLiveGiftClassBindingImpl extends FragmentLiveGiftClassBindi
         sViewsWithIds.put(R.id.cvp_dialog_gift_content, 2);
     }
 
-    public FragmentLiveGiftClassBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLiveGiftClassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 3 slots cover indexes 0..2.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiveGiftClassBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveGiftClassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (CommonViewPager) bindings[2]
                 , (SmartTabLayout) bindings[1]

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Concrete binding with a LinearLayout root in slot 0 and the list in slot 1. No variables are
@@ -36,12 +36,12 @@ public class FragmentLiveGiftListBindingImpl extends FragmentLiveGiftListBinding
         sViewsWithIds.put(R.id.prv_fragment_gift_list, 1);
     }
 
-    public FragmentLiveGiftListBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLiveGiftListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 2 slots cover indexes 0 and 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
-    private FragmentLiveGiftListBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveGiftListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (RecyclerView) bindings[1]
         );

@@ -18,7 +18,7 @@ import com.alnemex.baselibrary.widget.CommonToolbar;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.constant.LiveConstants;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the fragment_live_preview layout. It exposes the bound views and five
@@ -129,11 +129,11 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
    */
   public static FragmentLivePreviewBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   public static FragmentLivePreviewBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -154,7 +154,7 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
   }
 
   public static FragmentLivePreviewBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

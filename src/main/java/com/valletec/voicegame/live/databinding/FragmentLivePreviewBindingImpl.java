@@ -9,9 +9,9 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.constant.LiveConstants;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewAdapters;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the five variables into the views. Each setter sets one dirty bit, and executeBindings
@@ -34,12 +34,12 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
     // views
     private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public FragmentLivePreviewBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentLivePreviewBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 14 is the size of the bindings array, covering indexes 0 through 13, which is one more
         // than the highest slot used.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
-    private FragmentLivePreviewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLivePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A local field count of 0 means no observable fields are tracked, which is why
         // onFieldChange always returns false.
         super(bindingComponent, root, 0
@@ -210,7 +210,7 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
             }
                 // Text and icon are chosen from the same test, so they always match each other.
                 roomTypeTvBtnRoomTypeAndroidStringPublicRoomTvBtnRoomTypeAndroidStringPrivateRoom = ((roomTypePublic) ? (tvBtnRoomType.getResources().getString(R.string.public_room)) : (tvBtnRoomType.getResources().getString(R.string.private_room)));
-                roomTypeTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePublicWhiteTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePrivateWhite = ResourceDrawables.getDrawable(tvBtnRoomType.getContext(), (roomTypePublic) ? R.drawable.ic_live_room_type_public_white : R.drawable.ic_live_room_type_private_white);
+                roomTypeTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePublicWhiteTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePrivateWhite = AppCompatResources.getDrawable(tvBtnRoomType.getContext(), (roomTypePublic) ? R.drawable.ic_live_room_type_public_white : R.drawable.ic_live_room_type_private_white);
         }
         // All five views share one listener. A null listener clears their click handlers.
         if ((dirtyFlags & 0x22L) != 0) {
@@ -228,7 +228,7 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            TextViewAdapters.setText(this.edtLiveRoomName, roomName);
+            TextViewBindingAdapter.setText(this.edtLiveRoomName, roomName);
         }
         // This masks only the invalidate-all bit, so enableFlip is applied on the first bind and
         // after invalidateAll, never on a variable change.
@@ -241,12 +241,12 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
 
             // Runs when coverUrl changes or on a full invalidate. default_room_avatar is passed
             // for both drawable arguments.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRectImageUrl(this.ivLiveRoomCover, coverUrl, ResourceDrawables.getDrawable(this.ivLiveRoomCover.getContext(), R.drawable.default_room_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomCover.getContext(), R.drawable.default_room_avatar), false, null, 100, 100, false);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRectImageUrl(this.ivLiveRoomCover, coverUrl, AppCompatResources.getDrawable(this.ivLiveRoomCover.getContext(), R.drawable.default_room_avatar), AppCompatResources.getDrawable(this.ivLiveRoomCover.getContext(), R.drawable.default_room_avatar), false, null, 100, 100, false);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            TextViewAdapters.setDrawable(this.tvBtnRoomType, roomTypeTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePublicWhiteTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePrivateWhite);
-            TextViewAdapters.setText(this.tvBtnRoomType, roomTypeTvBtnRoomTypeAndroidStringPublicRoomTvBtnRoomTypeAndroidStringPrivateRoom);
+            TextViewBindingAdapter.setDrawableStart(this.tvBtnRoomType, roomTypeTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePublicWhiteTvBtnRoomTypeAndroidDrawableIcLiveRoomTypePrivateWhite);
+            TextViewBindingAdapter.setText(this.tvBtnRoomType, roomTypeTvBtnRoomTypeAndroidStringPublicRoomTvBtnRoomTypeAndroidStringPrivateRoom);
         }
     }
     // dirty flag

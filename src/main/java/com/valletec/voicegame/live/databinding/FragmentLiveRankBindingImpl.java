@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binds viewData and the click listener onto flLiveRankContainer. The listener is applied through
@@ -30,11 +30,11 @@ public class FragmentLiveRankBindingImpl extends FragmentLiveRankBinding  {
     // listeners
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public FragmentLiveRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public FragmentLiveRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         // 4 is the size of the bindings array, for slots 0 through 3.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.alnemex.baselibrary.widget.FriendlyLayout) bindings[1]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]

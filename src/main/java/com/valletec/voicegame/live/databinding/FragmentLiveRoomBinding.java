@@ -31,7 +31,7 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveOnlineUserBean;
 import com.valletec.voicegame.live.bean.LiveRoomDetailBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Holds every view of R.layout.fragment_live_room that the layout marks for binding, plus the
@@ -368,7 +368,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
   @NonNull
   public static FragmentLiveRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -377,7 +377,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentLiveRoomBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -385,7 +385,7 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
    */
   @NonNull
   public static FragmentLiveRoomBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

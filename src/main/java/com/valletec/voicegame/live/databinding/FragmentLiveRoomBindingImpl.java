@@ -16,10 +16,10 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveOnlineUserBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ImageViewBindings;
-import unnamed.lo3;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
 
@@ -53,12 +53,12 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerImpl;
 
-    public FragmentLiveRoomBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public FragmentLiveRoomBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Walks the inflated tree once and fills the bindings array. The private constructor then
         // casts each slot to its view type, so slot numbers and types must match the layout.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveRoomBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveRoomBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[36]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[39]
@@ -366,10 +366,10 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
             if (isAnchor) {
                 // A selector drawable is used instead of a visibility change, so the same ivSound
                 // view acts as the mic for the anchor and the speaker for guests.
-                ivSoundDrawable = ResourceDrawables.getDrawable(ivSound.getContext(), R.drawable.sel_live_room_mic);
+                ivSoundDrawable = AppCompatResources.getDrawable(ivSound.getContext(), R.drawable.sel_live_room_mic);
             }
             else {
-                ivSoundDrawable = ResourceDrawables.getDrawable(ivSound.getContext(), R.drawable.sel_live_room_speaker);
+                ivSoundDrawable = AppCompatResources.getDrawable(ivSound.getContext(), R.drawable.sel_live_room_speaker);
             }
         }
 
@@ -565,18 +565,18 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
             ctlTop31st.setVisibility(top1Visibility);
             // The placeholder and the error image are both the default avatar, so a null
             // top1HeadImage from a missing entry or missing user info shows that avatar.
-            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp1st, top1HeadImage, ResourceDrawables.getDrawable(ivTop3Pfp1st.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivTop3Pfp1st.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
-            lo3.g(tvTop3Money1st, top1Money);
+            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp1st, top1HeadImage, AppCompatResources.getDrawable(ivTop3Pfp1st.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivTop3Pfp1st.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            TextViewBindingAdapter.setText(tvTop3Money1st, top1Money);
         }
         if ((dirtyFlags & 0x840L) != 0) {
             ctlTop32nd.setVisibility(top2Visibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp2nd, top2HeadImage, ResourceDrawables.getDrawable(ivTop3Pfp2nd.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivTop3Pfp2nd.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
-            lo3.g(tvTop3Money2nd, top2Money);
+            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp2nd, top2HeadImage, AppCompatResources.getDrawable(ivTop3Pfp2nd.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivTop3Pfp2nd.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            TextViewBindingAdapter.setText(tvTop3Money2nd, top2Money);
         }
         if ((dirtyFlags & 0xa00L) != 0) {
             ctlTop33rd.setVisibility(top3Visibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp3rd, top3HeadImage, ResourceDrawables.getDrawable(ivTop3Pfp3rd.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivTop3Pfp3rd.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
-            lo3.g(tvTop3Money3rd, top3MoneyText);
+            DataBindingAdapterDefines.setBigCornersImageUrl(ivTop3Pfp3rd, top3HeadImage, AppCompatResources.getDrawable(ivTop3Pfp3rd.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivTop3Pfp3rd.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            TextViewBindingAdapter.setText(tvTop3Money3rd, top3MoneyText);
         }
         if ((0x800L & dirtyFlags) != 0) {
             // These are constant arguments, so they are applied only on a full invalidate and
@@ -589,7 +589,7 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
         }
         if ((dirtyFlags & 0x804L) != 0) {
             ivGame.setVisibility(guestVisibility);
-            ImageViewBindings.setImageDrawable(ivSound, ivSoundDrawable);
+            ImageViewBindingAdapter.setImageDrawable(ivSound, ivSoundDrawable);
             ivTools.setVisibility(anchorVisibility);
             lottieBtnFollow.setVisibility(guestVisibility);
             svgaGiftView.setVisibility(guestVisibility);
@@ -598,19 +598,19 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
         if ((0x820L & dirtyFlags) != 0) {
             // userHeadView is passed through unchanged. A null value falls back to the default
             // avatar in the same way.
-            DataBindingAdapterDefines.setBigCornersImageUrl(ivUserPfp, userHeadView, ResourceDrawables.getDrawable(ivUserPfp.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(ivUserPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(ivUserPfp, userHeadView, AppCompatResources.getDrawable(ivUserPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivUserPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
         }
         if ((dirtyFlags & 0x900L) != 0) {
-            lo3.g(mboundView17, hourlyRankingText);
+            TextViewBindingAdapter.setText(mboundView17, hourlyRankingText);
         }
         if ((dirtyFlags & 0x880L) != 0) {
-            lo3.g(tvBtnOnlineUsers, onlineUsersText);
+            TextViewBindingAdapter.setText(tvBtnOnlineUsers, onlineUsersText);
         }
         if ((dirtyFlags & 0xc00L) != 0) {
-            lo3.g(tvGoldCoinAmount, roomFundText);
+            TextViewBindingAdapter.setText(tvGoldCoinAmount, roomFundText);
         }
         if ((dirtyFlags & 0x801L) != 0) {
-            lo3.g(tvUsername, userName);
+            TextViewBindingAdapter.setText(tvUsername, userName);
         }
     }
     // Listener Stub Implementations

@@ -15,7 +15,7 @@ import com.stfalcon.chatkit.utils.ShapeImageView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveBeautyOptionBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_beauty_option: three fixed views plus one option bean and one click
@@ -73,12 +73,12 @@ public abstract class ItemBeautyOptionBinding extends ViewDataBinding {
   @NonNull
   public static ItemBeautyOptionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemBeautyOptionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -86,7 +86,7 @@ public abstract class ItemBeautyOptionBinding extends ViewDataBinding {
    */
   @NonNull
   public static ItemBeautyOptionBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

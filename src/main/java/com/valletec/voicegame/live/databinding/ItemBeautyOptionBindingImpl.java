@@ -11,10 +11,10 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.ViewDrawableBindings;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.ViewBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBeautyOptionBindingImpl extends ItemBeautyOptionBinding  {
 
@@ -32,12 +32,12 @@ public class ItemBeautyOptionBindingImpl extends ItemBeautyOptionBinding  {
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public ItemBeautyOptionBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemBeautyOptionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 is the number of bound views: slot 0 is the root, 1 ctlContent, 2 ivOptionIcon and 3
         // tvOptionName, matching the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ItemBeautyOptionBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemBeautyOptionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observable is tracked, which is why onFieldChange always
         // returns false.
         super(bindingComponent, root, 0
@@ -158,12 +158,12 @@ public class ItemBeautyOptionBindingImpl extends ItemBeautyOptionBinding  {
             }
 
                 // read viewData.isSelected ? @drawable/bg_beauty_option_selected : @drawable/bg_beauty_option_normal
-                androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionSelectedAndroidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionNormal = viewDataIsSelected ? ResourceDrawables.getDrawable(ctlContent.getContext(), R.drawable.bg_beauty_option_selected) : ResourceDrawables.getDrawable(ctlContent.getContext(), R.drawable.bg_beauty_option_normal);
+                androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionSelectedAndroidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionNormal = viewDataIsSelected ? AppCompatResources.getDrawable(ctlContent.getContext(), R.drawable.bg_beauty_option_selected) : AppCompatResources.getDrawable(ctlContent.getContext(), R.drawable.bg_beauty_option_normal);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            ViewDrawableBindings.setBackground(this.ctlContent, androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionSelectedAndroidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionNormal);
+            ViewBindingAdapter.setBackground(this.ctlContent, androidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionSelectedAndroidxDatabindingViewDataBindingSafeUnboxViewDataIsSelectedCtlContentAndroidDrawableBgBeautyOptionNormal);
             DataBindingAdapterDefines.setImageViewResource(this.ivOptionIcon, viewDataOptionIcon);
-            TextViewBindings.setText(this.tvOptionName, viewDataOptionName);
+            TextViewBindingAdapter.setText(this.tvOptionName, viewDataOptionName);
         }
         // 0x6 is the listener bit 0x2 plus 0x4. The listener sits on the root view, not on
         // ctlContent.

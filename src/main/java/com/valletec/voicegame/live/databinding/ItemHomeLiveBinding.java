@@ -17,7 +17,7 @@ import com.alnemex.baselibrary.widget.RoundRecImageView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRoomItemBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Binding for R.layout.item_home_live: seven fixed views plus one LiveRoomItemBean and one click
@@ -96,17 +96,17 @@ public abstract class ItemHomeLiveBinding extends ViewDataBinding {
   @NonNull
   public static ItemHomeLiveBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeLiveBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ItemHomeLiveBinding bind(@NonNull View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

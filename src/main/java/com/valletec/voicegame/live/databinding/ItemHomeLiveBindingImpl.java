@@ -19,9 +19,9 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRoomItemBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveRoomItemBean and a click listener onto one home live-room card. Dirty bit 1 is
@@ -37,7 +37,7 @@ public class ItemHomeLiveBindingImpl extends ItemHomeLiveBinding {
     private final AutoScaleTextView mboundView3;
     private long mDirtyFlags;
 
-    public ItemHomeLiveBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemHomeLiveBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are ten slots. Indexes 0 to 8 come from tagged views, and index 9 comes from the
         // id table below.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
@@ -50,7 +50,7 @@ public class ItemHomeLiveBindingImpl extends ItemHomeLiveBinding {
         sViewsWithIds.put(R.id.iv_home_live_hot, 9);
     }
 
-    private ItemHomeLiveBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemHomeLiveBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RoundRecImageView) bindings[1], (ImageView) bindings[5], (ImageView) bindings[9], (AppCompatImageView) bindings[6], (TextView) bindings[8], (MarqueeTextView) bindings[4], (TextView) bindings[7]);
         // All bits start set until invalidateAll below narrows them to 4, which still matches both
         // 0x5 and 0x6.
@@ -241,15 +241,15 @@ public class ItemHomeLiveBindingImpl extends ItemHomeLiveBinding {
             rankViewVisibility = viewDataRoomRank10 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            DataBindingAdapterDefines.setRectImageUrl(this.ivHomeLiveBg, roomCoverViewData, ResourceDrawables.getDrawable(this.ivHomeLiveBg.getContext(), R.drawable.ic_live_room_pfp_default), ResourceDrawables.getDrawable(this.ivHomeLiveBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
+            DataBindingAdapterDefines.setRectImageUrl(this.ivHomeLiveBg, roomCoverViewData, AppCompatResources.getDrawable(this.ivHomeLiveBg.getContext(), R.drawable.ic_live_room_pfp_default), AppCompatResources.getDrawable(this.ivHomeLiveBg.getContext(), R.drawable.ic_live_room_pfp_default), false, null, 0, 0, false);
 
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeLiveHead, headImageViewDataUserInfo, ResourceDrawables.getDrawable(this.ivHomeLiveHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivHomeLiveHead.getContext(), R.drawable.default_user_avatar), (int) 0, (int) 0, (int) 0, 2, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeLiveUserCountry, countryFlagUrlViewDataUserInfo, ResourceDrawables.getDrawable(this.ivHomeLiveUserCountry.getContext(), R.drawable.img_flag_placeholder), ResourceDrawables.getDrawable(this.ivHomeLiveUserCountry.getContext(), R.drawable.img_flag_placeholder), (int) 2, (int) 21, (int) 14, (int) 7, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeLiveHead, headImageViewDataUserInfo, AppCompatResources.getDrawable(this.ivHomeLiveHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivHomeLiveHead.getContext(), R.drawable.default_user_avatar), (int) 0, (int) 0, (int) 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivHomeLiveUserCountry, countryFlagUrlViewDataUserInfo, AppCompatResources.getDrawable(this.ivHomeLiveUserCountry.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(this.ivHomeLiveUserCountry.getContext(), R.drawable.img_flag_placeholder), (int) 2, (int) 21, (int) 14, (int) 7, false);
             this.mboundView2.setVisibility(rankViewVisibility);
-            TextViewBinder.setText(this.mboundView3, localTime);
-            TextViewBinder.setText(this.tvHomeLiveHotNum, hotNum);
-            TextViewBinder.setText(this.tvHomeLiveRoomName, roomTitleViewData);
-            TextViewBinder.setText(this.tvHomeLiveUserName, nicknameViewDataUserInfo);
+            TextViewBindingAdapter.setText(this.mboundView3, localTime);
+            TextViewBindingAdapter.setText(this.tvHomeLiveHotNum, hotNum);
+            TextViewBindingAdapter.setText(this.tvHomeLiveRoomName, roomTitleViewData);
+            TextViewBindingAdapter.setText(this.tvHomeLiveUserName, nicknameViewDataUserInfo);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The card root takes the listener. It is reapplied only when the listener or a full

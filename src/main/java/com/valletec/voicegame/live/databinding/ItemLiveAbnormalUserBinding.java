@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveAbnormalBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for the item_live_abnormal_user layout. It holds the layout's views, one
@@ -63,7 +63,7 @@ public abstract class ItemLiveAbnormalUserBinding extends ViewDataBinding {
      * root to a parent itself.
      */
     public static ItemLiveAbnormalUserBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -75,7 +75,7 @@ public abstract class ItemLiveAbnormalUserBinding extends ViewDataBinding {
      * No parent is given, so the root's layout params are not resolved against any container.
      */
     public static ItemLiveAbnormalUserBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -87,7 +87,7 @@ public abstract class ItemLiveAbnormalUserBinding extends ViewDataBinding {
      * The view must be the root inflated from item_live_abnormal_user.
      */
     public static ItemLiveAbnormalUserBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

@@ -16,9 +16,9 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveAbnormalBean;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBinder;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one abnormal-user row. Dirty bit 1 is viewData, bit 2 is onClickListener and bit 4 is a
@@ -30,7 +30,7 @@ public class ItemLiveAbnormalUserBindingImpl extends ItemLiveAbnormalUserBinding
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
-    public ItemLiveAbnormalUserBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemLiveAbnormalUserBindingImpl(DataBindingComponent bindingComponent, View root) {
         // There are six slots, all found by tag. No id table is needed because every view carries
         // a binding expression.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -41,7 +41,7 @@ public class ItemLiveAbnormalUserBindingImpl extends ItemLiveAbnormalUserBinding
         sViewsWithIds = null;
     }
 
-    private ItemLiveAbnormalUserBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLiveAbnormalUserBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the tag indexes in the layout: index 0, the root, is the block layout.
         super(bindingComponent, root, 0, (ImageView) bindings[1], (ShapeConstraintLayout) bindings[0], (TextView) bindings[3], (ShapeTextView) bindings[4], (TextView) bindings[5], (TextView) bindings[2]);
         mDirtyFlags = -1L;
@@ -179,10 +179,10 @@ public class ItemLiveAbnormalUserBindingImpl extends ItemLiveAbnormalUserBinding
             this.tvLiveAbnormalRemove.setOnClickListener(OnClickListener);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveAbnormalUserHead, headImgViewDataUserInfo, ResourceDrawables.getDrawable(this.ivLiveAbnormalUserHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveAbnormalUserHead.getContext(), R.drawable.default_user_avatar), (int) 0, (int) 60, (int) 0, 2, false);
-            TextViewBinder.setText(this.tvLiveAbnormalAdminName, nickNameViewDataAdminInfo);
-            TextViewBinder.setText(this.tvLiveAbnormalTime, timeStr);
-            TextViewBinder.setText(this.tvLiveAbnormalUserName, ViewDataUserInfoNickname);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveAbnormalUserHead, headImgViewDataUserInfo, AppCompatResources.getDrawable(this.ivLiveAbnormalUserHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveAbnormalUserHead.getContext(), R.drawable.default_user_avatar), (int) 0, (int) 60, (int) 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvLiveAbnormalAdminName, nickNameViewDataAdminInfo);
+            TextViewBindingAdapter.setText(this.tvLiveAbnormalTime, timeStr);
+            TextViewBindingAdapter.setText(this.tvLiveAbnormalUserName, ViewDataUserInfoNickname);
         }
     }
 }

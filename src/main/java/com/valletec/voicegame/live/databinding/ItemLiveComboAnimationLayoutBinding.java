@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.push.LiveRoomGiftBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base type for item_live_combo_animation_layout. It declares only a LiveRoomGiftBean variable and
@@ -52,7 +52,7 @@ public abstract class ItemLiveComboAnimationLayoutBinding extends ViewDataBindin
      * root to a parent itself.
      */
     public static ItemLiveComboAnimationLayoutBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefault());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -64,7 +64,7 @@ public abstract class ItemLiveComboAnimationLayoutBinding extends ViewDataBindin
      * No parent is given, so the root's layout params are not resolved against any container.
      */
     public static ItemLiveComboAnimationLayoutBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefault());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -76,7 +76,7 @@ public abstract class ItemLiveComboAnimationLayoutBinding extends ViewDataBindin
      * The view must be the root inflated from item_live_combo_animation_layout.
      */
     public static ItemLiveComboAnimationLayoutBinding bind(View view) {
-        return bind(view, DefaultBindingComponent.getDefault());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated

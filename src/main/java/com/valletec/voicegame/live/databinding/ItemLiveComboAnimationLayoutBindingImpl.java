@@ -18,8 +18,8 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.push.LiveRoomGiftBean;
 
-import unnamed.BindingComponent;
-import unnamed.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * binds a LiveRoomGiftBean to the combo row: the sender nickname, shortened when long, and a combo
@@ -47,10 +47,10 @@ public class ItemLiveComboAnimationLayoutBindingImpl extends ItemLiveComboAnimat
     @NonNull
     private final ImageView mboundView1;
 
-    public ItemLiveComboAnimationLayoutBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLiveComboAnimationLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private ItemLiveComboAnimationLayoutBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLiveComboAnimationLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[8]
             , (ImageView) bindings[5]

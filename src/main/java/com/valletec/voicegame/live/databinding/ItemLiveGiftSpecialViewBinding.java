@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.bean.SpecialListBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * binding for the gift special item: a banner image and a RecyclerView, plus the SpecialListBean
@@ -52,16 +52,16 @@ public abstract class ItemLiveGiftSpecialViewBinding extends ViewDataBinding {
     }
 
     /**
-     * these overloads pass DefaultBindingComponent.getDefaultComponent() as the component.
+     * these overloads pass DataBindingUtil.getDefaultComponent() as the component.
      */
     public static ItemLiveGiftSpecialViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemLiveGiftSpecialViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ItemLiveGiftSpecialViewBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

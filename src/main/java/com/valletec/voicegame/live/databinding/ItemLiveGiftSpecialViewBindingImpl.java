@@ -15,7 +15,7 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * binds the banner URL from a SpecialListBean to the banner image.
@@ -36,10 +36,10 @@ public class ItemLiveGiftSpecialViewBindingImpl extends ItemLiveGiftSpecialViewB
     @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ItemLiveGiftSpecialViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLiveGiftSpecialViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemLiveGiftSpecialViewBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLiveGiftSpecialViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (RecyclerView) bindings[2]

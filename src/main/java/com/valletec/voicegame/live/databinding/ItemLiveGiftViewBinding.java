@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * binding for a gift grid item: the gift picture and name, a RelativeLayout container and nine
@@ -93,17 +93,17 @@ public abstract class ItemLiveGiftViewBinding extends ViewDataBinding {
     }
 
     /**
-     * these overloads pass DefaultBindingComponent.getDefaultComponent(), and the deprecated ones
+     * these overloads pass DataBindingUtil.getDefaultComponent(), and the deprecated ones
      * below accept any component.
      */
     public static ItemLiveGiftViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static ItemLiveGiftViewBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
     public static ItemLiveGiftViewBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull

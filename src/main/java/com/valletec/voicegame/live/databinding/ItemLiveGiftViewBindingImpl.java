@@ -14,11 +14,11 @@ import com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds a RoomGiftBean and a click listener to the gift item layout. mDirtyFlags bit 0x1 means
@@ -42,13 +42,13 @@ public class ItemLiveGiftViewBindingImpl extends ItemLiveGiftViewBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemLiveGiftViewBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemLiveGiftViewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 13 is the count of views this binding tracks, at indices 0 to 12 of the bindings array.
         // The layout has no includes and no views found only by id, so both lookup tables are
         // null.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 13, sIncludes, sViewsWithIds));
     }
-    private ItemLiveGiftViewBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemLiveGiftViewBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Passes zero local fields because nothing observable is watched, which is why
         // onFieldChange always returns false. Each cast must match the view type at that index in
         // the layout, or construction throws ClassCastException.
@@ -258,7 +258,7 @@ public class ItemLiveGiftViewBindingImpl extends ItemLiveGiftViewBinding  {
                 // read (viewData.isPersonal) == (0)
                 viewDataIsPersonalZero = (viewDataIsPersonal) == (0);
                 // read viewData.isSelect ? @drawable/bg_common_stroke_theme_radius_7 : null
-                itemContentBackground = viewDataIsSelect ? ResourceDrawables.getDrawable(this.rlGiftItemContent.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
+                itemContentBackground = viewDataIsSelect ? AppCompatResources.getDrawable(this.rlGiftItemContent.getContext(), R.drawable.bg_common_stroke_theme_radius_7) : null;
                 // read (viewData.newGift) == (0)
                 viewDataNewGiftZero = (viewDataNewGift) == (0);
                 // read (viewData.isLucky) == (0)
@@ -365,41 +365,41 @@ public class ItemLiveGiftViewBindingImpl extends ItemLiveGiftViewBinding  {
             }
 
             // read (viewData.isMarry) == (0) ? null : @drawable/gift_cp
-            cpDrawable = ((viewDataIsMarryZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftCp.getContext(), R.drawable.gift_cp)));
+            cpDrawable = ((viewDataIsMarryZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftCp.getContext(), R.drawable.gift_cp)));
             // read (viewData.isMarry) == (0) ? View.GONE : View.VISIBLE
             cpVisibility = ((viewDataIsMarryZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read TextUtils.isEmpty(viewData.effect) ? View.GONE : View.VISIBLE
             effectVisibility = ((viewDataEffectEmpty) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read TextUtils.isEmpty(viewData.effect) ? null : @drawable/gift_effect
-            effectDrawable = ((viewDataEffectEmpty) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftEffect.getContext(), R.drawable.gift_effect)));
+            effectDrawable = ((viewDataEffectEmpty) ? (null) : (AppCompatResources.getDrawable(this.ivGiftEffect.getContext(), R.drawable.gift_effect)));
             // read (viewData.isAllRoom) == (0) ? null : @drawable/gift_all_room
-            allRoomDrawable = ((viewDataIsAllRoomZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftAllRoom.getContext(), R.drawable.gift_all_room)));
+            allRoomDrawable = ((viewDataIsAllRoomZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftAllRoom.getContext(), R.drawable.gift_all_room)));
             // read (viewData.isAllRoom) == (0) ? View.GONE : View.VISIBLE
             allRoomVisibility = ((viewDataIsAllRoomZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.isPersonal) == (0) ? null : @drawable/gift_personal
-            personalDrawable = ((viewDataIsPersonalZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftPersonal.getContext(), R.drawable.gift_personal)));
+            personalDrawable = ((viewDataIsPersonalZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftPersonal.getContext(), R.drawable.gift_personal)));
             // read (viewData.isPersonal) == (0) ? View.GONE : View.VISIBLE
             personalVisibility = ((viewDataIsPersonalZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.newGift) == (0) ? View.GONE : View.VISIBLE
             newGiftVisibility = ((viewDataNewGiftZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.newGift) == (0) ? null : @drawable/gift_new
-            newGiftDrawable = ((viewDataNewGiftZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftNew.getContext(), R.drawable.gift_new)));
+            newGiftDrawable = ((viewDataNewGiftZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftNew.getContext(), R.drawable.gift_new)));
             // read (viewData.isLucky) == (0) ? View.GONE : View.VISIBLE
             luckyVisibility = ((viewDataIsLuckyZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.isLucky) == (0) ? null : @drawable/gift_lucky
-            luckyDrawable = ((viewDataIsLuckyZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftLucky.getContext(), R.drawable.gift_lucky)));
+            luckyDrawable = ((viewDataIsLuckyZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftLucky.getContext(), R.drawable.gift_lucky)));
             // read (viewData.isVip) == (0) ? null : @drawable/gift_vip
-            vipDrawable = ((viewDataIsVipZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftVip.getContext(), R.drawable.gift_vip)));
+            vipDrawable = ((viewDataIsVipZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftVip.getContext(), R.drawable.gift_vip)));
             // read (viewData.isVip) == (0) ? View.GONE : View.VISIBLE
             vipVisibility = ((viewDataIsVipZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.isMusic) == (0) ? null : @drawable/gift_music
-            musicDrawable = ((viewDataIsMusicZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftMusic.getContext(), R.drawable.gift_music)));
+            musicDrawable = ((viewDataIsMusicZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftMusic.getContext(), R.drawable.gift_music)));
             // read (viewData.isMusic) == (0) ? View.GONE : View.VISIBLE
             musicVisibility = ((viewDataIsMusicZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.hot) == (0) ? View.GONE : View.VISIBLE
             hotVisibility = ((viewDataHotZero) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             // read (viewData.hot) == (0) ? null : @drawable/gift_hot
-            hotDrawable = ((viewDataHotZero) ? (null) : (ResourceDrawables.getDrawable(this.ivGiftHot.getContext(), R.drawable.gift_hot)));
+            hotDrawable = ((viewDataHotZero) ? (null) : (AppCompatResources.getDrawable(this.ivGiftHot.getContext(), R.drawable.gift_hot)));
         }
         // batch finished
 
@@ -417,31 +417,31 @@ public class ItemLiveGiftViewBindingImpl extends ItemLiveGiftViewBinding  {
         // Each badge gets its drawable and its visibility together, so a hidden badge also holds
         // no drawable.
         if ((dirtyFlags & 0x5L) != 0) {
-            ImageViewBindings.setDrawable(this.ivGiftAllRoom, allRoomDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftAllRoom, allRoomDrawable);
             this.ivGiftAllRoom.setVisibility(allRoomVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftCp, cpDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftCp, cpDrawable);
             this.ivGiftCp.setVisibility(cpVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftEffect, effectDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftEffect, effectDrawable);
             this.ivGiftEffect.setVisibility(effectVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftHot, hotDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftHot, hotDrawable);
             this.ivGiftHot.setVisibility(hotVisibility);
             // Receives null when viewData is null.
             DataBindingAdapterDefines.setRoomGiftImageUrl(this.ivGiftItemPic, viewDataThumb);
-            ImageViewBindings.setDrawable(this.ivGiftLucky, luckyDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftLucky, luckyDrawable);
             this.ivGiftLucky.setVisibility(luckyVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftMusic, musicDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftMusic, musicDrawable);
             this.ivGiftMusic.setVisibility(musicVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftNew, newGiftDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftNew, newGiftDrawable);
             this.ivGiftNew.setVisibility(newGiftVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftPersonal, personalDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftPersonal, personalDrawable);
             this.ivGiftPersonal.setVisibility(personalVisibility);
-            ImageViewBindings.setDrawable(this.ivGiftVip, vipDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivGiftVip, vipDrawable);
             this.ivGiftVip.setVisibility(vipVisibility);
             // When isSelect is false the background is set to null, which removes any stroke left
             // over from a previously bound item.
-            ViewDrawableBindings.setBackground(this.rlGiftItemContent, itemContentBackground);
+            ViewBindingAdapter.setBackground(this.rlGiftItemContent, itemContentBackground);
             // The view named tvGiftItemName is given the price string, not a name.
-            TextViewBindings.setText(this.tvGiftItemName, viewDataPrice);
+            TextViewBindingAdapter.setText(this.tvGiftItemName, viewDataPrice);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // If the listener was set to null, onClickListenerImpl is still null here and the

@@ -13,7 +13,7 @@ import com.hjq.shape.view.ShapeTextView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveAdminsBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for item_live_room_admin. It holds the four bound views and the two variables,
@@ -62,7 +62,7 @@ public abstract class ItemLiveRoomAdminBinding extends ViewDataBinding {
 
   public static ItemLiveRoomAdminBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DefaultBindingComponent.get());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -74,7 +74,7 @@ public abstract class ItemLiveRoomAdminBinding extends ViewDataBinding {
   }
 
   public static ItemLiveRoomAdminBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.get());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -86,7 +86,7 @@ public abstract class ItemLiveRoomAdminBinding extends ViewDataBinding {
   }
 
   public static ItemLiveRoomAdminBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.get());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

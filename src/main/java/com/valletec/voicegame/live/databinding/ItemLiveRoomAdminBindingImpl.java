@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a LiveAdminsBean and a click listener to the admin row. It uses the same flag bits: 0x1
@@ -35,11 +35,11 @@ public class ItemLiveRoomAdminBindingImpl extends ItemLiveRoomAdminBinding  {
     @Nullable
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemLiveRoomAdminBindingImpl(@Nullable BindingComponent bindingComponent, @NonNull View view) {
+    public ItemLiveRoomAdminBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 5 tracked views at indices 0 to 4, with index 0 being the root ConstraintLayout.
         this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
     }
-    private ItemLiveRoomAdminBindingImpl(BindingComponent bindingComponent, View view, Object[] bindings) {
+    private ItemLiveRoomAdminBindingImpl(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0
             , (android.widget.ImageView) bindings[1]
             , (android.widget.TextView) bindings[3]
@@ -173,9 +173,9 @@ public class ItemLiveRoomAdminBindingImpl extends ItemLiveRoomAdminBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // The same default_user_avatar drawable fills both drawable arguments, and a null head
             // image URL is passed through to the adapter as is.
-            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomAdminHead, viewDataUserInfoHeadImage, ResourceDrawables.getDrawable(this.ivLiveRoomAdminHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomAdminHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
-            TextViewBindings.setText(this.tvLiveRoomAdminId, viewDataUserIdText);
-            TextViewBindings.setText(this.tvLiveRoomAdminName, viewDataUserInfoNickname);
+            com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomAdminHead, viewDataUserInfoHeadImage, AppCompatResources.getDrawable(this.ivLiveRoomAdminHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveRoomAdminHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            TextViewBindingAdapter.setText(this.tvLiveRoomAdminId, viewDataUserIdText);
+            TextViewBindingAdapter.setText(this.tvLiveRoomAdminName, viewDataUserInfoNickname);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Only the manager label is clickable. A null listener leaves onClickListenerImpl null

@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveRankBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_live_room_rank layout. ItemLiveRoomRankBindingImpl fills the view
@@ -92,7 +92,7 @@ public abstract class ItemLiveRoomRankBinding extends ViewDataBinding {
 
   public static ItemLiveRoomRankBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -104,7 +104,7 @@ public abstract class ItemLiveRoomRankBinding extends ViewDataBinding {
   }
 
   public static ItemLiveRoomRankBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -116,7 +116,7 @@ public abstract class ItemLiveRoomRankBinding extends ViewDataBinding {
   }
 
   public static ItemLiveRoomRankBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

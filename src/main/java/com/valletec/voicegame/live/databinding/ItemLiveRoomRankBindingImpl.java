@@ -15,9 +15,9 @@ import com.valletec.voicegame.live.bean.LiveRankBean;
 
 import java.util.List;
 
-import unnamed.BindingComponent;
-import unnamed.ResourceDrawables;
-import unnamed.TextBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one RankDTO to the room rank row. The row shows the room's head image, name and money,
@@ -45,10 +45,10 @@ public class ItemLiveRoomRankBindingImpl extends ItemLiveRoomRankBinding {
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemLiveRoomRankBindingImpl(BindingComponent bindingComponent, View root) {
+    public ItemLiveRoomRankBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
-    private ItemLiveRoomRankBindingImpl(BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLiveRoomRankBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
             , (com.airbnb.lottie.LottieAnimationView) bindings[2]
@@ -359,22 +359,22 @@ public class ItemLiveRoomRankBindingImpl extends ItemLiveRoomRankBinding {
             this.ivLiveRoomRankFirstHead.setVisibility(firstVisibility);
             // Every avatar passes default_user_avatar as both drawables. A hidden slot's image URL
             // is null by this point.
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankFirstHead, firstHeadImage, ResourceDrawables.getDrawable(this.ivLiveRoomRankFirstHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomRankFirstHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankHead, viewDataHeadImage, ResourceDrawables.getDrawable(this.ivLiveRoomRankHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomRankHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankFirstHead, firstHeadImage, AppCompatResources.getDrawable(this.ivLiveRoomRankFirstHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveRoomRankFirstHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankHead, viewDataHeadImage, AppCompatResources.getDrawable(this.ivLiveRoomRankHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveRoomRankHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
             this.ivLiveRoomRankSecondHead.setVisibility(secondVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankSecondHead, secondHeadImage, ResourceDrawables.getDrawable(this.ivLiveRoomRankSecondHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomRankSecondHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankSecondHead, secondHeadImage, AppCompatResources.getDrawable(this.ivLiveRoomRankSecondHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveRoomRankSecondHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
             this.ivLiveRoomRankThridHead.setVisibility(thirdVisibility);
-            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankThridHead, thirdHeadImage, ResourceDrawables.getDrawable(this.ivLiveRoomRankThridHead.getContext(), R.drawable.default_user_avatar), ResourceDrawables.getDrawable(this.ivLiveRoomRankThridHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
+            DataBindingAdapterDefines.setBigCornersImageUrl(this.ivLiveRoomRankThridHead, thirdHeadImage, AppCompatResources.getDrawable(this.ivLiveRoomRankThridHead.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivLiveRoomRankThridHead.getContext(), R.drawable.default_user_avatar), 0, 40, 0, 2, false);
             // Labels 6, 8 and 10 carry the first, second and third money and share visibility with
             // their slot's avatar.
-            TextBindingAdapter.setText(this.mboundView10, thirdUserMoney);
+            TextViewBindingAdapter.setText(this.mboundView10, thirdUserMoney);
             this.mboundView10.setVisibility(thirdVisibility);
-            TextBindingAdapter.setText(this.mboundView6, firstUserMoney);
+            TextViewBindingAdapter.setText(this.mboundView6, firstUserMoney);
             this.mboundView6.setVisibility(firstVisibility);
-            TextBindingAdapter.setText(this.mboundView8, secondUserMoney);
+            TextViewBindingAdapter.setText(this.mboundView8, secondUserMoney);
             this.mboundView8.setVisibility(secondVisibility);
-            TextBindingAdapter.setText(this.tvLiveRoomRankCoin, viewDataRankMoney);
-            TextBindingAdapter.setText(this.tvLiveRoomRankName, viewDataRoomName);
+            TextViewBindingAdapter.setText(this.tvLiveRoomRankCoin, viewDataRankMoney);
+            TextViewBindingAdapter.setText(this.tvLiveRoomRankName, viewDataRoomName);
         }
     }
 

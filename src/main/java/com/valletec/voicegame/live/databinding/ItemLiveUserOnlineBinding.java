@@ -15,7 +15,7 @@ import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveOnlineUserBean;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Abstract binding for the item_live_user_online layout, holding one LiveOnlineUserBean and a
@@ -94,7 +94,7 @@ public abstract class ItemLiveUserOnlineBinding extends ViewDataBinding {
 
   public static ItemLiveUserOnlineBinding inflate(LayoutInflater inflater,
       ViewGroup parent, boolean attachToParent) {
-    return inflate(inflater, parent, attachToParent, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, parent, attachToParent, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -106,7 +106,7 @@ public abstract class ItemLiveUserOnlineBinding extends ViewDataBinding {
   }
 
   public static ItemLiveUserOnlineBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, DefaultBindingComponent.getDefaultComponent());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -117,7 +117,7 @@ public abstract class ItemLiveUserOnlineBinding extends ViewDataBinding {
   }
 
   public static ItemLiveUserOnlineBinding bind(View view) {
-    return bind(view, DefaultBindingComponent.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -15,10 +15,10 @@ import com.valletec.voicegame.live.BR;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveOnlineUserBean;
 
-import unnamed.ImageViewBindings;
-import unnamed.ResourceDrawables;
-import unnamed.TextViewBindings;
-import unnamed.ViewDrawableBindings;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 /**
  * Binds item_live_user_online rows to a LiveOnlineUserBean. Dirty bit 0x1 marks the click
@@ -64,10 +64,10 @@ public class ItemLiveUserOnlineBindingImpl extends ItemLiveUserOnlineBinding  {
     // listeners
     private ItemLiveUserOnlineBindingImpl.OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public ItemLiveUserOnlineBindingImpl(@Nullable unnamed.BindingComponent bindingComponent, @NonNull View root) {
+    public ItemLiveUserOnlineBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
-    private ItemLiveUserOnlineBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private ItemLiveUserOnlineBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means nothing here is observed. onFieldChange therefore always returns
         // false.
         super(bindingComponent, root, 0
@@ -459,7 +459,7 @@ public class ItemLiveUserOnlineBindingImpl extends ItemLiveUserOnlineBinding  {
                 dirtyFlags |= isRank3 ? 0x10000L : 0x8000L;
             }
             if (isRank3) {
-                rankDrawable = ResourceDrawables.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top3);
+                rankDrawable = AppCompatResources.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top3);
             } else {
                 rankDrawable = null;
             }
@@ -470,7 +470,7 @@ public class ItemLiveUserOnlineBindingImpl extends ItemLiveUserOnlineBinding  {
         // Ranks are exclusive, so at most one of the three drawables survives.
         if ((dirtyFlags & 0x200000L) != 0) {
             if (isRank2) {
-                rankDrawable = ResourceDrawables.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top2);
+                rankDrawable = AppCompatResources.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top2);
             }
         } else {
             rankDrawable = null;
@@ -478,7 +478,7 @@ public class ItemLiveUserOnlineBindingImpl extends ItemLiveUserOnlineBinding  {
         long applyFlags = dirtyFlags & 0x6L;
         if (applyFlags != 0) {
             if (isRank1) {
-                rankDrawable = ResourceDrawables.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top1);
+                rankDrawable = AppCompatResources.getDrawable(ivUserListItemTop.getContext(), R.drawable.ic_live_user_online_top1);
             }
         } else {
             rankDrawable = null;
@@ -486,36 +486,36 @@ public class ItemLiveUserOnlineBindingImpl extends ItemLiveUserOnlineBinding  {
         // All view-data outputs are applied together, so views never mix old and new user values.
         if (applyFlags != 0) {
             this.ctlVipLevel.setVisibility(vipLevelVisibility);
-            ImageViewBindings.setImageDrawable(this.ivAge, userDetailSexDrawable);
-            ImageViewBindings.setImageDrawable(this.ivLvHead, levelHead);
+            ImageViewBindingAdapter.setImageDrawable(this.ivAge, userDetailSexDrawable);
+            ImageViewBindingAdapter.setImageDrawable(this.ivLvHead, levelHead);
             this.ivLvHead.setVisibility(levelHeadVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivUserListItemAvatar, headImage,
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceDrawables.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
-            ImageViewBindings.setImageDrawable(this.ivUserListItemTop, rankDrawable);
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar),
+                    AppCompatResources.getDrawable(this.ivUserListItemAvatar.getContext(), R.drawable.default_user_avatar), 0, 60, 0, 2, false);
+            ImageViewBindingAdapter.setImageDrawable(this.ivUserListItemTop, rankDrawable);
             this.ivUserListItemTop.setVisibility(rankIconVisibility);
-            ImageViewBindings.setImageDrawable(this.ivVipLevel, vipHeadImg);
+            ImageViewBindingAdapter.setImageDrawable(this.ivVipLevel, vipHeadImg);
             this.llPersonDetailTopId.setVisibility(topIdVisibility);
-            TextViewBindings.setText(this.mboundView12, userNoText);
+            TextViewBindingAdapter.setText(this.mboundView12, userNoText);
             this.mboundView12.setVisibility(userNoTextVisibility);
             this.mboundView16.setVisibility(wealthLevelVisibility);
-            ViewDrawableBindings.setBackground(this.mboundView17, wealthLevelMedalBg);
-            TextViewBindings.setText(this.mboundView17, recgLevelText);
-            ImageViewBindings.setImageDrawable(this.mboundView18, wealthLevelMedal);
-            ViewDrawableBindings.setBackground(this.mboundView19, activeBg);
-            TextViewBindings.setText(this.mboundView19, levelText);
-            ImageViewBindings.setImageDrawable(this.mboundView20, activeDrawable);
-            TextViewBindings.setText(this.mboundView21, userMoneyText);
+            ViewBindingAdapter.setBackground(this.mboundView17, wealthLevelMedalBg);
+            TextViewBindingAdapter.setText(this.mboundView17, recgLevelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView18, wealthLevelMedal);
+            ViewBindingAdapter.setBackground(this.mboundView19, activeBg);
+            TextViewBindingAdapter.setText(this.mboundView19, levelText);
+            ImageViewBindingAdapter.setImageDrawable(this.mboundView20, activeDrawable);
+            TextViewBindingAdapter.setText(this.mboundView21, userMoneyText);
             this.mboundView3.setVisibility(bestBoyVisibility);
             DataBindingAdapterDefines.setBigCornersImageUrl(this.mboundView4, countryFlagUrl,
-                    ResourceDrawables.getDrawable(this.mboundView4.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
-            TextViewBindings.setText(this.mboundView5, nickname);
+                    AppCompatResources.getDrawable(this.mboundView4.getContext(), R.drawable.country_icon), null, 0, 21, 14, 7, false);
+            TextViewBindingAdapter.setText(this.mboundView5, nickname);
             this.mboundView5.setTextColor(vipColor);
-            ViewDrawableBindings.setBackground(this.tvNumber, userLevelBg);
-            TextViewBindings.setText(this.tvNumber, userNo);
-            TextViewBindings.setText(this.tvVipLevel, vipLevelText);
+            ViewBindingAdapter.setBackground(this.tvNumber, userLevelBg);
+            TextViewBindingAdapter.setText(this.tvNumber, userNo);
+            TextViewBindingAdapter.setText(this.tvVipLevel, vipLevelText);
             DataBindingAdapterDefines.setUserAgeBg(this.vAge, sex);
-            ViewDrawableBindings.setBackground(this.vVipBg, userDetailVipBg);
+            ViewBindingAdapter.setBackground(this.vVipBg, userDetailVipBg);
         }
         // Also runs on a full rebind. A null listener removes the click handler from the row.
         if ((dirtyFlags & 0x5L) != 0) {

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import unnamed.DefaultBindingComponent;
+import androidx.databinding.DataBindingUtil;
 
 /**
  * Base binding for layout_live_mount_banner. It exposes the views that have ids and three bindable
@@ -106,9 +106,9 @@ public abstract class LayoutLiveMountBannerBinding extends ViewDataBinding {
 
     @NonNull
     public static LayoutLiveMountBannerBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        // Uses the shared DefaultBindingComponent so binding adapters resolve the same way for
+        // Uses the shared DataBindingUtil so binding adapters resolve the same way for
         // every caller.
-        return inflate(inflater, root, attachToRoot, DefaultBindingComponent.getInstance());
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -131,7 +131,7 @@ public abstract class LayoutLiveMountBannerBinding extends ViewDataBinding {
     }
     @NonNull
     public static LayoutLiveMountBannerBinding inflate(@NonNull android.view.LayoutInflater inflater) {
-        return inflate(inflater, DefaultBindingComponent.getInstance());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
 
@@ -141,7 +141,7 @@ public abstract class LayoutLiveMountBannerBinding extends ViewDataBinding {
      * mapped.
      */
     public static LayoutLiveMountBannerBinding bind(@NonNull View view) {
-        return bind(view, DefaultBindingComponent.getInstance());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
 

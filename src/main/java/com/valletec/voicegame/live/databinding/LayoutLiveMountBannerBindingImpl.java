@@ -28,12 +28,12 @@ public class LayoutLiveMountBannerBindingImpl extends LayoutLiveMountBannerBindi
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutLiveMountBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public LayoutLiveMountBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 13 must cover the highest slot used in the other constructor, 12; a smaller
         // count leaves the array too short for those casts.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private LayoutLiveMountBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLiveMountBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]

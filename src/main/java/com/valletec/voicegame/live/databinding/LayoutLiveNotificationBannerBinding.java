@@ -51,19 +51,19 @@ public abstract class LayoutLiveNotificationBannerBinding extends ViewDataBindin
      * to it.
      */
     public static LayoutLiveNotificationBannerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent, so the root view gets no parent layout params.
      */
     public static LayoutLiveNotificationBannerBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of layout_live_notification_banner.
      */
     public static LayoutLiveNotificationBannerBinding bind(View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated()
     public static LayoutLiveNotificationBannerBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {

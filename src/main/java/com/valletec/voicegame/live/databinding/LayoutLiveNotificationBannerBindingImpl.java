@@ -22,10 +22,10 @@ public class LayoutLiveNotificationBannerBindingImpl extends LayoutLiveNotificat
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutLiveNotificationBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public LayoutLiveNotificationBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private LayoutLiveNotificationBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLiveNotificationBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

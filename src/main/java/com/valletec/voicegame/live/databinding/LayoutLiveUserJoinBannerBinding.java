@@ -46,19 +46,19 @@ public abstract class LayoutLiveUserJoinBannerBinding extends ViewDataBinding {
      * to it.
      */
     public static LayoutLiveUserJoinBannerBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * Inflates with no parent, so the root view gets no parent layout params.
      */
     public static LayoutLiveUserJoinBannerBinding inflate(android.view.LayoutInflater inflater) {
-        return inflate(inflater, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**
      * The view must be the root of layout_live_user_join_banner.
      */
     public static LayoutLiveUserJoinBannerBinding bind(View view) {
-        return bind(view, unnamed.DefaultBindingComponent.getDefaultComponent());
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated()
     public static LayoutLiveUserJoinBannerBinding inflate(android.view.LayoutInflater inflater, Object bindingComponent) {

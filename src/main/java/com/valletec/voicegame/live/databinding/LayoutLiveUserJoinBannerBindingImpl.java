@@ -23,11 +23,11 @@ public class LayoutLiveUserJoinBannerBindingImpl extends LayoutLiveUserJoinBanne
     // listeners
     private OnClickListenerImpl mOnClickListenerOnClickAndroidViewViewOnClickListener;
 
-    public LayoutLiveUserJoinBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root) {
+    public LayoutLiveUserJoinBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 5 covers the highest slot, 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private LayoutLiveUserJoinBannerBindingImpl(unnamed.BindingComponent bindingComponent, View root, Object[] bindings) {
+    private LayoutLiveUserJoinBannerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.hjq.shape.layout.ShapeConstraintLayout) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]

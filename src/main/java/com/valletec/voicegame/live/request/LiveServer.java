@@ -18,7 +18,7 @@ import com.valletec.voicegame.live.bean.LiveRoomUserBean;
 
 import java.util.List;
 
-import unnamed.Observable;
+import io.reactivex.Observable;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;

@@ -28,13 +28,13 @@ import com.valletec.voicegame.live.bean.push.LiveRoomGiftBean;
 
 import java.util.List;
 
-import unnamed.CustomTarget;
-import unnamed.DiskCacheStrategy;
-import unnamed.Function1;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
-import unnamed.Transition;
-import unnamed.Unit;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.Unit;
 
 /**
  * Plays VAP gift animations on the given AnimView. It fills the animation's tagged image and text
@@ -76,15 +76,15 @@ public class VapLiveGiftPresenter implements IAnimListener {
                     // uses 120.
                     loadAvatarImage(currentGiftBean.getSendUserAvatar(), 60, null, function1);
                 } else if ("country_flag".equals(tag)) {
-                    GlideTransforms options = new GlideTransforms()
-                            .diskCacheStrategy(DiskCacheStrategy.c)
+                    RequestOptions options = new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .priority(Priority.HIGH);
                     loadImage(currentGiftBean.getSendUserFlag(), options, function1);
                 } else if ("other_avatar".equals(tag)) {
                     loadAvatarImage(currentGiftBean.getReceiveUserAvatar(), 60, null, function1);
                 } else if ("custom_country_flag".equals(tag)) {
                     if (!TextUtils.isEmpty(currentGiftBean.getCustomCountryFlag())) {
-                        GlideTransforms options = new GlideTransforms().diskCacheStrategy(DiskCacheStrategy.c);
+                        RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
                         String url = currentGiftBean.getCustomCountryFlag();
                         String loadImageUrl = url.startsWith("http://") ? url.replace("http://", "https://") : url;
                         loadImage(loadImageUrl, options, function1);
@@ -176,16 +176,16 @@ public class VapLiveGiftPresenter implements IAnimListener {
      * Default options for both loaders when none are given. With null options, loadImage also
      * circle-crops.
      */
-    public GlideTransforms avatorRequestOptions = new GlideTransforms()
+    public RequestOptions avatorRequestOptions = new RequestOptions()
             .circleCrop()
-            .diskCacheStrategy(DiskCacheStrategy.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .priority(Priority.HIGH);
 
 
     /**
      * 加载Bitmap图片
      */
-    public void loadAvatarImage(String url, int size, GlideTransforms options, Function1<? super Bitmap, Unit> listener) {
+    public void loadAvatarImage(String url, int size, RequestOptions options, Function1<? super Bitmap, Unit> listener) {
         if (TextUtils.isEmpty(url)) {
             listener.invoke(null);
             return;
@@ -222,7 +222,7 @@ public class VapLiveGiftPresenter implements IAnimListener {
     /**
      * 加载Bitmap图片
      */
-    public void loadImage(String url, GlideTransforms options, Function1<? super Bitmap, Unit> listener) {
+    public void loadImage(String url, RequestOptions options, Function1<? super Bitmap, Unit> listener) {
         if (TextUtils.isEmpty(url)) {
             listener.invoke(null);
             return;

@@ -24,8 +24,8 @@ import com.valletec.voicegame.live.viewmodel.dialog.LiveJoinRoomViewModel;
 
 import java.util.Objects;
 
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Chat row for a live room invite. It shows the room name, host and cover, and a tap opens the
@@ -62,9 +62,9 @@ public class LiveInviteMsgHolder extends MessageContentHolder {
         mTvInviteTip.setText(ApplicationUtil.getApplication().getString(R.string.join_s_live_broadcast_room, bean.anchor_name));
         // The cover skips the memory cache, and the default picture is used both while loading and
         // on error.
-        GlideTransforms options = new GlideTransforms()
+        RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
-                .diskCacheStrategy(DiskCacheStrategy.a)
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .placeholder(R.drawable.ic_live_room_pfp_default)
                 .error(R.drawable.ic_live_room_pfp_default);
         Glide.with(ApplicationUtil.getApplication()).applyDefaultRequestOptions(options)

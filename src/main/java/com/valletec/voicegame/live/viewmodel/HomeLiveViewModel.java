@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.alnemex.baselibrary.bean.AdBean;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.handler.define.Operation;
@@ -23,9 +23,9 @@ import com.valletec.voicegame.live.datasource.LiveDataSource;
 
 import java.util.List;
 
-import unnamed.gl2;
-import unnamed.vx2;
-import unnamed.za0;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * 直播间首页列表
@@ -34,9 +34,9 @@ public class HomeLiveViewModel extends PageListViewModel<FriendlyViewData, LiveR
     /**
      * Request options applied to every ad image preload in getLiveAd.
      */
-    public vx2 options = new vx2()
-            .diskCacheStrategy(za0.c)
-            .priority(gl2.IMMEDIATE);
+    public RequestOptions options = new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
+            .priority(Priority.IMMEDIATE);
     public LiveDataSource mDataSource = new LiveDataSource(this);
     private MutableLiveData<List<AdBean>> mAdList = new MutableLiveData<>();
 
@@ -124,8 +124,8 @@ public class HomeLiveViewModel extends PageListViewModel<FriendlyViewData, LiveR
                 // Each ad image is preloaded at 250×130 dp before the list is published. The thumb
                 // is used when the image is empty.
                 for (AdBean adBean : data) {
-                    a.C(ApplicationUtil.getApplication())
-                            .load_4(GlideUtils.getRoundThumbnail(TextUtils.isEmpty(adBean.getImage()) ? adBean.getThumb() : adBean.getImage(),
+                    Glide.with(ApplicationUtil.getApplication())
+                            .load(GlideUtils.getRoundThumbnail(TextUtils.isEmpty(adBean.getImage()) ? adBean.getThumb() : adBean.getImage(),
                                     ScreenUtil.dp2px(250), ScreenUtil.dp2px(130), 6))
                             .apply(options).preload();
                 }

@@ -2,10 +2,10 @@ package com.valletec.voicegame.repo.database;
 
 import com.alnemex.baselibrary.util.ApplicationUtil;
 
-import unnamed.n03;
-import unnamed.zz2;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class MyDatabase extends n03 {
+public abstract class MyDatabase extends RoomDatabase {
 
     /**
      * Holder builds the single "app.db" instance only when getDatabase first touches it, and the
@@ -13,10 +13,10 @@ public abstract class MyDatabase extends n03 {
      */
     public static class Holder {
         private static final MyDatabase instance =
-                zz2.a(ApplicationUtil.getApplication(), MyDatabase.class, "app.db")
-                        .c()
-                        .e()
-                        .d();
+                Room.databaseBuilder(ApplicationUtil.getApplication(), MyDatabase.class, "app.db")
+                        .allowMainThreadQueries()
+                        .fallbackToDestructiveMigration()
+                        .build();
 
         private Holder() {}
     }

@@ -4,7 +4,7 @@ import com.valletec.voicegame.datasource.database.PopularData;
 
 import java.util.List;
 
-import unnamed.eq0;
+import io.reactivex.Flowable;
 
 /**
  * getByOrderId matches on popular_id; it and getFirst return null when no row matches.
@@ -30,7 +30,7 @@ public interface PopularDao {
 
     PopularData getByOrderId(String popularId);
 
-    eq0<List<PopularData>> getAll();
+    Flowable<List<PopularData>> getAll();
 
 
     int deleteAll();

@@ -2,7 +2,7 @@ package com.valletec.voicegame.repo.database;
 
 import android.database.Cursor;
 
-import androidx.room.e;
+import androidx.room.RxRoom;
 
 import com.valletec.voicegame.datasource.database.PopularData;
 
@@ -10,34 +10,34 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.eq0;
-import unnamed.km3;
-import unnamed.mg0;
-import unnamed.n03;
-import unnamed.ng0;
-import unnamed.vd3;
-import unnamed.x03;
+import io.reactivex.Flowable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Every write runs in its own transaction, ended in finally, so an exception rolls back instead of
  * leaving the transaction open.
  */
 public final class PopularDao_Impl implements PopularDao {
-    private final n03 __db;
+    private final RoomDatabase __db;
 
-    private final ng0<PopularData> __insertionAdapterOfPopularData;
+    private final EntityInsertionAdapter<PopularData> __insertionAdapterOfPopularData;
 
-    private final mg0<PopularData> __deletionAdapterOfPopularData;
+    private final EntityDeletionOrUpdateAdapter<PopularData> __deletionAdapterOfPopularData;
 
-    private final mg0<PopularData> __updateAdapterOfPopularData;
+    private final EntityDeletionOrUpdateAdapter<PopularData> __updateAdapterOfPopularData;
 
-    private final vd3 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    private final vd3 __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public PopularDao_Impl(final n03 __db) {
+    public PopularDao_Impl(final RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPopularData = new ng0<PopularData>(__db) {
+        this.__insertionAdapterOfPopularData = new EntityInsertionAdapter<PopularData>(__db) {
             @Override
             public String createQuery() {
                 // nullif(?, 0) turns id 0 into NULL, so an entity with id 0 gets the next
@@ -46,28 +46,28 @@ public final class PopularDao_Impl implements PopularDao {
             }
 
             @Override
-            public void bind(final km3 statement, final PopularData entity) {
-                statement.X(1, entity.id);
+            public void bind(final SupportSQLiteStatement statement, final PopularData entity) {
+                statement.bindLong(1, entity.id);
                 // popular_id is nullable, so a null popularId is bound as SQL NULL.
                 if (entity.popularId == null) {
-                    statement.G0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, entity.popularId);
+                    statement.bindString(2, entity.popularId);
                 }
             }
         };
-        this.__deletionAdapterOfPopularData = new mg0<PopularData>(__db) {
+        this.__deletionAdapterOfPopularData = new EntityDeletionOrUpdateAdapter<PopularData>(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM `popular` WHERE `id` = ?";
             }
 
             @Override
-            public void bind(final km3 statement, final PopularData entity) {
-                statement.X(1, entity.id);
+            public void bind(final SupportSQLiteStatement statement, final PopularData entity) {
+                statement.bindLong(1, entity.id);
             }
         };
-        this.__updateAdapterOfPopularData = new mg0<PopularData>(__db) {
+        this.__updateAdapterOfPopularData = new EntityDeletionOrUpdateAdapter<PopularData>(__db) {
             @Override
             public String createQuery() {
                 // id is set to its own value and matched in WHERE, so the key never moves; OR
@@ -76,27 +76,27 @@ public final class PopularDao_Impl implements PopularDao {
             }
 
             @Override
-            public void bind(final km3 statement, final PopularData entity) {
-                statement.X(1, entity.id);
+            public void bind(final SupportSQLiteStatement statement, final PopularData entity) {
+                statement.bindLong(1, entity.id);
                 if (entity.popularId == null) {
-                    statement.G0(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.k(2, entity.popularId);
+                    statement.bindString(2, entity.popularId);
                 }
                 // Index 3 is the WHERE id, bound after the SET values.
-                statement.X(3, entity.id);
+                statement.bindLong(3, entity.id);
             }
         };
         // These shared statements are taken with acquire and must always be given back with
         // release.
-        this.__preparedStmtOfDeleteAll = new vd3(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM popular";
                 return _query;
             }
         };
-        this.__preparedStmtOfDeleteById = new vd3(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 final String _query = "DELETE FROM popular where id=?";
@@ -198,11 +198,11 @@ public final class PopularDao_Impl implements PopularDao {
     public int deleteAll() {
         // The statement is acquired before the transaction and released only after it ends, so it
         // is not reused while still running.
-        final km3 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
             // The result is the number of rows deleted, 0 for an empty table.
-            final int _result = _stmt.C();
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -213,12 +213,12 @@ public final class PopularDao_Impl implements PopularDao {
 
     @Override
     public int deleteById(final long id) {
-        final km3 _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         __db.beginTransaction();
         try {
             int _argIndex = 1;
-            _stmt.X(_argIndex, id);
-            final int _result = _stmt.C();
+            _stmt.bindLong(_argIndex, id);
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -231,7 +231,7 @@ public final class PopularDao_Impl implements PopularDao {
     public PopularData getFirst() {
         // LIMIT 1 without ORDER BY leaves the choice of row to SQLite.
         final String _sql = "SELECT * FROM popular LIMIT 1";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = __db.query(_statement);
         try {
             // Columns are found by name, so SELECT * survives column reordering; a missing column
@@ -256,14 +256,14 @@ public final class PopularDao_Impl implements PopularDao {
     @Override
     public PopularData getByOrderId(final String popularId) {
         final String _sql = "SELECT * FROM popular WHERE popular_id = ?";
-        final x03 _statement = x03.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         // Binding NULL makes popular_id = NULL match no row in SQL, so a null argument always
         // returns null.
         if (popularId == null) {
-            _statement.G0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.k(_argIndex, popularId);
+            _statement.bindString(_argIndex, popularId);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -286,12 +286,12 @@ public final class PopularDao_Impl implements PopularDao {
     }
 
     @Override
-    public eq0<List<PopularData>> getAll() {
+    public Flowable<List<PopularData>> getAll() {
         final String _sql = "SELECT * FROM popular";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // call() may run more than once, so the statement stays bound and is released only in
         // finalize.
-        return e.b(__db, new String[]{"popular"},  new Callable<List<PopularData>>() {
+        return RxRoom.createFlowable(__db, new String[]{"popular"},  new Callable<List<PopularData>>() {
             @Override
             public List<PopularData> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement);
@@ -325,7 +325,7 @@ public final class PopularDao_Impl implements PopularDao {
         // Returns the 20 highest ids, newest first: with ids 1 to 25 stored, this gives 25 down to
         // 6.
         final String _sql = "SELECT * FROM popular  order by id desc LIMIT 20";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");

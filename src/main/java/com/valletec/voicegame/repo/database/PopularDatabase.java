@@ -2,20 +2,20 @@ package com.valletec.voicegame.repo.database;
 
 import com.alnemex.baselibrary.util.ApplicationUtil;
 
-import unnamed.n03;
-import unnamed.zz2;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class PopularDatabase extends n03 {
+public abstract class PopularDatabase extends RoomDatabase {
 
     /**
      * Same lazy holder as MyDatabase, but for a separate file "data" with its own schema and hash.
      */
     public static class Holder {
         private static final PopularDatabase instance =
-                zz2.a(ApplicationUtil.getApplication(), PopularDatabase.class, "data")
-                        .c()
-                        .e()
-                        .d();
+                Room.databaseBuilder(ApplicationUtil.getApplication(), PopularDatabase.class, "data")
+                        .allowMainThreadQueries()
+                        .fallbackToDestructiveMigration()
+                        .build();
 
         private Holder() {}
     }

@@ -4,7 +4,7 @@ import com.valletec.voicegame.datasource.database.RechargeData;
 
 import java.util.List;
 
-import unnamed.eq0;
+import io.reactivex.Flowable;
 
 /**
  * Same shape as PopularDao for RechargeData; deleteById takes either a long row id or a String
@@ -31,7 +31,7 @@ public interface RechargeDao {
 
     RechargeData getByOrderId(String orderId);
 
-    eq0<List<RechargeData>> getAll();
+    Flowable<List<RechargeData>> getAll();
 
 
     int deleteAll();

@@ -2,7 +2,7 @@ package com.valletec.voicegame.repo.database;
 
 import android.database.Cursor;
 
-import androidx.room.e;
+import androidx.room.RxRoom;
 
 import com.valletec.voicegame.datasource.database.RechargeData;
 
@@ -10,40 +10,40 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.eq0;
-import unnamed.km3;
-import unnamed.mg0;
-import unnamed.n03;
-import unnamed.ng0;
-import unnamed.vd3;
-import unnamed.x03;
+import io.reactivex.Flowable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Table access for `recharge`. Every write runs in its own transaction and is committed only when
  * setTransactionSuccessful is reached. Every read maps all eight columns by name.
  */
 public final class RechargeDao_Impl implements RechargeDao {
-  private final n03 __db;
+  private final RoomDatabase __db;
 
-  private final ng0<RechargeData> __insertionAdapterOfRechargeData;
+  private final EntityInsertionAdapter<RechargeData> __insertionAdapterOfRechargeData;
 
-  private final mg0<RechargeData> __deletionAdapterOfRechargeData;
+  private final EntityDeletionOrUpdateAdapter<RechargeData> __deletionAdapterOfRechargeData;
 
-  private final mg0<RechargeData> __updateAdapterOfRechargeData;
+  private final EntityDeletionOrUpdateAdapter<RechargeData> __updateAdapterOfRechargeData;
 
-  private final vd3 __preparedStmtOfDeleteAll;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-  private final vd3 __preparedStmtOfDeleteById;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-  private final vd3 __preparedStmtOfDeleteById_1;
+  private final SharedSQLiteStatement __preparedStmtOfDeleteById_1;
 
   /**
    * The adapters and prepared statements are built once here and reused for the life of this
    * object. All of them share the same __db.
    */
-  public RechargeDao_Impl(n03 __db) {
+  public RechargeDao_Impl(RoomDatabase __db) {
     this.__db = __db;
-    this.__insertionAdapterOfRechargeData = new ng0<RechargeData>(__db) {
+    this.__insertionAdapterOfRechargeData = new EntityInsertionAdapter<RechargeData>(__db) {
       @Override
       public String createQuery() {
         // nullif(?, 0) turns an id of 0 into NULL, so AUTOINCREMENT picks a new id; for example,
@@ -53,55 +53,55 @@ public final class RechargeDao_Impl implements RechargeDao {
       }
 
       @Override
-      public void bind(km3 stmt, RechargeData value) {
+      public void bind(SupportSQLiteStatement stmt, RechargeData value) {
         // The parameter positions 1..8 follow the column list in the INSERT text. Reordering
         // either side without the other writes values into the wrong columns.
-        stmt.X(1, value.id);
+        stmt.bindLong(1, value.id);
         // The five text fields may be null and are then stored as SQL NULL.
         if (value.tradeNo == null) {
-          stmt.G0(2);
+          stmt.bindNull(2);
         }  else {
-          stmt.k(2, value.tradeNo);
+          stmt.bindString(2, value.tradeNo);
         }
         if (value.otherId == null) {
-          stmt.G0(3);
+          stmt.bindNull(3);
         }  else {
-          stmt.k(3, value.otherId);
+          stmt.bindString(3, value.otherId);
         }
         if (value.orderId == null) {
-          stmt.G0(4);
+          stmt.bindNull(4);
         }  else {
-          stmt.k(4, value.orderId);
+          stmt.bindString(4, value.orderId);
         }
         if (value.productId == null) {
-          stmt.G0(5);
+          stmt.bindNull(5);
         }  else {
-          stmt.k(5, value.productId);
+          stmt.bindString(5, value.productId);
         }
         if (value.token == null) {
-          stmt.G0(6);
+          stmt.bindNull(6);
         }  else {
-          stmt.k(6, value.token);
+          stmt.bindString(6, value.token);
         }
         // time and status are bound unconditionally, which keeps the NOT NULL columns filled.
-        stmt.X(7, value.time);
-        stmt.X(8, value.status);
+        stmt.bindLong(7, value.time);
+        stmt.bindLong(8, value.status);
       }
     };
-    this.__deletionAdapterOfRechargeData = new mg0<RechargeData>(__db) {
+    this.__deletionAdapterOfRechargeData = new EntityDeletionOrUpdateAdapter<RechargeData>(__db) {
       @Override
       public String createQuery() {
         return "DELETE FROM `recharge` WHERE `id` = ?";
       }
 
       @Override
-      public void bind(km3 stmt, RechargeData value) {
+      public void bind(SupportSQLiteStatement stmt, RechargeData value) {
         // Only the id is matched, so the other fields of the passed object are ignored. An object
         // whose id is not in the table deletes nothing.
-        stmt.X(1, value.id);
+        stmt.bindLong(1, value.id);
       }
     };
-    this.__updateAdapterOfRechargeData = new mg0<RechargeData>(__db) {
+    this.__updateAdapterOfRechargeData = new EntityDeletionOrUpdateAdapter<RechargeData>(__db) {
       @Override
       public String createQuery() {
         // OR ABORT makes a conflicting update fail instead of replacing another row. An id that is
@@ -110,55 +110,55 @@ public final class RechargeDao_Impl implements RechargeDao {
       }
 
       @Override
-      public void bind(km3 stmt, RechargeData value) {
-        stmt.X(1, value.id);
+      public void bind(SupportSQLiteStatement stmt, RechargeData value) {
+        stmt.bindLong(1, value.id);
         if (value.tradeNo == null) {
-          stmt.G0(2);
+          stmt.bindNull(2);
         }  else {
-          stmt.k(2, value.tradeNo);
+          stmt.bindString(2, value.tradeNo);
         }
         if (value.otherId == null) {
-          stmt.G0(3);
+          stmt.bindNull(3);
         }  else {
-          stmt.k(3, value.otherId);
+          stmt.bindString(3, value.otherId);
         }
         if (value.orderId == null) {
-          stmt.G0(4);
+          stmt.bindNull(4);
         }  else {
-          stmt.k(4, value.orderId);
+          stmt.bindString(4, value.orderId);
         }
         if (value.productId == null) {
-          stmt.G0(5);
+          stmt.bindNull(5);
         }  else {
-          stmt.k(5, value.productId);
+          stmt.bindString(5, value.productId);
         }
         if (value.token == null) {
-          stmt.G0(6);
+          stmt.bindNull(6);
         }  else {
-          stmt.k(6, value.token);
+          stmt.bindString(6, value.token);
         }
-        stmt.X(7, value.time);
-        stmt.X(8, value.status);
+        stmt.bindLong(7, value.time);
+        stmt.bindLong(8, value.status);
         // The id is bound a second time, at position 9, for the WHERE clause. A changed id
         // therefore cannot move a row; it only selects it.
-        stmt.X(9, value.id);
+        stmt.bindLong(9, value.id);
       }
     };
-    this.__preparedStmtOfDeleteAll = new vd3(__db) {
+    this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM recharge";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteById = new vd3(__db) {
+    this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         final String _query = "DELETE FROM recharge where id=?";
         return _query;
       }
     };
-    this.__preparedStmtOfDeleteById_1 = new vd3(__db) {
+    this.__preparedStmtOfDeleteById_1 = new SharedSQLiteStatement(__db) {
       @Override
       public String createQuery() {
         // This statement matches order_id, not id, even though it backs deleteById(String).
@@ -186,10 +186,10 @@ public final class RechargeDao_Impl implements RechargeDao {
   @Override
   public int deleteAll() {
     // Returns the number of rows removed; an empty table gives 0.
-    final km3 _stmt = __preparedStmtOfDeleteAll.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
     __db.beginTransaction();
     try {
-      final int _result = _stmt.C();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -202,12 +202,12 @@ public final class RechargeDao_Impl implements RechargeDao {
 
   @Override
   public int deleteById(long id) {
-    final km3 _stmt = __preparedStmtOfDeleteById.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
-      _stmt.X(_argIndex, id);
-      final int _result = _stmt.C();
+      _stmt.bindLong(_argIndex, id);
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {
@@ -221,10 +221,10 @@ public final class RechargeDao_Impl implements RechargeDao {
    * statement serves every time call runs.
    */
   @Override
-  public eq0<List<RechargeData>> getAll() {
+  public Flowable<List<RechargeData>> getAll() {
     final String _sql = "SELECT * FROM recharge";
-    final x03 _statement = x03.d(_sql, 0);
-    return e.b(__db, new String[]{"recharge"}, new Callable<List<RechargeData>>() {
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+    return RxRoom.createFlowable(__db, new String[]{"recharge"}, new Callable<List<RechargeData>>() {
       @Override
       public List<RechargeData> call() throws Exception {
         final Cursor _cursor = __db.query(_statement);
@@ -272,14 +272,14 @@ public final class RechargeDao_Impl implements RechargeDao {
   @Override
   public RechargeData getByOrderId(String orderId) {
     final String _sql = "SELECT * FROM recharge WHERE order_id = ?";
-    final x03 _statement = x03.d(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null orderId binds SQL NULL. Because `order_id = NULL` is never true in SQL, the result is
     // then always null.
     if (orderId == null) {
-      _statement.G0(_argIndex);
+      _statement.bindNull(_argIndex);
     }  else {
-      _statement.k(_argIndex, orderId);
+      _statement.bindString(_argIndex, orderId);
     }
     final Cursor _cursor = __db.query(_statement);
     try {
@@ -319,7 +319,7 @@ public final class RechargeDao_Impl implements RechargeDao {
   public RechargeData getFirst() {
     // LIMIT 1 without ORDER BY returns an arbitrary row, or null on an empty table.
     final String _sql = "SELECT * FROM recharge LIMIT 1";
-    final x03 _statement = x03.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -367,7 +367,7 @@ public final class RechargeDao_Impl implements RechargeDao {
   @Override
   public List<RechargeData> loadAll() {
     final String _sql = "SELECT * FROM recharge";
-    final x03 _statement = x03.d(_sql, 0);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final Cursor _cursor = __db.query(_statement);
     try {
       final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -459,16 +459,16 @@ public final class RechargeDao_Impl implements RechargeDao {
    */
   @Override
   public int deleteById(String id) {
-    final km3 _stmt = __preparedStmtOfDeleteById_1.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById_1.acquire();
     __db.beginTransaction();
     try {
       int _argIndex = 1;
       if (id == null) {
-        _stmt.G0(_argIndex);
+        _stmt.bindNull(_argIndex);
       }  else {
-        _stmt.k(_argIndex, id);
+        _stmt.bindString(_argIndex, id);
       }
-      final int _result = _stmt.C();
+      final int _result = _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
       return _result;
     } finally {

@@ -2,10 +2,10 @@ package com.valletec.voicegame.repo.database;
 
 import com.alnemex.baselibrary.util.ApplicationUtil;
 
-import unnamed.n03;
-import unnamed.zz2;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class RechargeDatabase extends n03 {
+public abstract class RechargeDatabase extends RoomDatabase {
     public abstract RechargeDao getStudentDao();
 
     /**
@@ -21,7 +21,7 @@ public abstract class RechargeDatabase extends n03 {
          * The database file is named "data". Holder is initialized on first access, which makes
          * creation happen once per process.
          */
-        private static final RechargeDatabase instance = (RechargeDatabase) zz2.a(ApplicationUtil.getApplication(), RechargeDatabase.class, "data").c().e().d();
+        private static final RechargeDatabase instance = (RechargeDatabase) Room.databaseBuilder(ApplicationUtil.getApplication(), RechargeDatabase.class, "data").allowMainThreadQueries().fallbackToDestructiveMigration().build();
 
         private Holder() {}
     }

@@ -4,11 +4,11 @@ import com.valletec.voicegame.datasource.database.RoomShieldData;
 
 import java.util.List;
 
-import unnamed.eq0;
+import io.reactivex.Flowable;
 
 /**
  * Declares the same operations as RechargeDao, typed on RoomShieldData. getAll is the only method
- * returning eq0 instead of a direct result.
+ * returning Flowable instead of a direct result.
  */
 public interface RoomShieldDao {
 
@@ -30,7 +30,7 @@ public interface RoomShieldDao {
 
     RoomShieldData getFirst();
 
-    eq0<List<RoomShieldData>> getAll();
+    Flowable<List<RoomShieldData>> getAll();
 
     int deleteById(long id);
 

@@ -2,7 +2,7 @@ package com.valletec.voicegame.repo.database;
 
 import android.database.Cursor;
 
-import androidx.room.e;
+import androidx.room.RxRoom;
 
 import com.valletec.voicegame.datasource.database.RoomShieldData;
 
@@ -10,40 +10,40 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.eq0;
-import unnamed.km3;
-import unnamed.mg0;
-import unnamed.n03;
-import unnamed.ng0;
-import unnamed.vd3;
-import unnamed.x03;
+import io.reactivex.Flowable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class RoomShieldDao_Impl implements RoomShieldDao {
-    private final n03 __db;
+    private final RoomDatabase __db;
 
-    private final ng0<RoomShieldData> __insertionAdapterOfRoomShieldData;
+    private final EntityInsertionAdapter<RoomShieldData> __insertionAdapterOfRoomShieldData;
 
-    private final mg0<RoomShieldData> __deletionAdapterOfRoomShieldData;
+    private final EntityDeletionOrUpdateAdapter<RoomShieldData> __deletionAdapterOfRoomShieldData;
 
-    private final mg0<RoomShieldData> __updateAdapterOfRoomShieldData;
+    private final EntityDeletionOrUpdateAdapter<RoomShieldData> __updateAdapterOfRoomShieldData;
 
-    private final vd3 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    private final vd3 __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public RoomShieldDao_Impl(n03 __db) {
+    public RoomShieldDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfRoomShieldData = new ng0<RoomShieldData>(__db) {
+        this.__insertionAdapterOfRoomShieldData = new EntityInsertionAdapter<RoomShieldData>(__db) {
             @Override
-            public void bind(km3 statement, RoomShieldData value) {
-                statement.X(1, value.id);
+            public void bind(SupportSQLiteStatement statement, RoomShieldData value) {
+                statement.bindLong(1, value.id);
                 // room_id is a nullable TEXT column, so a null roomId takes its own branch instead
                 // of being bound as a string.
                 if (value.roomId == null) {
-                    statement.G0(2);
+                    statement.bindNull(2);
                 }else {
-                    statement.k(2, value.roomId);
+                    statement.bindString(2, value.roomId);
                 }
             }
 
@@ -55,10 +55,10 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
                 return "INSERT OR REPLACE INTO `roomShield`(`id`,`room_id`) VALUES (nullif(?, 0),?)";
             }
         };
-        this.__deletionAdapterOfRoomShieldData = new mg0<RoomShieldData>(__db) {
+        this.__deletionAdapterOfRoomShieldData = new EntityDeletionOrUpdateAdapter<RoomShieldData>(__db) {
             @Override
-            public void bind(km3 statement, RoomShieldData value) {
-                statement.X(1, value.id);
+            public void bind(SupportSQLiteStatement statement, RoomShieldData value) {
+                statement.bindLong(1, value.id);
             }
 
             @Override
@@ -67,18 +67,18 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
                 return "DELETE FROM `roomShield` WHERE `id` = ?";
             }
         };
-        this.__updateAdapterOfRoomShieldData = new mg0<RoomShieldData>(__db) {
+        this.__updateAdapterOfRoomShieldData = new EntityDeletionOrUpdateAdapter<RoomShieldData>(__db) {
             @Override
-            public void bind(km3 statement, RoomShieldData value) {
+            public void bind(SupportSQLiteStatement statement, RoomShieldData value) {
                 // id is bound twice, once for SET and once for WHERE. Both carry the same value,
                 // so this statement never changes a row's key.
-                statement.X(1, value.id);
+                statement.bindLong(1, value.id);
                 if (value.roomId == null) {
-                    statement.G0(2);
+                    statement.bindNull(2);
                 }else {
-                    statement.k(2, value.roomId);
+                    statement.bindString(2, value.roomId);
                 }
-                statement.X(3, value.id);
+                statement.bindLong(3, value.id);
             }
 
             @Override
@@ -88,13 +88,13 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
                 return "UPDATE OR ABORT `roomShield` SET `id` = ?,`room_id` = ? WHERE `id` = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new vd3(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM roomShield";
             }
         };
-        this.__preparedStmtOfDeleteById = new vd3(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM roomShield where id=?";
@@ -122,11 +122,11 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
     public int deleteAll() {
         // The statement is acquired before the transaction and released in finally after the
         // transaction ends, so it is returned even when execution throws.
-        final km3 _stmt = __preparedStmtOfDeleteAll.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
             // Number of rows removed; 0 on an empty table.
-            final int _result = _stmt.C();
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -137,12 +137,12 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
 
     @Override
     public int deleteById(long id) {
-        final km3 _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         __db.beginTransaction();
         try {
             int _argIndex = 1;
-            _stmt.X(_argIndex, id);
-            final int _result = _stmt.C();
+            _stmt.bindLong(_argIndex, id);
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -152,12 +152,12 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
     }
 
     @Override
-    public eq0<List<RoomShieldData>> getAll() {
+    public Flowable<List<RoomShieldData>> getAll() {
         final String _sql = "SELECT * FROM roomShield";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // _statement is shared by every run of call(), so it is released in finalize rather than
         // in call()'s finally. roomShield is the only table listed for this query.
-        return e.b(__db, new String[]{"roomShield"}, new Callable<List<RoomShieldData>>() {
+        return RxRoom.createFlowable(__db, new String[]{"roomShield"}, new Callable<List<RoomShieldData>>() {
             @Override
             public List<RoomShieldData> call() throws Exception {
                 final Cursor _cursor = __db.query(_statement);
@@ -194,12 +194,12 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
         // A null argument is compared with =, which never matches in SQL, so it always yields
         // null. Only the first matching row is used.
         final String _sql = "SELECT * FROM roomShield WHERE room_id = ?";
-        final x03 _statement = x03.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (orderId == null) {
-            _statement.G0(_argIndex);
+            _statement.bindNull(_argIndex);
         }else {
-            _statement.k(_argIndex, orderId);
+            _statement.bindString(_argIndex, orderId);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -225,7 +225,7 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
         // There is no ORDER BY, so the row returned is not tied to id order. An empty table
         // returns null.
         final String _sql = "SELECT * FROM roomShield LIMIT 1";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -262,7 +262,7 @@ public final class RoomShieldDao_Impl implements RoomShieldDao {
     @Override
     public List<RoomShieldData> loadAll() {
         final String _sql = "SELECT * FROM roomShield";
-        final x03 _statement = x03.d(_sql, 0);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");

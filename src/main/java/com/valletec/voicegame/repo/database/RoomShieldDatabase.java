@@ -2,10 +2,10 @@ package com.valletec.voicegame.repo.database;
 
 import com.alnemex.baselibrary.util.ApplicationUtil;
 
-import unnamed.n03;
-import unnamed.zz2;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-public abstract class RoomShieldDatabase extends n03 {
+public abstract class RoomShieldDatabase extends RoomDatabase {
 
     public abstract RoomShieldDao getRoomShieldDao();
 
@@ -18,10 +18,10 @@ public abstract class RoomShieldDatabase extends n03 {
      * one-time even when threads race.
      */
     public static class Holder {
-        private static final RoomShieldDatabase instance = zz2.a(ApplicationUtil.getApplication(), RoomShieldDatabase.class, "data")
-            .c()
-                .e()
-            .d();
+        private static final RoomShieldDatabase instance = Room.databaseBuilder(ApplicationUtil.getApplication(), RoomShieldDatabase.class, "data")
+            .allowMainThreadQueries()
+                .fallbackToDestructiveMigration()
+            .build();
 
         private Holder() {}
     }

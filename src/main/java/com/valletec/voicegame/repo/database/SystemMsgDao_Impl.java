@@ -7,66 +7,66 @@ import com.valletec.voicegame.datasource.database.SystemMsgData;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.km3;
-import unnamed.n03;
-import unnamed.ng0;
-import unnamed.vd3;
-import unnamed.x03;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 @SuppressWarnings("unchecked")
 public final class SystemMsgDao_Impl implements SystemMsgDao {
-    private final n03 __db;
+    private final RoomDatabase __db;
 
-    private final ng0<SystemMsgData> __insertionAdapterOfSystemMsgData;
+    private final EntityInsertionAdapter<SystemMsgData> __insertionAdapterOfSystemMsgData;
 
-    private final vd3 __preparedStmtOfUpdateAllRead;
+    private final SharedSQLiteStatement __preparedStmtOfUpdateAllRead;
 
-    private final vd3 __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public SystemMsgDao_Impl(n03 __db) {
+    public SystemMsgDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfSystemMsgData = new ng0<SystemMsgData>(__db) {
+        this.__insertionAdapterOfSystemMsgData = new EntityInsertionAdapter<SystemMsgData>(__db) {
             @Override
-            public void bind(km3 statement, SystemMsgData value) {
+            public void bind(SupportSQLiteStatement statement, SystemMsgData value) {
                 // Parameter positions follow the column list in createQuery. Changing one without
                 // the other shifts every value.
-                statement.X(1, value.item_Id);
-                statement.X(2, value.id);
-                statement.X(3, value.type);
+                statement.bindLong(1, value.item_Id);
+                statement.bindLong(2, value.id);
+                statement.bindLong(3, value.type);
                 // Nullable text fields each take their own branch; the int and long fields are
                 // bound directly.
                 if (value.content == null) {
-                    statement.G0(4);
+                    statement.bindNull(4);
                 }else {
-                    statement.k(4, value.content);
+                    statement.bindString(4, value.content);
                 }
                 if (value.jumpUrl == null) {
-                    statement.G0(5);
+                    statement.bindNull(5);
                 }else {
-                    statement.k(5, value.jumpUrl);
+                    statement.bindString(5, value.jumpUrl);
                 }
                 if (value.title == null) {
-                    statement.G0(6);
+                    statement.bindNull(6);
                 }else {
-                    statement.k(6, value.title);
+                    statement.bindString(6, value.title);
                 }
                 if (value.img == null) {
-                    statement.G0(7);
+                    statement.bindNull(7);
                 }else {
-                    statement.k(7, value.img);
+                    statement.bindString(7, value.img);
                 }
                 if (value.countryId == null) {
-                    statement.G0(8);
+                    statement.bindNull(8);
                 }else {
-                    statement.k(8, value.countryId);
+                    statement.bindString(8, value.countryId);
                 }
-                statement.X(9, value.isTop);
-                statement.X(10, value.ctime);
-                statement.X(11, value.read);
+                statement.bindLong(9, value.isTop);
+                statement.bindLong(10, value.ctime);
+                statement.bindLong(11, value.read);
                 if (value.userId == null) {
-                    statement.G0(12);
+                    statement.bindNull(12);
                 }else {
-                    statement.k(12, value.userId);
+                    statement.bindString(12, value.userId);
                 }
             }
 
@@ -77,7 +77,7 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
                 return "INSERT OR REPLACE INTO `newSystemMsg`(`item_Id`,`id`,`type`,`content`,`jump_url`,`title`,`img`,`country_id`,`is_top`,`ctime`,`read`,`userId`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?)";
             }
         };
-        this.__preparedStmtOfUpdateAllRead = new vd3(__db) {
+        this.__preparedStmtOfUpdateAllRead = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 // Sets read to 1 on every message of the user. A null userId matches nothing,
@@ -85,7 +85,7 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
                 return "UPDATE newSystemMsg set read = 1  WHERE userId = ? ";
             }
         };
-        this.__preparedStmtOfDeleteById = new vd3(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             @Override
             public String createQuery() {
                 return "DELETE FROM newSystemMsg where id=? and userId = ?";
@@ -119,19 +119,19 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
 
     @Override
     public void updateAllRead(String userId) {
-        final km3 _stmt = __preparedStmtOfUpdateAllRead.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateAllRead.acquire();
         // The statement is acquired before the transaction and released in finally after the
         // transaction ends.
         __db.beginTransaction();
         try {
             int _argIndex = 1;
             if (userId == null) {
-                _stmt.G0(_argIndex);
+                _stmt.bindNull(_argIndex);
             }else {
-                _stmt.k(_argIndex, userId);
+                _stmt.bindString(_argIndex, userId);
             }
             // The affected-row count is discarded; the method returns nothing.
-            _stmt.C();
+            _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
         } finally {
             __db.endTransaction();
@@ -144,12 +144,12 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
         // Unread means read is exactly 0. COUNT(*) always yields one row, so the 0 fallback covers
         // only an empty cursor. A null userId counts 0.
         final String _sql = "SELECT COUNT(*) FROM newSystemMsg WHERE userId = ? and read = 0";
-        final x03 _statement = x03.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.G0(_argIndex);
+            _statement.bindNull(_argIndex);
         }else {
-            _statement.k(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -171,12 +171,12 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
         // Newest first by ctime, and ties have no fixed order. A null userId returns an empty
         // list.
         final String _sql = "SELECT * FROM newSystemMsg WHERE userId = ? order by ctime DESC";
-        final x03 _statement = x03.d(_sql, 1);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.G0(_argIndex);
+            _statement.bindNull(_argIndex);
         }else {
-            _statement.k(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         final Cursor _cursor = __db.query(_statement);
         try {
@@ -225,15 +225,15 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
         // limit 1 keeps at most one row even if several rows share this id for the user. Returns
         // null when none matches.
         final String _sql = "SELECT * FROM newSystemMsg WHERE userId = ? and id=? limit 1";
-        final x03 _statement = x03.d(_sql, 2);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
         int _argIndex = 1;
         if (userId == null) {
-            _statement.G0(_argIndex);
+            _statement.bindNull(_argIndex);
         }else {
-            _statement.k(_argIndex, userId);
+            _statement.bindString(_argIndex, userId);
         }
         _argIndex = 2;
-        _statement.X(_argIndex, id);
+        _statement.bindLong(_argIndex, id);
         final Cursor _cursor = __db.query(_statement);
         try {
             final int _cursorIndexOfItemId = _cursor.getColumnIndexOrThrow("item_Id");
@@ -275,25 +275,25 @@ public final class SystemMsgDao_Impl implements SystemMsgDao {
 
     @Override
     public int deleteById(String id, String userId) {
-        final km3 _stmt = __preparedStmtOfDeleteById.acquire();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteById.acquire();
         __db.beginTransaction();
         try {
             int _argIndex = 1;
             // Here id arrives as a String and is bound as text, unlike the int in getMsgById. A
             // null id or userId never matches, so nothing is removed.
             if (id == null) {
-                _stmt.G0(_argIndex);
+                _stmt.bindNull(_argIndex);
             }else {
-                _stmt.k(_argIndex, id);
+                _stmt.bindString(_argIndex, id);
             }
             _argIndex = 2;
             if (userId == null) {
-                _stmt.G0(_argIndex);
+                _stmt.bindNull(_argIndex);
             }else {
-                _stmt.k(_argIndex, userId);
+                _stmt.bindString(_argIndex, userId);
             }
             // Number of rows removed, 0 when nothing matched.
-            final int _result = _stmt.C();
+            final int _result = _stmt.executeUpdateDelete();
             __db.setTransactionSuccessful();
             return _result;
         } finally {

@@ -4,10 +4,10 @@ import com.valletec.voicegame.datasource.database.TopicShieldData;
 
 import java.util.List;
 
-import unnamed.eq0;
+import io.reactivex.Flowable;
 
 public interface TopicShieldDao {
-    eq0<List<TopicShieldData>> getAll();
+    Flowable<List<TopicShieldData>> getAll();
 
     List<TopicShieldData> loadAll();
 

@@ -2,7 +2,7 @@ package com.valletec.voicegame.repo.database;
 
 import android.database.Cursor;
 
-import androidx.room.e;
+import androidx.room.RxRoom;
 
 import com.valletec.voicegame.datasource.database.TopicShieldData;
 
@@ -10,42 +10,42 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import unnamed.eq0;
-import unnamed.km3;
-import unnamed.mg0;
-import unnamed.n03;
-import unnamed.ng0;
-import unnamed.vd3;
-import unnamed.x03;
+import io.reactivex.Flowable;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.RoomSQLiteQuery;
 
 /**
  * Each write runs in its own transaction and reaches setTransactionSuccessful only if no exception
  * escapes first. A batch that throws part way is therefore not committed.
  */
 public final class TopicShieldDao_Impl implements TopicShieldDao {
-    private final n03 __db;
+    private final RoomDatabase __db;
 
-    private final ng0<TopicShieldData> __insertionAdapterOfTopicShieldData;
+    private final EntityInsertionAdapter<TopicShieldData> __insertionAdapterOfTopicShieldData;
 
-    private final mg0<TopicShieldData> __deletionAdapterOfTopicShieldData;
+    private final EntityDeletionOrUpdateAdapter<TopicShieldData> __deletionAdapterOfTopicShieldData;
 
-    private final mg0<TopicShieldData> __updateAdapterOfTopicShieldData;
+    private final EntityDeletionOrUpdateAdapter<TopicShieldData> __updateAdapterOfTopicShieldData;
 
-    private final vd3 __preparedStmtOfDeleteAll;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    private final vd3 __preparedStmtOfDeleteById;
+    private final SharedSQLiteStatement __preparedStmtOfDeleteById;
 
-    public TopicShieldDao_Impl(n03 __db) {
+    public TopicShieldDao_Impl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfTopicShieldData = new ng0<TopicShieldData>(__db) {
-            public void bind(km3 stmt, TopicShieldData value) {
-                stmt.X(1, value.id);
+        this.__insertionAdapterOfTopicShieldData = new EntityInsertionAdapter<TopicShieldData>(__db) {
+            public void bind(SupportSQLiteStatement stmt, TopicShieldData value) {
+                stmt.bindLong(1, value.id);
                 // topic_id is declared without NOT NULL, so a null TopicId is kept apart from
                 // strings and stored as well.
                 if (value.TopicId == null) {
-                    stmt.G0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.TopicId);
+                    stmt.bindString(2, value.TopicId);
                 }
             }
 
@@ -56,28 +56,28 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
                 return "INSERT OR REPLACE INTO `topicShield`(`id`,`topic_id`) VALUES (nullif(?, 0),?)";
             }
         };
-        this.__deletionAdapterOfTopicShieldData = new mg0<TopicShieldData>(__db) {
+        this.__deletionAdapterOfTopicShieldData = new EntityDeletionOrUpdateAdapter<TopicShieldData>(__db) {
             // Only id is bound because deletion matches on the primary key alone. TopicId plays no
             // part in which row goes.
-            public void bind(km3 stmt, TopicShieldData value) {
-                stmt.X(1, value.id);
+            public void bind(SupportSQLiteStatement stmt, TopicShieldData value) {
+                stmt.bindLong(1, value.id);
             }
 
             public String createQuery() {
                 return "DELETE FROM `topicShield` WHERE `id` = ?";
             }
         };
-        this.__updateAdapterOfTopicShieldData = new mg0<TopicShieldData>(__db) {
-            public void bind(km3 stmt, TopicShieldData value) {
-                stmt.X(1, value.id);
+        this.__updateAdapterOfTopicShieldData = new EntityDeletionOrUpdateAdapter<TopicShieldData>(__db) {
+            public void bind(SupportSQLiteStatement stmt, TopicShieldData value) {
+                stmt.bindLong(1, value.id);
                 if (value.TopicId == null) {
-                    stmt.G0(2);
+                    stmt.bindNull(2);
                 } else {
-                    stmt.k(2, value.TopicId);
+                    stmt.bindString(2, value.TopicId);
                 }
                 // id is bound twice, as the new value and in the WHERE clause, so an update never
                 // moves a row to another id.
-                stmt.X(3, value.id);
+                stmt.bindLong(3, value.id);
             }
 
             public String createQuery() {
@@ -86,12 +86,12 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
                 return "UPDATE OR ABORT `topicShield` SET `id` = ?,`topic_id` = ? WHERE `id` = ?";
             }
         };
-        this.__preparedStmtOfDeleteAll = new vd3(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             public String createQuery() {
                 return "DELETE FROM topicShield";
             }
         };
-        this.__preparedStmtOfDeleteById = new vd3(__db) {
+        this.__preparedStmtOfDeleteById = new SharedSQLiteStatement(__db) {
             public String createQuery() {
                 return "DELETE FROM topicShield where id=?";
             }
@@ -112,10 +112,10 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
     public int deleteAll() {
         // The statement is acquired before the transaction and released in finally after it ends.
         // It goes back even when execution throws.
-        km3 _stmt = this.__preparedStmtOfDeleteAll.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteAll.acquire();
         this.__db.beginTransaction();
         try {
-            int _result = _stmt.C();
+            int _result = _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -125,12 +125,12 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
     }
 
     public int deleteById(long id) {
-        km3 _stmt = this.__preparedStmtOfDeleteById.acquire();
+        SupportSQLiteStatement _stmt = this.__preparedStmtOfDeleteById.acquire();
         this.__db.beginTransaction();
         try {
             // An id with no row matches nothing and leaves the table unchanged.
-            _stmt.X(1, id);
-            int _result = _stmt.C();
+            _stmt.bindLong(1, id);
+            int _result = _stmt.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
             return _result;
         } finally {
@@ -139,11 +139,11 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
         }
     }
 
-    public eq0<List<TopicShieldData>> getAll() {
+    public Flowable<List<TopicShieldData>> getAll() {
         // call() never releases this statement, so the same one serves every call. It is released
         // only in finalize.
-        final x03 _statement = x03.d("SELECT * FROM topicShield", 0);
-        return e.b(this.__db, new String[]{"topicShield"}, new Callable<List<TopicShieldData>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topicShield", 0);
+        return RxRoom.createFlowable(this.__db, new String[]{"topicShield"}, new Callable<List<TopicShieldData>>() {
             public List<TopicShieldData> call() throws Exception {
                 Cursor _cursor = TopicShieldDao_Impl.this.__db.query(_statement);
                 try {
@@ -171,13 +171,13 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
     }
 
     public TopicShieldData getByOrderId(String topicId) {
-        x03 _statement = x03.d("SELECT * FROM topicShield WHERE topic_id = ?", 1);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topicShield WHERE topic_id = ?", 1);
         // In SQL, `topic_id = ?` never matches a NULL column, so rows whose topic_id is null
         // cannot be found here.
         if (topicId == null) {
-            _statement.G0(1);
+            _statement.bindNull(1);
         } else {
-            _statement.k(1, topicId);
+            _statement.bindString(1, topicId);
         }
         Cursor _cursor = this.__db.query(_statement);
         try {
@@ -202,7 +202,7 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
     public TopicShieldData getFirst() {
         // Without ORDER BY, LIMIT 1 gives whichever row SQLite yields first. An empty table gives
         // null.
-        x03 _statement = x03.d("SELECT * FROM topicShield LIMIT 1", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topicShield LIMIT 1", 0);
         Cursor _cursor = this.__db.query(_statement);
         try {
             int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");
@@ -233,7 +233,7 @@ public final class TopicShieldDao_Impl implements TopicShieldDao {
     }
 
     public List<TopicShieldData> loadAll() {
-        x03 _statement = x03.d("SELECT * FROM topicShield", 0);
+        RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM topicShield", 0);
         Cursor _cursor = this.__db.query(_statement);
         try {
             int _cursorIndexOfId = _cursor.getColumnIndexOrThrow("id");

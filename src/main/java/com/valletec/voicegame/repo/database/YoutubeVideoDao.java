@@ -4,10 +4,10 @@ import com.valletec.voicegame.datasource.database.YoutubeVideoData;
 
 import java.util.List;
 
-import unnamed.eq0;
+import io.reactivex.Flowable;
 
 public interface YoutubeVideoDao {
-    eq0<List<YoutubeVideoData>> getAll(String topicId);
+    Flowable<List<YoutubeVideoData>> getAll(String topicId);
 
     List<YoutubeVideoData> loadAll(String topicId);
 

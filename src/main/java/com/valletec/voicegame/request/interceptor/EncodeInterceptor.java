@@ -21,76 +21,76 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import unnamed.dj;
-import unnamed.fx2;
-import unnamed.hx2;
-import unnamed.j91;
-import unnamed.q01;
-import unnamed.qr0;
-import unnamed.s02;
-import unnamed.xy2;
-import unnamed.yj1;
+import okio.Buffer;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Interceptor;
+import okhttp3.Headers;
+import okhttp3.FormBody;
+import okhttp3.MultipartBody;
+import okhttp3.Response;
+import com.alnemex.baselibrary.util.LogUtil;
 
-public class EncodeInterceptor implements j91 {
+public class EncodeInterceptor implements Interceptor {
 
     private static final String NETWORK_POST = "POST";
     private static final String NETWORK_GET = "GET";
     private Map<String, String> mDefaultParams;
 
 
-    private fx2 rebuildRequest(fx2 request) throws IOException {
+    private Request rebuildRequest(Request request) throws IOException {
 
-        if (NETWORK_POST.equals(request.g())) {
+        if (NETWORK_POST.equals(request.method())) {
             request = rebuildPostRequest(request);
-        } else if (NETWORK_GET.equals(request.g())) {
+        } else if (NETWORK_GET.equals(request.method())) {
             request = rebuildGetRequest(request);
         }
-        yj1.b("requestUrl: " + request.i().toString());
+        LogUtil.d("requestUrl: " + request.url().toString());
         return request;
     }
 
-    private String getParamContent(hx2 requestBody) throws IOException {
-        dj buffer = new dj();
-        requestBody.g(buffer);
-        return buffer.z0();
+    private String getParamContent(RequestBody requestBody) throws IOException {
+        Buffer buffer = new Buffer();
+        requestBody.writeTo(buffer);
+        return buffer.readUtf8();
     }
 
-    private fx2 rebuildGetRequest(fx2 request) {
+    private Request rebuildGetRequest(Request request) {
         return request;
     }
 
-    private fx2 rebuildPostRequest(fx2 request) {
-        hx2 hxRequestBody = request.a();
+    private Request rebuildPostRequest(Request request) {
+        RequestBody hxRequestBody = request.body();
 
-        if (hxRequestBody instanceof qr0) {
-            qr0.a builder = new qr0.a();
-            qr0 formBody = (qr0) request.a();
-            int size = formBody == null ? 0 : formBody.k();
+        if (hxRequestBody instanceof FormBody) {
+            FormBody.Builder builder = new FormBody.Builder();
+            FormBody formBody = (FormBody) request.body();
+            int size = formBody == null ? 0 : formBody.size();
             Map<String, String> signMap = new HashMap<>();
             for (int i = 0; i < size; i++) {
-                builder.a(formBody.j(i), formBody.l(i));
-                signMap.put(formBody.j(i), formBody.l(i));
+                builder.add(formBody.name(i), formBody.value(i));
+                signMap.put(formBody.name(i), formBody.value(i));
             }
-            builder.b("sign", SignUtil.signRequest(signMap));
-            hxRequestBody = builder.c();
-        } else if (hxRequestBody instanceof s02) {
-            s02 multiPartBody = (s02) request.a();
-            s02.a builder = new s02.a();
+            builder.addEncoded("sign", SignUtil.signRequest(signMap));
+            hxRequestBody = builder.build();
+        } else if (hxRequestBody instanceof MultipartBody) {
+            MultipartBody multiPartBody = (MultipartBody) request.body();
+            MultipartBody.Builder builder = new MultipartBody.Builder();
             if (multiPartBody != null) {
-                for (int i = 0; i < multiPartBody.i(); i++) {
-                    s02.b part = multiPartBody.h(i);
-                    builder.b(part);
-                    if (part.a().b() == null) {
+                for (int i = 0; i < multiPartBody.size(); i++) {
+                    MultipartBody.Part part = multiPartBody.part(i);
+                    builder.addPart(part);
+                    if (part.body().contentType() == null) {
                         //参数
                         try {
-                            String val = getParamContent(multiPartBody.h(i).a());
-                            q01 headers = part.c();
+                            String val = getParamContent(multiPartBody.part(i).body());
+                            Headers headers = part.headers();
                             if (!TextUtils.isEmpty(val) && headers != null) {
-                                Set<String> names = headers.f();
+                                Set<String> names = headers.names();
                                 Iterator iterator = names.iterator();
                                 while (iterator.hasNext()) {
                                     String name = (String) iterator.next();
-                                    String value = headers.c(name);
+                                    String value = headers.get(name);
                                     if (TextUtils.isEmpty(value)) {
                                         continue;
                                     }
@@ -109,30 +109,30 @@ public class EncodeInterceptor implements j91 {
                     }
                 }
             }
-            hxRequestBody = builder.c();
+            hxRequestBody = builder.build();
         } else {
             JSONObject jsonObject = null;
             try {
-                if (hxRequestBody.a() == 0) {
+                if (hxRequestBody.contentLength() == 0) {
                     jsonObject = new JSONObject();
                 } else {
                     jsonObject = new JSONObject(getParamContent(hxRequestBody));
                 }
                 jsonObject.put("sign", SignUtil.signRequest(GsonUtil.getGson().fromJson(jsonObject.toString(), Map.class)));
-                hxRequestBody = hx2.d(hxRequestBody.b(), jsonObject.toString());
-                yj1.b(getParamContent(hxRequestBody));
+                hxRequestBody = RequestBody.create(hxRequestBody.contentType(), jsonObject.toString());
+                LogUtil.d(getParamContent(hxRequestBody));
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        return request.h().j(request.g(), hxRequestBody).b();
+        return request.newBuilder().method(request.method(), hxRequestBody).build();
     }
 
 
-    public static byte[] toByteArray(final hx2 request) throws IOException {
-        final dj buf = new dj();
-        request.g(buf);
-        final InputStream in = buf.p1();
+    public static byte[] toByteArray(final RequestBody request) throws IOException {
+        final Buffer buf = new Buffer();
+        request.writeTo(buf);
+        final InputStream in = buf.inputStream();
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
 
         final byte[] tmp = new byte[4096];
@@ -164,38 +164,38 @@ public class EncodeInterceptor implements j91 {
 
 
     @Override
-    public xy2 intercept(j91.a chain) throws IOException {
-        fx2 original = chain.o();
-        fx2.a builder = original.h();
-        original.i().p();
+    public Response intercept(Interceptor.Chain chain) throws IOException {
+        Request original = chain.request();
+        Request.Builder builder = original.newBuilder();
+        original.url().encodedPath();
         mDefaultParams = AppConfig.getDefaultParam();
-        builder.a("Host", NetWorkConnectUtil.getInstance().getConfiguration().getBaseUrl().replace("https://", ""));
-        if (NETWORK_GET.equals(original.g())) {
-            return chain.a(original);
-        } else if (NETWORK_POST.equals(original.g())) {
-            qr0.a fb = new qr0.a();
+        builder.header("Host", NetWorkConnectUtil.getInstance().getConfiguration().getBaseUrl().replace("https://", ""));
+        if (NETWORK_GET.equals(original.method())) {
+            return chain.proceed(original);
+        } else if (NETWORK_POST.equals(original.method())) {
+            FormBody.Builder fb = new FormBody.Builder();
             Map<String, String> params = new HashMap<>();
             //带有参数的请求
-            if (original.a() instanceof qr0) {
-                qr0 originalFormBody = (qr0) original.a();
-                for (int i = 0; i < originalFormBody.k(); i++) {
-                    fb.b(originalFormBody.h(i), originalFormBody.i(i));
-                    params.put(Uri.decode(originalFormBody.h(i)), Uri.decode(originalFormBody.i(i)));
+            if (original.body() instanceof FormBody) {
+                FormBody originalFormBody = (FormBody) original.body();
+                for (int i = 0; i < originalFormBody.size(); i++) {
+                    fb.addEncoded(originalFormBody.encodedName(i), originalFormBody.encodedValue(i));
+                    params.put(Uri.decode(originalFormBody.encodedName(i)), Uri.decode(originalFormBody.encodedValue(i)));
                 }
             }
 
             for (Map.Entry<String, String> entry : mDefaultParams.entrySet()) {
                 String key = entry.getKey();//默认参数名
                 String value = entry.getValue();//默认参数值
-                fb.b(key, value);
+                fb.addEncoded(key, value);
                 params.put(key, value);
             }
             String sign = SignUtil.signRequest(params);
-            fb.b("sign", sign);
-            builder.k(fb.c());
+            fb.addEncoded("sign", sign);
+            builder.post(fb.build());
         }
         try {
-            return chain.a(builder.b());
+            return chain.proceed(builder.build());
         } catch (Exception e) {
             checkNetworkUrl();
             LogUtil.e("checkNetworkUrl:" + e.getMessage());

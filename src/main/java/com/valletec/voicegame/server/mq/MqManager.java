@@ -21,16 +21,16 @@ import java.util.Arrays;
 import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.json.JSONObject;
 
-import unnamed.fl;
-import unnamed.hy1;
-import unnamed.ll;
-import unnamed.my1;
-import unnamed.sy1;
-import unnamed.t41;
-import unnamed.uy1;
-import unnamed.v41;
-import unnamed.x41;
-import unnamed.yy2;
+import retrofit2.Call;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import retrofit2.Callback;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import retrofit2.Response;
 
 public class MqManager {
     private static final String TAG = "MqManager";
@@ -40,7 +40,7 @@ public class MqManager {
     private CommonCallBack<SendGiftDataBean>mMsgCallBack;
 
     private MqManager(Context context) {
-        mqttAndroidClient = new MqttAndroidClient(context, "tcp://mqtt-instance.example:1883", "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
+        mqttAndroidClient = new MqttAndroidClient(context, System.getProperty("voicegame.mqtt.url", "tcp://mqtt-instance.example:1883"), "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
     }
 
     public static MqManager getInstance() {
@@ -56,10 +56,10 @@ public class MqManager {
     }
 
     public void logOut() {
-        if (mqttAndroidClient.o()) {
+        if (mqttAndroidClient.isConnected()) {
             try {
-                mqttAndroidClient.k();
-            } catch (sy1 e) {
+                mqttAndroidClient.disconnect();
+            } catch (MqttException e) {
                 e.printStackTrace();
             }
         }
@@ -67,25 +67,25 @@ public class MqManager {
 
     public void publishMessage(String userId, String message) {
         try {
-            if (!mqttAndroidClient.o()) {
+            if (!mqttAndroidClient.isConnected()) {
                 return;
             }
-            uy1 mqttMessage = new uy1();
-            mqttMessage.i(message.getBytes());
-            mqttAndroidClient.r("YACHAT_USER_MQTT/yachat_" + userId, mqttMessage, null, new t41() {
+            MqttMessage mqttMessage = new MqttMessage();
+            mqttMessage.setPayload(message.getBytes());
+            mqttAndroidClient.publish("YACHAT_USER_MQTT/yachat_" + userId, mqttMessage, null, new IMqttActionListener() {
                 @Override
-                public void onSuccess(x41 asyncActionToken) {
+                public void onSuccess(IMqttToken asyncActionToken) {
                     //消息发送成功
                     LogUtil.d("publishSuccess:" + asyncActionToken.toString());
                 }
 
                 @Override
-                public void onFailure(x41 asyncActionToken, Throwable exception) {
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     //消息发送失败
                     LogUtil.e("publishError:" + exception.getMessage());
                 }
             });
-        } catch (sy1 e) {
+        } catch (MqttException e) {
             // 发布失败
             LogUtil.e("publishError:" + e.getMessage());
         }
@@ -93,33 +93,33 @@ public class MqManager {
 
     public void subscribeToTopic(String userId) {
         try {
-            if (!mqttAndroidClient.o()) {
+            if (!mqttAndroidClient.isConnected()) {
                 return;
             }
-            mqttAndroidClient.y(new String[]{"YACHAT_USER_MQTT/yachat_" + userId}, new int[]{2}, null, new t41() {
+            mqttAndroidClient.subscribe(new String[]{"YACHAT_USER_MQTT/yachat_" + userId}, new int[]{2}, null, new IMqttActionListener() {
                 @Override
-                public void onSuccess(x41 asyncActionToken) {
-                    LogUtil.d("subscribeSuccess:" + Arrays.toString(asyncActionToken.a()));
+                public void onSuccess(IMqttToken asyncActionToken) {
+                    LogUtil.d("subscribeSuccess:" + Arrays.toString(asyncActionToken.getTopics()));
                 }
 
                 @Override
-                public void onFailure(x41 asyncActionToken, Throwable exception) {
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     LogUtil.e("subscribeError:" + exception.getMessage());
                 }
             });
 
-        } catch (sy1 e) {
+        } catch (MqttException e) {
             LogUtil.e("subscribeError:" + e.getMessage());
         }
     }
 
     public void unsubscribe(String userId) {
         try {
-            if (!mqttAndroidClient.o()) {
+            if (!mqttAndroidClient.isConnected()) {
                 return;
             }
-            mqttAndroidClient.C("YACHAT_USER_MQTT/yachat_" + userId);
-        } catch (sy1 e) {
+            mqttAndroidClient.unsubscribe("YACHAT_USER_MQTT/yachat_" + userId);
+        } catch (MqttException e) {
             e.printStackTrace();
         }
     }
@@ -130,33 +130,33 @@ public class MqManager {
 
 
     public void connect() {
-        NetWorkConnectUtil.getInstance().getRetrofitClient().builder(CommonServer.class).getMqToken().i(new ll<BaseHttpResponse<String>>() {
+        NetWorkConnectUtil.getInstance().getRetrofitClient().builder(CommonServer.class).getMqToken().enqueue(new Callback<BaseHttpResponse<String>>() {
             @Override
-            public void onResponse(fl<BaseHttpResponse<String>> call, yy2<BaseHttpResponse<String>> response) {
-                if (response.a() != null && response.a().getCode() == 200) {
-                    String data = response.a().getData();
-                    mqttAndroidClient = new MqttAndroidClient(ApplicationUtil.getApplication(), "tcp://mqtt-instance.example:1883", "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
+            public void onResponse(Call<BaseHttpResponse<String>> call, Response<BaseHttpResponse<String>> response) {
+                if (response.body() != null && response.body().getCode() == 200) {
+                    String data = response.body().getData();
+                    mqttAndroidClient = new MqttAndroidClient(ApplicationUtil.getApplication(), System.getProperty("voicegame.mqtt.url", "tcp://mqtt-instance.example:1883"), "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
                     connectMq(data);
                 } else {
-                    LogUtil.e("获取TOken出错:" + response.a() );
+                    LogUtil.e("获取TOken出错:" + response.body() );
                 }
             }
 
             @Override
-            public void onFailure(fl<BaseHttpResponse<String>> call, Throwable throwable) {
+            public void onFailure(Call<BaseHttpResponse<String>> call, Throwable throwable) {
                 LogUtil.e("获取TOken出错:" + throwable.getMessage());
             }
         });
     }
 
     private void connectMq(String token) {
-        mqttAndroidClient.v(new hy1() {
+        mqttAndroidClient.setCallback(new MqttCallback() {
 
             @Override
-            public void messageArrived(String s, uy1 mqttMessage) throws Exception {
+            public void messageArrived(String s, MqttMessage mqttMessage) throws Exception {
                 LogUtil.e(GsonUtil.getGson().toJson(mqttMessage));
                 try {
-                    String jsonDataStr = new String(mqttMessage.b());
+                    String jsonDataStr = new String(mqttMessage.getPayload());
                     JSONObject jsonObject = new JSONObject(jsonDataStr);
                     String data = jsonObject.optString("data", "");
                     String messageKey = jsonObject.optString("message_key", "");
@@ -194,48 +194,48 @@ public class MqManager {
             }
 
             @Override
-            public void deliveryComplete(v41 token) {
+            public void deliveryComplete(IMqttDeliveryToken token) {
             }
         });
 
         //设置连接参数
-        my1 options = new my1();
+        MqttConnectOptions options = new MqttConnectOptions();
         //设置连接超时
-        options.q(3000);
+        options.setConnectionTimeout(3000);
         //每隔90秒发送一次心跳
-        options.r(90);
+        options.setKeepAliveInterval(90);
         //断开连接后，不自动重连
-        options.o(false);
+        options.setCleanSession(false);
         //清空缓存连接
-        options.p(true);
+        options.setAutomaticReconnect(true);
         //设置MQTT版本，4代表3.1.1
-        options.s(4);
+        options.setMqttVersion(4);
 
         try {
             //设置用户名
-            options.u("Token|YOUR_ACCESS_KEY_ID|YOUR_INSTANCE_ID");
+            options.setUserName("Token|YOUR_ACCESS_KEY_ID|YOUR_INSTANCE_ID");
             //设置密码
-            options.t(("RW|" + token).toCharArray());
+            options.setPassword(("RW|" + token).toCharArray());
         } catch (Exception e) {
             LogUtil.e("Error:" + e.getMessage());
         }
 
         try {
             //connect的返回为IMqttToken, 它是异步的，可以通过添加IMqttActionListener来实现回调
-            mqttAndroidClient.g(options, null, new t41() {
+            mqttAndroidClient.connect(options, null, new IMqttActionListener() {
                 @Override
-                public void onSuccess(x41 asyncActionToken) {
+                public void onSuccess(IMqttToken asyncActionToken) {
                     LogUtil.d("onSuccess:" + asyncActionToken.toString());
                     subscribeToTopic("all");
                 }
 
                 @Override
-                public void onFailure(x41 asyncActionToken, Throwable exception) {
+                public void onFailure(IMqttToken asyncActionToken, Throwable exception) {
                     LogUtil.e("Error:" + exception.getMessage());
                     connect();
                 }
             });
-        } catch (sy1 exception) {
+        } catch (MqttException exception) {
             LogUtil.e("Error:" + exception.getMessage());
         } catch (IllegalStateException e) {
             LogUtil.e("Error:" + e.getMessage());

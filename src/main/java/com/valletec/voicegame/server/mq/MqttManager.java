@@ -24,16 +24,16 @@ import java.util.Arrays;
 import org.eclipse.paho.android.service.MqttAndroidClient;
 import org.json.JSONObject;
 
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.IMqttActionListener;
-import unnamed.IMqttDeliveryToken;
-import unnamed.IMqttToken;
-import unnamed.MqttCallback;
-import unnamed.MqttConnectOptions;
-import unnamed.MqttException;
-import unnamed.MqttMessage;
-import unnamed.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import org.eclipse.paho.client.mqttv3.IMqttActionListener;
+import org.eclipse.paho.client.mqttv3.IMqttDeliveryToken;
+import org.eclipse.paho.client.mqttv3.IMqttToken;
+import org.eclipse.paho.client.mqttv3.MqttCallback;
+import org.eclipse.paho.client.mqttv3.MqttConnectOptions;
+import org.eclipse.paho.client.mqttv3.MqttException;
+import org.eclipse.paho.client.mqttv3.MqttMessage;
+import retrofit2.Response;
 
 public class MqttManager {
 
@@ -46,7 +46,7 @@ public class MqttManager {
     private String mLastKey = "";
 
     private MqttManager(Context context) {
-        mqttAndroidClient = new MqttAndroidClient(context, "tcp://YOUR_INSTANCE_ID.mqtt.aliyuncs.com:1883", "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
+        mqttAndroidClient = new MqttAndroidClient(context, System.getProperty("voicegame.mqtt.url", "tcp://YOUR_INSTANCE_ID.mqtt.aliyuncs.com:1883"), "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
     }
 
 
@@ -202,7 +202,7 @@ public class MqttManager {
                         if (response.body() != null && response.body().getCode() == 200) {
                             String token = response.body().getData();
                             LogUtil.e("获取Token成功");
-                            mqttAndroidClient = new MqttAndroidClient(ApplicationUtil.getApplication(), "tcp://YOUR_INSTANCE_ID.mqtt.aliyuncs.com:1883", "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
+                            mqttAndroidClient = new MqttAndroidClient(ApplicationUtil.getApplication(), System.getProperty("voicegame.mqtt.url", "tcp://YOUR_INSTANCE_ID.mqtt.aliyuncs.com:1883"), "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
                             connectMq(token);
                         } else {
                             LogUtil.e("获取Token出错:" + response.body());

@@ -24,7 +24,7 @@ import com.valletec.voicegame.bean.clips.ClipsNewCommentResultBean;
 import com.valletec.voicegame.databinding.DialogClipsCommentsBinding;
 import com.valletec.voicegame.viewmodel.clip.ClipsCommentDialogViewModel;
 
-import unnamed.BundleArgsBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Bottom sheet for a clip's comments. The container holds either the first-level list or a
@@ -70,12 +70,12 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
         Fragment fragment = manager.findFragmentById(R.id.frl_fragment_container);
         if (fragment == null) {
             fragment = new ClipsCommentFragment();
-            fragment.setArguments(new  BundleArgsBuilder()
+            fragment.setArguments(new  Bundler()
                     .putInt("clip_id", mClipId)
                     .putInt("user_detail_id", mCreatorId)
                     .build());
 
-            manager.beginTransaction().b(R.id.frl_fragment_container, fragment).j();
+            manager.beginTransaction().add(R.id.frl_fragment_container, fragment).commit();
         }
 
     }
@@ -229,11 +229,11 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
             FragmentManager manager = getChildFragmentManager();
             getBinding().setIsSecondary(true);
             Fragment childFragment = new ClipsSecondaryCommentFragment();
-            childFragment.setArguments(new BundleArgsBuilder()
-                    .putObject("clip_comment_data", value)
+            childFragment.setArguments(new Bundler()
+                    .putParcelable("clip_comment_data", value)
                     .putInt("clip_id", mClipId)
                     .putInt("user_detail_id", mCreatorId)
-                    .build());
+                    .get());
             manager.beginTransaction().b(R.id.frl_fragment_container, childFragment)
                     .j();
         });
@@ -315,7 +315,7 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
                     Fragment fragment = manager.findFragmentById(R.id.frl_fragment_container);
                     // Removes the top fragment only if it is the second-level page.
                     if (fragment instanceof ClipsSecondaryCommentFragment) {
-                        manager.beginTransaction().r(fragment).j();
+                        manager.beginTransaction().remove(fragment).commit();
                     }
 
                     return;

@@ -38,10 +38,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import unnamed.f14;
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.yg2;
+import com.hw.videoprocessor.VideoProcessor;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding, ClipsEditViewModel, ViewData> {
 
@@ -299,23 +299,23 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
     }
 
     private void selectVideo() {
-        yg2.a(ClipsEditActivity.this)
-                .e(ga3.d())
-                .g(GlideEngine.createGlideEngine())
-                .h(-1)
-                .o(1)
-                .l(5)
-                .k(300)
-                .f(5)
-                .e(301)
-                .forResult(new fa2<LocalMedia>() {
+        PictureSelector.create(ClipsEditActivity.this)
+                .openGallery(SelectMimeType.ofVideo())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setRequestedOrientation(-1)
+                .setSelectionMode(1)
+                .setFilterVideoMinSecond(5)
+                .setFilterVideoMaxSecond(300)
+                .setSelectMinDurationSecond(5)
+                .setSelectMaxDurationSecond(301)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result.size() > 0) {
-                            if (TextUtils.isEmpty(result.get(0).x())) return;
+                            if (TextUtils.isEmpty(result.get(0).getRealPath())) return;
                             try {
                                 // 取得视频主路径
-                                String selectedVideoMainPath = result.get(0).x();
+                                String selectedVideoMainPath = result.get(0).getRealPath();
                                 // 判断视频时长，不满5秒不得分享
                                 if (Utils.getVideoFileInfo(selectedVideoMainPath).getDurationMillis() < 5000) {
                                     ToastUtil.showToast(getString(R.string.clip_select_duration_hint));
@@ -381,14 +381,14 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
         // Compression runs off the main thread; progress reaches the views only through mHandler.
         Thread thread= new Thread(() -> {
             try {
-                f14.b(ClipsEditActivity.this)
-                        .r(selectedVideoMainPath)
-                        .u(mMediaPath)
-                        .t(VIDEO_WIDTH_PRESET)
-                        .s(outputHeight)
-                        .p(bitrateOriginal / 8)  // 比特率
-                        .q(FRAME_RATE_PRESET)   // 视频帧率
-                        .w(progress -> {
+                VideoProcessor.processor(ClipsEditActivity.this)
+                        .input(selectedVideoMainPath)
+                        .output(mMediaPath)
+                        .outWidth(VIDEO_WIDTH_PRESET)
+                        .outHeight(outputHeight)
+                        .bitrate(bitrateOriginal / 8)  // 比特率
+                        .frameRate(FRAME_RATE_PRESET)   // 视频帧率
+                        .progressListener(progress -> {
                             // Progress arrives as a fraction; 0.42 becomes 42, sent to the main
                             // thread as message 3.
                             float percent = progress * 100;
@@ -411,7 +411,7 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
                                 getBinding().setIsCompressing(false);
                                 mIsFinish = true;
                             }
-                        }).v();
+                        }).process();
             } catch (Exception exception) {
                 getBinding().setIsCompressing(false);
                 throw new RuntimeException(exception);

@@ -65,8 +65,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.ResourceHelper;
+import androidx.databinding.DataBindingUtil;
+import androidx.core.content.ContextCompat;
 
 public class ClipsListFragment
         extends AbsPageListFragment<FragmentClipsListBinding, ClipsListViewModel> {
@@ -160,9 +160,9 @@ public class ClipsListFragment
                 int userInfoHeight = binding.ctlUserInfo.getHeight();
 
                 ConstraintSet set = new ConstraintSet();
-                set.q(binding.ctlContainerContent);
-                set.v(R.id.scv_content, height - userInfoHeight);
-                set.i(binding.ctlContainerContent);
+                set.clone(binding.ctlContainerContent);
+                set.constrainHeight(R.id.scv_content, height - userInfoHeight);
+                set.applyTo(binding.ctlContainerContent);
 
                 binding.tvContent.initWidth(width);
                 binding.tvContent.setMaxLines(3);
@@ -263,7 +263,7 @@ public class ClipsListFragment
       SpannableString recommend = (SpannableString) SpanUtils.getInstance().toColorSpan(getString(R.string.recommend), 0, getString(R.string.recommend).length(), Color.parseColor("#FF9E8AFE"));
       mBinding.tvNoMoreClipsHint.setText(getString(R.string.clips_other_page_no_more_hint, recommend));
     }
-    Drawable drawable = ResourceHelper.getDrawable(mContext, Utils.isRtl() ? R.drawable.ic_new_clips_proceed_rtl : R.drawable.ic_new_clips_proceed);
+    Drawable drawable = ContextCompat.getDrawable(mContext, Utils.isRtl() ? R.drawable.ic_new_clips_proceed_rtl : R.drawable.ic_new_clips_proceed);
     // This early return must stay the last step, since anything after it would be skipped whenever
     // the drawable is missing.
     if (drawable == null) return;
@@ -454,7 +454,7 @@ public class ClipsListFragment
   @SuppressLint("ClickableViewAccessibility")
   private void initListPlayerView() {
     mListPlayerViewBinding =
-        (LayoutListPlayerViewBinding) DefaultBindingComponent.inflate(
+        (LayoutListPlayerViewBinding) DataBindingUtil.inflate(
             LayoutInflater.from(getContext()),
             R.layout.layout_list_player_view,
             null,

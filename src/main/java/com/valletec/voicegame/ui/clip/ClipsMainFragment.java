@@ -16,9 +16,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.FragmentClipsMainBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * description ：短视频主页
@@ -47,11 +47,11 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
         ((FragmentClipsMainBinding)getBinding()).llTopBar.setPadding(0, ScreenUtil.getStatusBarHeight(mContext), 0, 0);
         // The tab order sets the clip_type each grid loads: Following 2, Popular 1, Country 6. The
         // index 1 and 2 used below depend on this order.
-        GiftPagerAdapter giftPagerAdapter = new GiftPagerAdapter(getChildFragmentManager(),
-        FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.following, ClipsStaggeredGridFragment.class, new BundleArgsBuilder().putInt("clip_type", 2).build())
-                .add(R.string.popular, ClipsStaggeredGridFragment.class, new BundleArgsBuilder().putInt("clip_type", 1).build())
-                .addTitled(TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryName()) ? getString(R.string.country): AppConfig.getInstance().getUserBean().getCountryName(), ClipsStaggeredGridFragment.class, new BundleArgsBuilder().putInt("clip_type", 6).build()).create());
+        FragmentPagerItemAdapter giftPagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+        FragmentPagerItems.with(getContext())
+                .add(R.string.following, ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 2).get())
+                .add(R.string.popular, ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 1).get())
+                .add(TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryName()) ? getString(R.string.country): AppConfig.getInstance().getUserBean().getCountryName(), ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 6).get()).create());
         ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setAdapter(giftPagerAdapter);
         //缓存屏数
         ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setOffscreenPageLimit(3);

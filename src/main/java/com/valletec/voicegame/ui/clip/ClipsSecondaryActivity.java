@@ -14,7 +14,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivityClipsSecondaryBinding;
 
-import unnamed.BundleArgsBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Hosts a single fragment chosen by the "clip_type" extra. Only types 4 and 5 produce content.
@@ -58,12 +58,12 @@ public class ClipsSecondaryActivity extends StaticActivity<ActivityClipsSecondar
                 fragment = new ClipsListFragment();
             }else if(mClipType == 4){
                 fragment = new ClipsGridFragment();
-                fragment.setArguments(new BundleArgsBuilder()
+                fragment.setArguments(new Bundler()
                     .putInt("clip_type",mClipType)
-                    .build());
+                    .get());
             }
             if(fragment != null){
-                fragmentManager.beginTransaction().b(R.id.container,fragment).j();
+                fragmentManager.beginTransaction().add(R.id.container,fragment).commit();
             }
         }
     }

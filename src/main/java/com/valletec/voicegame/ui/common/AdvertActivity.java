@@ -29,9 +29,9 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.DiskCachePolicy;
-import unnamed.GlideTransforms;
-import unnamed.LoadPriority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Splash advert screen. It closes itself after about three seconds, or at once when the advert
@@ -93,10 +93,10 @@ public class AdvertActivity extends AbsBindActivity<ActivityAdvertBinding, BaseV
 
 
 
-    public GlideTransforms options = new GlideTransforms()
+    public RequestOptions options = new RequestOptions()
             .circleCrop()
-            .diskCacheStrategy(DiskCachePolicy.STANDARD)
-            .priority(LoadPriority.IMMEDIATE);
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+            .priority(Priority.IMMEDIATE);
 
     /**
      * Shows the first VIP member's head image from the cached "app_config_key" JSON. An empty

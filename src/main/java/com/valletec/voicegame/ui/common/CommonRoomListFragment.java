@@ -28,11 +28,11 @@ import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.common.RoomListViewModel;
 
-import unnamed.DiskCachePolicy;
-import unnamed.GlideDownloadRequest;
-import unnamed.GlideTransforms;
-import unnamed.ImageTransition;
-import unnamed.LoadPriority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Paged list of rooms. Each row shows an avatar plus one status style, chosen from the room's
@@ -118,15 +118,15 @@ public class CommonRoomListFragment extends PageListFragment<RoomListViewModel> 
 
                         // Both placeholder and error use default_room_avatar, so a missing or
                         // failing head image still shows the default avatar.
-                        GlideTransforms options = new GlideTransforms()
-                                .diskCacheStrategy(DiskCachePolicy.STANDARD)
-                                .priority(LoadPriority.IMMEDIATE);
+                        RequestOptions options = new RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
+                                .priority(Priority.IMMEDIATE);
 
-                        ((GlideDownloadRequest)
-                                ((GlideDownloadRequest) Glide.with(ApplicationUtil.getApplication())
+                        ((RequestBuilder)
+                                ((RequestBuilder) Glide.with(ApplicationUtil.getApplication())
                                         .load(ThumbnailAlUrlUtil.getUrlByType(roomHeadImage,1))
                                         .placeholder(R.drawable.default_room_avatar))
-                                        .transition(new ImageTransition().animate())
+                                        .transition(new DrawableTransitionOptions().crossFade())
                                         .error(R.drawable.default_room_avatar))
                                 .apply(options)
                                 .into(itemBinding.ivRoomListItemAvatar);
@@ -165,16 +165,16 @@ public class CommonRoomListFragment extends PageListFragment<RoomListViewModel> 
                             // Game status 1 gets the "in progress" gradient. Any other status,
                             // including unknown values, shows "in preparation".
                             if (item.getRoomBean().getValue().getGameBean().getGameStatus() == 1){
-                                itemBinding.sllRoomStatus.getShapeDrawableBuilder().n(
+                                itemBinding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(
                                         0xffffa53b,
                                         0xffff2525)
-                                        .e();
+                                        .intoBackground();
                                 itemBinding.stvRoomStatus.setText(R.string.in_progress);
                             }else {
-                                itemBinding.sllRoomStatus.getShapeDrawableBuilder().n(
+                                itemBinding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(
                                         0xff72eaf2,
                                         0xff6e62fa)
-                                        .e();
+                                        .intoBackground();
                                 itemBinding.stvRoomStatus.setText(R.string.in_preparation);
                             }
                         } else {
@@ -215,16 +215,16 @@ public class CommonRoomListFragment extends PageListFragment<RoomListViewModel> 
                                 // Both states use the same gradient, and only the label text
                                 // differs.
                                 if (currentTime > item.getRoomBean().getValue().getStartTime()) {
-                                    itemBinding.sllRoomStatus.getShapeDrawableBuilder().n(
+                                    itemBinding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(
                                             0xff9e8afe,
                                             0xff6e62fa)
-                                            .e();
+                                            .intoBackground();
                                     itemBinding.stvRoomStatus.setText(R.string.underway);
                                 } else {
-                                    itemBinding.sllRoomStatus.getShapeDrawableBuilder().n(
+                                    itemBinding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(
                                             0xff9e8afe,
                                             0xff6e62fa)
-                                            .e();
+                                            .intoBackground();
                                     itemBinding.stvRoomStatus.setText(R.string.pending);
                                 }
                             } else {

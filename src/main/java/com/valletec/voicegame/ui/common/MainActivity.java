@@ -99,16 +99,16 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.PermissionCallback;
-import unnamed.GiftPagerAdapter;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.AndroidVersionUtil;
-import unnamed.ImageTarget;
-import unnamed.PermissionHelper;
-import unnamed.DataSource;
-import unnamed.ImageLoadListener;
-import unnamed.LocalBroadcaster;
-import unnamed.ImageLoadException;
+import com.hjq.permissions.OnPermissionCallback;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.luck.picture.lib.utils.SdkVersionUtils;
+import com.bumptech.glide.request.target.Target;
+import com.hjq.permissions.XXPermissions;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.RequestListener;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import com.bumptech.glide.load.engine.GlideException;
 
 public class MainActivity extends StaticActivity<ActivityMainBinding> {
     private ViewGroup laseTabView;
@@ -151,14 +151,14 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
                         if (!unBound()){
                             // The query suffix asks the image service for a WebP at quality 70.
                             // The file is only preloaded into the cache here, not shown.
-                            Glide.with(ApplicationUtil.getApplication()).downloadOnly().load(advertBean.getImg() + "?x-oss-process=image/format,webp/quality,Q_70").skipMemoryCache(false).listener(new ImageLoadListener<File>() {
+                            Glide.with(ApplicationUtil.getApplication()).downloadOnly().load(advertBean.getImg() + "?x-oss-process=image/format,webp/quality,Q_70").skipMemoryCache(false).listener(new RequestListener<File>() {
                                 @Override
-                                public boolean onLoadFailed(@Nullable ImageLoadException e, @Nullable Object model, @NonNull ImageTarget<File> target, boolean isFirstResource) {
+                                public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NonNull Target<File> target, boolean isFirstResource) {
                                     return false;
                                 }
 
                                 @Override
-                                public boolean onResourceReady(@NonNull File resource, @NonNull Object model, ImageTarget<File> target, @NonNull DataSource dataSource, boolean isFirstResource) {
+                                public boolean onResourceReady(@NonNull File resource, @NonNull Object model, Target<File> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                                     // The advert is recorded only after the download succeeds.
                                     // After a failure the stored value stays unchanged, so the
                                     // next launch tries again.
@@ -552,10 +552,10 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
     private void initPermission() {
         // The notification permission is requested only on Android 13 and later, and only when it
         // is not already granted.
-        if (AndroidVersionUtil.isAndroid13()){
-            if (!PermissionHelper.isGranted(this, Manifest.permission.POST_NOTIFICATIONS)) {
-                PermissionHelper.with(this).permission(Manifest.permission.POST_NOTIFICATIONS)
-                        .request(new PermissionCallback() {
+        if (SdkVersionUtils.isTIRAMISU()){
+            if (!XXPermissions.isGranted(this, Manifest.permission.POST_NOTIFICATIONS)) {
+                XXPermissions.with(this).permission(Manifest.permission.POST_NOTIFICATIONS)
+                        .request(new OnPermissionCallback() {
                             @Override
                             public void onGranted(List<String> permissionNames, boolean isAllGranted) {
 
@@ -566,7 +566,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
                                 // Only a permanent denial leads to the app's system settings page,
                                 // since the app can no longer ask itself.
                                 if (isAlwaysDenied){
-                                    if (!PermissionHelper.isGranted(MainActivity.this,Manifest.permission.POST_NOTIFICATIONS)){
+                                    if (!XXPermissions.isGranted(MainActivity.this,Manifest.permission.POST_NOTIFICATIONS)){
                                         new DialogUtil.Builder(MainActivity.this)
                                                 .setCancelable(false)
                                                 .setContent(getString(R.string.not_permission_post_notification))
@@ -590,7 +590,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
     private void initTab() {
         // Tab order here gives the pager indexes used everywhere in this class: 0 Home, 1 Moments,
         // 2 Clips, 3 Message, 4 Mine.
-        GiftPagerAdapter fpa = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.with(this)
+        FragmentPagerItemAdapter fpa = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
                 .add(R.string.title_home, HomeFragment.class)
                 .add(R.string.main_page_item_moment, MainMomentFragment.class)
                 .add(R.string.clips, ClipsMainFragment.class)
@@ -904,7 +904,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
 
         IntentFilter filter = new IntentFilter();
         filter.addAction("conversation_unread_count_action");
-        LocalBroadcaster.getInstance(this).registerReceiver(unreadCountReceiver, filter); // 注册广播
+        LocalBroadcastManager.getInstance(this).registerReceiver(unreadCountReceiver, filter); // 注册广播
         // Draws the badge once at start, before any broadcast has updated the conversation total.
         int systemMessage = MyDatabase.getDatabase().getSystemMsgDao().getAllUnreadMsg(AppConfig.getInstance().getUserId());
         setUnreadNum(systemMessage + totalUnreadCount);

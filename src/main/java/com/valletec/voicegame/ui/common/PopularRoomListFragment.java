@@ -35,10 +35,10 @@ import com.valletec.voicegame.viewmodel.common.PopularRoomListViewModel;
 
 import java.util.List;
 
-import unnamed.CrossFadeBuilder;
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.RequestPriority;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * @Description 热门房间列表
@@ -53,11 +53,11 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
      * Set when a second scroll pass is pending; cleared when onScrollStateChanged runs that pass.
      */
     private boolean shouldMove;
-    public GlideTransforms options = new GlideTransforms()
-            .diskCacheStrategy(DiskCacheStrategy.DEFAULT)
+    public RequestOptions options = new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
             .placeholder(R.drawable.default_banner)
             .error(R.drawable.default_banner)
-            .priority(RequestPriority.NORMAL);
+            .priority(Priority.NORMAL);
 
     /**
      * Scrolls so that item i ends up 130dp below the top of the list. A target above the visible
@@ -272,12 +272,12 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
                 String roomHeadImage = ((RoomItemHelperBean) getCurrentList().get(position)).getRoomBean().getValue().getRoomHeadImage();
                 // This local options hides the field of the same name, so avatars and backgrounds
                 // load at IMMEDIATE priority.
-                GlideTransforms options = new GlideTransforms().diskCacheStrategy(DiskCacheStrategy.DEFAULT).priority(RequestPriority.IMMEDIATE);
+                RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).priority(Priority.IMMEDIATE);
                 Glide
                         .with(ApplicationUtil.getApplication())
                         .load(ThumbnailAlUrlUtil.getUrlByType(roomHeadImage, 1))
                         .placeholder(R.drawable.default_room_avatar)
-                        .transition(new CrossFadeBuilder().crossFade())
+                        .transition(new DrawableTransitionOptions().crossFade())
                         .error(R.drawable.default_room_avatar)
                         .apply(options)
                         .into(binding.ivRoomListItemAvatar);
@@ -318,10 +318,10 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
                     // Game status 1 shows "in progress". Any other status shows "in preparation"
                     // with a different gradient.
                     if (roomItem.getRoomBean().getValue().getGameBean().getGameStatus() == 1) {
-                        binding.sllRoomStatus.getShapeDrawableBuilder().n(0xFFFFA53B, 0xFFFF2525).e();
+                        binding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(0xFFFFA53B, 0xFFFF2525).intoBackground();
                         binding.stvRoomStatus.setText(R.string.in_progress);
                     } else {
-                        binding.sllRoomStatus.getShapeDrawableBuilder().n(0xFF72EAF2, 0xFF6E62FA).e();
+                        binding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(0xFF72EAF2, 0xFF6E62FA).intoBackground();
                         binding.stvRoomStatus.setText(R.string.in_preparation);
                     }
                 } else if (roomItem.getRoomBean().getValue().getIsVideo() == 2) {
@@ -353,10 +353,10 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
                     // the current second is past it, so an exactly equal time still shows
                     // "pending".
                     if (System.currentTimeMillis() / 1000 > roomItem.getRoomBean().getValue().getStartTime()) {
-                        binding.sllRoomStatus.getShapeDrawableBuilder().n(0xFF9E8AFE, 0xFF6E62FA).e();
+                        binding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(0xFF9E8AFE, 0xFF6E62FA).intoBackground();
                         binding.stvRoomStatus.setText(R.string.underway);
                     } else {
-                        binding.sllRoomStatus.getShapeDrawableBuilder().n(0xFF9E8AFE, 0xFF6E62FA).e();
+                        binding.sllRoomStatus.getShapeDrawableBuilder().setSolidGradientColors(0xFF9E8AFE, 0xFF6E62FA).intoBackground();
                         binding.stvRoomStatus.setText(R.string.pending);
                     }
                 } else {

@@ -22,16 +22,16 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivitySearchBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Search screen with two tabs: rooms (list type 4, bottom area hidden) and people (user list type
  * 5).
  */
 public class SearchActivity extends AbsBindActivity<ActivitySearchBinding, BaseViewModel, ViewData> {
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private SmartTabLayout mTabLayout;
     private TextView mLastTextView;
     /**
@@ -68,16 +68,16 @@ public class SearchActivity extends AbsBindActivity<ActivitySearchBinding, BaseV
     public void bindViewData() {
         super.bindViewData();
 
-        mAdapter = new GiftPagerAdapter(
+        mAdapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.room, CommonRoomListFragment.class, new BundleArgsBuilder()
+                FragmentPagerItems.with(this)
+                        .add(R.string.room, CommonRoomListFragment.class, new Bundler()
                                 .putInt("room_list_type", 4)
                                 .putBoolean("show_room_list_bottom", false)
-                                .build())
-                        .add(R.string.person, UserListFragment.class, new BundleArgsBuilder()
+                                .get())
+                        .add(R.string.person, UserListFragment.class, new Bundler()
                                 .putInt("user_list_type", 5)
-                                .build())
+                                .get())
                         .create());
 
         getBinding().cvpSearchContent.setAdapter(mAdapter);

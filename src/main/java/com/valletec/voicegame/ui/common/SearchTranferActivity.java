@@ -22,12 +22,12 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivitySearchBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 public class SearchTranferActivity extends AbsBindActivity<ActivitySearchBinding, BaseViewModel, ViewData> {
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private SmartTabLayout mTabLayout;
     private TextView mLastTextView;
 
@@ -64,12 +64,12 @@ public class SearchTranferActivity extends AbsBindActivity<ActivitySearchBinding
     public void bindViewData() {
         super.bindViewData();
 
-        mAdapter = new GiftPagerAdapter(
+        mAdapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.person, UserListFragment.class, new BundleArgsBuilder()
+                FragmentPagerItems.with(this)
+                        .add(R.string.person, UserListFragment.class, new Bundler()
                                 .putInt("user_list_type", getIntent().getIntExtra("user_list_type", 13))
-                                .build())
+                                .get())
                         .create());
 
         getBinding().cvpSearchContent.setAdapter(mAdapter);

@@ -16,9 +16,9 @@ import com.alnemex.baselibrary.util.SystemBarUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivitySearchUserBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Search screen with a single pager page: a UserListFragment of list type 5. The text in the
@@ -26,7 +26,7 @@ import unnamed.GiftPagerAdapter;
  */
 public class SearchUserActivity extends AbsBindActivity<ActivitySearchUserBinding, BaseViewModel, ViewData> {
 
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
 
 
     public static void start(Context context) {
@@ -40,12 +40,12 @@ public class SearchUserActivity extends AbsBindActivity<ActivitySearchUserBindin
 
         // The list type goes in as the "user_list_type" argument. UserListFragment.getViewData
         // reads that argument and lets it override any tag set by its constructor.
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
                         .add(
                                 R.string.person,
                                 UserListFragment.class,
-                                new BundleArgsBuilder().putInt("user_list_type", 5).build()
+                                new Bundler().putInt("user_list_type", 5).get()
                         )
                         .create());
         getBinding().cvpSearchContent.setAdapter(mAdapter);

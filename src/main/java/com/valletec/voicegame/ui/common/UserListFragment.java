@@ -25,7 +25,7 @@ import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.common.UserListViewModel;
 
-import unnamed.ItemPagedList;
+import androidx.paging.PagedList;
 
 /**
  * Paged user list whose behaviour depends on mListTag. 16 shows the say-hi button and listens for
@@ -81,7 +81,7 @@ public class UserListFragment extends PageListFragment<UserListViewModel> {
                             @Override
                             public void run() {
 
-                                ItemPagedList<ItemViewDataHolder> currentList = getListAdapter().getCurrentList();
+                                PagedList<ItemViewDataHolder> currentList = getListAdapter().getCurrentList();
                                 UserItemHelperBean userItemHelperBean = (UserItemHelperBean) currentList.get(position);
                                 UserBean valueS = userItemHelperBean.getUserBean().getValue();
                                 // Sets say-hi status 1 on the row's user. postValue notifies the

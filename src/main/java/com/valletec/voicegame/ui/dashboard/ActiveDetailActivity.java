@@ -41,8 +41,8 @@ import com.valletec.voicegame.widget.ninegrid.ImageInfo;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.PermissionCallback;
-import unnamed.PermissionHelper;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBinding, PersonalActiveViewModel, RoomActiveBean> implements BottomMenuDialog.OnItemClickListener {
     private static final String DETAIL_PERSONAL_KEY = "detail";
@@ -58,7 +58,7 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
                 Manifest.permission.WRITE_CALENDAR};
         for (int i = 0; i < permissions.length; i++) {
             String permission = permissions[i];
-            boolean accept = PermissionHelper.isGranted(this, permission);
+            boolean accept = XXPermissions.isGranted(this, permission);
             if (!accept) {
                 lstPermissions.add(permission);
             }
@@ -66,7 +66,7 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
         // Only the permissions not yet granted are requested. When both are already held, the
         // calendar is updated directly in the else branch.
         if (lstPermissions.size() > 0) {
-            PermissionHelper.with(this).permission(lstPermissions).request(new PermissionCallback() {
+            XXPermissions.with(this).permission(lstPermissions).request(new OnPermissionCallback() {
                 @Override
                 public void onDenied(List<String> grantList, boolean isAlwaysDeniedAny) {
                     // The settings dialog appears only when some permission was permanently

@@ -25,9 +25,9 @@ import com.valletec.voicegame.viewmodel.dashboard.TemplateViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Lists banner templates. Tapping one posts it on "active_forget_img" and closes this screen;
@@ -58,21 +58,21 @@ public class ActiveTemplateActivity extends AbsPageListActivity<ActivityActiveTe
         // template.
         getBinding().ctCreateActiveTitle.showImageRight(R.mipmap.ic_active_add, v -> {
             // pick one image from the gallery and crop it to the banner ratio
-            yg2.a(this)
-                    .e(ga3.c())
-                    .g(GlideEngine.createGlideEngine())
-                    .d(new ImageCropEngine(345, 91,false))
+            PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setCropEngine(new ImageCropEngine(345, 91,false))
 
-                    .b(false)
-                    .o(1)
-                    .forResult(new fa2<LocalMedia>() {
+                    .isDisplayCamera(false)
+                    .setSelectionMode(1)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             // An empty result means nothing was picked. Only the first entry is
                             // uploaded.
                             if (result.size() > 0) {
-                                getViewModel().upLoadBanner(result.get(0).m());
+                                getViewModel().upLoadBanner(result.get(0).getAvailablePath());
                             }
                         }
 

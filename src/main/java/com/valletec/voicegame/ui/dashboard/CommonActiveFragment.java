@@ -27,8 +27,8 @@ import com.valletec.voicegame.viewmodel.dashboard.CommonActiveViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.l3;
-import unnamed.uz;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 /**
  * One activity list. The "data" argument sets its type: 1 is all, 2 is mine, 3 is subscribed, and
@@ -49,14 +49,14 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
     List<String> permissionList = new ArrayList<>();
     //创建权限列表
     for (int i = 0; i < perms.length; i++) {
-      if (uz.a(getContext(), perms[i]) != PackageManager.PERMISSION_GRANTED) {
+      if (ContextCompat.checkSelfPermission(getContext(), perms[i]) != PackageManager.PERMISSION_GRANTED) {
         permissionList.add(perms[i]);
       }
     }
     if (permissionList.size() > 0) {
       // In this case the reminder is added later in onRequestPermissionsResult, matched by request
       // code 121.
-      l3.s(getActivity(), permissionList.toArray(new String[permissionList.size()]), MY_PERMISSIONS_REQUEST_CODE);
+      ActivityCompat.requestPermissions(getActivity(), permissionList.toArray(new String[permissionList.size()]), MY_PERMISSIONS_REQUEST_CODE);
     } else {
       CalendarReminderUtils.addCalendarEvent(getContext(), personalActiveBean.getTitle(), personalActiveBean.getContent(), personalActiveBean.getStartTime() * 1000L, 5);
       refresh();

@@ -20,9 +20,9 @@ import com.valletec.voicegame.viewmodel.dashboard.CreateActiveViewModel;
 
 import java.util.Calendar;
 
-import unnamed.lp3;
-import unnamed.vx2;
-import unnamed.y23;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Form for creating an activity. The banner comes from ActiveTemplateActivity via
@@ -59,7 +59,7 @@ public class CreateActiveActivity extends AbsBindActivity<ActivityCreateActiveBi
         SystemBarUtil.setStatusBarDarkMode(this, true);
         getViewModel().getImagePathMutable().observe(this, s -> {
             GlideApp.with(this).load(s)
-                    .apply(vx2.bitmapTransform(new y23(10)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                     .into(getBinding().ivActiveBanner);
         });
         getViewModel().getStartTimeMutable().observe(this, s -> {
@@ -83,7 +83,7 @@ public class CreateActiveActivity extends AbsBindActivity<ActivityCreateActiveBi
 
         LiveEventBus.get("active_forget_img", TemplateBean.class).observe(this, bean -> {
             GlideApp.with(this).load(bean.getShowUrl())
-                    .apply(vx2.bitmapTransform(new y23(10)))
+                    .apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                     .into(getBinding().ivActiveBanner);
             // uploadImg stays null until a template is picked. The last pick wins.
             uploadImg=bean.getUpdateImg();
@@ -107,11 +107,11 @@ public class CreateActiveActivity extends AbsBindActivity<ActivityCreateActiveBi
                 endDate.add(Calendar.WEEK_OF_YEAR, 1);
 
                 // date and time picker limited to the next week
-                new lp3(this, (date, v1) -> {
+                new TimePickerBuilder(this, (date, v1) -> {
                     // Stored in seconds: 5000 ms becomes "5".
                     getViewModel().getStartTimeMutable().setValue(date.getTime() / 1000 + "");
-                }).n(new boolean[]{true, true, true, true, true, false}).c(getString(R.string.cancel)).j(getString(R.string.confirm)).h(startDate, endDate)
-                        .g("Y", "M", "D", "H", "min", "st").a().u();
+                }).setType(new boolean[]{true, true, true, true, true, false}).setCancelText(getString(R.string.cancel)).setSubmitText(getString(R.string.confirm)).setRangDate(startDate, endDate)
+                        .setLabel("Y", "M", "D", "H", "min", "st").build().show();
 
                 break;
             case R.id.tv_min_60:

@@ -9,9 +9,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentDashboardBinding;
 import com.valletec.voicegame.viewmodel.dashboard.DashboardViewModel;
 
-import unnamed.hs0;
-import unnamed.is0;
-import unnamed.tj;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Tab host for activities. Each tab is a CommonActiveFragment whose "data" argument (1, 2 or 3)
@@ -36,13 +36,13 @@ public class DashboardFragment extends AbsBindFragment<FragmentDashboardBinding,
         super.onBaseReady(savedInstanceState);
 
         // three tabs: all, mine and subscribed activities
-        hs0 itemsAdapter = new hs0(
+        FragmentPagerItemAdapter itemsAdapter = new FragmentPagerItemAdapter(
                 getChildFragmentManager(),
-                is0.e(getContext())
-                        .b(R.string.all_activity, CommonActiveFragment.class, new tj().c("data", 1).a())
-                        .b(R.string.my_activity, CommonActiveFragment.class, new tj().c("data", 2).a())
-                        .b(R.string.subscription_activity, CommonActiveFragment.class, new tj().c("data", 3).a())
-                        .f());
+                FragmentPagerItems.with(getContext())
+                        .add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", 1).get())
+                        .add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", 2).get())
+                        .add(R.string.subscription_activity, CommonActiveFragment.class, new Bundler().putInt("data", 3).get())
+                        .create());
 
         // The pager gets its adapter before the tab strip is attached to it, so the strip can take
         // its tabs from the pager.

@@ -10,9 +10,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentPersonalActivityListBinding;
 import com.valletec.voicegame.viewmodel.dashboard.PersonalActiveViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 @SuppressLint("NonConstantResourceId")
 public class PersonalActivityFragment extends AbsBindFragment<FragmentPersonalActivityListBinding, PersonalActiveViewModel, ViewData> {
@@ -21,10 +21,10 @@ public class PersonalActivityFragment extends AbsBindFragment<FragmentPersonalAc
         super.onBaseReady(savedInstanceState);
         // Both tabs show CommonActiveFragment. The "data" argument tells the two apart: 1 for all
         // activities, 2 for my activities.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(),
-                FragmentPagerItemsBuilder.with(getContext()).
-                        add(R.string.all_activity, CommonActiveFragment.class, new BundleArgsBuilder().putInt("data", 1).build()).
-                        add(R.string.my_activity, CommonActiveFragment.class, new BundleArgsBuilder().putInt("data", 2).build()).
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext()).
+                        add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", 1).get()).
+                        add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", 2).get()).
                         create()
         );
         getBinding().cvpFindPersonalPage.setAdapter(adapter);

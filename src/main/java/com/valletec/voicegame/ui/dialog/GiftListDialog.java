@@ -35,10 +35,10 @@ import com.valletec.voicegame.ui.room.GiftClassFragment;
 import com.valletec.voicegame.viewmodel.common.LuckyGiftVapPresenter;
 import com.valletec.voicegame.viewmodel.dialog.GiftListDialogViewModel;
 
-import unnamed.PagerTabItem;
-import unnamed.GiftPagerAdapter;
-import unnamed.FragmentPagerItems;
-import unnamed.BundleArgsBuilder;
+import androidx.viewpager.widget.PagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Bottom dialog for sending gifts in a room or to a moment. The current pager index is mirrored
@@ -95,7 +95,7 @@ public class GiftListDialog extends BaseDialog<DialogGiftListBinding, UserBean, 
         getBinding().llDialogGiftSelectTypeView.setVisibility(View.GONE);
         getBinding().tvDialogGiftMicSelect.setTextColor(Color.WHITE);
         getBinding().ivDialogGiftMicSelect.setImageResource(R.drawable.icon_gift_up_more_down);
-        getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().m(0x484848).e();
+        getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().setSolidColor(0x484848).intoBackground();
         getBinding().llDialogGiftNumberSelectView.setVisibility(View.GONE);
     }
 
@@ -135,7 +135,7 @@ public class GiftListDialog extends BaseDialog<DialogGiftListBinding, UserBean, 
     }
 
     @Override
-    public View createTabView(@NonNull ViewGroup container, int position, @NonNull PagerTabItem tab) {
+    public View createTabView(@NonNull ViewGroup container, int position, @NonNull PagerAdapter tab) {
         TextView tabView = (TextView) LayoutInflater.from(container.getContext())
                 .inflate(R.layout.layout_dialog_class_tab, container, false);
         // Position 0 is the gift tab and 1 is the bag tab. Any other position keeps the layout's
@@ -161,29 +161,29 @@ public class GiftListDialog extends BaseDialog<DialogGiftListBinding, UserBean, 
 
         // Moment mode has only the gift page, so the page index stays 0 and moment sends never use
         // the bag.
-        FragmentPagerItems pages = isMomentGift ? FragmentPagerItems.e(getContext())
-                .b(R.string.gift, GiftClassFragment.class,
-                        new BundleArgsBuilder()
-                                .c(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT)
-                                .b(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
-                                .a())
-                .f() : FragmentPagerItems.e(getContext())
-                .b(R.string.gift, GiftClassFragment.class,
-                        new BundleArgsBuilder()
-                                .c(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT)
-                                .b(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
-                                .a())
+        FragmentPagerItems pages = isMomentGift ? FragmentPagerItems.with(getContext())
+                .add(R.string.gift, GiftClassFragment.class,
+                        new Bundler()
+                                .putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT)
+                                .putBoolean(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
+                                .get())
+                .create() : FragmentPagerItems.with(getContext())
+                .add(R.string.gift, GiftClassFragment.class,
+                        new Bundler()
+                                .putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT)
+                                .putBoolean(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
+                                .get())
 
 
-                .b(R.string.bag, GiftClassFragment.class,
-                        new BundleArgsBuilder()
-                                .c(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_BAG)
-                                .b(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
-                                .a())
-                .f();
+                .add(R.string.bag, GiftClassFragment.class,
+                        new Bundler()
+                                .putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_BAG)
+                                .putBoolean(FRAGMENT_BUNDLE_GIFT_MOMENT, isMomentGift)
+                                .get())
+                .create();
 
 
-        GiftPagerAdapter pagerAdapter = new GiftPagerAdapter(getChildFragmentManager(), pages);
+        FragmentPagerItemAdapter pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), pages);
 
         getBinding().cvpDialogClassContent.setAdapter(pagerAdapter);
         // The tab strip builds its tabs from the pager's adapter, so the adapter must be set
@@ -325,7 +325,7 @@ public class GiftListDialog extends BaseDialog<DialogGiftListBinding, UserBean, 
                 break;
 
             case R.id.scons_dialog_gift_mic_select:
-                getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().m(0xFF484848).e();
+                getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().setSolidColor(0xFF484848).intoBackground();
                 getBinding().tvDialogGiftMicSelect.setTextColor(0xFF9E8AFE);
                 getBinding().ivDialogGiftMicSelect.setImageResource(R.drawable.icon_gift_up_more_up);
                 getBinding().llDialogGiftSelectTypeView.setVisibility(View.VISIBLE);

@@ -53,7 +53,7 @@ import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * 消息弹窗
@@ -160,11 +160,11 @@ public class MsgDialog extends BaseDialog<DialogMsgBinding, ViewData, Notificati
             mFragment = new NotificationsMainFragment();
             // momentItemBean is read only here, so setMomentItem must be called before the dialog
             // reaches onBaseReady.
-            mFragment.setArguments(new BundleArgsBuilder()
+            mFragment.setArguments(new Bundler()
                     .putInt("notification_operation_type", type)
                     .putBoolean("is_inroom_msg", true)
-                    .putObject("share_moment", momentItemBean)
-                    .build());
+                    .putSerializable("share_moment", momentItemBean)
+                    .get());
             fragmentManager.beginTransaction().add(R.id.frl_fragment_container, mFragment).commit();
         }
     }

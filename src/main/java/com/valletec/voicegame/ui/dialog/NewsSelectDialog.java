@@ -54,21 +54,21 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
     public void initGender(int gender) {
         sex = gender;
         getBinding().tvNoneUnsel.getShapeDrawableBuilder()
-                .m(0x0D170A24)
-                .p(0xffffff)
-                .e();
+                .setSolidColor(0x0D170A24)
+                .setStrokeColor(0xffffff)
+                .intoBackground();
         getBinding().tvManSel.getShapeDrawableBuilder()
-                .m(0x0D170A24)
-                .p(0xffffff)
-                .e();
+                .setSolidColor(0x0D170A24)
+                .setStrokeColor(0xffffff)
+                .intoBackground();
         getBinding().tvWomanSel.getShapeDrawableBuilder()
-                .m(0x0D170A24)
-                .p(0xffffff)
-                .e();
+                .setSolidColor(0x0D170A24)
+                .setStrokeColor(0xffffff)
+                .intoBackground();
         getBinding().tvSecretSel.getShapeDrawableBuilder()
-                .m(0x0D170A24)
-                .p(0xffffff)
-                .e();
+                .setSolidColor(0x0D170A24)
+                .setStrokeColor(0xffffff)
+                .intoBackground();
         getBinding().tvNoneUnsel.setTextColor(0xff72728f);
         getBinding().tvManSel.setTextColor(0xff72728f);
         getBinding().tvWomanSel.setTextColor(0xff72728f);
@@ -88,14 +88,14 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
         // The reset above must come first so that exactly one option looks selected.
         if (gender == 3){
             getBinding().tvNoneUnsel.getShapeDrawableBuilder()
-                    .m(0xFFFFFFFF)
-                    .p(0xFF9E8AFE)
-                    .e();
+                    .setSolidColor(0xFFFFFFFF)
+                    .setStrokeColor(0xFF9E8AFE)
+                    .intoBackground();
             getBinding().tvNoneUnsel.setTextColor(0xff9E8AFE);
         } else if (gender == 1){
             getBinding().tvManSel.getShapeDrawableBuilder()
-                    .m(0xFF3C93FF)
-                    .e();
+                    .setSolidColor(0xFF3C93FF)
+                    .intoBackground();
             getBinding().tvManSel.setTextColor(0xFFFFFFFF);
             drawable = Utils.isRtl() ? getContext().getDrawable(R.drawable.ic_man_white_rtl) : getContext().getDrawable(R.drawable.ic_man_white);
             // 这一步必须做，否则不会显示。
@@ -103,16 +103,16 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
             getBinding().tvManSel.setCompoundDrawables(drawable, null, null, null);
         } else if (gender == 2){
             getBinding().tvWomanSel.getShapeDrawableBuilder()
-                    .m(0xFFFF4F8D)
-                    .e();
+                    .setSolidColor(0xFFFF4F8D)
+                    .intoBackground();
             getBinding().tvWomanSel.setTextColor(0xffffffff);
             drawable = Utils.isRtl() ? getContext().getDrawable(R.drawable.ic_woman_white_rtl) : getContext().getDrawable(R.drawable.ic_woman_white);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
             getBinding().tvWomanSel.setCompoundDrawables(drawable, null, null, null);
         } else {
             getBinding().tvSecretSel.getShapeDrawableBuilder()
-                    .m(0xFF16D067)
-                    .e();
+                    .setSolidColor(0xFF16D067)
+                    .intoBackground();
             getBinding().tvSecretSel.setTextColor(0xffffffff);
             drawable = Utils.isRtl() ? getContext().getDrawable(R.drawable.ic_secret_white_rtl) : getContext().getDrawable(R.drawable.ic_secret_white);
             drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -176,15 +176,15 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
                     }
                     if (countryId == countryBean.getId()) {
                         itemNewSelCountryBinding.llCountryItemBg.getShapeDrawableBuilder()
-                                .p(0xFF9E8AFE)
-                                .m(0xffffffff)
-                                .e();
+                                .setStrokeColor(0xFF9E8AFE)
+                                .setSolidColor(0xffffffff)
+                                .intoBackground();
                         itemNewSelCountryBinding.tvCountryItemName.setTextColor(0xff9E8AFE);
                     } else {
                         itemNewSelCountryBinding.llCountryItemBg.getShapeDrawableBuilder()
-                                    .p(0)
-                                    .m(0x0D170A24)
-                                    .e();
+                                    .setStrokeColor(0)
+                                    .setSolidColor(0x0D170A24)
+                                    .intoBackground();
                         itemNewSelCountryBinding.tvCountryItemName.setTextColor(0xff333333);
                     }
                 }
@@ -203,9 +203,9 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
             if (data != null && data.getCountryBean().getValue() != null && getActivity() != null) {
                 countryId = data.getCountryBean().getValue().getId();
                 getBinding().tvNewsSelCountryNone.getShapeDrawableBuilder()
-                        .m(0x0D170A24)
-                        .p(0xffffff)
-                        .e();
+                        .setSolidColor(0x0D170A24)
+                        .setStrokeColor(0xffffff)
+                        .intoBackground();
                 getBinding().tvNewsSelCountryNone.setTextColor(0xff72728f);
                 mAdapter.notifyDataSetChanged();
             }
@@ -229,9 +229,9 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
         // A non-zero countryId leaves the "none" button in its layout default style.
         if (countryId == 0) {
             getBinding().tvNewsSelCountryNone.getShapeDrawableBuilder()
-                    .m(0xFFFFFFFF)
-                    .p(0xFF9E8AFE)
-                    .e();
+                    .setSolidColor(0xFFFFFFFF)
+                    .setStrokeColor(0xFF9E8AFE)
+                    .intoBackground();
             getBinding().tvNewsSelCountryNone.setTextColor(0xff9E8AFE);
         }
     }
@@ -257,9 +257,9 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
             if (mAdapter != null) {
                 countryId = 0;
                 getBinding().tvNewsSelCountryNone.getShapeDrawableBuilder()
-                        .m(0xFFFFFFFF)
-                        .p(0xFF9E8AFE)
-                        .e();
+                        .setSolidColor(0xFFFFFFFF)
+                        .setStrokeColor(0xFF9E8AFE)
+                        .intoBackground();
                 getBinding().tvNewsSelCountryNone.setTextColor(0xff9E8AFE);
                 mAdapter.notifyDataSetChanged();
             }

@@ -29,10 +29,10 @@ import com.valletec.voicegame.viewmodel.dialog.RoomBottomToolsDialogViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.tg2;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Bottom tool panel of a room. Which entries are shown depends on the user's room authority level
@@ -43,23 +43,23 @@ public class RoomBottomToolsDialog extends BaseDialog<DialogRoomBottomToolsBindi
 
     // Pick a single image from the gallery, cropped, and send it to the room chat
     private void selectImg(){
-        yg2.b(this)
-                .e(ga3.c())
-                .g(GlideEngine.createGlideEngine())
-                .b(false)
-                .d(new ImageCropEngine(0.0F, 0.0F, false))
-                .p(tg2.q(), tg2.s())
-                .o(1)
-                .a(true)
-                .forResult(new fa2<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .isDisplayCamera(false)
+                .setCropEngine(new ImageCropEngine(0.0F, 0.0F, false))
+                .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
+                .setSelectionMode(1)
+                .isPreviewImage(true)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> list) {
-                        if(list.size() > 0 && getViewModel() != null && !TextUtils.isEmpty(list.get(0).d())){
-                            if(list.get(0).d().startsWith("content://")){
-                                getViewModel().sendImg(list.get(0).x());
+                        if(list.size() > 0 && getViewModel() != null && !TextUtils.isEmpty(list.get(0).getPath())){
+                            if(list.get(0).getPath().startsWith("content://")){
+                                getViewModel().sendImg(list.get(0).getRealPath());
                             }
                             else {
-                                getViewModel().sendImg(list.get(0).d());
+                                getViewModel().sendImg(list.get(0).getPath());
                             }
 
                         }

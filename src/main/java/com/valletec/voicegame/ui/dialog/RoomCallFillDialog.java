@@ -77,7 +77,7 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
             getBinding().tvRoomCallFillContentNum.setTextColor(-11585790);
             getBinding().etRoomCallFillContent.setHintTextColor(-11585790);
             getBinding().etRoomCallFillContent.setHint(R.string.room_call_members_content_hint);
-            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().p(-1263546).e();
+            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().setStrokeColor(-1263546).intoBackground();
         } else if (type == 2) {
             getBinding().consRoomCallFillBg.setBackgroundResource(R.drawable.bg_room_call_fans);
             getBinding().tvRoomCallFillTitle.setText(R.string.fans);
@@ -86,7 +86,7 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
             getBinding().tvRoomCallFillContentNum.setTextColor(-12189439);
             getBinding().etRoomCallFillContent.setHintTextColor(-12189439);
             getBinding().etRoomCallFillContent.setHint(R.string.room_call_fans_content_hint);
-            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().p(-1211260).e();
+            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().setStrokeColor(-1211260).intoBackground();
         } else if (type == 3) {
             getBinding().consRoomCallFillBg.setBackgroundResource(R.drawable.bg_room_call_family);
             getBinding().tvRoomCallFillTitle.setText(R.string.family);
@@ -95,7 +95,7 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
             getBinding().tvRoomCallFillContentNum.setTextColor(-16631289);
             getBinding().etRoomCallFillContent.setHintTextColor(-16631289);
             getBinding().etRoomCallFillContent.setHint(R.string.room_call_family_content_hint);
-            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().p(-10957987).e();
+            getBinding().sconsRoomCallFillContent.getShapeDrawableBuilder().setStrokeColor(-10957987).intoBackground();
         }
         // The room header is filled only when a room bean exists; otherwise the layout
         // placeholders stay.
@@ -121,14 +121,14 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
             public void afterTextChanged(Editable s) {
                 if (s.length() > 0) {
                     if (type == 1) {
-                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().m(-18664).e();
+                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().setSolidColor(-18664).intoBackground();
                     } else if (type == 2) {
-                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().m(-178345).e();
+                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().setSolidColor(-178345).intoBackground();
                     } else if (type == 3) {
-                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().m(-14100944).e();
+                        getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().setSolidColor(-14100944).intoBackground();
                     }
                 } else {
-                    getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().m(-4473925).e();
+                    getBinding().tvRoomCallFillGather.getShapeDrawableBuilder().setSolidColor(-4473925).intoBackground();
                 }
                 // The counter shows the current length over a fixed 100, for example 37 characters
                 // shows "37/100". It updates on every edit, including deletions back to 0.

@@ -68,9 +68,9 @@ public class RoomCallJoindialog extends BaseDialog<DialogRoomCallJoinBinding, Vi
             getBinding().tvRoomCallJoinName.setTextColor(-11585790);
             getBinding().tvRoomCallJoinId.setTextColor(-11585790);
             getBinding().tvRoomCallJoinContent.setHintTextColor(-11585790);
-            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().p(-1263546).e();
-            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().m(-18664).e();
-            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().m(-1263546).e();
+            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().setStrokeColor(-1263546).intoBackground();
+            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().setSolidColor(-18664).intoBackground();
+            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().setSolidColor(-1263546).intoBackground();
             getBinding().tvRoomCallJoinUserName.setTextColor(-11585790);
             getBinding().tvRoomCallJoinUserId.setTextColor(-11585790);
             getBinding().tvRoomCallJoinUserTip.setTextColor(-11585790);
@@ -81,9 +81,9 @@ public class RoomCallJoindialog extends BaseDialog<DialogRoomCallJoinBinding, Vi
             getBinding().tvRoomCallJoinName.setTextColor(-12189439);
             getBinding().tvRoomCallJoinId.setTextColor(-12189439);
             getBinding().tvRoomCallJoinContent.setHintTextColor(-12189439);
-            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().p(-1211260).e();
-            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().m(-178345).e();
-            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().m(-1211260).e();
+            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().setStrokeColor(-1211260).intoBackground();
+            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().setSolidColor(-178345).intoBackground();
+            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().setSolidColor(-1211260).intoBackground();
             getBinding().tvRoomCallJoinUserName.setTextColor(-12189439);
             getBinding().tvRoomCallJoinUserId.setTextColor(-12189439);
             getBinding().tvRoomCallJoinUserTip.setTextColor(-12189439);
@@ -94,9 +94,9 @@ public class RoomCallJoindialog extends BaseDialog<DialogRoomCallJoinBinding, Vi
             getBinding().tvRoomCallJoinName.setTextColor(-16631289);
             getBinding().tvRoomCallJoinId.setTextColor(-16631289);
             getBinding().tvRoomCallJoinContent.setHintTextColor(-16631289);
-            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().p(-10957987).e();
-            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().m(-14100944).e();
-            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().m(-10957987).e();
+            getBinding().sconsRoomCallJoinContent.getShapeDrawableBuilder().setStrokeColor(-10957987).intoBackground();
+            getBinding().tvRoomCallJoinIn.getShapeDrawableBuilder().setSolidColor(-14100944).intoBackground();
+            getBinding().vRoomCallJoinLine.getShapeDrawableBuilder().setSolidColor(-10957987).intoBackground();
             getBinding().tvRoomCallJoinUserName.setTextColor(-16631289);
             getBinding().tvRoomCallJoinUserId.setTextColor(-16631289);
             getBinding().tvRoomCallJoinUserTip.setTextColor(-16631289);

@@ -20,9 +20,9 @@ import com.valletec.voicegame.ui.moment.CommonMomentFragment;
 import com.valletec.voicegame.ui.room.RoomInfoFragment;
 import com.valletec.voicegame.viewmodel.room.RoomSettingViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItems;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Full-width dialog anchored to the bottom, with three tabs for the room, moments and activities.
@@ -68,10 +68,10 @@ public class RoomInfoNewDialog extends BaseDialog<DialogRoomInfoNewBinding, Room
         // room is loaded, the activity tab receives an empty room id.
         FragmentPagerItems pages = FragmentPagerItems.with(getContext())
                 .add(R.string.home_rank_room, RoomInfoFragment.class)
-                .add(R.string.main_page_item_moment, CommonMomentFragment.class, new BundleArgsBuilder().putInt("post_list_type", 6).build())
-                .add(R.string.activity, CommonActiveFragment.class, new BundleArgsBuilder().putInt("data", 4).putString("roomId", getViewData() != null ? getViewData().getRoomId() : "").build())
+                .add(R.string.main_page_item_moment, CommonMomentFragment.class, new Bundler().putInt("post_list_type", 6).get())
+                .add(R.string.activity, CommonActiveFragment.class, new Bundler().putInt("data", 4).putString("roomId", getViewData() != null ? getViewData().getRoomId() : "").get())
                 .create();
-        GiftPagerAdapter pagerItemAdapter = new GiftPagerAdapter(getChildFragmentManager(), pages);
+        FragmentPagerItemAdapter pagerItemAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), pages);
         getBinding().cvpRoomInfo.setAdapter(pagerItemAdapter);
         getBinding().smartLayout.setViewPager(getBinding().cvpRoomInfo);
 

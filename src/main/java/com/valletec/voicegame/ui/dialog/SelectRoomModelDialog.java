@@ -60,16 +60,16 @@ public class SelectRoomModelDialog extends BaseDialog<DialogSelectRoomMdoelBindi
      */
     public void initModelView() {
         if (isVideo) {
-            getBinding().consRoomVideo.getShapeDrawableBuilder().m(0xffffebc0).e();
-            getBinding().consRoomVoice.getShapeDrawableBuilder().m(0xffeef0f4).e();
+            getBinding().consRoomVideo.getShapeDrawableBuilder().setSolidColor(0xffffebc0).intoBackground();
+            getBinding().consRoomVoice.getShapeDrawableBuilder().setSolidColor(0xffeef0f4).intoBackground();
             getBinding().ivRoomVoice.setImageResource(R.drawable.ic_room_model_voice_unsel);
             getBinding().ivRoomVideo.setImageResource(R.drawable.ic_room_model_video_sel);
             getBinding().tvRoomVideo.setTextColor(0xfff3ad05);
             getBinding().tvRoomVoice.setTextColor(0xffb2b7ce);
             getBinding().tvRoomVideoSeatTip.setTextColor(0xfff3ad05);
         } else {
-            getBinding().consRoomVoice.getShapeDrawableBuilder().m(0xffffebc0).e();
-            getBinding().consRoomVideo.getShapeDrawableBuilder().m(0xffeef0f4).e();
+            getBinding().consRoomVoice.getShapeDrawableBuilder().setSolidColor(0xffffebc0).intoBackground();
+            getBinding().consRoomVideo.getShapeDrawableBuilder().setSolidColor(0xffeef0f4).intoBackground();
             getBinding().ivRoomVoice.setImageResource(R.drawable.ic_room_model_voice_sel);
             getBinding().ivRoomVideo.setImageResource(R.drawable.ic_room_model_video_unsel);
             getBinding().tvRoomVoice.setTextColor(0xfff3ad05);

@@ -32,13 +32,13 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.DismissibleDialogFragment;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * 闪屏弹窗
  */
-public class SplashDialog extends DismissibleDialogFragment {
+public class SplashDialog extends DialogFragment {
 
     private OnDismissCallBack callBack;
 
@@ -148,7 +148,7 @@ public class SplashDialog extends DismissibleDialogFragment {
 
 
         // The binding must exist before initVip and the advert code use it.
-        binding = (DialogSplashBinding) DefaultBindingComponent.inflate(LayoutInflater.from(getContext()), R.layout.dialog_splash, container, false);
+        binding = (DialogSplashBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_splash, container, false);
         try {
             // The splash cannot be dismissed by the user; only the countdown or the delayed close
             // ends it.

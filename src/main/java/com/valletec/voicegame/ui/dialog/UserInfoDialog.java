@@ -25,8 +25,8 @@ import com.valletec.voicegame.viewmodel.dialog.UserInfoDialogViewModel;
 
 import java.util.List;
 
-import unnamed.PermissionCallback;
-import unnamed.PermissionHelper;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 /**
  * 用户信息
@@ -51,10 +51,10 @@ public class UserInfoDialog extends BaseDialog<DialogUserInfoBinding, UserBean, 
      * "2" opens the camera and "1" closes it. The seat number is sent as a string.
      */
     private void checkCameraPermissions() {
-        if (!PermissionHelper.hasPermission(requireContext(), Manifest.permission.CAMERA)) {
-            PermissionHelper.with(UserInfoDialog.this)
+        if (!XXPermissions.isGranted(requireContext(), Manifest.permission.CAMERA)) {
+            XXPermissions.with(UserInfoDialog.this)
                     .permission(Manifest.permission.CAMERA)
-                    .request(new PermissionCallback() {
+                    .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> granted, boolean allGranted) {
                             getViewModel().managerVideo(mUserBean.getId(), mSeatMemberBean.getSeatNumber() + "", "2");

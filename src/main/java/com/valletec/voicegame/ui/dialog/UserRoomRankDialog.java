@@ -13,9 +13,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.DialogUserRoomRankLayoutBinding;
 import com.valletec.voicegame.ui.common.UserRankListFragment;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Bottom dialog with three tabs of UserRankListFragment. The tabs differ only in their
@@ -49,11 +49,11 @@ public class UserRoomRankDialog extends BaseDialog<DialogUserRoomRankLayoutBindi
 
         // Tab order and argument match: daily gets 1, weekly gets 2 and monthly gets 3. The titles
         // and values must be kept in step if the tabs are reordered.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(),
-                FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.daily, UserRankListFragment.class,new BundleArgsBuilder().putInt("rank_list_type", 1).build())
-                .add(R.string.weekly, UserRankListFragment.class,new BundleArgsBuilder().putInt("rank_list_type", 2).build())
-                .add(R.string.monthly, UserRankListFragment.class,new BundleArgsBuilder().putInt("rank_list_type", 3).build())
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext())
+                .add(R.string.daily, UserRankListFragment.class,new Bundler().putInt("rank_list_type", 1).get())
+                .add(R.string.weekly, UserRankListFragment.class,new Bundler().putInt("rank_list_type", 2).get())
+                .add(R.string.monthly, UserRankListFragment.class,new Bundler().putInt("rank_list_type", 3).get())
                 .create());
 
         getBinding().cvpDialogUserRank.setAdapter(adapter);

@@ -21,9 +21,9 @@ import com.valletec.voicegame.viewmodel.family.FamilyCreateViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.OnResultCallbackListener;
-import unnamed.PictureMimeType;
-import unnamed.PictureSelector;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Serves both creating and editing a family. A FamilyInfoBean under the "data" extra means edit
@@ -63,17 +63,17 @@ public class CreateFamilyActivity extends AbsBindActivity<ActivityCreateFamilyBi
     public void onClick(View view) {
         if (view.getId() == R.id.iv_create_family_header){
             PictureSelector.create(CreateFamilyActivity.this)
-                    .openGallery(PictureMimeType.ofImage())
-                    .imageEngine(GlideEngine.createGlideEngine())
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine())
                     .setCropEngine(new ImageCropEngine(1,1,true))
-                    .isCompress(false)
-                    .maxSelectNum(1)
+                    .isDisplayCamera(false)
+                    .setMaxSelectNum(1)
                     .forResult(new OnResultCallbackListener<LocalMedia> (){
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             // A null or empty result leaves the previous image and path unchanged.
                             if (result!=null && result.size()>0){
-                                mLocalImage = result.get(0).m();
+                                mLocalImage = result.get(0).getAvailablePath();
                                 GlideApp.with(CreateFamilyActivity.this).load(mLocalImage).into(getBinding().ivCreateFamilyHeader);
                             }
                         }

@@ -39,7 +39,7 @@ import com.valletec.voicegame.viewmodel.family.FamilyDetailViewModel;
 
 import java.util.List;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * 家族
@@ -211,7 +211,7 @@ public class FamilyDetailActivity extends AbsBindActivity<ActivityFamilyDetailBi
 
             getBinding().tsFamilyMessage.setFactory(() -> {
                 TextView textView = new TextView(FamilyDetailActivity.this);
-                textView.setTextColor(ColorUtil.getColor(FamilyDetailActivity.this,R.color.textNormal));
+                textView.setTextColor(ContextCompat.getColor(FamilyDetailActivity.this,R.color.textNormal));
                 textView.setTextSize(12);
                 textView.setGravity(Gravity.CENTER_VERTICAL);
                 textView.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.MATCH_PARENT));

@@ -19,9 +19,9 @@ import com.valletec.voicegame.bean.family.FamilyLevelDetailBean;
 import com.valletec.voicegame.databinding.ActivityFamilyLevelDetailBinding;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
-import unnamed.PagerTabItem;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 public class FamilyLevelDetailActivity extends StaticActivity<ActivityFamilyLevelDetailBinding> implements SmartTabLayout.TabProvider {
 
@@ -49,7 +49,7 @@ public class FamilyLevelDetailActivity extends StaticActivity<ActivityFamilyLeve
     }
 
     @Override
-    public View createTabView(ViewGroup container, int position, PagerTabItem data) {
+    public View createTabView(ViewGroup container, int position, PagerAdapter data) {
         // Tab title and icon come from the level bean at the same position as the page, so the
         // tabs must index the same list the pager was built from.
         TextView contentTabView = (TextView) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_family_level_img_tab, container, false);
@@ -81,13 +81,13 @@ public class FamilyLevelDetailActivity extends StaticActivity<ActivityFamilyLeve
     public void onBaseReady(Bundle state) {
         super.onBaseReady(state);
         getBinding().setViewData(getViewData());
-        FragmentPagerItemsBuilder.Builder builder =  FragmentPagerItemsBuilder.with(this);
+        FragmentPagerItems.Creator builder =  FragmentPagerItems.with(this);
         for (FamilyLevelDetailBean.FamilyLevelBean levelBean : getViewData().getLevelBean()) {
             // One placeholder page per level bean, so page positions match getLevelBean() indexes
             // in createTabView and onPageSelected.
             builder.add("LV" + levelBean.level, Fragment.class);
         }
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), (builder.create()));
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), (builder.create()));
 
         getBinding().cvpPage.setAdapter(adapter);
         getBinding().stlFamilyLevel.setViewPager(getBinding().cvpPage);

@@ -36,7 +36,7 @@ import com.valletec.voicegame.viewmodel.family.FamilyMemberViewModel;
 
 import java.util.List;
 
-import unnamed.wc2;
+import androidx.paging.PagedList;
 
 /**
  * Lists family members in a paged list and search results in a separate list. A
@@ -227,7 +227,7 @@ public class FamilyMemberActivity
 
     @Override
     public void onItemClick(BindingViewHolder viewHolder, View v, int position, int viewId) {
-        wc2<ItemViewDataHolder> currentList = getListAdapter().getCurrentList();
+        PagedList<ItemViewDataHolder> currentList = getListAdapter().getCurrentList();
         // Guards against clicks that arrive after the list shrank or before the first list was
         // submitted.
         if (currentList == null || currentList.size() <= position) {

@@ -18,7 +18,7 @@ import com.valletec.voicegame.bean.family.FamilyDetailBean;
 import com.valletec.voicegame.databinding.CommonRecyclerViewBinding;
 import com.valletec.voicegame.viewmodel.family.FamilyMessageViewModel;
 
-import unnamed.uz;
+import androidx.core.content.ContextCompat;
 
 /**
  * Paged list of family messages. Paging and list display are handled by AbsPageListActivity.
@@ -40,7 +40,7 @@ public class FamilyMessageActivity
         if (infoBean == null) return;
         // The family id is passed to the view model as a string, as in FamilyMemberActivity.
         getViewModel().setFamilyId("" + infoBean.getId());
-        getBinding().mainTitleBar.setBackgroundColor(uz.c(this, R.color.colorAccent));
+        getBinding().mainTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         getBinding().mainTitleBar.setToolbarTitle(R.string.family_message);
         getBinding().mainTitleBar.setToolbarTitleColor(R.color.white);
         getBinding().mainTitleBar.setBackButton(R.drawable.icon_back_white);

@@ -20,7 +20,7 @@ import com.valletec.voicegame.databinding.FragmentFamilyNewBinding;
 import com.valletec.voicegame.databinding.ItemFamilyRankLayoutBinding;
 import com.valletec.voicegame.viewmodel.family.FamilyRankViewModel;
 
-import unnamed.ItemPagedList;
+import androidx.paging.PagedList;
 
 /**
  * List of families under the "new" tab, with a create-family button shown only while the current
@@ -46,7 +46,7 @@ public class FamilyNewFragment extends AbsPageListFragment<FragmentFamilyNewBind
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
         // Positions are checked against the adapter's current list, because a click can arrive
         // after the list has shrunk.
-        ItemPagedList<ItemViewDataHolder> list = getListAdapter().getCurrentList();
+        PagedList<ItemViewDataHolder> list = getListAdapter().getCurrentList();
         if (list != null && list.size() > position) {
             FamilyCommonItemHelper itemHelper = (FamilyCommonItemHelper) list.get(position);
             if (itemHelper != null && itemHelper.getFamilyRankLiveData().getValue() != null) {

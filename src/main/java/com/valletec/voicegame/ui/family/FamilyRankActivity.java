@@ -10,8 +10,8 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivityFamilyRankBinding;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Hosts two tabs in a fixed order: the rank pages first, then the new-family list.
@@ -30,7 +30,7 @@ public class FamilyRankActivity extends StaticActivity<ActivityFamilyRankBinding
         // bar.
         getBinding().llHomeRankTitle.setPadding(0, ScreenUtil.getStatusBarHeight(this),0,0);
 
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.with(this)
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
                 .add(R.string.rank, FamilyRankFragmentContent.class)
                 .add(R.string.new_s, FamilyNewFragment.class)
                 .create());

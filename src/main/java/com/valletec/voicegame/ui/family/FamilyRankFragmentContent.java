@@ -8,9 +8,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.FragmentFamilyRankContentBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Rank tab that nests daily, weekly and monthly pages, plus a create-family button.
@@ -29,16 +29,16 @@ public class FamilyRankFragmentContent extends StaticFragment<FragmentFamilyRank
         // The child fragment manager is used because these pages live inside this fragment. The
         // "rank_list_sub_type" values 1, 2 and 3 are read back under the same key by
         // FamilyRankSubListFragment.
-        GiftPagerAdapter adapter2 = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.home_rank_daily, FamilyRankSubListFragment.class, new BundleArgsBuilder()
+        FragmentPagerItemAdapter adapter2 = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add(R.string.home_rank_daily, FamilyRankSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 1)
-                        .build())
-                .add(R.string.home_rank_weekly, FamilyRankSubListFragment.class, new BundleArgsBuilder()
+                        .get())
+                .add(R.string.home_rank_weekly, FamilyRankSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 2)
-                        .build())
-                .add(R.string.home_rank_monthy, FamilyRankSubListFragment.class, new BundleArgsBuilder()
+                        .get())
+                .add(R.string.home_rank_monthy, FamilyRankSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 3)
-                        .build())
+                        .get())
                 .create());
         getBinding().cvpRankContent.setAdapter(adapter2);
         getBinding().stlFamilyRank.setViewPager(getBinding().cvpRankContent);

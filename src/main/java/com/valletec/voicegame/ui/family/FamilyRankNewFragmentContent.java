@@ -8,9 +8,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.FragmentFamilyNewRankContentBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Same layout as FamilyRankFragmentContent, but its pages use FamilyRankNewSubListFragment.
@@ -26,16 +26,16 @@ public class FamilyRankNewFragmentContent extends StaticFragment<FragmentFamilyN
         super.onBaseReady(savedInstanceState);
         // Sub types 1, 2 and 3 are read back under "rank_list_sub_type" by
         // FamilyRankNewSubListFragment.
-        GiftPagerAdapter adapter2 = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.home_rank_daily, FamilyRankNewSubListFragment.class, new BundleArgsBuilder()
+        FragmentPagerItemAdapter adapter2 = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add(R.string.home_rank_daily, FamilyRankNewSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 1)
-                        .build())
-                .add(R.string.home_rank_weekly, FamilyRankNewSubListFragment.class, new BundleArgsBuilder()
+                        .get())
+                .add(R.string.home_rank_weekly, FamilyRankNewSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 2)
-                        .build())
-                .add(R.string.home_rank_monthy, FamilyRankNewSubListFragment.class, new BundleArgsBuilder()
+                        .get())
+                .add(R.string.home_rank_monthy, FamilyRankNewSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 3)
-                        .build())
+                        .get())
                 .create());
         getBinding().cvpRankContent.setAdapter(adapter2);
         getBinding().stlFamilyRank.setViewPager(getBinding().cvpRankContent);

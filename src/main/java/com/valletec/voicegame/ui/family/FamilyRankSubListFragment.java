@@ -19,7 +19,7 @@ import com.valletec.voicegame.databinding.FragmentHomeSubRankBinding;
 import com.valletec.voicegame.databinding.ItemFamilyRankTopBinding;
 import com.valletec.voicegame.viewmodel.family.FamilyRankViewModel;
 
-import unnamed.ItemPagedList;
+import androidx.paging.PagedList;
 
 /**
  * One ranking page whose first row shows the top three families together. Rows from the fourth
@@ -39,7 +39,7 @@ public class FamilyRankSubListFragment extends AbsPageListFragment<FragmentHomeS
 
     @Override
     public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
-        ItemPagedList<ItemViewDataHolder> list = getListAdapter().getCurrentList();
+        PagedList<ItemViewDataHolder> list = getListAdapter().getCurrentList();
         // This guards against a click on a position that is no longer in the current list. Every
         // item is cast to FamilyCommonItemHelper.
         if (list != null && list.size() > position) {

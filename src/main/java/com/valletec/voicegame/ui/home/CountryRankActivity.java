@@ -66,11 +66,11 @@ public class CountryRankActivity extends AbsPageListActivity<ActivityCountryRank
         });
         if(banner == null){
             banner = getBinding().bannerUserRank;
-            banner.B(3000).A(8).H(500).setHolderCreator(() -> new CountryRankHolder());
+            banner.setInterval(3000).setIndicatorVisibility(8).setScrollDuration(500).setHolderCreator(() -> new CountryRankHolder());
             getViewModel().getHomeCountryRankTopBean().observe(this, new Observer<HomeCountryRankTopBean>() {
                 @Override
                     public void onChanged(HomeCountryRankTopBean homeCountryRankTopBean) {
-                        banner.m(homeCountryRankTopBean.getTop());
+                        banner.create(homeCountryRankTopBean.getTop());
                     }
                 });
             banner.setOnPageClickListener(new BannerViewPager.OnPageClickListener() {

@@ -14,9 +14,9 @@ import com.valletec.voicegame.databinding.ActivityCpRankBinding;
 import com.valletec.voicegame.ui.dialog.CpRuleDialog;
 import com.valletec.voicegame.viewmodel.home.CpRankViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 public class CpRankActivity extends AbsBindActivity<ActivityCpRankBinding, CpRankViewModel, ViewData> {
     public static void start(Context context){
@@ -38,12 +38,12 @@ public class CpRankActivity extends AbsBindActivity<ActivityCpRankBinding, CpRan
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        GiftPagerAdapter giftPagerAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.of(this)
-                        .add("", CpRankFragment.class, new BundleArgsBuilder().putInt("cpRankType", 1).build())
-                        .add("", CpRankFragment.class, new BundleArgsBuilder().putInt("cpRankType", 2).build())
-                        .add("", CpRankFragment.class, new BundleArgsBuilder().putInt("cpRankType", 3).build())
-                        .build());
+        FragmentPagerItemAdapter giftPagerAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add("", CpRankFragment.class, new Bundler().putInt("cpRankType", 1).get())
+                        .add("", CpRankFragment.class, new Bundler().putInt("cpRankType", 2).get())
+                        .add("", CpRankFragment.class, new Bundler().putInt("cpRankType", 3).get())
+                        .create());
         getBinding().cvpMainHomePage.setAdapter(giftPagerAdapter);
         getBinding().cvpMainHomePage.setOffscreenPageLimit(3);
         getBinding().cvpMainHomePage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

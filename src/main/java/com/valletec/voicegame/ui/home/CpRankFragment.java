@@ -19,7 +19,7 @@ import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.home.CpRankViewModel;
 
-import unnamed.ItemAdapter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Top-of-list pair is bound separately through setTop1; all other entries are shown in the
@@ -72,9 +72,9 @@ public class CpRankFragment extends AbsBindFragment<FragmentCpRankBinding, CpRan
 
         // Each row has two heads. rl_head opens the sender's profile and rl_cp_head opens the
         // accepter's. A null item is ignored.
-        adapter.setOnItemChildClickListener(new ItemAdapter.ItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new BaseQuickAdapter.OnItemChildClickListener() {
             @Override
-            public void onItemChildClick(ItemAdapter adapter, View chileView, int position) {
+            public void onItemChildClick(BaseQuickAdapter adapter, View chileView, int position) {
                 RankCpBean rankCpBean = (RankCpBean) adapter.getItem(position);
                 if (rankCpBean == null)
                     return;

@@ -59,16 +59,16 @@ public class HomeChatFragment extends AbsBindFragment<FragmentHomeChatBinding, H
             mBannerViewPager = getBinding().bannerHomePopular;
             // Starts from whatever ad list is already loaded, which may still be null; the
             // observer below supplies later lists.
-            mBannerViewPager.B(2000).H(500)
-                    .E(ScreenUtil.dp2px(10))
-                    .x(() -> new HomeBannerHolder())
-                    .G(ScreenUtil.dp2px(7))
-                    .m(getViewModel().getAdList().getValue());
+            mBannerViewPager.setInterval(2000).setScrollDuration(500)
+                    .setPageMargin(ScreenUtil.dp2px(10))
+                    .setHolderCreator(() -> new HomeBannerHolder())
+                    .setRoundCorner(ScreenUtil.dp2px(7))
+                    .create(getViewModel().getAdList().getValue());
             getViewModel().getAdList().observe(this, datas -> {
-                mBannerViewPager.m(datas);
+                mBannerViewPager.create(datas);
             });
         }
-        mBannerViewPager.D(new BannerViewPager.b() {
+        mBannerViewPager.setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
             @Override
             public void onPageClick(int position) {
                 // Clicks are ignored until an ad list has arrived.
@@ -143,7 +143,7 @@ public class HomeChatFragment extends AbsBindFragment<FragmentHomeChatBinding, H
                     // The pages are applied 200 ms later on the main thread. Because of this, they
                     // always land after the bannerRoomChatBanner setup at the end of this method,
                     // even when the observer fires during registration.
-                    new Handler().postDelayed(() -> getBinding().bannerRoomChatBanner.m(data), 200);
+                    new Handler().postDelayed(() -> getBinding().bannerRoomChatBanner.create(data), 200);
 
                     // Only the first hourly room is shown. With an empty or missing list, the
                     // top-room views are left as they were.
@@ -190,12 +190,12 @@ public class HomeChatFragment extends AbsBindFragment<FragmentHomeChatBinding, H
         });
 
         getBinding().bannerRoomChatBanner
-                .B(2000).H(500)
-                .A(8)
-                .G(ScreenUtil.dp2px(12))
-                .x(() -> new HomeChatBannerHolder());
+                .setInterval(2000).setScrollDuration(500)
+                .setIndicatorVisibility(8)
+                .setRoundCorner(ScreenUtil.dp2px(12))
+                .setHolderCreator(() -> new HomeChatBannerHolder());
 
-        getBinding().bannerRoomChatBanner.D(new BannerViewPager.b() {
+        getBinding().bannerRoomChatBanner.setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
             @Override
             public void onPageClick(int position) {
                 // Positions follow the page order built above: 0 wealth, 1 family, 2 CP, 3

@@ -68,17 +68,17 @@ public class HomeCountryFragment extends AbsPageListFragment<FragmentCountryRank
         // The banner is set up and its observer added only once per fragment instance.
         if (banner == null) {
             banner = getBinding().bannerUserRank;
-            banner.B(3000)
-                    .A(8)
-                    .H(500)
-                    .x(() -> new CountryRankHolder());
+            banner.setInterval(3000)
+                    .setIndicatorVisibility(8)
+                    .setScrollDuration(500)
+                    .setHolderCreator(() -> new CountryRankHolder());
             getViewModel().getHomeCountryRankTopBean().observe(this, new Observer<HomeCountryRankTopBean>() {
                 @Override
                 public void onChanged(HomeCountryRankTopBean homeCountryRankTopBean) {
-                    banner.m(homeCountryRankTopBean.getTop());
+                    banner.create(homeCountryRankTopBean.getTop());
                 }
             });
-            banner.D(new BannerViewPager.b() {
+            banner.setOnPageClickListener(new BannerViewPager.OnPageClickListener() {
                 @Override
                 public void onPageClick(int position) {
                     // A click is dropped only when a loaded bean has no top list. Before any bean

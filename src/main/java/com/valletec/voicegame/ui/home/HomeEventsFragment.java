@@ -40,8 +40,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.GlideTransforms;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Home tab with a paged list of competition activities and a grid of up to six countries, with the
@@ -226,13 +226,13 @@ public class HomeEventsFragment extends AbsPageListFragment<FragmentHomeEventsBi
                 if (activityBean.getType() == 1) {
                     if (activityBean.getAwardUsers().size() > 0) {
                         String thumbnail = ThumbnailAlUrlUtil.getThumbnail(activityBean.getAwardUsers().get(1).getAvatar(), 200, 200, 0);
-                        GlideApp.with(HomeEventsFragment.this.getContext()).load_4(thumbnail).placeholder(R.drawable.default_user_avatar).apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(90))).into(cpHeadIv);
+                        GlideApp.with(HomeEventsFragment.this.getContext()).load(thumbnail).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new RoundedCorners(90))).into(cpHeadIv);
                         svgaPlayPresenter.showSvga(activityBean.getAwardUsers().get(1).getHeadSvga());
                     }
                 } else if (activityBean.getType() == 2) {
                     if (activityBean.getAwardUsers().size() > 0) {
                         String thumbnail = ThumbnailAlUrlUtil.getThumbnail(activityBean.getAwardUsers().get(0).getCpInfo().getAvatar(), 200, 200, 0);
-                        GlideApp.with(HomeEventsFragment.this.getContext()).load_4(thumbnail).placeholder(R.drawable.default_user_avatar).apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(90))).into(cpHeadIv);
+                        GlideApp.with(HomeEventsFragment.this.getContext()).load(thumbnail).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new RoundedCorners(90))).into(cpHeadIv);
                         svgaPlayPresenter.showSvga(activityBean.getAwardUsers().get(0).getCpInfo().getHeadSvga());
                     }
                 }

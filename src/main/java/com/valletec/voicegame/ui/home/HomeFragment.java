@@ -32,10 +32,10 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
-import unnamed.PermissionCallback;
-import unnamed.PermissionHelper;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
 
 /**
  * Home screen with six pager tabs. Tab positions are fixed by the order in bindViewData, and
@@ -60,10 +60,10 @@ public class HomeFragment extends StaticFragment<FragmentHomeBinding> {
      * are already granted, the room opens without prompting.
      */
     private void checkPermissions() {
-        if (!PermissionHelper.isGranted(mContext, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
-            PermissionHelper.with(this)
+        if (!XXPermissions.isGranted(mContext, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
+            XXPermissions.with(this)
                     .permission(Manifest.permission.CAMERA)
-                    .permission(Manifest.permission.RECORD_AUDIO).request(new PermissionCallback() {
+                    .permission(Manifest.permission.RECORD_AUDIO).request(new OnPermissionCallback() {
                 @Override
                 public void onDenied(List<String> permissions, boolean never) {
                     // The settings dialog appears only when the user has permanently declined.
@@ -104,7 +104,7 @@ public class HomeFragment extends StaticFragment<FragmentHomeBinding> {
 
     @Override
     public void bindViewData() {
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
                 .add(R.string.title_mine, HomeMeFragment.class)
                 .add(R.string.hot, HomeChatFragment.class)
                 .add(R.string.live, HomeLiveFragment.class)

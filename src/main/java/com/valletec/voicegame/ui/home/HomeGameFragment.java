@@ -26,9 +26,9 @@ import com.valletec.voicegame.viewmodel.home.HomeGameViewModel;
 
 import java.util.List;
 
-import unnamed.CacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * The first three games fill the header images; the list shows the rest.
@@ -38,8 +38,8 @@ public class HomeGameFragment extends AbsListFragment<FragmentHomeGameBinding, H
     /**
      * The same banner drawable is shown while loading and on error.
      */
-    public GlideTransforms options = (GlideTransforms) new GlideTransforms()
-            .diskCacheStrategy(CacheStrategy.DATA)
+    public RequestOptions options = (RequestOptions) new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .centerCrop()
             .placeholder(R.drawable.default_banner)
             .error(R.drawable.default_banner)

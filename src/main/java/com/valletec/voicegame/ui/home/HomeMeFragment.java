@@ -32,9 +32,9 @@ import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
 
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Page-list fragment whose list is a horizontal row of users. It also shows the current user's
@@ -82,14 +82,14 @@ public class HomeMeFragment extends AbsPageListFragment<FragmentHomeMeBinding,Ho
 
         // All three tabs use the same fragment class and differ only by "room_list_type": 1, 2 and
         // 3, in tab order.
-        GiftPagerAdapter fragmentPagerAdapter = new GiftPagerAdapter(getChildFragmentManager(),
-                FragmentPagerItemsBuilder.with(getContext())
-                        .add(R.string.item_browse_records, CommonRoomListFragment.class,new BundleArgsBuilder()
-                                .putInt("room_list_type", 1).build())
-                        .add(R.string.item_joined, CommonRoomListFragment.class,new BundleArgsBuilder()
-                                .putInt("room_list_type", 2).build())
-                        .add(R.string.focus, CommonRoomListFragment.class,new BundleArgsBuilder()
-                                .putInt("room_list_type", 3).build())
+        FragmentPagerItemAdapter fragmentPagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext())
+                        .add(R.string.item_browse_records, CommonRoomListFragment.class,new Bundler()
+                                .putInt("room_list_type", 1).get())
+                        .add(R.string.item_joined, CommonRoomListFragment.class,new Bundler()
+                                .putInt("room_list_type", 2).get())
+                        .add(R.string.focus, CommonRoomListFragment.class,new Bundler()
+                                .putInt("room_list_type", 3).get())
                         .create());
         // With three pages, a limit of 3 keeps every tab page alive while switching tabs.
         getBinding().cvpMainHomeMe.setOffscreenPageLimit(3);
@@ -194,8 +194,8 @@ public class HomeMeFragment extends AbsPageListFragment<FragmentHomeMeBinding,Ho
                     // -1 repeats the animation forever
                     itemBinding.lottieHomeMeLiveUserHeadview.setRepeatCount(-1);
                     // Passes the live header image as both arguments.
-                    itemBinding.lottieHomeMeLiveUserHeadview.x(value.getLiveHeaderImg(), value.getLiveHeaderImg());
-                    itemBinding.lottieHomeMeLiveUserHeadview.u();
+                    itemBinding.lottieHomeMeLiveUserHeadview.setAnimationFromUrl(value.getLiveHeaderImg(), value.getLiveHeaderImg());
+                    itemBinding.lottieHomeMeLiveUserHeadview.playAnimation();
                 }
             }
 

@@ -16,7 +16,7 @@ import com.valletec.voicegame.ui.common.UserListFragment;
 import com.valletec.voicegame.ui.dialog.NewsSelectDialog;
 import com.valletec.voicegame.viewmodel.home.HomeNewsViewModel;
 
-import unnamed.BundleArgsBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Shows a user list filtered by gender and country, with a filter menu and a say-hi counter out of
@@ -72,14 +72,14 @@ public class HomeNewsFragment extends AbsBindFragment<FragmentNewsBinding,HomeNe
         if (fragment == null){
             userListFragment = new UserListFragment();
             // "user_list_type" 16 selects which user list is loaded.
-            userListFragment.setArguments(new BundleArgsBuilder()
-                            .putInt("user_list_type",16).build());
+            userListFragment.setArguments(new Bundler()
+                            .putInt("user_list_type",16).get());
             if (userListFragment == null) {
                 finish();
                 return;
             }
-            fragmentTransaction.l().
-                    b(R.id.container, userListFragment).j();
+            fragmentTransaction.beginTransaction().
+                    add(R.id.container, userListFragment).commit();
         }
         LiveEventBus
                 .get("new_list_count_refresh",Integer.class)

@@ -18,16 +18,16 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivityHomeRankBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Ranking screen with three tabs: wealth, charm and room.
  */
 public class HomeRankActivity extends AbsBindActivity<ActivityHomeRankBinding, BaseViewModel, ViewData> {
 
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private SmartTabLayout mTabLayout;
     private TextView mLastTextView;
     public int lastIndex = 0;
@@ -108,14 +108,14 @@ public class HomeRankActivity extends AbsBindActivity<ActivityHomeRankBinding, B
         int pos = getIntent().getIntExtra("pos",-1);
         // Tab types are fixed at 1, 2 and 3 in this order. The intent's page value only picks the
         // starting tab and is not forwarded.
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
                         .add(R.string.home_rank_wealth, HomeWealthRankListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", 1).putInt("rank_country",countryId).build())
+                                new Bundler().putInt("rank_list_type", 1).putInt("rank_country",countryId).get())
                         .add(R.string.home_rank_charm, HomeRankListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", 2).putInt("rank_country",countryId).build())
+                                new Bundler().putInt("rank_list_type", 2).putInt("rank_country",countryId).get())
                         .add(R.string.home_rank_room, HomeRankRoomListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", 3).putInt("rank_country",countryId).build())
+                                new Bundler().putInt("rank_list_type", 3).putInt("rank_country",countryId).get())
                         .create());
         getBinding().cvpHomeRank.setAdapter(mAdapter);
         mTabLayout = getBinding().stlHomeRankTab;

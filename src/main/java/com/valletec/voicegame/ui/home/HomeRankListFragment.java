@@ -10,9 +10,9 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentHomeRankBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Charm ranking page with daily, weekly and monthly sub-tabs. Each sub-tab receives this page's
@@ -21,7 +21,7 @@ import unnamed.GiftPagerAdapter;
 public class HomeRankListFragment extends StaticFragment<FragmentHomeRankBinding> {
 
     private SmartTabLayout mTabLayout;
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private int mListTag;
     private int lastIndex;
     private int mCountry;
@@ -60,14 +60,14 @@ public class HomeRankListFragment extends StaticFragment<FragmentHomeRankBinding
     private void initPage() {
         // Creates a new adapter on every call, using the child fragment manager so the sub-pages
         // are owned by this fragment.
-        mAdapter = new GiftPagerAdapter(getChildFragmentManager(),
-                FragmentPagerItemsBuilder.with(getContext())
+        mAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext())
                         .add(R.string.home_rank_daily, HomeRankSubUserListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountry).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountry).get())
                         .add(R.string.home_rank_weekly, HomeRankSubUserListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountry).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountry).get())
                         .add(R.string.home_rank_monthy, HomeRankSubUserListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountry).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountry).get())
                         .create());
         getBinding().cvpDialogUserRank.setAdapter(mAdapter);
         mTabLayout = getBinding().stlDialogUserRank;

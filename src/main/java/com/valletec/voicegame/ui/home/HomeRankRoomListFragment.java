@@ -12,9 +12,9 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentHomeRankBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Room ranking page with daily, weekly and monthly sub-tabs of HomeRankSubRoomListFragment.
@@ -22,7 +22,7 @@ import unnamed.GiftPagerAdapter;
 public class HomeRankRoomListFragment extends StaticFragment<FragmentHomeRankBinding> {
 
     private SmartTabLayout mTabLayout;
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private int lastIndex;
     /**
      * Defaults to 3, the same type HomeRankActivity passes for its room tab.
@@ -70,14 +70,14 @@ public class HomeRankRoomListFragment extends StaticFragment<FragmentHomeRankBin
     private void initPage() {
         // Each sub-tab gets the list type and country plus "rank_list_sub_type" 1, 2 or 3 for
         // daily, weekly and monthly.
-        mAdapter = new GiftPagerAdapter(getChildFragmentManager(),
-                FragmentPagerItemsBuilder.with(getContext())
+        mAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext())
                         .add(R.string.home_rank_daily, HomeRankSubRoomListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountryId).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountryId).get())
                         .add(R.string.home_rank_weekly, HomeRankSubRoomListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountryId).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountryId).get())
                         .add(R.string.home_rank_monthy, HomeRankSubRoomListFragment.class,
-                                new BundleArgsBuilder().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountryId).build())
+                                new Bundler().putInt("rank_list_type", mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountryId).get())
                         .create());
         getBinding().cvpDialogUserRank.setAdapter(mAdapter);
         mTabLayout = getBinding().stlDialogUserRank;

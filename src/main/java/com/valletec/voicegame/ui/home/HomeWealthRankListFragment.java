@@ -10,9 +10,9 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentHomeRankBinding;
 
-import unnamed.GiftPagerAdapter;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.BundleArgsBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Wealth rank screen with daily, weekly and monthly tabs, each a
@@ -23,7 +23,7 @@ public class HomeWealthRankListFragment extends StaticFragment<FragmentHomeRankB
     private int mListTag=0;
     private int mCountry;
     private int lastIndex=0;//当前选中页
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private SmartTabLayout mTabLayout;
     @Override
     public int getLayoutId() {
@@ -59,10 +59,10 @@ public class HomeWealthRankListFragment extends StaticFragment<FragmentHomeRankB
         // All pages share rank_list_type and rank_country and differ only in rank_list_sub_type: 1
         // is daily, 2 weekly and 3 monthly. The child fragment manager ties the pages to this
         // fragment.
-        mAdapter = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.home_rank_daily,HomeWealthRankSubUserListFragment.class,new BundleArgsBuilder().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountry).build())
-                .add(R.string.home_rank_weekly,HomeWealthRankSubUserListFragment.class,new BundleArgsBuilder().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountry).build())
-                .add(R.string.home_rank_monthy,HomeWealthRankSubUserListFragment.class,new BundleArgsBuilder().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountry).build())
+        mAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add(R.string.home_rank_daily,HomeWealthRankSubUserListFragment.class,new Bundler().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",1).putInt("rank_country",mCountry).get())
+                .add(R.string.home_rank_weekly,HomeWealthRankSubUserListFragment.class,new Bundler().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",2).putInt("rank_country",mCountry).get())
+                .add(R.string.home_rank_monthy,HomeWealthRankSubUserListFragment.class,new Bundler().putInt("rank_list_type",mListTag).putInt("rank_list_sub_type",3).putInt("rank_country",mCountry).get())
                 .create());
         getBinding().cvpDialogUserRank.setAdapter(mAdapter);
         mTabLayout = getBinding().stlDialogUserRank;

@@ -32,11 +32,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.lp3;
-import unnamed.tg2;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Profile setup screen for avatar, username, gender, country, optional birthday and optional
@@ -88,27 +88,27 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
 
         if (v.getId() == R.id.iv_pfp){
             // pick one image, crop it square and upload it as the avatar
-            yg2.a(this)
-                    .e(ga3.c())
-                    .g(GlideEngine.createGlideEngine())
-                    .d(new ImageCropEngine(1, 1, true))
-                    .b(false)
-                    .o(1)
-                    .a(true)
-                    .p(tg2.q(), tg2.s())
-                    .forResult(new fa2<LocalMedia>() {
+            PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setCropEngine(new ImageCropEngine(1, 1, true))
+                    .isDisplayCamera(false)
+                    .setSelectionMode(1)
+                    .isPreviewImage(true)
+                    .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
 
                             // Only the first picked item is used. A null or empty d() uploads
                             // nothing.
-                            if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).d())) {
+                            if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).getPath())) {
 
-                                if (result.get(0).d().startsWith("content://")){
+                                if (result.get(0).getPath().startsWith("content://")){
 
-                                    getViewModel().upLoadUserAvatar(result.get(0).x());
+                                    getViewModel().upLoadUserAvatar(result.get(0).getRealPath());
                                 }else {
-                                    getViewModel().upLoadUserAvatar(result.get(0).d());
+                                    getViewModel().upLoadUserAvatar(result.get(0).getPath());
                                 }
 
                             }
@@ -147,7 +147,7 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
 
             selectedDate.setTime(defultDate);
             // birthday picker limited to ages between 18 and 100
-            new lp3(this, (date, v1) -> {
+            new TimePickerBuilder(this, (date, v1) -> {
                 SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
 
                 // Date.getTime() is in ms, so dividing by 1000 gives seconds. For example,
@@ -159,20 +159,20 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
                 getBinding().tvBirthdayContent.setText(format.format(date));
 
             })
-                    .c(getString(R.string.cancel))
-                    .b(Color.parseColor("#FF666666"))
-                    .j(getString(R.string.confirm))
-                    .i(Color.parseColor("#FF9E8AFE"))
-                    .m("Please select your birthday")
-                    .l(14)
-                    .k(Color.parseColor("#FF333333"))
-                    .f(WheelView.c.FILL)
-                    .g("", "", "", "", "", "")
-                    .d(16)
-                    .e(startDate)
-                    .h(endDate, startDate)
-                    .a()
-                    .u();
+                    .setCancelText(getString(R.string.cancel))
+                    .setCancelColor(Color.parseColor("#FF666666"))
+                    .setSubmitText(getString(R.string.confirm))
+                    .setSubmitColor(Color.parseColor("#FF9E8AFE"))
+                    .setTitleText("Please select your birthday")
+                    .setTitleSize(14)
+                    .setTitleColor(Color.parseColor("#FF333333"))
+                    .setDividerType(WheelView.DividerType.FILL)
+                    .setLabel("", "", "", "", "", "")
+                    .setContentTextSize(16)
+                    .setDate(startDate)
+                    .setRangDate(endDate, startDate)
+                    .build()
+                    .show();
 
         }else if (v.getId() == R.id.ctl_gender_male){
             // genderType 1 is male and 2 is female. Any other value blocks confirm further down.

@@ -73,7 +73,7 @@ public class EmailLoginActivity extends AbsBindActivity<ActivityEmailLoginBindin
                 getBinding().tvEmailLoginGetVerifyCode.setEnabled(isOver);
                 getBinding().tvEmailLoginGetVerifyCode.setTextColor(isOver ? 0xFF6D23BA : 0x806D23BA);
                 getBinding().tvEmailLoginGetVerifyCode.getShapeDrawableBuilder()
-                        .p(!isOver ? 0x806D23BA : 0xFF6D23BA).e();
+                        .setStrokeColor(!isOver ? 0x806D23BA : 0xFF6D23BA).intoBackground();
             }
         });
         //跳转注册接口回调

@@ -36,13 +36,13 @@ import java.util.Arrays;
 
 import org.json.JSONObject;
 
-import unnamed.AccessToken;
-import unnamed.CallbackManager;
-import unnamed.FacebookCallback;
-import unnamed.FacebookException;
-import unnamed.GraphResponse;
-import unnamed.LoginManager;
-import unnamed.LoginResult;
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
+import com.facebook.FacebookException;
+import com.facebook.GraphResponse;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 
 /**
  * Entry login screen with Facebook, Google, phone and email sign-in. The back key is swallowed, so
@@ -149,7 +149,7 @@ public class LoginActivity extends AbsBindActivity<ActivityLoginBinding, PhoneLo
             @Override
             public void onSuccess(final LoginResult loginResult) {
                 final AccessToken accessToken = loginResult.getAccessToken();
-                accessToken.checkExpiry();
+                accessToken.isExpired();
                 final String userId = loginResult.getAccessToken().getUserId();
 
                 GraphRequest request = GraphRequest.newMeRequest(loginResult.getAccessToken(), new GraphRequest.GraphJSONObjectCallback() {

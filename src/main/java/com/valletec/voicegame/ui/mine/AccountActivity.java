@@ -25,11 +25,11 @@ import com.valletec.voicegame.viewmodel.mine.AccountViewModel;
 
 import java.util.Arrays;
 
-import unnamed.oj0;
-import unnamed.pl;
-import unnamed.qk1;
-import unnamed.sk1;
-import unnamed.vj0;
+import com.facebook.FacebookCallback;
+import com.facebook.CallbackManager;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
+import com.facebook.FacebookException;
 
 public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, AccountViewModel, AccountBindBean> {
     /**
@@ -42,7 +42,7 @@ public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, 
      * code whatever the resultCode.
      */
     private static final int REQ_BIND_GOOGLE = 10010;
-    private pl fbCallbackManager;
+    private CallbackManager fbCallbackManager;
     private GoogleSignInClient mGoogleSignInClient;
     private UserBean userBean;
 
@@ -73,12 +73,12 @@ public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, 
      * fbCallbackManager for every request code.
      */
     private void initFacebookLogin() {
-        fbCallbackManager = pl.a.a();
-        qk1.i().v(fbCallbackManager,
-                new oj0<sk1>() {
+        fbCallbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().registerCallback(fbCallbackManager,
+                new FacebookCallback<LoginResult>() {
                     @Override
-                    public void onSuccess(sk1 loginResult) {
-                        getViewModel().bindFacebook(loginResult.a().p(), loginResult.a().o());
+                    public void onSuccess(LoginResult loginResult) {
+                        getViewModel().bindFacebook(loginResult.getAccessToken().getUserId(), loginResult.getAccessToken().getToken());
                     }
 
                     @Override
@@ -87,7 +87,7 @@ public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, 
                     }
 
                     @Override
-                    public void onError(vj0 error) {
+                    public void onError(FacebookException error) {
                         ToastUtil.showToast(getString(R.string.tips_login_fail));
                         error.printStackTrace();
                     }
@@ -118,7 +118,7 @@ public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Every result goes to fbCallbackManager first, whatever the request code. This relies on
         // onBaseReady having assigned it.
-        fbCallbackManager.a(requestCode, resultCode, data);
+        fbCallbackManager.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
 
         // A cancelled bind leaves the shown list unchanged; only RESULT_OK triggers a reload.
@@ -163,7 +163,7 @@ public class AccountActivity extends AbsBindActivity<ActivitySetAccountBinding, 
                 }
                 case R.id.cil_account_bind_facebook: {
 
-                    qk1.i().q(this, Arrays.asList("public_profile"));
+                    LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("public_profile"));
                     break;
                 }
                 case R.id.cil_account_bind_mobile: {

@@ -19,16 +19,16 @@ import com.valletec.voicegame.ui.dialog.MedalDetailDialog;
 
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Two medal pages, both MedalFragment. Page 0 uses model_type 1 (achievement medals) and page 1
  * uses model_type 2 (activity medals).
  */
 public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, BaseViewModel, ViewData> {
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
 
 
 
@@ -60,10 +60,10 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
 
         // The order of the add calls fixes the page indexes that onClick and current() rely on.
         // MedalFragment reads model_type to pick which medals it lists.
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.item_achievement_medal, MedalFragment.class,  new BundleArgsBuilder().putInt("model_type",1).build())//成就勋章
-                        .add(R.string.item_activity_medal, MedalFragment.class, new BundleArgsBuilder().putInt("model_type",2).build())//活动勋章
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add(R.string.item_achievement_medal, MedalFragment.class,  new Bundler().putInt("model_type",1).get())//成就勋章
+                        .add(R.string.item_activity_medal, MedalFragment.class, new Bundler().putInt("model_type",2).get())//活动勋章
                         .create());
         ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.setAdapter(mAdapter);
         ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -12,9 +12,9 @@ import com.amazon.device.iap.PurchasingService;
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.PurchaseHistoryRecord;
 import com.android.billingclient.api.SkuDetails;
-import com.android.billingclient.api.b;
-import com.android.billingclient.api.c;
-import com.android.billingclient.api.d;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.SkuDetailsParams;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
@@ -40,18 +40,18 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.az;
-import unnamed.bz;
-import unnamed.in2;
-import unnamed.og;
-import unnamed.pg;
+import com.android.billingclient.api.ConsumeParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
 
 /**
  * Recharge tab. It lists recharge items in a three-column grid and buys through
  * mGoogleBillingClient or Amazon PurchasingService. onPurchasesUpdated is the callback registered
- * by c(this) in initGoogleBilling.
+ * by setListener(this) in initGoogleBilling.
  */
-public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWalletRechargeBinding, MineWalletViewModel, UserBean> implements in2 {
+public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWalletRechargeBinding, MineWalletViewModel, UserBean> implements PurchasesUpdatedListener {
     private static final String AMAZON_TAG = "IAPConsumablesApp";
     private static final String TAG = "MineWalletRechargeFragm";
     /**
@@ -63,7 +63,7 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
     public static final int RECHARGE_SERVER_ERROR = 2;
     public static final int RECHARGE_SUCCESS = 3;
 
-    private og mGoogleBillingClient;
+    private BillingClient mGoogleBillingClient;
     private List<String> mGoogleIdList;
     //充值项
     public BindingListAdapter bindingListAdapter;
@@ -223,12 +223,12 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
     private int mCount;
     private int mHistrySize;
     /**
-     * Shared by historyAction and the "already owned" path of googlePay. On a() == 0 the token is
+     * Shared by historyAction and the "already owned" path of googlePay. On response code 0 the token is
      * reported with the placeholder order id "error_order_id" and the saved trade number. The
      * counter advances on every callback, including failed ones.
      */
-    private final bz acknowledgePurchaseResponseListener = (ackBillingResult, purchaseToken) -> {
-        if (ackBillingResult.a() == 0) {
+    private final ConsumeResponseListener acknowledgePurchaseResponseListener = (ackBillingResult, purchaseToken) -> {
+        if (ackBillingResult.getResponseCode() == 0) {
             RechargeData rechargeData = new RechargeData();
             rechargeData.token = purchaseToken;
             rechargeData.orderId = "error_order_id";
@@ -250,10 +250,10 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
         if (mGoogleIdList == null) mGoogleIdList = new ArrayList<>();
         else mGoogleIdList.clear();
         mGoogleIdList.add(pId);
-        d.a param = d.c();
-        param.b(mGoogleIdList).c("inapp");
-        mGoogleBillingClient.f(param.a(), (result, skuDetailsList) -> {
-            if (result.a() == 0 && skuDetailsList != null) {
+        SkuDetailsParams.Builder param = SkuDetailsParams.newBuilder();
+        param.setSkusList(mGoogleIdList).setType("inapp");
+        mGoogleBillingClient.querySkuDetailsAsync(param.build(), (result, skuDetailsList) -> {
+            if (result.getResponseCode() == 0 && skuDetailsList != null) {
                 if (skuDetailsList.size() > 0) googlePay((SkuDetails) skuDetailsList.get(0));
                 else getViewModel().consumptionQueue();
             } else
@@ -285,16 +285,16 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
      * asynchronous callbacks.
      */
     private void historyAction() {
-        mGoogleBillingClient.e("inapp", (ab, historyRecordList) -> {
-            if (ab.a() == 0) {
+        mGoogleBillingClient.queryPurchaseHistoryAsync("inapp", (ab, historyRecordList) -> {
+            if (ab.getResponseCode() == 0) {
                 if (historyRecordList != null && historyRecordList.size() > 0) {
                     mHistrySize = historyRecordList.size();
                     for (PurchaseHistoryRecord record : (List<PurchaseHistoryRecord>) historyRecordList) {
-                        az consumeParams =
-                                az.b()
-                                        .b(record.b())
-                                        .a();
-                        mGoogleBillingClient.a(consumeParams, acknowledgePurchaseResponseListener);
+                        ConsumeParams consumeParams =
+                                ConsumeParams.newBuilder()
+                                        .setPurchaseToken(record.getPurchaseToken())
+                                        .build();
+                        mGoogleBillingClient.consumeAsync(consumeParams, acknowledgePurchaseResponseListener);
                     }
                 }
             }
@@ -309,17 +309,17 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
      */
     private void initGoogleBilling() {
         if (mGoogleBillingClient == null)
-            mGoogleBillingClient = og
-                    .d(getContext())
-                    .b()
-                    .c(this)
-                    .a();
+            mGoogleBillingClient = BillingClient
+                    .newBuilder(getContext())
+                    .enablePendingPurchases()
+                    .setListener(this)
+                    .build();
         if (!isConnect)
-            mGoogleBillingClient.g(new pg() {
+            mGoogleBillingClient.startConnection(new BillingClientStateListener() {
 
                 @Override
-                public void onBillingSetupFinished(c billingResult) {
-                    if (billingResult.a() == 0) {
+                public void onBillingSetupFinished(BillingResult billingResult) {
+                    if (billingResult.getResponseCode() == 0) {
                         isConnect = true;
                         LogUtil.e(TAG, "谷歌支付链接成功");
                         historyAction();
@@ -332,7 +332,7 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
                             e.printStackTrace();
                         }
 
-                        LogUtil.e(TAG, billingResult.a() + "");
+                        LogUtil.e(TAG, billingResult.getResponseCode() + "");
                         isConnect = false;
                     }
 
@@ -352,9 +352,9 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
      * only advances the queue.
      */
     @Override
-    public void onPurchasesUpdated(c billingResult, List<Purchase> purchases) {
+    public void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
 
-        int billingCode = billingResult.a();
+        int billingCode = billingResult.getResponseCode();
         if (billingCode == 0 && purchases != null) {
             for (Purchase purchase : purchases) {
                 handlePurchase(purchase);
@@ -375,23 +375,23 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
      */
     public void googlePay(SkuDetails skuDetails) {
         if (isConnect) {
-            b billingFlowParams = b.a()
-                    .b(skuDetails)
-                    .a();
-            c billingResult = mGoogleBillingClient.c(getActivity(), billingFlowParams);
-            int responseCode = billingResult.a();
+            BillingFlowParams billingFlowParams = BillingFlowParams.newBuilder()
+                    .setSkuDetails(skuDetails)
+                    .build();
+            BillingResult billingResult = mGoogleBillingClient.launchBillingFlow(getActivity(), billingFlowParams);
+            int responseCode = billingResult.getResponseCode();
             // 7: item already owned, consume the outstanding purchases
             if (responseCode == 7) {
-                mGoogleBillingClient.e("inapp", (billingResult1, purchaseHistoryRecordList) -> {
-                    if (billingResult1.a() == 0 && purchaseHistoryRecordList != null) {
+                mGoogleBillingClient.queryPurchaseHistoryAsync("inapp", (billingResult1, purchaseHistoryRecordList) -> {
+                    if (billingResult1.getResponseCode() == 0 && purchaseHistoryRecordList != null) {
                         // Balanced by hideLoading in acknowledgePurchaseResponseListener.
                         showLoading();
                         for (PurchaseHistoryRecord record : (List<PurchaseHistoryRecord>) purchaseHistoryRecordList) {
-                            az consumeParams =
-                                    az.b()
-                                            .b(record.b())
-                                            .a();
-                            mGoogleBillingClient.a(consumeParams, acknowledgePurchaseResponseListener);
+                            ConsumeParams consumeParams =
+                                    ConsumeParams.newBuilder()
+                                            .setPurchaseToken(record.getPurchaseToken())
+                                            .build();
+                            mGoogleBillingClient.consumeAsync(consumeParams, acknowledgePurchaseResponseListener);
                         }
                     }
                 });
@@ -407,23 +407,23 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
 
     public void handlePurchase(Purchase purchase) {
         // 1: purchased
-        if (purchase.c() == 1) {
+        if (purchase.getPurchaseState() == 1) {
             RechargeData rechargeData = new RechargeData();
 
             // productId stays null when f() is empty.
-            if (purchase.f().size() != 0)
-                rechargeData.productId = purchase.f().get(0);
-            rechargeData.orderId = purchase.a();
-            rechargeData.token = purchase.d();
+            if (purchase.getSkus().size() != 0)
+                rechargeData.productId = purchase.getSkus().get(0);
+            rechargeData.orderId = purchase.getOrderId();
+            rechargeData.token = purchase.getPurchaseToken();
             rechargeData.tradeNo = Repository.getLocalValue("server_last_trade_no");
 
             // Consumed only when g() is false. The consume result is ignored.
-            if (!purchase.g()) {
-                az consumeParams =
-                        az.b()
-                                .b(purchase.d())
-                                .a();
-                mGoogleBillingClient.a(consumeParams, (billingResult, s) -> {
+            if (!purchase.isAcknowledged()) {
+                ConsumeParams consumeParams =
+                        ConsumeParams.newBuilder()
+                                .setPurchaseToken(purchase.getPurchaseToken())
+                                .build();
+                mGoogleBillingClient.consumeAsync(consumeParams, (billingResult, s) -> {
                 });
             }
 
@@ -445,7 +445,7 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
     public void onDestroyView() {
         super.onDestroyView();
         if (mGoogleBillingClient != null)
-            mGoogleBillingClient.b();
+            mGoogleBillingClient.endConnection();
     }
 
     @Override

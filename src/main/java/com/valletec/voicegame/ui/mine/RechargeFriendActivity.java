@@ -13,9 +13,9 @@ import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivityRechargeFriendBinding;
 import com.valletec.voicegame.ui.common.UserListFragment;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Hosts two UserListFragment tabs, focus and fans. The launch id chosen in start() decides the
@@ -82,11 +82,11 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
 
         getBinding().ctbRechargeFriendTitle.setToolbarTitleColor(R.color.white);
         getBinding().ctbRechargeFriendTitle.setBackButton(R.drawable.icon_back_white);
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(getString(R.string.focus), UserListFragment.class, new BundleArgsBuilder().putInt("user_list_type", type1).build())
-                        .add(getString(R.string.fans), UserListFragment.class, new BundleArgsBuilder().putInt("user_list_type", type2).build())
-                        .build());
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add(getString(R.string.focus), UserListFragment.class, new Bundler().putInt("user_list_type", type1).get())
+                        .add(getString(R.string.fans), UserListFragment.class, new Bundler().putInt("user_list_type", type2).get())
+                        .create());
         getBinding().cvpRechargeFriendPage.setAdapter(adapter);
         mTabLayout = getBinding().stlRechargeFriendPageTab;
         mTabLayout.setViewPager(getBinding().cvpRechargeFriendPage);

@@ -20,9 +20,9 @@ import com.valletec.voicegame.viewmodel.mine.RechargeOrderViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.PictureSelector;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * @description 客服页面
@@ -67,15 +67,15 @@ public class RechargeOrderActivity extends AbsBindActivity<ActivityRechargeOrder
         // One image at most, no camera. The current images are passed as the selection, and a
         // result replaces the adapter's list as a whole.
         PictureSelector.create(this)
-                .chooseType(ImageMimeType.ofImage())
-                .imageEngine(GlideEngine.createGlideEngine())
-                .cropEngine(new ImageCropEngine(0,0,false))
-                .enableCamera(false)
-                .compressEngine(new ImageCompressEngine())
-                .selectedList(mImgAdapter.getImages())
-                .selectionMode(2)
-                .maxSelectNum(1)
-                .forResult(new OnResultCallback<LocalMedia>()
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setCropEngine(new ImageCropEngine(0,0,false))
+                .isDisplayCamera(false)
+                .setCompressEngine(new ImageCompressEngine())
+                .setSelectedData(mImgAdapter.getImages())
+                .setSelectionMode(2)
+                .setMaxSelectNum(1)
+                .forResult(new OnResultCallbackListener<LocalMedia>()
                 {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result)
@@ -96,9 +96,9 @@ public class RechargeOrderActivity extends AbsBindActivity<ActivityRechargeOrder
         // list.
         PictureSelector.create(this)
                 .openPreview()
-                .isNotPreviewDownload(true)
-                .imageEngine(GlideEngine.createGlideEngine())
-                .startPreview(position, false, new ArrayList<>(mImgAdapter.getImages()));
+                .isHidePreviewDownload(true)
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .startActivityPreview(position, false, new ArrayList<>(mImgAdapter.getImages()));
     }
 
     public static void start(Context context)

@@ -24,8 +24,8 @@ import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.viewmodel.mine.SettingViewModel;
 
-import unnamed.FileCleaner;
-import unnamed.ImageMimeType;
+import com.luck.picture.lib.utils.PictureFileUtils;
+import com.luck.picture.lib.config.SelectMimeType;
 
 /**
  * @description 设置页面
@@ -145,7 +145,7 @@ public class SettingsActivity extends AbsBindActivity<ActivitySettingsBinding, S
                             CacheManager.getInstance(SettingsActivity.this).clearAllCache();
                             initCacheSize();
 
-                            FileCleaner.clearCacheDir(SettingsActivity.this, ImageMimeType.ofImage());
+                            PictureFileUtils.deleteCacheDirFile(SettingsActivity.this, SelectMimeType.ofImage());
                         }).build().show();
                 break;
             case R.id.cil_set_item_account:

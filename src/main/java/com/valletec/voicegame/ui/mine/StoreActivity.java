@@ -26,16 +26,16 @@ import com.valletec.voicegame.viewmodel.common.MSvgaCallback;
 import com.valletec.voicegame.viewmodel.common.SvgaPlayPresenter;
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * 我的-商店
  */
 public class StoreActivity extends AbsBindActivity<ActivityStoreBinding, BaseViewModel, ViewData> {
     private SmartTabLayout mTabLayout;
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private boolean isShowPreview = true;
     private ChatBubblePreviewDialog mChatBubblePreviewDialog;
     private CommonConfirmDialog mConfirmDialog;
@@ -157,7 +157,7 @@ public class StoreActivity extends AbsBindActivity<ActivityStoreBinding, BaseVie
                         // is not touched then.
                         if (unBound()) return;
                         getBinding().svgaPrewMount.clearAnimation();
-                        getBinding().svgaPrewMount.h();
+                        getBinding().svgaPrewMount.clear();
                     }
                 });
             }
@@ -219,13 +219,13 @@ public class StoreActivity extends AbsBindActivity<ActivityStoreBinding, BaseVie
     private void initPage() {
         // Builds the pager once; repeated calls keep the existing adapter and tabs.
         if (mAdapter != null) return;
-        mAdapter = new GiftPagerAdapter(
+        mAdapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.item_store_head, StorePropFragment.class, new BundleArgsBuilder().putBoolean("store_look_self", isSelf).putInt("store_look_type", 2).build())
-                        .add(R.string.item_store_car, StorePropFragment.class, new BundleArgsBuilder().putBoolean("store_look_self", isSelf).putInt("store_look_type", 1).build())
-                        .add(R.string.item_store_bgm, StorePropFragment.class, new BundleArgsBuilder().putBoolean("store_look_self", isSelf).putInt("store_look_type", 4).build())
-                        .add(R.string.item_store_bubble, StorePropFragment.class, new BundleArgsBuilder().putBoolean("store_look_self", isSelf).putInt("store_look_type", 5).build())
+                FragmentPagerItems.with(this)
+                        .add(R.string.item_store_head, StorePropFragment.class, new Bundler().putBoolean("store_look_self", isSelf).putInt("store_look_type", 2).get())
+                        .add(R.string.item_store_car, StorePropFragment.class, new Bundler().putBoolean("store_look_self", isSelf).putInt("store_look_type", 1).get())
+                        .add(R.string.item_store_bgm, StorePropFragment.class, new Bundler().putBoolean("store_look_self", isSelf).putInt("store_look_type", 4).get())
+                        .add(R.string.item_store_bubble, StorePropFragment.class, new Bundler().putBoolean("store_look_self", isSelf).putInt("store_look_type", 5).get())
                         .create()
         );
 

@@ -40,14 +40,14 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.OptionsPicker;
-import unnamed.OptionsPickerBuilder;
-import unnamed.PictureSelector;
-import unnamed.ScreenUtils;
-import unnamed.TimePickerBuilder;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.bigkoo.pickerview.view.OptionsPickerView;
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
 
 /**
  * Profile editing screen. Most fields are edited in child activities whose results come back in
@@ -179,20 +179,20 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
             }
             languageList.add(userLanguageBeanList.get(i).getRealName());
         }
-        OptionsPicker optionsPickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
+        OptionsPickerView optionsPickerView = new OptionsPickerBuilder(this, (options1, options2, options3, v) -> {
             getViewModel().changeUserLangChoice(userLanguageBeanList.get(options1));
         })
-                .c(getString(R.string.cancel))
-                .b(Color.parseColor("#FF666666"))
-                .h(getString(R.string.confirm))
-                .g(Color.parseColor("#FF9E8AFE"))
-                .i(Color.parseColor("#FF333333"))
-                .d(16)
-                .e(2.0f)
-                .f(selectedPosition)
-                .a();
-        optionsPickerView.z(languageList);
-        optionsPickerView.u();
+                .setCancelText(getString(R.string.cancel))
+                .setCancelColor(Color.parseColor("#FF666666"))
+                .setSubmitText(getString(R.string.confirm))
+                .setSubmitColor(Color.parseColor("#FF9E8AFE"))
+                .setTitleColor(Color.parseColor("#FF333333"))
+                .setContentTextSize(16)
+                .setLineSpacingMultiplier(2.0f)
+                .setSelectOptions(selectedPosition)
+                .build();
+        optionsPickerView.setPicker(languageList);
+        optionsPickerView.show();
     }
 
     @Override
@@ -208,27 +208,27 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                 break;
             case R.id.cil_user_info_nick_name:
                 //昵称
-                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1005, new BundleArgsBuilder().c("data", 1005).c("input_length", 20).e("input_text", getBinding().getViewData().getNickname()).a());
+                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1005, new Bundler().putInt("data", 1005).putInt("input_length", 20).putString("input_text", getBinding().getViewData().getNickname()).get());
                 break;
             case R.id.iv_user_info_avatar:
                 //头像:选择并裁剪图片后上传
-                PictureSelector.a(this)
-                        .e(ImageMimeType.c())
-                        .g(GlideEngine.createGlideEngine())
-                        .d(new ImageCropEngine(1,1,true))
-                        .b(false)
-                        .o(1)
-                        .a(true)
-                        .p(ScreenUtils.q(), ScreenUtils.s())
-                        .forResult(new OnResultCallback<LocalMedia>() {
+                PictureSelector.create(this)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setCropEngine(new ImageCropEngine(1,1,true))
+                        .isDisplayCamera(false)
+                        .setSelectionMode(1)
+                        .isPreviewImage(true)
+                        .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() > 0) {
-                                    if (!TextUtils.isEmpty(result.get(0).d())) {
-                                        if (result.get(0).d().startsWith("content://")) {
-                                            getViewModel().upLoadUserAvatar(result.get(0).x());
+                                    if (!TextUtils.isEmpty(result.get(0).getPath())) {
+                                        if (result.get(0).getPath().startsWith("content://")) {
+                                            getViewModel().upLoadUserAvatar(result.get(0).getRealPath());
                                         } else {
-                                            getViewModel().upLoadUserAvatar(result.get(0).d());
+                                            getViewModel().upLoadUserAvatar(result.get(0).getPath());
                                         }
                                     }
                                 }
@@ -268,29 +268,29 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                     // "1000000000".
                     getViewModel().changeUserBirthday(String.valueOf(date1.getTime() / 1000));
                 })
-                        .c(getString(R.string.cancel))
-                        .b(Color.parseColor("#FF666666"))
-                        .j(getString(R.string.confirm))
-                        .i(Color.parseColor("#FF9E8AFE"))
-                        .m("Please select your birthday")
-                        .l(14)
-                        .k(Color.parseColor("#FF333333"))
-                        .f(WheelView.DividerType.FILL)
-                        .d(16)
-                        .g("", "", "", "", "", "")
-                        .e(startDate)
-                        .h(endDate, startDate)
-                        .a()
-                        .u();
+                        .setCancelText(getString(R.string.cancel))
+                        .setCancelColor(Color.parseColor("#FF666666"))
+                        .setSubmitText(getString(R.string.confirm))
+                        .setSubmitColor(Color.parseColor("#FF9E8AFE"))
+                        .setTitleText("Please select your birthday")
+                        .setTitleSize(14)
+                        .setTitleColor(Color.parseColor("#FF333333"))
+                        .setDividerType(WheelView.DividerType.FILL)
+                        .setContentTextSize(16)
+                        .setLabel("", "", "", "", "", "")
+                        .setDate(startDate)
+                        .setRangDate(endDate, startDate)
+                        .build()
+                        .show();
 
                 break;
             case R.id.cil_user_info_hobby:
                 //个人爱好 activity
-                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1009, new BundleArgsBuilder().c("data", 1009).c("input_length", 200).e("input_text", getBinding().getViewData().getLove()).a());
+                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1009, new Bundler().putInt("data", 1009).putInt("input_length", 200).putString("input_text", getBinding().getViewData().getLove()).get());
                 break;
             case R.id.cil_user_info_identity_tag:
                 //标签 activity
-                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1010, new BundleArgsBuilder().c("data", 1010).c("input_length", 200).e("input_text", getBinding().getViewData().getTip()).a());
+                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1010, new Bundler().putInt("data", 1010).putInt("input_length", 200).putString("input_text", getBinding().getViewData().getTip()).get());
                 break;
             case R.id.cil_user_info_country:
                 //国家 activity
@@ -302,7 +302,7 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                 break;
             case R.id.cil_user_info_more:
                 //个性签名 activity
-                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1011, new BundleArgsBuilder().c("data", 1011).c("input_length", 200).e("input_text", getBinding().getViewData().getUserSign()).a());
+                ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1011, new Bundler().putInt("data", 1011).putInt("input_length", 200).putString("input_text", getBinding().getViewData().getUserSign()).get());
                 break;
         }
     }

@@ -24,9 +24,9 @@ import com.valletec.voicegame.viewmodel.mine.VipViewModel;
 
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 public class VIPActivity extends AbsBindActivity<ActivityVipBinding, VipViewModel, ViewData> {
     private SmartTabLayout mTabLayout;
@@ -34,7 +34,7 @@ public class VIPActivity extends AbsBindActivity<ActivityVipBinding, VipViewMode
     private int propType = 0;
     private List<VipListBean> mViewListBeans;
 
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private int mSelectId = 0;
     private ByWithCouponDialog mCouponDialog;
 
@@ -62,12 +62,12 @@ public class VIPActivity extends AbsBindActivity<ActivityVipBinding, VipViewMode
             return;
         getIntent().getBooleanExtra("store_look_self", false);
 
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.with(this)
-                .add("VIP1", VIPFragment.class, new BundleArgsBuilder().put("show_vip_level", 1).build())
-                .add("VIP2", VIPFragment.class, new BundleArgsBuilder().put("show_vip_level", 2).build())
-                .add("VIP3", VIPFragment.class, new BundleArgsBuilder().put("show_vip_level", 3).build())
-                .add("VIP4", VIPFragment.class, new BundleArgsBuilder().put("show_vip_level", 4).build())
-                .add("VIP5", VIPFragment.class, new BundleArgsBuilder().put("show_vip_level", 5).build())
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
+                .add("VIP1", VIPFragment.class, new Bundler().putInt("show_vip_level", 1).get())
+                .add("VIP2", VIPFragment.class, new Bundler().putInt("show_vip_level", 2).get())
+                .add("VIP3", VIPFragment.class, new Bundler().putInt("show_vip_level", 3).get())
+                .add("VIP4", VIPFragment.class, new Bundler().putInt("show_vip_level", 4).get())
+                .add("VIP5", VIPFragment.class, new Bundler().putInt("show_vip_level", 5).get())
                 .create());
         getBinding().cvpVip.setAdapter(mAdapter);
         mTabLayout = getBinding().stlVipTab;

@@ -26,9 +26,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivityWalletBinding;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.DefaultBindingComponent;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import androidx.databinding.DataBindingUtil;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Wallet screen with two pages: recharge (index 0) and diamond (index 1). The custom tab views
@@ -37,7 +37,7 @@ import unnamed.GiftPagerAdapter;
 @Route(path = "/user/Wallet")
 public class WalletActivity extends AbsBindActivity<ActivityWalletBinding, BaseViewModel, ViewData> {
     private PopupWindow mMorePopupwindow;
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
 
     /**
      * Only 0 and 1 are handled. Any other value leaves both tabs as they were. The selected tab
@@ -79,7 +79,7 @@ public class WalletActivity extends AbsBindActivity<ActivityWalletBinding, BaseV
         if (mAdapter != null)
             return;
         getIntent().getIntExtra("rank_list_type", 0);
-        FragmentPagerItemsBuilder.Creator creator = FragmentPagerItemsBuilder.with(this);
+        FragmentPagerItems.Creator creator = FragmentPagerItems.with(this);
         {
             // Insertion order defines the page index that current() and the tab click handlers
             // rely on.
@@ -91,7 +91,7 @@ public class WalletActivity extends AbsBindActivity<ActivityWalletBinding, BaseV
         getBinding().tvPopularTab.setText(R.string.item_wallet_recharge);
         getBinding().tvActivityTab.setText(R.string.item_wallet_diamond);
 
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(), creator.create());
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), creator.create());
         getBinding().cvpMineWallet.setAdapter(mAdapter);
         getBinding().cvpMineWallet.setCurrentItem(0);
         // Called directly because the page listener is attached after setCurrentItem, so it does
@@ -128,7 +128,7 @@ public class WalletActivity extends AbsBindActivity<ActivityWalletBinding, BaseV
 
     private PopupWindow initPopupWindowView() {
         // Inflated with the application context rather than the activity.
-        moreItemBinding = DefaultBindingComponent.inflate(LayoutInflater.from(WalletActivity.this.getApplicationContext()),
+        moreItemBinding = DataBindingUtil.inflate(LayoutInflater.from(WalletActivity.this.getApplicationContext()),
                 R.layout.window_recharge_menu, null, false);
         PopupWindow mPopupWindow = generatePopupWindow(moreItemBinding.getRoot());
         // 77 is the generated binding variable id that receives this activity

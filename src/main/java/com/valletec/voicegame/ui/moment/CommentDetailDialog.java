@@ -20,9 +20,9 @@ import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.databinding.DialogCommentDetailBinding;
 import com.valletec.voicegame.viewmodel.moment.CommentDetailDialogModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Top-aligned, full-width dialog holding the reply list and an input bar. Replies go to the root
@@ -139,8 +139,8 @@ public class CommentDetailDialog extends BaseDialog<DialogCommentDetailBinding, 
         WindowManager windowManager = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
         // A single page. The keys "commentBean" and "common_data" must match what
         // CommentDetailListFragment reads.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
-                .add("", CommentDetailListFragment.class, new BundleArgsBuilder().putParcelable("commentBean", mMomentCommentBean).putBoolean("common_data", creater).build()).create());
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add("", CommentDetailListFragment.class, new Bundler().putParcelable("commentBean", mMomentCommentBean).putBoolean("common_data", creater).get()).create());
         getBinding().cvpFindPage.setAdapter(adapter);
         // Posted by the list fragment when a reply is tapped. That reply becomes the target and
         // the keyboard opens.

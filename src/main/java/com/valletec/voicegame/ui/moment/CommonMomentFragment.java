@@ -52,8 +52,8 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.vx2;
-import unnamed.za0;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentViewModel>
         implements BottomMenuDialog.OnItemClickListener {
@@ -105,9 +105,9 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
      * Applied to the single-image view. Because the memory cache is skipped, every bind reloads
      * the bitmap.
      */
-    public vx2 requestOptions = new vx2()
+    public RequestOptions requestOptions = new RequestOptions()
             .skipMemoryCache(true)
-            .diskCacheStrategy(za0.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .placeholder(R.drawable.default_room_avatar)
             .error(R.drawable.ic_load_failed);
     private int reportCode = 101;

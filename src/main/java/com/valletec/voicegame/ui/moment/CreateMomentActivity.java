@@ -52,14 +52,14 @@ import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
 
-import unnamed.DrawableLoader;
-import unnamed.OnResultCallback;
-import unnamed.PermissionCallback;
-import unnamed.ImageMimeType;
-import unnamed.PermissionHelper;
-import unnamed.PictureSelector;
-import unnamed.TranscodeProgressListener;
-import unnamed.VideoTranscoder;
+import androidx.core.content.ContextCompat;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.hjq.permissions.OnPermissionCallback;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.hjq.permissions.XXPermissions;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.hw.videoprocessor.util.VideoProgressListener;
+import com.hw.videoprocessor.VideoProcessor;
 
 /**
  * Screen for writing and publishing a moment. The `type` field picks the attachment mode: 1 for
@@ -162,7 +162,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     duration1 = duration1 - 1;
                     if (duration1 < 0){
                         mHandler.removeMessages(3);
-                        getBinding().svgaRecordVoice.o();
+                        getBinding().svgaRecordVoice.pauseAnimation();
                         getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                         adapter.release();
                         duration1 = duration;
@@ -194,7 +194,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
         SendMomentBean.SendMomentAuthority momentAuthority = new SendMomentBean.SendMomentAuthority();
         // Every new moment starts with authority id 1, the public option.
         momentAuthority.id = 1;
-        momentAuthority.drawable = DrawableLoader.e(this, R.drawable.icon_send_moment_public);
+        momentAuthority.drawable = ContextCompat.getDrawable(this, R.drawable.icon_send_moment_public);
         momentAuthority.name = getString(R.string.send_moment_public);
         bean.setMomentAuthority(momentAuthority);
         // A topic passed in through "data" is preselected and then locked. isCanNotSelectTopic
@@ -285,7 +285,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             if (unBound()){
                 return;
             }
-            getBinding().svgaRecordVoice.o();
+            getBinding().svgaRecordVoice.pauseAnimation();
         },300);
 
         LiveEventBus.get("back_record_path", String.class).observe(this,result->{
@@ -356,13 +356,13 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                 boolean isPlay = adapter.isPlaying();
                 if (isPlay){
                     mHandler.removeMessages(3);
-                    getBinding().svgaRecordVoice.o();
+                    getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     adapter.release();
                     duration1 = duration;
                     return;
                 }
-                getBinding().svgaRecordVoice.s();
+                getBinding().svgaRecordVoice.startAnimation();
                 getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
                 String url = "https://media.example/"+videoPath;
                 adapter.loadMedia(url,()->{
@@ -406,13 +406,13 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             // missing extra counts as 1.
             int authorityId = data.getIntExtra("selected_authority_id", 1);
             if (authorityId == 1) {
-                bean.getMomentAuthority().drawable = DrawableLoader.e(this, R.drawable.icon_send_moment_public);
+                bean.getMomentAuthority().drawable = ContextCompat.getDrawable(this, R.drawable.icon_send_moment_public);
                 bean.getMomentAuthority().name = getString(R.string.send_moment_public);
             } else if (authorityId == 2) {
-                bean.getMomentAuthority().drawable = DrawableLoader.e(this, R.drawable.icon_send_moment_friend);
+                bean.getMomentAuthority().drawable = ContextCompat.getDrawable(this, R.drawable.icon_send_moment_friend);
                 bean.getMomentAuthority().name = getString(R.string.send_moment_friends);
             } else {
-                bean.getMomentAuthority().drawable = DrawableLoader.e(this, R.drawable.icon_send_moment_priave);
+                bean.getMomentAuthority().drawable = ContextCompat.getDrawable(this, R.drawable.icon_send_moment_priave);
                 bean.getMomentAuthority().name = getString(R.string.send_moment_private);
             }
             bean.getMomentAuthority().id = authorityId;
@@ -516,16 +516,16 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
 
 
     private void selectPic() {
-        PictureSelector.a(this)
-                .e(ImageMimeType.c())
-                .g(GlideEngine.createGlideEngine())
-                .d(new ImageCropEngine(0, 0, false))
-                .b(false)
-                .c(new ImageCompressEngine())
-                .n(mImgAdapter.getImages())
-                .o(2)
-                .i(9)
-                .forResult(new OnResultCallback<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setCropEngine(new ImageCropEngine(0, 0, false))
+                .isDisplayCamera(false)
+                .setCompressEngine(new ImageCompressEngine())
+                .setSelectedData(mImgAdapter.getImages())
+                .setSelectionMode(2)
+                .setMaxSelectNum(9)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         // The picker's result replaces the adapter's whole image list rather than
@@ -541,22 +541,22 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
     }
 
     private void selectVideo() {
-        PictureSelector.a(this)
-                .e(ImageMimeType.d())
-                .g(GlideEngine.createGlideEngine())
-                .h(-1)
-                .o(1)
-                .m(60)
-                .forResult(new OnResultCallback<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofVideo())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setRequestedOrientation(-1)
+                .setSelectionMode(1)
+                .setRecordVideoMaxSecond(60)
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is used, and one with an empty path is ignored.
                 if (result.size() > 0) {
-                    if (TextUtils.isEmpty(result.get(0).x())) {
+                    if (TextUtils.isEmpty(result.get(0).getRealPath())) {
                         return;
                     }
                     try {
-                        String path = result.get(0).x();
+                        String path = result.get(0).getRealPath();
 
                         // The duration label (what = 2) is queued before compression starts. It
                         // reads the original file, not the compressed copy.
@@ -594,10 +594,10 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             return;
         }
         // If h() is empty, V(m()) runs before h() is read as the upload path.
-        if (TextUtils.isEmpty(localMedia.h())) {
-            localMedia.V(localMedia.m());
+        if (TextUtils.isEmpty(localMedia.getCompressPath())) {
+            localMedia.setCompressPath(localMedia.getAvailablePath());
         }
-        uploadImage(localMedia.h());
+        uploadImage(localMedia.getCompressPath());
     }
 
     private LinkedList<LocalMedia> imageList = new LinkedList<>();
@@ -627,10 +627,10 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                             createPost();
                             return;
                         }
-                        if (TextUtils.isEmpty(localMedia.h())) {
-                            localMedia.V(localMedia.m());
+                        if (TextUtils.isEmpty(localMedia.getCompressPath())) {
+                            localMedia.setCompressPath(localMedia.getAvailablePath());
                         }
-                        uploadImage(localMedia.h());
+                        uploadImage(localMedia.getCompressPath());
                     } else {
                         LogUtil.e("uploadImage", "uploadImageList size == " + uploadImageList.size());
                         createPost();
@@ -642,11 +642,11 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
     }
 
     public void showSelectPic(int pos) {
-        PictureSelector.a(this)
-                .f()
-                .a(true)
-                .c(GlideEngine.createGlideEngine())
-                .d(pos, false, new ArrayList<>(mImgAdapter.getImages()));
+        PictureSelector.create(this)
+                .openPreview()
+                .isHidePreviewDownload(true)
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .startActivityPreview(pos, false, new ArrayList<>(mImgAdapter.getImages()));
     }
 
     public void comprossVideo(String path) {
@@ -664,9 +664,9 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     // Each dimension is halved. For 1920x1080 this passes 960 and 540, and the
                     // product, evaluated left to right with integer division, is 1920/4*1080/4*10
                     // = 1296000.
-                    VideoTranscoder.b(CreateMomentActivity.this).r(path)
-                            .u(avatarPath).t(videoW / 2).s(videoH / 2).p(videoW / 4 * videoH / 4 * 10)//直接调整视频的宽高
-                            .w(new TranscodeProgressListener() {
+                    VideoProcessor.processor(CreateMomentActivity.this).input(path)
+                            .output(avatarPath).outWidth(videoW / 2).outHeight(videoH / 2).bitrate(videoW / 4 * videoH / 4 * 10)//直接调整视频的宽高
+                            .progressListener(new VideoProgressListener() {
                                 @Override
                                 public void onProgress(float percent) {
                                     int percentInt = (int) (percent * 100);
@@ -677,7 +677,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                                         mHandler.sendEmptyMessageDelayed(1, 500);
                                     }
                                 }
-                            }).v();
+                            }).process();
 
                 } catch (Exception e) {
                     throw new RuntimeException(e);
@@ -723,12 +723,12 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
     }
 
     public void requestPremiss() {
-        boolean hasPermission = PermissionHelper.d(this, Manifest.permission.ACCESS_FINE_LOCATION);
+        boolean hasPermission = XXPermissions.isGranted(this, Manifest.permission.ACCESS_FINE_LOCATION);
         if (!hasPermission) {
-            PermissionHelper
-                    .k(this)
-                    .e(Manifest.permission.ACCESS_FINE_LOCATION)//权限名
-                    .h(new PermissionCallback() {
+            XXPermissions
+                    .with(this)
+                    .permission(Manifest.permission.ACCESS_FINE_LOCATION)//权限名
+                    .request(new OnPermissionCallback() {
                         @Override
                         public void onGranted(List<String> permissionsGranted, boolean all) {//权限请求成功回调
                             // Location is requested only when every requested permission was

@@ -24,11 +24,11 @@ import com.valletec.voicegame.viewmodel.moment.CreateTopicViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GlideTransforms;
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.PictureSelector;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class CreateTopicActivity extends AbsBindActivity<ActivityCreateTopicBinding, CreateTopicViewModel, ViewData> {
 
@@ -48,7 +48,7 @@ public class CreateTopicActivity extends AbsBindActivity<ActivityCreateTopicBind
         // Each new image path from the view model reloads the cover preview with rounded corners
         // (radius 10).
         getViewModel().getImagePathMutable().observe(this, s -> {
-            GlideApp.with(CreateTopicActivity.this).load(s).apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(10))).into(getBinding().ivTopicImage);
+            GlideApp.with(CreateTopicActivity.this).load(s).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(getBinding().ivTopicImage);
         });
 
         getBinding().ctCreateActiveTitle.showImageRight(R.mipmap.icon_question, view -> {
@@ -115,18 +115,18 @@ public class CreateTopicActivity extends AbsBindActivity<ActivityCreateTopicBind
             case R.id.iv_topic_image:
                 //选择图片
                 PictureSelector.create(CreateTopicActivity.this)
-                        .setMimeType(ImageMimeType.ofImage())
-                        .setEngine(GlideEngine.createGlideEngine())
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine.createGlideEngine())
                         .setCropEngine(new ImageCropEngine(ScreenUtil.dp2px(200), ScreenUtil.dp2px(200), false))
-                        .setCamera(false)
+                        .isDisplayCamera(false)
                         .setMaxSelectNum(1)
-                        .forResult(new OnResultCallback<LocalMedia>() {
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 // An empty result uploads nothing. Only the first item is used,
                                 // and the selection is capped at one anyway.
                                 if (result.size() > 0) {
-                                    getViewModel().upLoadTopic(result.get(0).m());
+                                    getViewModel().upLoadTopic(result.get(0).getAvailablePath());
                                 }
                             }
 

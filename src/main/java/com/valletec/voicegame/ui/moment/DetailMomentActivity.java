@@ -53,15 +53,15 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBinding, DetailMomentViewModel, MomentItemBean> implements BottomMenuDialog.OnItemClickListener {
     /**
      * Used for the single-image view. It skips the memory cache, keeps disk caching and shows the
      * same drawable while loading and on error.
      */
-    public GlideTransforms requestOptions = new GlideTransforms()
+    public RequestOptions requestOptions = new RequestOptions()
             .skipMemoryCache(true)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(R.drawable.ic_load_failed)
@@ -183,7 +183,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
         // delay runs out.
         new Handler().postDelayed(() -> {
             if (unBound()) return;
-            getBinding().svgaRecordVoice.o();
+            getBinding().svgaRecordVoice.pauseAnimation();
         }, 300);
         getViewModel().getMomentInfo(postId);
         getBinding().setUserInfo(AppConfig.getInstance().getUserBean());
@@ -537,7 +537,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     // Drops the pending countdown tick before releasing, so the handler does not
                     // decrement a stopped playback.
                     mHandler.removeMessages(3);
-                    getBinding().svgaRecordVoice.o();
+                    getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     adapter.release();
                     duration1 = duration;
@@ -545,7 +545,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     // The countdown restarts from the full duration. Ticks begin only after
                     // loadMedia reports the media ready, one second after play().
                     duration1 = duration;
-                    getBinding().svgaRecordVoice.s();
+                    getBinding().svgaRecordVoice.startAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
                     adapter.loadMedia(videoPath, () -> {
                         adapter.play();
@@ -592,7 +592,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                 duration1--;
                 if (duration1 < 0) {
                     mHandler.removeMessages(3);
-                    getBinding().svgaRecordVoice.o();
+                    getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     adapter.release();
                     duration1 = duration;

@@ -22,11 +22,11 @@ import com.valletec.voicegame.viewmodel.moment.CreateTopicViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GlideTransforms;
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.PictureSelector;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 public class DetailTopicActivity extends AbsBindActivity<ActivityTopicDetailBinding, CreateTopicViewModel, ViewData> {
 
@@ -46,7 +46,7 @@ public class DetailTopicActivity extends AbsBindActivity<ActivityTopicDetailBind
         int topicId = getIntent().getIntExtra("more_topic_id", 0);
         getBinding().ctCreateActiveTitle.setRightTextColor(R.color.white);
         getViewModel().getImagePathMutable().observe(this, s -> {
-            GlideApp.with(DetailTopicActivity.this).load(s).apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(10))).into(getBinding().ivTopicImage);
+            GlideApp.with(DetailTopicActivity.this).load(s).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(getBinding().ivTopicImage);
         });
 
 
@@ -122,16 +122,16 @@ public class DetailTopicActivity extends AbsBindActivity<ActivityTopicDetailBind
                 if (getBinding().getViewData().getCreater_id() == Integer.parseInt(AppConfig.getInstance().getUserId())) {
                     //选择图片
                     PictureSelector.create(DetailTopicActivity.this)
-                            .setMimeType(ImageMimeType.ofImage())
-                            .setEngine(GlideEngine.createGlideEngine())
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine.createGlideEngine())
                             .setCropEngine(new ImageCropEngine(ScreenUtil.dp2px(200), ScreenUtil.dp2px(200), false))
-                            .setCamera(false)
+                            .isDisplayCamera(false)
                             .setMaxSelectNum(1)
-                            .forResult(new OnResultCallback<LocalMedia>() {
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
                                     if (result.size() > 0) {
-                                        getViewModel().upLoadTopic(result.get(0).m());
+                                        getViewModel().upLoadTopic(result.get(0).getAvailablePath());
                                     }
                                 }
 

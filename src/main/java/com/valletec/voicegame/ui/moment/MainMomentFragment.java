@@ -23,9 +23,9 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.FragmentMainMomentBinding;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItems;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 public class MainMomentFragment extends StaticFragment<FragmentMainMomentBinding> {
     /**
@@ -94,11 +94,11 @@ public class MainMomentFragment extends StaticFragment<FragmentMainMomentBinding
         // Three tabs, each with its own post_list_type (4, 3, 7). The third tab is titled with the
         // user's country name, or the generic country string when that name is empty.
         FragmentPagerItems item = FragmentPagerItems.with(getContext())
-                .add(R.string.user_detail_follow, CommonMomentFragment.class, new BundleArgsBuilder().putInt("post_list_type", 4).create())
-                .add(R.string.popular, PopularCommentFragment.class, new BundleArgsBuilder().putInt("post_list_type", 3).create())
-                .add((TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryName()))?getString(R.string.country):AppConfig.getInstance().getUserBean().getCountryName(), CommonMomentFragment.class, new BundleArgsBuilder().putInt("post_list_type", 7).create())
-                .build();
-        GiftPagerAdapter mPaperAdapter = new GiftPagerAdapter(getChildFragmentManager(), item);
+                .add(R.string.user_detail_follow, CommonMomentFragment.class, new Bundler().putInt("post_list_type", 4).get())
+                .add(R.string.popular, PopularCommentFragment.class, new Bundler().putInt("post_list_type", 3).get())
+                .add((TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryName()))?getString(R.string.country):AppConfig.getInstance().getUserBean().getCountryName(), CommonMomentFragment.class, new Bundler().putInt("post_list_type", 7).get())
+                .create();
+        FragmentPagerItemAdapter mPaperAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), item);
         // A limit of 3 with three pages keeps every page alive while switching tabs.
         getBinding().cvpFindPage.setOffscreenPageLimit(3);
         getBinding().cvpFindPage.setAdapter(mPaperAdapter);

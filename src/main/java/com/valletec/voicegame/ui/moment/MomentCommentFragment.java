@@ -34,8 +34,8 @@ import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.moment.MomentCommentViewModel;
 
-import unnamed.BaseListAdapter;
-import unnamed.ColorUtil;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import androidx.core.content.ContextCompat;
 
 /**
  * Paged list of comments on one post, which arrives as the "data" argument. The list reloads when
@@ -61,7 +61,7 @@ public class MomentCommentFragment extends AbsPageListFragment<FragmentMomentCom
         if(commentBean == null){
             return;
         }
-        getRecyclerView().setBackgroundColor(ColorUtil.getColor(ApplicationUtil.getApplication(), R.color.white));
+        getRecyclerView().setBackgroundColor(ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.white));
         // The post id is set before super.onBaseReady, so it is already in place when the base
         // list setup runs.
         getViewModel().setPostId(""+commentBean.getId());
@@ -147,7 +147,7 @@ public class MomentCommentFragment extends AbsPageListFragment<FragmentMomentCom
                 if(bean.getOtherId() != 0){
                     String content = Utils.getString(R.string.reply_other,bean.getOtherNickname()) + ":" + bean.getContent();
                     SpannableStringBuilder builder = new SpannableStringBuilder(content);
-                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ColorUtil.getColor(ApplicationUtil.getApplication(),R.color.colorAccent));
+                    ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(ContextCompat.getColor(ApplicationUtil.getApplication(),R.color.colorAccent));
                     // The span runs from index 1 to nickname length + 1. It covers the nickname
                     // only when the reply_other text puts exactly one character before it.
                     builder.setSpan(foregroundColorSpan,1,bean.getOtherNickname().length() + 1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -157,12 +157,12 @@ public class MomentCommentFragment extends AbsPageListFragment<FragmentMomentCom
                     binding.recyclerView.setVisibility(View.VISIBLE);
                     // A new reply adapter is built on every bind, so a recycled row never keeps
                     // the previous comment's replies.
-                    BaseListAdapter<MomentCommentReplyBean, BaseItemViewHolder> adapter  = new MomentCommentReplyAdapter(bean.getList());
+                    BaseQuickAdapter<MomentCommentReplyBean, BaseItemViewHolder> adapter  = new MomentCommentReplyAdapter(bean.getList());
                     binding.recyclerView.setAdapter(adapter);
-                    adapter.setOnItemClickListener(new BaseListAdapter.OnItemClickListener(){
+                    adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener(){
 
                         @Override
-                        public void onItemClick(BaseListAdapter adapter, View view, int position) {
+                        public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                             // Tapping any reply opens the parent comment's dialog, not one for
                             // that single reply.
                             CommentDetailDialog dialog = new CommentDetailDialog(beanViewData.getMomentCommentLiveData().getValue(),MomentCommentFragment.this.commentBean.getId(),MomentCommentFragment.this.commentBean.getCreater().isSelf());

@@ -18,7 +18,7 @@ import com.valletec.voicegame.bean.moment.MomentItemBean;
 import com.valletec.voicegame.bean.moment.TopicBeanViewData;
 import com.valletec.voicegame.viewmodel.moment.MomentGiftListViewModel;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Gift ranking list for one post, which arrives as the "data" argument.
@@ -38,7 +38,7 @@ public class MomentGiftListFragment extends PageListFragment<MomentGiftListViewM
             if(commentBean == null){
                 return;
             }
-            getRecyclerView().setBackgroundColor(ColorUtil.getColor(ApplicationUtil.getApplication(), R.color.white));
+            getRecyclerView().setBackgroundColor(ContextCompat.getColor(ApplicationUtil.getApplication(), R.color.white));
             getViewModel().setPostId(""+commentBean.getId());
 
         } catch (BadParcelableException e) {

@@ -19,9 +19,9 @@ import com.valletec.voicegame.util.ShareUtils;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.moment.CreateTopicViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Topic page with a header showing follow and post counts. Two tabs list the topic's posts,
@@ -95,10 +95,10 @@ public class MoreTopicActivity extends AbsBindActivity<ActivityTopicMoreBinding,
         // Both tabs use CommonMomentFragment with the same topic id. post_list_type 1 is the
         // popular list and 2 the latest.
         int topicId = getIntent().getIntExtra("more_topic_id",0);
-        GiftPagerAdapter giftPagerAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.popular, CommonMomentFragment.class,new BundleArgsBuilder().putInt("post_list_type", 1).putInt("post_list_topic",topicId).build())
-                        .add(R.string.tips_topic_lastest,CommonMomentFragment.class,new BundleArgsBuilder().putInt("post_list_type", 2).putInt("post_list_topic",topicId).build())
+        FragmentPagerItemAdapter giftPagerAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add(R.string.popular, CommonMomentFragment.class,new Bundler().putInt("post_list_type", 1).putInt("post_list_topic",topicId).get())
+                        .add(R.string.tips_topic_lastest,CommonMomentFragment.class,new Bundler().putInt("post_list_type", 2).putInt("post_list_topic",topicId).get())
                         .create());
 
         getBinding().cvpTopicPostPage.setAdapter(giftPagerAdapter);

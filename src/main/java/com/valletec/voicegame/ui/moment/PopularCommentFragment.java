@@ -53,11 +53,11 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CacheStrategy;
-import unnamed.GlideDownloadRequest;
-import unnamed.GlideTransforms;
-import unnamed.ItemAdapter;
-import unnamed.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.bumptech.glide.Priority;
 
 public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularCommentBinding, CommonMomentFragmentViewModel> implements BottomMenuDialog.OnItemClickListener {
 
@@ -67,10 +67,10 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
     private boolean mShowTop;
     private PopularDatabase mDataBase;
     private int REPORT_CODE_PA = 101;//举报代码
-    public GlideTransforms requestOptions =
-            new GlideTransforms()
+    public RequestOptions requestOptions =
+            new RequestOptions()
                     .priority(Priority.IMMEDIATE)//最高优先级,直接拿到
-                    .diskCacheStrategy(CacheStrategy.ALL)//缓存原始数据和处理后的图像数据
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)//缓存原始数据和处理后的图像数据
                     .placeholder(R.drawable.ic_load_failed) //加载中的图片
                     .error(R.drawable.ic_load_failed);//加载失败的图片
 
@@ -87,9 +87,9 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
             }
         });
 
-        homeExploreTopicAdapter.setOnItemClickListener(new ItemAdapter.OnItemClickListener() {
+        homeExploreTopicAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(ItemAdapter adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 MoreTopicActivity.start(getContext(), homeExploreTopicAdapter.getItem(position).getId());
             }
         });
@@ -540,7 +540,7 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
                         //视频
                         String soundUrl = model.getSoundUrl() + "?x-oss-process=video/snapshot,w_512,Q_50,t_0,m_fast";
                         ((ItemCommonMomentBinding) holder.getItemBinding()).ivVideo.setImageResource(0);
-                        GlideDownloadRequest requestBuilder = (GlideDownloadRequest) Glide.with(getContext()).asBitmap().fitCenter();
+                        RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).asBitmap().fitCenter();
                         requestBuilder.load(soundUrl).into(((ItemCommonMomentBinding) holder.getItemBinding()).ivVideo);
                     } else {
                         //多图和一张图
@@ -565,7 +565,7 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
                                 ((ItemCommonMomentBinding) holder.getItemBinding()).ngvOneImage.setImageResource(0);
                                 ((ItemCommonMomentBinding) holder.getItemBinding()).ngvOneImage.setVisibility(View.VISIBLE);
                                 ((ItemCommonMomentBinding) holder.getItemBinding()).ngvImage.setVisibility(View.GONE);
-                                GlideDownloadRequest requestBuilder = (GlideDownloadRequest) Glide.with(getContext()).asBitmap().fitCenter();
+                                RequestBuilder requestBuilder = (RequestBuilder) Glide.with(getContext()).asBitmap().fitCenter();
                                 requestBuilder.apply(requestOptions).load(imageInfos.get(0).thumbnailUrl).into(((ItemCommonMomentBinding) holder.getItemBinding()).ngvOneImage);
                                 ((ItemCommonMomentBinding) holder.getItemBinding()).ngvOneImage.setOnClickListener(new View.OnClickListener() {
                                     @Override

@@ -17,9 +17,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivityTopicBinding;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Hosts two SubTopicFragment tabs: index 0 with type 1 and index 1 with type 2.
@@ -51,20 +51,20 @@ public class TopicActivity extends AbsBindActivity<ActivityTopicBinding, BaseVie
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
         SystemBarUtil.setStatusBarDarkMode(this, true);
-        GiftPagerAdapter adapter = new GiftPagerAdapter(
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
+                FragmentPagerItems.with(this)
                         .add(R.string.user_detail_follow,
                                 SubTopicFragment.class,
-                                new BundleArgsBuilder()
+                                new Bundler()
                                         .putInt("topic_list_type", 1)
-                                        .build()
+                                        .get()
                         )
                         .add(R.string.popular,
                                 SubTopicFragment.class,
-                                new BundleArgsBuilder()
+                                new Bundler()
                                         .putInt("topic_list_type", 2)
-                                        .build()
+                                        .get()
                         ).create()
         );
         getBinding().cvpTopicPage.setAdapter(adapter);

@@ -19,7 +19,7 @@ import com.valletec.voicegame.databinding.FragmentGroupListBinding;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.af;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 
 /**
  * Tab page listing the groups the user has joined. The list reloads each time the page becomes
@@ -64,9 +64,9 @@ public class GroupListFragment extends StaticFragment<FragmentGroupListBinding> 
         if (adapter == null && getBinding() != null) {
             adapter = new GroupListAdapter();
             getBinding().recyclerView.setAdapter(adapter);
-            adapter.setOnItemClickListener(new af.j() {
+            adapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
-                public void onItemClick(af adapter, View view, int position) {
+                public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                     V2TIMGroupInfo info = (V2TIMGroupInfo) adapter.getItem(position);
                     if (info != null) {
                         TUIConversationUtils.startGroupChat(info);

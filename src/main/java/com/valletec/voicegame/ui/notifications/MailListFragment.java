@@ -15,8 +15,8 @@ import com.valletec.voicegame.databinding.FragmentMailListBinding;
 import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
-import unnamed.TabPageList;
-import unnamed.TabPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Contacts page with a friends tab and a groups tab, plus shortcuts to the following and fans
@@ -33,10 +33,10 @@ public class MailListFragment extends AbsBindFragment<FragmentMailListBinding, N
         super.onBaseReady(savedInstanceState);
         getBinding().llFans.setOnClickListener(this);
         getBinding().llFollows.setOnClickListener(this);
-        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(), TabPageList.of(getContext())
-                .addPage(R.string.friends, FriendListFragment.class)
-                .addPage(R.string.groups, GroupListFragment.class)
-                .build());
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add(R.string.friends, FriendListFragment.class)
+                .add(R.string.groups, GroupListFragment.class)
+                .create());
         getBinding().cvpMainNotificationPage.setAdapter(adapter);
         // With two pages, both stay attached, so switching tabs does not recreate either fragment.
         getBinding().cvpMainNotificationPage.setOffscreenPageLimit(2);

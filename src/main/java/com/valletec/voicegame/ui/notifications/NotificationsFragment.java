@@ -11,9 +11,9 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.FragmentNotificationsBinding;
 
-import unnamed.BundleBuilder;
-import unnamed.TabPageList;
-import unnamed.TabPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Top-level notifications screen with a messages tab and a contacts tab.
@@ -27,12 +27,12 @@ public class NotificationsFragment extends StaticFragment<FragmentNotificationsB
     @Override
     public void bindViewData() {
         // The messages page receives notification_operation_type = 2 in its arguments.
-        TabPagerAdapter adapter = new TabPagerAdapter(getChildFragmentManager(),
-                TabPageList.of(getContext())
-                        .addPageWithArgs(R.string.item_message, NotificationsMainFragment.class,
-                                new BundleBuilder().put("notification_operation_type", 2).create())
-                        .addPage(R.string.contacts, MailListFragment.class)
-                        .build());
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
+                FragmentPagerItems.with(getContext())
+                        .add(R.string.item_message, NotificationsMainFragment.class,
+                                new Bundler().putInt("notification_operation_type", 2).get())
+                        .add(R.string.contacts, MailListFragment.class)
+                        .create());
 
         getBinding().cvpMainNotificationPage.setAdapter(adapter);
         getBinding().cvpMainNotificationPage.setOffscreenPageLimit(2);

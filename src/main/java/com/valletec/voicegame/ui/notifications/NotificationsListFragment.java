@@ -31,10 +31,10 @@ import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsListViewModel;
 
-import unnamed.GlideDownloadRequest;
-import unnamed.GlideTransforms;
-import unnamed.gl2;
-import unnamed.za0;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * System notification list. Opening it marks all notifications read for the current user and
@@ -45,9 +45,9 @@ public class NotificationsListFragment extends AbsListFragment<FragmentNotificat
     /**
      * Shared load options: immediate priority, with the same drawable for placeholder and error.
      */
-    public GlideTransforms requestOptions = new GlideTransforms()
-            .priority(gl2.IMMEDIATE)
-            .diskCacheStrategy(za0.c)
+    public RequestOptions requestOptions = new RequestOptions()
+            .priority(Priority.IMMEDIATE)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .placeholder(R.drawable.ic_load_failed)
             .error(R.drawable.ic_load_failed);
 
@@ -130,8 +130,8 @@ public class NotificationsListFragment extends AbsListFragment<FragmentNotificat
                             picView.setTag(ThumbnailAlUrlUtil.getThumbnail(item.getSystemMessageBean().getValue().img, ScreenUtil.dp2px(240)));
                             // The request uses the application context, so it is not tied to this
                             // fragment's lifecycle. It loads the original img URL.
-                            GlideDownloadRequest glideRequest = (GlideDownloadRequest) Glide.with(ApplicationUtil.getApplication()).load(item.getSystemMessageBean().getValue().img).apply(requestOptions).diskCacheStrategy(za0.c);
-                            ((GlideDownloadRequest) glideRequest.skipMemoryCache(false)).into(picView);
+                            RequestBuilder glideRequest = (RequestBuilder) Glide.with(ApplicationUtil.getApplication()).load(item.getSystemMessageBean().getValue().img).apply(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA);
+                            ((RequestBuilder) glideRequest.skipMemoryCache(false)).into(picView);
                         }
                     } else {
                         // Rows without an image hide the picture area.

@@ -10,9 +10,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivityTopicNewBinding;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Three tabs of TopicListNewFragment that differ only in "room_topic_list_type": 1 for
@@ -21,11 +21,11 @@ import unnamed.GiftPagerAdapter;
 public class BackgroundListNewActivity extends StaticActivity<ActivityTopicNewBinding> {
 
     private void initPage() {
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.item_topic_free, TopicListNewFragment.class, new BundleArgsBuilder().putInt("room_topic_list_type", 1).build())
-                       .add(R.string.item_topic_charge, TopicListNewFragment.class, new BundleArgsBuilder().putInt("room_topic_list_type", 2).build())
-                        .add(R.string.item_topic_self, TopicListNewFragment.class, new BundleArgsBuilder().putInt("room_topic_list_type", 3).build())
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add(R.string.item_topic_free, TopicListNewFragment.class, new Bundler().putInt("room_topic_list_type", 1).get())
+                       .add(R.string.item_topic_charge, TopicListNewFragment.class, new Bundler().putInt("room_topic_list_type", 2).get())
+                        .add(R.string.item_topic_self, TopicListNewFragment.class, new Bundler().putInt("room_topic_list_type", 3).get())
                         .create());
         getBinding().cvpTopicNewPage.setAdapter(adapter);
         // The tab strip is bound after the pager has its adapter, so it can read the tab titles.

@@ -13,10 +13,10 @@ import com.valletec.voicegame.bean.room.GiftBean;
 import com.valletec.voicegame.databinding.FragmentGiftClassBinding;
 import com.valletec.voicegame.viewmodel.room.GiftListFragmentViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
-import unnamed.PagerTabItem;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Hosts the gift tab strip and pager. class_type 2 builds backpack pages from BagListFragment; any
@@ -44,44 +44,44 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
         // The custom tab provider must be set before setViewPager below, because the tab views are
         // created when the pager is attached.
         getBinding().stlGiftClassTab.setCustomTabView(this);
-        FragmentPagerItemsBuilder fb;
+        FragmentPagerItems fb;
         // Page order here must match the case indexes in createTabView. In the backpack moment
         // variant there is a single page (gift_type 1); otherwise the pages are all, my gift and
         // prop (types 0, 1, 2).
         if (mGiftListClass == 2) {
             if (mGiftListIsMoment)
-                fb = FragmentPagerItemsBuilder.with(getContext())
-                        .add(R.string.my_gift, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                fb = FragmentPagerItems.with(getContext())
+                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
                         .create();
             else
-                fb = FragmentPagerItemsBuilder.with(getContext())
-                        .add(R.string.all, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 0).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.my_gift, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.prop, BagListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).build())
+                fb = FragmentPagerItems.with(getContext())
+                        .add(R.string.all, BagListFragment.class, new Bundler().putInt("gift_type", 0).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.prop, BagListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
                         .create();
         } else {
             // The moment variant leaves out the lucky page (gift_type 8). Every later index shifts
             // down by one, so flag is page 1 here but page 2 in the full list.
             if (mGiftListIsMoment)
-                fb = FragmentPagerItemsBuilder.with(getContext())
-                        .add(R.string.all, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.flag, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.gift_special, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.vip, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.personal, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                fb = FragmentPagerItems.with(getContext())
+                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
                         .create();
             else
-                fb = FragmentPagerItemsBuilder.with(getContext())
-                        .add(R.string.all, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.lucky, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 8).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.flag, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.gift_special, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.vip, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
-                        .add(R.string.personal, GiftListFragment.class, new BundleArgsBuilder().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).build())
+                fb = FragmentPagerItems.with(getContext())
+                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.lucky, GiftListFragment.class, new Bundler().putInt("gift_type", 8).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
                         .create();
         }
         // The child fragment manager keeps the pages nested in this fragment.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), fb);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), fb);
         getBinding().cvpDialogGiftContent.setAdapter(adapter);
         getBinding().stlGiftClassTab.setViewPager(getBinding().cvpDialogGiftContent);
     }
@@ -102,7 +102,7 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
     }
 
     @Override
-    public View createTabView(ViewGroup viewGroup, int i, PagerTabItem pagerTabItem) {
+    public View createTabView(ViewGroup viewGroup, int i, PagerAdapter pagerTabItem) {
         // Inflated with attachToRoot false because the tab layout adds the view itself.
         TextView tabView = (TextView) LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.layout_dialog_gift_tab, viewGroup, false);

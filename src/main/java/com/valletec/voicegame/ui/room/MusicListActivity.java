@@ -32,7 +32,7 @@ import com.valletec.voicegame.viewmodel.room.MusicListViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.ObservableText;
+import androidx.databinding.ObservableField;
 
 /**
  * The user's music list, with a search box that filters by title.
@@ -55,18 +55,18 @@ public class MusicListActivity extends AbsListActivity<ActivityMusicListBinding,
      * Bound to the search box. Clearing it through the cancel button fires the TextWatcher, which
      * filters again with empty text and so restores the full list.
      */
-    public ObservableText<String> inputText;
+    public ObservableField<String> inputText;
     @Override
     public void onBaseReady(@Nullable Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
         getBinding().ctbMusicListTitle.showImageRight(R.mipmap.icon_music_list_add, view -> MusicLocalListActivity.start(MusicListActivity.this));
         SystemBarUtil.setStatusBarDarkMode(this,true);
-        inputText=new ObservableText<>();
+        inputText=new ObservableField<>();
         getBinding().setInputText(inputText);
         getBinding().tvMusicListCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                inputText.setValue("");
+                inputText.set("");
             }
         });
         musicSearchFilter = new MusicSearchFilter();

@@ -1,13 +1,13 @@
 package com.valletec.voicegame.ui.room;
 
-import unnamed.l92;
-import unnamed.m92;
+import com.hjq.permissions.OnPermissionPageCallback;
+import com.hjq.permissions.OnPermissionPageCallback;
 
 /**
  * Receives the result from the settings page. A grant enters the room through the listener's
  * activity.
  */
-public final class PermissionResultHandler implements m92 {
+public final class PermissionResultHandler implements OnPermissionPageCallback {
     public final VoiceRoomActivity$26 listener;
 
     public PermissionResultHandler(VoiceRoomActivity$26 listener) {
@@ -16,7 +16,7 @@ public final class PermissionResultHandler implements m92 {
 
     @Override
     public void onDenied() {
-        l92.a(this);
+        OnPermissionPageCallback.super.onDenied();
     }
 
     @Override

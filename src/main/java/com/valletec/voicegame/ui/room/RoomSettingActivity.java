@@ -35,11 +35,11 @@ import com.valletec.voicegame.viewmodel.room.RoomSettingViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.CropSizeUtil;
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.PictureSelector;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * @Description 聊天室设置
@@ -141,23 +141,23 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
         int viewId = v.getId();
         if (viewId == R.id.iv_room_info_avatar) {
             // One image, cropped square, uncompressed, with the output size taken from
-            // CropSizeUtil.
+            // PictureMimeType.
             PictureSelector.create(this)
-                    .setMimeType(ImageMimeType.ofImage())
+                    .openGallery(SelectMimeType.ofImage())
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setCropEngine(new ImageCropEngine(1.0f, 1.0f, true))
-                    .setCompressEnabled(false)
-                    .setOutputSize(CropSizeUtil.getWidth(), CropSizeUtil.getHeight())
+                    .isDisplayCamera(false)
+                    .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
                     .setMaxSelectNum(1)
-                    .setPreviewEnabled(true)
-                    .forResult(new OnResultCallback<LocalMedia>() {
+                    .isPreviewImage(true)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
-                            if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).d())) {
-                                if (result.get(0).d().startsWith("content://")) {
-                                    getViewModel().uploadRoomAvatar(result.get(0).x());
+                            if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).getPath())) {
+                                if (result.get(0).getPath().startsWith("content://")) {
+                                    getViewModel().uploadRoomAvatar(result.get(0).getRealPath());
                                 } else {
-                                    getViewModel().uploadRoomAvatar(result.get(0).d());
+                                    getViewModel().uploadRoomAvatar(result.get(0).getPath());
                                 }
                             }
                         }
@@ -210,21 +210,21 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
             BackgroundListNewActivity.start(this);
         } else if (viewId == R.id.cil_room_info_name) {
             //房间昵称
-            ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1020, new BundleArgsBuilder()
+            ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1020, new Bundler()
                     .putInt("data", 1020)
                     .putInt("input_length", 60)
                     .putString("input_text", getViewData().getRoomName())
-                    .build());
+                    .get());
         } else if (viewId == R.id.cil_room_info_identity_tag) {
             //房间标签
             RoomTagListActivity.start(this, 1022);
         } else if (viewId == R.id.cil_room_info_announcement) {
             //房间简介
-            ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1021, new BundleArgsBuilder()
+            ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1021, new Bundler()
                     .putInt("data", 1021)
                     .putInt("input_length", 200)
                     .putString("input_text", getViewData().getRoomReport())
-                    .build());
+                    .get());
         } else if (viewId == R.id.cil_room_info_blocked) {
             //封禁名单
             UserListActivity.start(this, 7, getString(R.string.blocked_list));

@@ -25,11 +25,11 @@ import com.valletec.voicegame.viewmodel.moment.CreateTopicViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.vx2;
-import unnamed.y23;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Topic creation screen. It uploads a cover image, then submits title, description, rules and
@@ -54,7 +54,7 @@ public class RoomTopicSelfActivity extends AbsBindActivity<ActivityCreateTopicBi
             public void onChanged(String s) {
                 GlideApp.with(RoomTopicSelfActivity.this)
                         .load(s)
-                        .apply(vx2.bitmapTransform(new y23(10)))
+                        .apply(RequestOptions.bitmapTransform(new RoundedCorners(10)))
                         .into(getBinding().ivTopicImage);
             }
         });
@@ -87,19 +87,19 @@ public class RoomTopicSelfActivity extends AbsBindActivity<ActivityCreateTopicBi
         switch (view.getId()) {
             case R.id.iv_topic_image:
                 // Opens the image picker with a 200 dp by 200 dp crop engine.
-                yg2.a(this)
-                        .e(ga3.c())
-                        .g(GlideEngine.createGlideEngine())
-                        .d(new ImageCropEngine(ScreenUtil.dp2px(200), ScreenUtil.dp2px(200), false))
-                        .b(false)
-                        .o(1)
-                        .forResult(new fa2<LocalMedia>() {
+                PictureSelector.create(this)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setCropEngine(new ImageCropEngine(ScreenUtil.dp2px(200), ScreenUtil.dp2px(200), false))
+                        .isDisplayCamera(false)
+                        .setSelectionMode(1)
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 // An empty result uploads nothing. Otherwise only the first
                                 // returned item is uploaded.
                                 if (result.size() > 0) {
-                                    getViewModel().upLoadTopic(result.get(0).m());
+                                    getViewModel().upLoadTopic(result.get(0).getAvailablePath());
                                 }
                             }
 

@@ -25,10 +25,10 @@ import com.valletec.voicegame.viewmodel.room.TopicListViewMode;
 
 import java.util.ArrayList;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.tg2;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Upload screen for a self room background. Price and duration come from the cached app config,
@@ -68,18 +68,18 @@ public class TopicUploadSelfActivity extends AbsBindActivity<ActivityRoomTopicUp
         switch (view.getId()) {
             case R.id.iv_topic_image:
                 // The picker crops to 750 by 1344.
-                yg2.a(this)
-                        .e(ga3.c())
-                        .g(GlideEngine.createGlideEngine())
-                        .d(new ImageCropEngine(750, 1344, false))
-                        .b(false)
-                        .o(1)
-                        .forResult(new fa2<LocalMedia>() {
+                PictureSelector.create(this)
+                        .openGallery(SelectMimeType.ofImage())
+                        .setImageEngine(GlideEngine.createGlideEngine())
+                        .setCropEngine(new ImageCropEngine(750, 1344, false))
+                        .isDisplayCamera(false)
+                        .setSelectionMode(1)
+                        .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() > 0) {
-                                    uploadImageUrl = result.get(0).m();
-                                    if (tg2.f(result.get(0).r())) {
+                                    uploadImageUrl = result.get(0).getAvailablePath();
+                                    if (PictureMimeType.f(result.get(0).getMimeType())) {
                                         ToastUtil.showToast(getString(R.string.tip_upload_bg_no_support));
                                         return;
                                     }

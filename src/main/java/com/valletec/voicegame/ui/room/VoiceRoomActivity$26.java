@@ -4,13 +4,13 @@ import com.valletec.voicegame.R;
 
 import java.util.List;
 
-import unnamed.g92;
+import com.hjq.permissions.OnPermissionCallback;
 
 /**
  * Permission callback for the voice room. After a denial flagged quick, it offers the system
  * settings page and enters the room once access is granted there.
  */
-class VoiceRoomActivity$26 implements g92 {
+class VoiceRoomActivity$26 implements OnPermissionCallback {
     public final VoiceRoomActivity activity;
 
     public VoiceRoomActivity$26(VoiceRoomActivity activity) {

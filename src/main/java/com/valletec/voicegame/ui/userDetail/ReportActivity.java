@@ -34,11 +34,11 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.ImageMimeType;
-import unnamed.OnResultCallback;
-import unnamed.PictureSelector;
-import unnamed.UploadProgressListener;
-import unnamed.UploadRequest;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.basic.PictureSelector;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 
 @Route(path = "/user/Report")
 public class ReportActivity extends AbsBindActivity<ActivityReportBinding, ReportViewModel, ViewData> {
@@ -123,16 +123,16 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
      */
     private void selectPic() {
         if (assistant) {
-            PictureSelector.a(ReportActivity.this)
-                    .e(ImageMimeType.d())
-                    .g(GlideEngine.createGlideEngine())
-                    .h(-1)
-                    .o(1)
-                    .m(300)
-                    .k(300)
-                    .i(maxCount)
-                    .j(maxCount)
-                    .forResult(new OnResultCallback<LocalMedia>() {
+            PictureSelector.create(ReportActivity.this)
+                    .openGallery(SelectMimeType.ofVideo())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setRequestedOrientation(-1)
+                    .setSelectionMode(1)
+                    .setRecordVideoMaxSecond(300)
+                    .setFilterVideoMaxSecond(300)
+                    .setMaxSelectNum(maxCount)
+                    .setMaxVideoSelectNum(maxCount)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             mPicList.clear();
@@ -145,15 +145,15 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
                         }
                     });
         } else {
-            PictureSelector.a(ReportActivity.this)
-                    .e(ImageMimeType.c())
-                    .g(GlideEngine.createGlideEngine())
-                    .d(new ImageCropEngine(1.0f, 1.0f, true))
-                    .b(false)
-                    .n(mPicList)
-                    .o(2)
-                    .i(maxCount)
-                    .forResult(new OnResultCallback<LocalMedia>() {
+            PictureSelector.create(ReportActivity.this)
+                    .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine.createGlideEngine())
+                    .setCropEngine(new ImageCropEngine(1.0f, 1.0f, true))
+                    .isDisplayCamera(false)
+                    .setSelectedData(mPicList)
+                    .setSelectionMode(2)
+                    .setMaxSelectNum(maxCount)
+                    .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             mPicList.clear();
@@ -458,7 +458,7 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
                     return;
                 }
                 // Only the first item is sent. Video mode caps the list at one.
-                runFFmpegRxJava(mPicList.get(0).x());
+                runFFmpegRxJava(mPicList.get(0).getRealPath());
             }
         } else {
             // In image mode type 9 reports without media. Every other type needs at least one
@@ -493,18 +493,18 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
     }
 
     public void showSelectPic(int select) {
-        PictureSelector.a(this)
-                .f()
-                .a(true)
-                .c(GlideEngine.createGlideEngine())
-                .d(select, false, new ArrayList<>(mPicList));
+        PictureSelector.create(this)
+                .openPreview()
+                .isHidePreviewDownload(true)
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .startActivityPreview(select, false, new ArrayList<>(mPicList));
     }
 
-    public void uploadVideo(String filePath, UploadProgressListener<UploadRequest> progressListener) {
+    public void uploadVideo(String filePath, OSSProgressCallback<ResumableUploadRequest> progressListener) {
         showLoading();
-        new AliyunOssUtils().uploadVideo(filePath, new UploadProgressListener<UploadRequest>() {
+        new AliyunOssUtils().uploadVideo(filePath, new OSSProgressCallback<ResumableUploadRequest>() {
             @Override
-            public void onProgress(UploadRequest request, long currentSize, long totalSize) {}
+            public void onProgress(ResumableUploadRequest request, long currentSize, long totalSize) {}
         }, new RequestMultiplyCallback<String>() {
             @Override
             public void onSuccess(String path) {

@@ -56,9 +56,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.BundleArgsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /** 个人详情
  */
@@ -73,7 +73,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
     private MediaPlayerAdapter adapter;
     private String filePath;
     private int duration;
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
     private BottomMenuDialog bottomMenuDialog;
     private UserBean mUserBean;
 
@@ -93,12 +93,12 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
         getIntent().getExtras().clear();
         Bundle bundle = new Bundle();
         bundle.putString("user_detail_id", userId);
-        mAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
+        mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
                         .add(R.string.item_user_detail_profile, UserDetailPrefileFragment.class)
-                        .addWithArgs(R.string.clips, ClipsGridFragment.class, (new BundleArgsBuilder()).putInt("clip_type", 3).putInt("user_detail_id", Integer.parseInt(userId)).build())
-                        .addWithArgs(R.string.item_user_detail_gift_wall, UserDetailGiftWalFragment.class, (new BundleArgsBuilder()).putInt("user_detail_id", Integer.parseInt(userId)).build())
-                        .addWithArgs(R.string.main_page_item_moment, CommonMomentFragment.class, (new BundleArgsBuilder()).putInt("post_list_type", 5).putInt("user_detail_id", Integer.parseInt(userId)).build())
+                        .add(R.string.clips, ClipsGridFragment.class, (new Bundler()).putInt("clip_type", 3).putInt("user_detail_id", Integer.parseInt(userId)).build())
+                        .add(R.string.item_user_detail_gift_wall, UserDetailGiftWalFragment.class, (new Bundler()).putInt("user_detail_id", Integer.parseInt(userId)).build())
+                        .add(R.string.main_page_item_moment, CommonMomentFragment.class, (new Bundler()).putInt("post_list_type", 5).putInt("user_detail_id", Integer.parseInt(userId)).build())
                         .create());
         getBinding().cvpMainHomePopular.setAdapter(mAdapter);
 
@@ -252,7 +252,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                             public void onFinished() {
                                 if (unBound()) return;
                                 getBinding().ivHeadBackSvga.clearAnimation();
-                                getBinding().ivHeadBackSvga.h();
+                                getBinding().ivHeadBackSvga.clear();
                             }
                         });
                         bgSvgaPlayPresenter.showSvga(userDetailBean.getBackground().getSvga());
@@ -260,7 +260,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                 }
             }
             if (userDetailBean.getCpInfo() == null || userDetailBean.getCpInfo().getUserId() == null) {
-                getBinding().svgaCp.h();
+                getBinding().svgaCp.clear();
                 getBinding().svgaCp.clearAnimation();
                 getBinding().svgaCp.setVisibility(View.GONE);
             }else{
@@ -324,8 +324,8 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                 // is live.
                 getBinding().headwearLottie.setRepeatCount(-1);
                 getBinding().headwearLottie.setAnimation(LOTTIE_LIVE_HEADER);
-                getBinding(). headwearLottie.x(mUserBean.liveHeaderImg,mUserBean.liveHeaderImg);
-                getBinding().headwearLottie.u();
+                getBinding(). headwearLottie.setAnimationFromUrl(mUserBean.liveHeaderImg,mUserBean.liveHeaderImg);
+                getBinding().headwearLottie.playAnimation();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -383,7 +383,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                 // The previous mount animation is stopped and its image cleared, so two previews
                 // never overlap.
                 getBinding().vapPrewMount.clearAnimation();
-                getBinding().svgaPrewMount.v();
+                getBinding().svgaPrewMount.stopAnimation();
                 getBinding().svgaPrewMount.setImageDrawable(null);
                 if (holdInfoBean.getSvga().endsWith(".mp4")) {
                     VapPlayPresenter vapPlayPresenter = new VapPlayPresenter(getBinding().vapPrewMount);
@@ -411,7 +411,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                     getBinding().svgaPrewMount.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            getBinding().svgaPrewMount.v();
+                            getBinding().svgaPrewMount.stopAnimation();
                             getBinding().svgaPrewMount.setImageDrawable(null);
                             getBinding().llSvgaPrewMount.setVisibility(View.GONE);
                         }
@@ -446,7 +446,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
     public void closeMusic() {
         if (adapter != null && adapter.isPlaying()) {
             adapter.release();
-            getBinding().svgaRecordVoice.o();
+            getBinding().svgaRecordVoice.pauseAnimation();
             duration = Utils.getDurationAsSecond(filePath);
             String time = duration + "S";
             getBinding().tvTime.setText(time);
@@ -468,7 +468,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
             userid = getIntent().getExtras().getString("user_detail_id");
         if (banner == null) {
             banner = getBinding().bannerHomePopular;
-            banner.B(3000).K(false).x(() -> new UserDetailTopHolder());
+            banner.setInterval(3000).showIndicator(false).setHolderCreator(() -> new UserDetailTopHolder());
         }
 
         // One background shows as a static image, several go into the banner, and none falls back
@@ -483,7 +483,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                     GlideUtils.showCondenseDef(ApplicationUtil.getApplication(), ((UserDetailBgBean) userDetailBgBeans.get(0)).getBackground(), getBinding().ivTopBg, R.drawable.ic_load_failed, 160, 160, 0);
                 } else {
                     banner.setVisibility(View.VISIBLE);
-                    banner.m(userDetailBgBeans);
+                    banner.create(userDetailBgBeans);
                     getBinding().ivTopBg.setImageBitmap(null);
                     getBinding().ivTopBg.setVisibility(View.GONE);
                 }
@@ -541,13 +541,13 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
             if (filePath == null) return;
             if (adapter == null) adapter = new MediaPlayerAdapter();
             if (adapter.isPlaying()) {
-                getBinding().svgaRecordVoice.o();
+                getBinding().svgaRecordVoice.pauseAnimation();
                 adapter.release();
                 duration = Utils.getDurationAsSecond(filePath);
                 String time = duration + "S";
                 getBinding().tvTime.setText(time);
             } else {
-                getBinding().svgaRecordVoice.s();
+                getBinding().svgaRecordVoice.startAnimation();
                 adapter.loadMedia(filePath, () -> {
                     adapter.play();
                 });
@@ -580,26 +580,26 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
         try {
             closeMusic();
             getBinding().ivHeadBackSvga.clearAnimation();
-            getBinding().ivHeadBackSvga.h();
+            getBinding().ivHeadBackSvga.clear();
 
-            getBinding().svgaWealthLvevl.h();
+            getBinding().svgaWealthLvevl.clear();
             getBinding().svgaWealthLvevl.clearAnimation();
 
-            getBinding().headwearSvgaCp.h();
+            getBinding().headwearSvgaCp.clear();
             getBinding().headwearSvgaCp.clearAnimation();
-            getBinding().headwearSvga.h();
+            getBinding().headwearSvga.clear();
             getBinding().headwearSvga.clearAnimation();
 
-            getBinding().svgaCp.h();
+            getBinding().svgaCp.clear();
             getBinding().svgaCp.clearAnimation();
 
             getBinding().vapPrewMount.clearAnimation();
-            getBinding().svgaPrewMount.h();
+            getBinding().svgaPrewMount.clear();
             getBinding().svgaPrewMount.clearAnimation();
             adapter = null;
             svgaPlayPresenter = null;
             bgSvgaPlayPresenter = null;
-            banner.M();
+            banner.stopLoop();
             banner = null;
             mUserBean = null;
             // Each pager page has onDestroyView called directly before the adapter is dropped.

@@ -28,10 +28,10 @@ import com.valletec.voicegame.viewmodel.mine.UserInfoViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.af;
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.yg2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Screen for editing profile background photos. It shows a 3-column grid of saved photos, pending
@@ -93,7 +93,7 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                     LocalMedia localMedia = localMediaList.get(i);
                     // A pending tile's background was set from m() of its picked LocalMedia, so
                     // equal values pair them. If several match, the last one is removed.
-                    if(localMedia.m().equals(bean.getBackground())) {
+                    if(localMedia.getAvailablePath().equals(bean.getBackground())) {
                         index = i;
                     }
                 }
@@ -108,9 +108,9 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
 
         });
 
-        userDetailBgAdapter.setOnItemClickListener(new af.j() {
+        userDetailBgAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void onItemClick(af adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 UserDetailBgBean bean = (UserDetailBgBean) adapter.getItem(position);
 
                 if(bean==null)
@@ -120,21 +120,21 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                     // The add tile is counted in list, hence the +1. For example, one saved photo
                     // plus the add tile gives size 2, max 1, and 2 is passed on.
                     int max = 3-list.size();
-                    yg2.a(UserDetailBgActivity.this)
-                            .e(ga3.c())
-                            .g(GlideEngine.createGlideEngine())
-                            .d(new ImageCropEngine(1,1,true))
-                            .b(false)
-                            .c(new ImageCompressEngine())
-                            .n(localMediaList)
-                            .o(2)
-                            .i(max+1)
-                            .forResult(new fa2<LocalMedia>() {
+                    PictureSelector.create(UserDetailBgActivity.this)
+                            .openGallery(SelectMimeType.ofImage())
+                            .setImageEngine(GlideEngine.createGlideEngine())
+                            .setCropEngine(new ImageCropEngine(1,1,true))
+                            .isDisplayCamera(false)
+                            .setCompressEngine(new ImageCompressEngine())
+                            .setSelectedData(localMediaList)
+                            .setSelectionMode(2)
+                            .setMaxSelectNum(max+1)
+                            .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
                                 public void onResult(ArrayList<LocalMedia> result) {
 
                                     if(result.size()>0) {
-                                        String path = result.get(0).m();
+                                        String path = result.get(0).getAvailablePath();
                                         if (TextUtils.isEmpty(path)) {
                                             return;
                                         }
@@ -158,7 +158,7 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                                         for(int i =0;i<result.size();i++){
                                             UserDetailBgBean bean = new UserDetailBgBean();
                                             bean.setNeedUpdate(true);
-                                            bean.setBackground(result.get(i).m());
+                                            bean.setBackground(result.get(i).getAvailablePath());
                                             bean.setItemType(1);
                                             list.add(bean);
                                         }

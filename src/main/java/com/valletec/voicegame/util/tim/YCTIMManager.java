@@ -58,9 +58,9 @@ import com.valletec.voicegame.util.Utils;
 import java.io.File;
 import java.util.List;
 
-import unnamed.Call;
-import unnamed.Callback;
-import unnamed.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 public class YCTIMManager {
 

@@ -8,8 +8,8 @@ import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.AliyunOssUtils;
 import com.valletec.voicegame.datasource.clips.ClipsDataSource;
 
-import unnamed.UploadProgressListener;
-import unnamed.UploadRequest;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 
 /**
  * The LiveData fields are created lazily by their getters and stay null until a getter is called.
@@ -53,7 +53,7 @@ public class ClipsEditViewModel extends BaseViewModel {
         mDataSource.submitClip(videoUrl, imageUrl, directorName, mediaName, chapterName, videoDuration, videoTime, clipType,callback);
     }
 
-    public void uploadVideo(String filePath, UploadProgressListener<UploadRequest> listener){
+    public void uploadVideo(String filePath, OSSProgressCallback<ResumableUploadRequest> listener){
         AliyunOssUtils utils=new AliyunOssUtils();
         utils.uploadVideo(filePath, listener, new RequestMultiplyCallback<String>() {
             @Override

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.alnemex.baselibrary.util.LogUtil;
 import com.alnemex.baselibrary.util.OnPlayCompleteCallback;
@@ -17,10 +17,10 @@ import com.valletec.voicegame.bean.room.GiftBean;
 import java.io.File;
 import java.util.LinkedList;
 
-import unnamed.ImageLoadException;
-import unnamed.ImageLoadListener;
-import unnamed.ImageTarget;
-import unnamed.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
 
 /**
  * Plays gift animations one at a time. Effects ending in ".mp4" go to VapGiftPresenter, all others
@@ -51,7 +51,7 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
     public void onDestory() {
         if (mSvgaPresenter != null) {
             mSvgaPresenter.stopMusic();
-            mSVGAImageView.h();
+            mSVGAImageView.clear();
             mSVGAImageView.clearAnimation();
             mSvgaPresenter = null;
         }
@@ -81,7 +81,7 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
                         mAnimView.setVisibility(View.GONE);
                     }
                     if (mSVGAImageView != null) {
-                        mSVGAImageView.h();
+                        mSVGAImageView.clear();
                         mSVGAImageView.clearAnimation();
                         mSVGAImageView.setVisibility(View.GONE);
                     }
@@ -99,7 +99,7 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
                         mAnimView.setVisibility(View.GONE);
                     }
                     if (mSVGAImageView != null) {
-                        mSVGAImageView.h();
+                        mSVGAImageView.clear();
                         mSVGAImageView.clearAnimation();
                         mSVGAImageView.setVisibility(View.GONE);
                     }
@@ -140,13 +140,13 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
         if (bean == null) {
             return;
         }
-        a.C(ApplicationUtil.getApplication())
+        Glide.with(ApplicationUtil.getApplication())
                 .downloadOnly()
                 .load(bean.getEffect())
                 .skipMemoryCache(false)
-                .listener(new ImageLoadListener<File>() {
+                .listener(new RequestListener<File>() {
                     @Override
-                    public boolean onResourceReady(File resource, Object model, ImageTarget<File> target, DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(File resource, Object model, Target<File> target, DataSource dataSource, boolean isFirstResource) {
                         try {
                             LogUtil.e(TAG, "下载成功");
                             // The downloaded file is attached to the bean, so the presenter
@@ -175,7 +175,7 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
                     }
 
                     @Override
-                    public boolean onLoadFailed(ImageLoadException e, Object model, ImageTarget<File> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(GlideException e, Object model, Target<File> target, boolean isFirstResource) {
                         return false;
                     }
                 }).preload();

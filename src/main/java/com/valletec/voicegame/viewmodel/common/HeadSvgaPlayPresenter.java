@@ -23,11 +23,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.lang.ref.WeakReference;
 
-import unnamed.ImageLoadException;
-import unnamed.ImageLoadListener;
-import unnamed.ImageTarget;
-import unnamed.DataSource;
-import unnamed.SvgaVideoSize;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.load.DataSource;
+import com.opensource.svgaplayer.utils.SVGARect;
 
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
@@ -83,7 +83,7 @@ public class HeadSvgaPlayPresenter implements SVGACallback, LifecycleObserver {
     private void playSVGA(@NonNull SVGAVideoEntity videoEntity) {
         if (imageViewWeakReference != null
                 && imageViewWeakReference.get() != null) {
-            SvgaVideoSize size = videoEntity.getVideoSize();
+            SVGARect size = videoEntity.getVideoSize();
             resizeSvgaImageView(size.getWidth(), size.getHeight());
             SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
             imageViewWeakReference.get().setVideoItem(videoEntity, dynamicEntity);
@@ -130,12 +130,12 @@ public class HeadSvgaPlayPresenter implements SVGACallback, LifecycleObserver {
                 .load(url)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .skipMemoryCache(true)
-                .listener(new ImageLoadListener<File>() {
+                .listener(new RequestListener<File>() {
                     @Override
                     public boolean onLoadFailed(
-                            @Nullable ImageLoadException e,
+                            @Nullable GlideException e,
                             @Nullable Object model,
-                            @NonNull ImageTarget<File> target,
+                            @NonNull Target<File> target,
                             boolean isFirstResource
                     ) {
                         LogUtil.e("SVGA_TAG", "下载失败");
@@ -145,7 +145,7 @@ public class HeadSvgaPlayPresenter implements SVGACallback, LifecycleObserver {
                     @Override
                     public boolean onResourceReady(@NonNull File resource,
                                                    @NonNull Object model,
-                                                   ImageTarget<File> target,
+                                                   Target<File> target,
                                                    @NonNull DataSource dataSource,
                                                    boolean isFirstResource) {
                         try {

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.MutableLiveData;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.kochava.base.Tracker;
 import com.alnemex.baselibrary.bean.ConfigBean;
@@ -49,9 +49,9 @@ import com.valletec.voicegame.util.tim.YCTIMManager;
 import java.net.InetAddress;
 import java.util.List;
 
-import unnamed.gl2;
-import unnamed.vx2;
-import unnamed.za0;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Holds the network data sources and the LiveData for the main screen. It starts several requests
@@ -62,7 +62,7 @@ public class MainActivityViewModel extends BaseViewModel {
     /**
      * Shared image request options, applied only to the VIP head image preload in loadAppConfig.
      */
-    public vx2 options = new vx2().circleCrop().diskCacheStrategy(za0.c).priority(gl2.IMMEDIATE);
+    public RequestOptions options = new RequestOptions().circleCrop().diskCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.IMMEDIATE);
 
     private MainActivityDataSource    mDataSource;
     private ClipsDataSource           mClipDataSource;
@@ -320,7 +320,7 @@ public class MainActivityViewModel extends BaseViewModel {
                     // swallowed, so the config load still counts as successful.
                     if (bean.getVipMember() != null && bean.getVipMember().size() > 0) {
                         ConfigBean.VipMember vipMember = bean.getVipMember().get(0);
-                        a.C(ApplicationUtil.getApplication())
+                        Glide.with(ApplicationUtil.getApplication())
                                 .load(ThumbnailAlUrlUtil.getUrlByType(vipMember.getHeadImage(), 2))
                                 .apply(options)
                                 .preload();

@@ -19,7 +19,7 @@ import com.valletec.voicegame.repo.database.RoomShieldDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.wc2;
+import androidx.paging.PagedList;
 
 /**
  * Paged list of popular rooms. Shielded rooms and rooms already shown are filtered out before a
@@ -141,7 +141,7 @@ public class PopularRoomListViewModel extends PageListViewModel<FriendlyViewData
                         //有数据重复的情况，则过滤下
                         try {
                             // Each new room is checked against every item already shown.
-                            wc2<ItemViewDataHolder> pagedList = (wc2<ItemViewDataHolder>) getPagedList().getValue();
+                            PagedList<ItemViewDataHolder> pagedList = (PagedList<ItemViewDataHolder>) getPagedList().getValue();
                             List<RoomBean> allRoomBeanList = new ArrayList<>();//过滤后的房间列表
                             for (int i = 0; i < temp.size(); i++) {
                                 RoomBean newRoomBean = temp.get(i);

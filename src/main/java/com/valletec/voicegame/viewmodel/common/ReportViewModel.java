@@ -86,8 +86,8 @@ public class ReportViewModel extends BaseViewModel {
         OssWrapper ossWrapper = new OssWrapper();
         for (LocalMedia item : imgs) {
             // Images with an empty path are never uploaded and so never add a URL.
-            if (!TextUtils.isEmpty(item.m())) {
-                ossWrapper.uploadImage(item.m(), new RequestMultiplyCallback<String>() {
+            if (!TextUtils.isEmpty(item.getAvailablePath())) {
+                ossWrapper.uploadImage(item.getAvailablePath(), new RequestMultiplyCallback<String>() {
                     @Override
                     public void onFail(BaseException exception) {
                         // A failure discards the URLs gathered so far, so the size check counts

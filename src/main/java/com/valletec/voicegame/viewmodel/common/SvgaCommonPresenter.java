@@ -29,25 +29,25 @@ import java.io.FileInputStream;
 import java.lang.ref.WeakReference;
 import java.util.List;
 
-import unnamed.BitmapTarget;
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
-import unnamed.SvgaAnimationCallback;
-import unnamed.SvgaDynamicEntity;
-import unnamed.SvgaParser;
-import unnamed.SvgaVideoItem;
-import unnamed.Transition;
-import unnamed.VideoSize;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.bumptech.glide.request.transition.Transition;
+import com.opensource.svgaplayer.utils.SVGARect;
 
 /**
  * Description Svga动画展示逻辑处理
  */
-public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBack<File>, LifecycleObserver {
+public class SvgaCommonPresenter implements SVGACallback, CommonCallBack<File>, LifecycleObserver {
 
     private WeakReference<SVGAImageView> imageViewWeakReference;
-    private SvgaParser.ParseCompletion mParseCompletionCallback;
-    private final SvgaParser.ParseCallback callback = new SvgaParser.ParseCallback() {
+    private SVGAParser.ParseCompletion mParseCompletionCallback;
+    private final SVGAParser.PlayCallback callback = new SVGAParser.PlayCallback() {
         @Override
         public void onPlay(List<File> list) {
 
@@ -75,9 +75,9 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
      */
     private void decodeAsstsSvga(String assetsName) {
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(SvgaVideoItem videoItem) {
+                public void onComplete(SVGAVideoEntity videoItem) {
                     playSVGA(videoItem);
                 }
 
@@ -87,7 +87,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 }
             };
             try {
-                SvgaParser.Holder.get().decodeFromAssets(assetsName, mParseCompletionCallback, callback);
+                SVGAParser.Companion.shareParser().decodeFromAssets(assetsName, mParseCompletionCallback, callback);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -96,9 +96,9 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
 
     private void decodeSvga(File file) {
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(SvgaVideoItem videoItem) {
+                public void onComplete(SVGAVideoEntity videoItem) {
                     playSVGA(videoItem);
                 }
 
@@ -109,7 +109,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
             };
             try {
                 BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
-                SvgaParser.Holder.get().decodeFromStream(inputStream, file.getAbsolutePath(), mParseCompletionCallback, true, callback, null);
+                SVGAParser.Companion.shareParser().decodeFromInputStream(inputStream, file.getAbsolutePath(), mParseCompletionCallback, true, callback, null);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -130,18 +130,18 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
     /**
      * Does nothing if the view has already been collected.
      */
-    private void playSVGA(SvgaVideoItem svgaVideoItem) {
+    private void playSVGA(SVGAVideoEntity svgaVideoItem) {
         if (imageViewWeakReference.get() != null) {
-            VideoSize videoSize = svgaVideoItem.getVideoSize();
-            resizeSvgaImageView(videoSize.width(), videoSize.height());
-            final SvgaDynamicEntity svgaDynamicEntity = new SvgaDynamicEntity();
+            SVGARect videoSize = svgaVideoItem.getVideoSize();
+            resizeSvgaImageView(videoSize.getWidth(), videoSize.getHeight());
+            final SVGADynamicEntity svgaDynamicEntity = new SVGADynamicEntity();
             //加载 送礼者头像
             if (mSendGiftBean != null && mSendGiftBean.getSenderInfo() != null && !TextUtils.isEmpty(mSendGiftBean.getSenderInfo().getHeadImage())) {
-                GlideTransforms optionsInfo = new GlideTransforms().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
-                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(ThumbnailAlUrlUtil.getUserAvatarUrl(mSendGiftBean.getSenderInfo().getHeadImage())).apply(optionsInfo).into(new BitmapTarget<Bitmap>() {
+                RequestOptions optionsInfo = new RequestOptions().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
+                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(ThumbnailAlUrlUtil.getUserAvatarUrl(mSendGiftBean.getSenderInfo().getHeadImage())).apply(optionsInfo).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        svgaDynamicEntity.addImage(resource, "user_avatar");
+                        svgaDynamicEntity.setDynamicImage(resource, "user_avatar");
                     }
 
                     @Override
@@ -153,11 +153,11 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
 
             //加载 收礼者头像
             if (mSendGiftBean != null && mSendGiftBean.getReceiveInfo() != null && !TextUtils.isEmpty(mSendGiftBean.getReceiveInfo().getHeadImage())) {
-                GlideTransforms optionsReceive = new GlideTransforms().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
-                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(mSendGiftBean.getReceiveInfo().getHeadImage()).apply(optionsReceive).into(new BitmapTarget<Bitmap>() {
+                RequestOptions optionsReceive = new RequestOptions().circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
+                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(mSendGiftBean.getReceiveInfo().getHeadImage()).apply(optionsReceive).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        svgaDynamicEntity.addImage(resource, "other_avatar");
+                        svgaDynamicEntity.setDynamicImage(resource, "other_avatar");
                     }
 
                     @Override
@@ -169,10 +169,10 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
 
             //礼物图标
             if (mSendGiftBean != null && mSendGiftBean.getGiftInfo() != null && !TextUtils.isEmpty(mSendGiftBean.getGiftInfo().getThumb())) {
-                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(ThumbnailAlUrlUtil.getThumbnailCircle(mSendGiftBean.getGiftInfo().getThumb(), 140)).into(new BitmapTarget<Bitmap>() {
+                GlideApp.with(ApplicationUtil.getApplication()).asBitmap().load(ThumbnailAlUrlUtil.getThumbnailCircle(mSendGiftBean.getGiftInfo().getThumb(), 140)).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        svgaDynamicEntity.addImage(resource, "gift");
+                        svgaDynamicEntity.setDynamicImage(resource, "gift");
                     }
 
                     @Override
@@ -187,7 +187,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize(32);
-                svgaDynamicEntity.addText(mSendGiftBean.getSenderInfo().getNickname(), textPaint, "user_name");
+                svgaDynamicEntity.setDynamicText(mSendGiftBean.getSenderInfo().getNickname(), textPaint, "user_name");
             }
 
             //收礼着名字
@@ -195,7 +195,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize(32);
-                svgaDynamicEntity.addText(mSendGiftBean.getReceiveInfo().getNickname(), textPaint, "other_name");
+                svgaDynamicEntity.setDynamicText(mSendGiftBean.getReceiveInfo().getNickname(), textPaint, "other_name");
             }
 
             //转盘文字
@@ -203,7 +203,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize(14);
-                svgaDynamicEntity.addText(Utils.getString(R.string.started_the_turntable), textPaint, "1");
+                svgaDynamicEntity.setDynamicText(Utils.getString(R.string.started_the_turntable), textPaint, "1");
             }
 
             //礼物数量图片
@@ -223,7 +223,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                     float scareH = (float)height / (float)bmHeight;
                     Matrix matrix = new Matrix();
                     matrix.postScale(scareW, scareH);
-                    svgaDynamicEntity.addImage(Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, false), "gift-number");
+                    svgaDynamicEntity.setDynamicImage(Bitmap.createBitmap(bm, 0, 0, bm.getWidth(), bm.getHeight(), matrix, false), "gift-number");
                 }
 
             }
@@ -234,12 +234,12 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 int crystalDrawable = Utils.getCrystalIconDrawable(mSendGiftBean.getRank());
                 Bitmap bm = BitmapFactory.decodeResource(imageViewWeakReference.get().getResources(), crystalDrawable);
                 if (bm != null) {
-                    svgaDynamicEntity.addImage(bm, "crystal");
+                    svgaDynamicEntity.setDynamicImage(bm, "crystal");
                 }
 
                 //水晶提示图片
                 Bitmap bm2 = BitmapFactory.decodeResource(imageViewWeakReference.get().getResources(), R.drawable.icon_crystal_hint);
-                svgaDynamicEntity.addImage(bm2, "wenzi");
+                svgaDynamicEntity.setDynamicImage(bm2, "wenzi");
 
             }
 
@@ -247,11 +247,11 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize(32);
-                svgaDynamicEntity.addText(mSendGiftBean.getCostMoney(), textPaint, "reward");
+                svgaDynamicEntity.setDynamicText(mSendGiftBean.getCostMoney(), textPaint, "reward");
             }
 
-            imageViewWeakReference.get().q(svgaVideoItem, svgaDynamicEntity);
-            imageViewWeakReference.get().s();
+            imageViewWeakReference.get().setVideoItem(svgaVideoItem, svgaDynamicEntity);
+            imageViewWeakReference.get().startAnimation();
         }
     }
 
@@ -329,7 +329,7 @@ public class SvgaCommonPresenter implements SvgaAnimationCallback, CommonCallBac
      */
     public void clean() {
         if (imageViewWeakReference.get() != null) {
-            imageViewWeakReference.get().v();
+            imageViewWeakReference.get().stopAnimation();
             imageViewWeakReference.get().setImageDrawable(null);
         }
     }

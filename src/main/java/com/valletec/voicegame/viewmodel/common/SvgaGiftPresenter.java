@@ -25,29 +25,29 @@ import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 
-import unnamed.AudioControl;
-import unnamed.DiskCacheStrategy;
-import unnamed.DynamicEntity;
-import unnamed.GlideTransforms;
-import unnamed.MovieEntity;
-import unnamed.Priority;
-import unnamed.SVGAParser;
-import unnamed.SvgaPlayCallback;
-import unnamed.Transition;
-import unnamed.VideoSize;
-import unnamed.CustomTarget;
+import com.opensource.svgaplayer.SVGASoundManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.bumptech.glide.request.RequestOptions;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.bumptech.glide.Priority;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGACallback;
+import com.bumptech.glide.request.transition.Transition;
+import com.opensource.svgaplayer.utils.SVGARect;
+import com.bumptech.glide.request.target.CustomTarget;
 
 /**
  * Plays one gift animation from a gift's SVGA file in the given view, fills its sender, receiver
  * and flag image slots, plays the first bundled audio file, and reports completion through the
  * callback. It cleans up by itself when the lifecycle owner is destroyed.
  */
-public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
+public class SvgaGiftPresenter implements SVGACallback, LifecycleObserver {
 
     private SVGAImageView mSVGAImageView;
     private SVGAParser.ParseCompletion mParseCompletionCallback;
     private LifecycleOwner mLifecycleOwner;
-    private DynamicEntity mDynamicEntity;
+    private SVGADynamicEntity mDynamicEntity;
     private GiftBean giftBean;
     private String TAG = SvgaGiftPresenter.class.getSimpleName();
     private final MediaPlayerAdapter adapter;
@@ -68,7 +68,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
         // Registers for ON_DESTROY so clean() runs without the owner calling it.
         mLifecycleOwner.getLifecycle().addObserver(this);
         adapter = new MediaPlayerAdapter();
-        mDynamicEntity = new DynamicEntity();
+        mDynamicEntity = new SVGADynamicEntity();
         mOnPlayCompleteCallback = onPlayCompleteCallback;
 
     }
@@ -89,21 +89,21 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
     }
 
     // Plays the first audio file handed over by the parser
-    private final SVGAParser.FileCallback callback = (list) -> {
+    private final SVGAParser.PlayCallback callback = (list) -> {
         // Volume is set to half before any audio starts. Only the first file is played, and an
         // empty list plays nothing.
-        AudioControl.INSTANCE.setVolume(0.5f, null);
+        SVGASoundManager.INSTANCE.setVolume(0.5f, null);
         if (list.size() > 0) {
             playMedia(((File) list.get(0)).getAbsolutePath());
         }
     };
 
-    private void playSVGA(MovieEntity movieEntity, GiftBean giftBean) {
+    private void playSVGA(SVGAVideoEntity movieEntity, GiftBean giftBean) {
         if (mSVGAImageView != null) {
-            VideoSize videoSize = movieEntity.getVideoSize();
+            SVGARect videoSize = movieEntity.getVideoSize();
             resizeSvgaImageView(videoSize.getWidth(), videoSize.getHeight());
 
-            GlideTransforms options = new GlideTransforms()
+            RequestOptions options = new RequestOptions()
                     .circleCrop()
                     .diskCacheStrategy(DiskCacheStrategy.ALL)
                     .priority(Priority.HIGH);
@@ -119,7 +119,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(Bitmap resource,  Transition<? super Bitmap> transition) {
-                                mDynamicEntity.putBitmap(resource, "user_avatar");
+                                mDynamicEntity.setDynamicImage(resource, "user_avatar");
                             }
 
                             @Override
@@ -141,7 +141,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady( Bitmap resource,  Transition<? super Bitmap> transition) {
-                                mDynamicEntity.putBitmap(resource, "country_flag");
+                                mDynamicEntity.setDynamicImage(resource, "country_flag");
                             }
 
                             @Override
@@ -160,7 +160,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
                         .into(new CustomTarget<Bitmap>() {
                             @Override
                             public void onResourceReady( Bitmap resource,  Transition<? super Bitmap> transition) {
-                                mDynamicEntity.putBitmap(resource, "other_avatar");
+                                mDynamicEntity.setDynamicImage(resource, "other_avatar");
                             }
 
                             @Override
@@ -172,7 +172,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
             // The same dynamic entity is reused for every gift, so a key keeps its last bitmap
             // until a later load replaces it.
             mSVGAImageView.setVideoItem(movieEntity, this.mDynamicEntity);
-            mSVGAImageView.s();
+            mSVGAImageView.startAnimation();
         }
     }
 
@@ -192,7 +192,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
      */
     public void clean() {
         if (mSVGAImageView != null) {
-            mSVGAImageView.v();
+            mSVGAImageView.stopAnimation();
             mSVGAImageView.setImageDrawable(null);
         }
         stopMusic();
@@ -213,7 +213,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
         if (mParseCompletionCallback == null)
             mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(MovieEntity videoItem) {
+                public void onComplete(SVGAVideoEntity videoItem) {
                     LogUtil.e(TAG, "decodeSvga == " + SvgaGiftPresenter.this.giftBean.getSendUserAvatar());
                     playSVGA(videoItem, SvgaGiftPresenter.this.giftBean);
                 }
@@ -227,7 +227,7 @@ public class SvgaGiftPresenter implements SvgaPlayCallback, LifecycleObserver {
         // not left waiting for an onFinished that never comes.
         try {
             BufferedInputStream buffer = new BufferedInputStream(new FileInputStream(this.giftBean.getFile()));
-            SVGAParser.Holder.getInstance().parse(buffer
+            SVGAParser.Companion.shareParser().decodeFromInputStream(buffer
                     , this.giftBean.getFile()
                             .getAbsolutePath()
                     , mParseCompletionCallback, true, callback, "");

@@ -40,19 +40,19 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.lang.ref.WeakReference;
 
-import unnamed.CacheStrategy;
-import unnamed.DynamicEntity;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
-import unnamed.ResourceTarget;
-import unnamed.SvgaCallback;
-import unnamed.SvgaParser;
-import unnamed.SvgaVideoEntity;
-import unnamed.Transition;
-import unnamed.VideoItem;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.opensource.svgaplayer.SVGADynamicEntity;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.opensource.svgaplayer.SVGACallback;
+import com.opensource.svgaplayer.SVGAParser;
+import com.opensource.svgaplayer.SVGAVideoEntity;
+import com.bumptech.glide.request.transition.Transition;
+import com.opensource.svgaplayer.utils.SVGARect;
 
 //封装svgaplayer的操作
-public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, LifecycleObserver {
+public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, LifecycleObserver {
 
 
     public long time;
@@ -61,7 +61,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
     /**
      * Passed to every parse call below; it ignores the list it receives.
      */
-    private  final  SvgaParser.PlayCallback callback= list -> {
+    private  final  SVGAParser.PlayCallback callback= list -> {
     };
 
     /**
@@ -88,9 +88,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
         // Parse failures of an asset are posted on the "svga_play_failed" event channel with the
         // asset path. A thrown exception is only printed.
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(@NotNull SvgaVideoEntity svgaVideoEntity) {
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     playSVGA(svgaVideoEntity);
 
                 }
@@ -104,7 +104,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             };
         }
         try {
-            SvgaParser.Companion.getInstance().parseAssets(assetsPath,mParseCompletionCallback,  callback);
+            SVGAParser.Companion.shareParser().decodeFromAssets(assetsPath,mParseCompletionCallback,  callback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -118,9 +118,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
         // Plays a downloaded file. Parse errors and thrown exceptions produce no event and no
         // finish callback.
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(@NotNull SvgaVideoEntity svgaVideoEntity) {
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     playSVGA(svgaVideoEntity);
 
                 }
@@ -133,7 +133,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
         try {
             BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
 
-            SvgaParser.Companion.getInstance().parseStream(inputStream, file.getAbsolutePath(), mParseCompletionCallback, true,  callback,"");
+            SVGAParser.Companion.shareParser().decodeFromInputStream(inputStream, file.getAbsolutePath(), mParseCompletionCallback, true,  callback,"");
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -148,9 +148,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
         // The path is parsed as an asset; on success the user detail layout is filled instead of
         // the gift layout.
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(@NotNull SvgaVideoEntity svgaVideoEntity) {
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     playUserDetailSVGA(svgaVideoEntity);
 
                 }
@@ -163,7 +163,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             };
         }
         try {
-            SvgaParser.Companion.getInstance().parseAssets(local,mParseCompletionCallback,  callback);
+            SVGAParser.Companion.shareParser().decodeFromAssets(local,mParseCompletionCallback,  callback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -173,41 +173,41 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
      * Shared by every decode method. It is created by the first one called and then reused, so its
      * onComplete keeps calling that first method's play routine.
      */
-    private SvgaParser.ParseCompletion mParseCompletionCallback;
+    private SVGAParser.ParseCompletion mParseCompletionCallback;
 
     /**
      * Fills the gift animation's named slots from mSendGiftBean and starts it. Each slot is set
      * only when its field is present. The flag comes from the app's own user in AppConfig, not
      * from the gift data.
      */
-    private void playSVGA(SvgaVideoEntity item) {
+    private void playSVGA(SVGAVideoEntity item) {
         try {
 
             // Circle crop, full disk caching and high priority. These apply to the two avatar
             // loads; the flag and gift loads use Glide defaults.
-            GlideTransforms requestOptions = new GlideTransforms()
-                    .circleCrop().diskCacheStrategy(CacheStrategy.ALL).priority(Priority.HIGH);
+            RequestOptions requestOptions = new RequestOptions()
+                    .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
 
             // Parsing completes later, so the view may have been collected or clean() called by
             // now.
             if (imageViewWeakReference == null || imageViewWeakReference.get() == null) return;
 
-            VideoItem videoItem = item.getVideoItem();
+            SVGARect videoItem = item.getVideoSize();
 
             // Height follows the video's aspect ratio at the current view width.
             resizeSvgaImageView(videoItem.getWidth(), videoItem.getHeight());
 
-            DynamicEntity dynamicEntity = new DynamicEntity();
+            SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
             // Glide may deliver these bitmaps after this method has returned, so they can reach
             // dynamicEntity only after it was handed to the view below.
             if (this.mSendGiftBean != null && mSendGiftBean.getSenderInfo() != null && !TextUtils.isEmpty(this.mSendGiftBean.getSenderInfo().getHeadImage()))
                 GlideApp.with(ApplicationUtil.getApplication()).asBitmap().
                         circleCrop().
                         load(ThumbnailAlUrlUtil.getUserAvatarUrl(mSendGiftBean.getSenderInfo().getHeadImage()))
-                        .apply(requestOptions).into(new ResourceTarget<Bitmap>() {
+                        .apply(requestOptions).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        dynamicEntity.setBitmap(resource, "user_avatar");
+                        dynamicEntity.setDynamicImage(resource, "user_avatar");
 
                     }
 
@@ -220,10 +220,10 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             if (AppConfig.getInstance().getUserBean() != null && !TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryFlagUrl()))
                 GlideApp.with(ApplicationUtil.getApplication()).asBitmap()
                         .load(ThumbnailAlUrlUtil.getCountryFlageUrl(AppConfig.getInstance().getUserBean().getCountryFlagUrl()))
-                        .into(new ResourceTarget<Bitmap>() {
+                        .into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        dynamicEntity.setBitmap(resource, "country_flag");
+                        dynamicEntity.setDynamicImage(resource, "country_flag");
 
                     }
 
@@ -237,10 +237,10 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 GlideApp.with(ApplicationUtil.getApplication()).asBitmap().
                         circleCrop().
                         load(ThumbnailAlUrlUtil.getUserAvatarUrl(mSendGiftBean.getReceiveInfo().getHeadImage()))
-                        .apply(requestOptions).into(new ResourceTarget<Bitmap>() {
+                        .apply(requestOptions).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        dynamicEntity.setBitmap(resource, "other_avatar");
+                        dynamicEntity.setDynamicImage(resource, "other_avatar");
 
                     }
 
@@ -252,10 +252,10 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             //替换图片 礼物
             if (this.mSendGiftBean != null && mSendGiftBean.getGiftInfo() != null && !TextUtils.isEmpty(this.mSendGiftBean.getGiftInfo().getThumb()))
                 GlideApp.with(ApplicationUtil.getApplication()).asBitmap()
-                        .load(ThumbnailAlUrlUtil.getGiftUrl(mSendGiftBean.getGiftInfo().getThumb())).into(new ResourceTarget<Bitmap>() {
+                        .load(ThumbnailAlUrlUtil.getGiftUrl(mSendGiftBean.getGiftInfo().getThumb())).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                        dynamicEntity.setBitmap(resource, "gift");
+                        dynamicEntity.setDynamicImage(resource, "gift");
                     }
 
                     @Override
@@ -270,7 +270,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((float) 32);
-                dynamicEntity.setText(this.mSendGiftBean.getSenderInfo().getNickname(), textPaint, "user_name");
+                dynamicEntity.setDynamicText(this.mSendGiftBean.getSenderInfo().getNickname(), textPaint, "user_name");
             }
 
             //文字内容 另一个用户名
@@ -279,7 +279,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((float) 32);
 
-                dynamicEntity.setText(this.mSendGiftBean.getReceiveInfo().getNickname(), textPaint, "other_name");
+                dynamicEntity.setDynamicText(this.mSendGiftBean.getReceiveInfo().getNickname(), textPaint, "other_name");
             }
 
             //文字内容 当前用户ID
@@ -288,7 +288,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((float) 32);
 
-                dynamicEntity.setText(this.mSendGiftBean.getSenderInfo().getUserId(), textPaint, "user_ID");
+                dynamicEntity.setDynamicText(this.mSendGiftBean.getSenderInfo().getUserId(), textPaint, "user_ID");
             }
             //晶钻抽奖开出的盲盒
             if (this.mSendGiftBean != null && "1".equals(mSendGiftBean.getType())) {
@@ -297,7 +297,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((float) 14);
 
-                dynamicEntity.setText(Utils.getString(R.string.started_the_turntable), textPaint, "1");
+                dynamicEntity.setDynamicText(Utils.getString(R.string.started_the_turntable), textPaint, "1");
             }
             //图片 礼物数量
             if (this.mSendGiftBean != null && mSendGiftBean.getGiftInfo() != null) {
@@ -313,7 +313,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                     matrix.postScale(sx, sy);
                     Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, false);
 
-                    dynamicEntity.setBitmap(bitmap2, "gift-number");
+                    dynamicEntity.setDynamicImage(bitmap2, "gift-number");
                 }
             }
 
@@ -324,10 +324,10 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 //获取晶钻图片
                 Bitmap bitmap = BitmapFactory.decodeResource(imageViewWeakReference.get().getResources(), CrystalIconDrawable);
                 if (bitmap != null)
-                    dynamicEntity.setBitmap(bitmap, "shuijing");
+                    dynamicEntity.setDynamicImage(bitmap, "shuijing");
                 //获取晶钻文字
                 Bitmap wenzi = BitmapFactory.decodeResource(imageViewWeakReference.get().getResources(), R.drawable.icon_crystal_hint);
-                dynamicEntity.setBitmap(wenzi, "wenzi");
+                dynamicEntity.setDynamicImage(wenzi, "wenzi");
 
             }
             //数字 奖励金额
@@ -335,11 +335,11 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 TextPaint textPaint = new TextPaint();
                 textPaint.setColor(Color.WHITE);
                 textPaint.setTextSize((float) 32);
-                dynamicEntity.setText(mSendGiftBean.getCostMoney(), textPaint, "jiangli");
+                dynamicEntity.setDynamicText(mSendGiftBean.getCostMoney(), textPaint, "jiangli");
             }
 
-            imageViewWeakReference.get().q(item, dynamicEntity);
-            imageViewWeakReference.get().s();
+            imageViewWeakReference.get().setVideoItem(item, dynamicEntity);
+            imageViewWeakReference.get().startAnimation();
 
         } catch (Exception e) {
             // Any exception is only printed; onFinished and the failure event are not triggered
@@ -356,29 +356,29 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
     /**
      * 个人详情背景svga(cp)
      */
-    private void playUserDetailSVGA(SvgaVideoEntity item){
+    private void playUserDetailSVGA(SVGAVideoEntity item){
 
         // Unlike playSVGA there is no try/catch, so exceptions reach the parser's callback.
-        GlideTransforms requestOptions = new GlideTransforms()
-                .circleCrop().diskCacheStrategy(CacheStrategy.ALL).priority(Priority.HIGH);
+        RequestOptions requestOptions = new RequestOptions()
+                .circleCrop().diskCacheStrategy(DiskCacheStrategy.ALL).priority(Priority.HIGH);
 
         if (imageViewWeakReference == null || imageViewWeakReference.get() == null) return;
 
-        VideoItem videoItem = item.getVideoItem();
+        SVGARect videoItem = item.getVideoSize();
 
         resizeSvgaImageView(videoItem.getWidth(), videoItem.getHeight());
 
-        DynamicEntity dynamicEntity = new DynamicEntity();
+        SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
         // The own avatar needs a non-null user ID and a non-empty head image.
         if (this.userBean != null &&  this.userBean.getUserId() != null && !TextUtils.isEmpty(this.userBean.getHeadImage()))
         {
             GlideApp.with(ApplicationUtil.getApplication()).asBitmap().
                     circleCrop().
                     load(ThumbnailAlUrlUtil.getUserAvatarUrl(userBean.getHeadImage()))
-                    .apply(requestOptions).into(new ResourceTarget<Bitmap>() {
+                    .apply(requestOptions).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    dynamicEntity.setBitmap(resource, "user_avatar");
+                    dynamicEntity.setDynamicImage(resource, "user_avatar");
 
                 }
 
@@ -396,10 +396,10 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             GlideApp.with(ApplicationUtil.getApplication()).asBitmap().
                     circleCrop().
                     load(TextUtils.isEmpty(this.userBean.getCpInfo().getHeadImage())?R.drawable.ic_load_failed:ThumbnailAlUrlUtil.getUserAvatarUrl(this.userBean.getCpInfo().getHeadImage()))
-                    .apply(requestOptions).into(new ResourceTarget<Bitmap>() {
+                    .apply(requestOptions).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    dynamicEntity.setBitmap(resource, "other_avatar");
+                    dynamicEntity.setDynamicImage(resource, "other_avatar");
 
                 }
 
@@ -409,8 +409,8 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 }
             });
         }
-        imageViewWeakReference.get().q(item, dynamicEntity);
-        imageViewWeakReference.get().s();
+        imageViewWeakReference.get().setVideoItem(item, dynamicEntity);
+        imageViewWeakReference.get().startAnimation();
     }
 
 
@@ -419,11 +419,11 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
      * Draws levelNumber centred in the "img_29" slot. More than 4 characters use 42px, otherwise
      * 50px, so "12345" gets 42 and "1234" gets 50. A null levelNumber throws and is only printed.
      */
-    private void PlaySvga(SvgaVideoEntity item, String levelNumber) {
+    private void PlaySvga(SVGAVideoEntity item, String levelNumber) {
         try {
-            VideoItem videoItem = item.getVideoItem();
+            SVGARect videoItem = item.getVideoSize();
             resizeSvgaImageView(videoItem.getWidth(), videoItem.getHeight());
-            DynamicEntity dynamicEntity = new DynamicEntity();
+            SVGADynamicEntity dynamicEntity = new SVGADynamicEntity();
 
             TextPaint textPaint = new TextPaint();
             textPaint.setColor(Color.WHITE);
@@ -438,9 +438,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
                 textPaint.setTextSize((float) 50);
 
 
-            dynamicEntity.setText(levelNumber, textPaint, "img_29");
-            imageViewWeakReference.get().q(item, dynamicEntity);
-            imageViewWeakReference.get().s();
+            dynamicEntity.setDynamicText(levelNumber, textPaint, "img_29");
+            imageViewWeakReference.get().setVideoItem(item, dynamicEntity);
+            imageViewWeakReference.get().startAnimation();
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -453,9 +453,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
     {
 
         if (mParseCompletionCallback == null) {
-            mParseCompletionCallback = new SvgaParser.ParseCompletion() {
+            mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
-                public void onComplete(@NotNull SvgaVideoEntity svgaVideoEntity) {
+                public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                     PlaySvga(svgaVideoEntity,number);
 
                 }
@@ -468,7 +468,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             };
         }
         try {
-            SvgaParser.Companion.getInstance().parseAssets(info,mParseCompletionCallback,  callback);
+            SVGAParser.Companion.shareParser().decodeFromAssets(info,mParseCompletionCallback,  callback);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -491,7 +491,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
      */
     public void clean() {
         if (imageViewWeakReference != null && imageViewWeakReference.get() != null) {
-            imageViewWeakReference.get().v();
+            imageViewWeakReference.get().stopAnimation();
             imageViewWeakReference.get().setImageDrawable(null);
             imageViewWeakReference = null;
         }
@@ -605,9 +605,9 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
             try {
                 BufferedInputStream inputStream = new BufferedInputStream(new FileInputStream(file));
 
-                SvgaParser.Companion.getInstance().parseStream(inputStream, file.getAbsolutePath(), new SvgaParser.ParseCompletion() {
+                SVGAParser.Companion.shareParser().decodeFromInputStream(inputStream, file.getAbsolutePath(), new SVGAParser.ParseCompletion() {
                     @Override
-                    public void onComplete(@NotNull SvgaVideoEntity svgaVideoEntity) {
+                    public void onComplete(@NotNull SVGAVideoEntity svgaVideoEntity) {
                         playUserDetailSVGA(svgaVideoEntity);
 
                     }
@@ -644,7 +644,7 @@ public class SvgaPlayPresenter implements  SvgaCallback ,CommonCallBack<File>, L
      * Unlike clean(), this keeps the view reference, so the presenter can play again afterwards.
      */
     public void stopAndReset() {
-        imageViewWeakReference.get().v();
+        imageViewWeakReference.get().stopAnimation();
         imageViewWeakReference.get().setImageDrawable(null);
 
     }

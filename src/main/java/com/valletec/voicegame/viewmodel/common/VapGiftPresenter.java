@@ -24,13 +24,13 @@ import com.valletec.voicegame.util.Utils;
 
 import java.util.List;
 
-import unnamed.CustomTarget;
-import unnamed.DiskCacheStrategy;
-import unnamed.Function1;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
-import unnamed.Transition;
-import unnamed.Unit;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.functions.Function1;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.transition.Transition;
+import kotlin.Unit;
 
 /**
  * 礼物控制类
@@ -41,9 +41,9 @@ public class VapGiftPresenter implements IAnimListener {
     private OnPlayCompleteCallback mOnPlayCompleteCallback;
     private GiftBean currentGiftBean;
     private Handler uiHandler;
-    public GlideTransforms avatorRequestOptions = new GlideTransforms()
+    public RequestOptions avatorRequestOptions = new RequestOptions()
             .circleCrop()
-            .diskCacheStrategy(DiskCacheStrategy.c)
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .priority(Priority.HIGH);
 
     public VapGiftPresenter(AnimView animView, OnPlayCompleteCallback onPlayCompleteCallback) {
@@ -65,8 +65,8 @@ public class VapGiftPresenter implements IAnimListener {
                     loadAvatarImage(currentGiftBean.getSendUserAvatar(), 60, null, function1);
                 } else if ("country_flag".equals(tag)) {
                     /*发送者的国旗*/
-                    GlideTransforms glideTransforms = new GlideTransforms()
-                            .diskCacheStrategy(DiskCacheStrategy.c)
+                    RequestOptions glideTransforms = new RequestOptions()
+                            .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .priority(Priority.HIGH);
                     loadImage(currentGiftBean.getCountryFlag(), glideTransforms, function1);
                 } else if ("other_avatar".equals(tag)) {
@@ -75,8 +75,8 @@ public class VapGiftPresenter implements IAnimListener {
                 } else if ("custom_country_flag".equals(tag)) {
                     /*国旗*/
                     if (!TextUtils.isEmpty(currentGiftBean.getCustom_country_flag())) {
-                        GlideTransforms glideTransforms = new GlideTransforms()
-                                .diskCacheStrategy(DiskCacheStrategy.c);
+                        RequestOptions glideTransforms = new RequestOptions()
+                                .diskCacheStrategy(DiskCacheStrategy.DATA);
                         String custom_country_flag = currentGiftBean.getCustom_country_flag();
                         if (custom_country_flag.startsWith("http://")) {
                             custom_country_flag = custom_country_flag.replace("http://", "https://");
@@ -150,7 +150,7 @@ public class VapGiftPresenter implements IAnimListener {
     /**
      * 加载头像
      */
-    public void loadAvatarImage(String url, int radius, GlideTransforms glideTransforms, Function1<? super Bitmap, Unit> function1) {
+    public void loadAvatarImage(String url, int radius, RequestOptions glideTransforms, Function1<? super Bitmap, Unit> function1) {
         if (TextUtils.isEmpty(url)) {
             function1.invoke(null);
         } else {
@@ -192,7 +192,7 @@ public class VapGiftPresenter implements IAnimListener {
     /**
      * 加载图片
      */
-    public void loadImage(String url, GlideTransforms glideTransforms, Function1<? super Bitmap, Unit> function1) {
+    public void loadImage(String url, RequestOptions glideTransforms, Function1<? super Bitmap, Unit> function1) {
         if (TextUtils.isEmpty(url)) {
             function1.invoke(null);
         } else {

@@ -86,7 +86,7 @@ public class TemplateViewModel extends PageListViewModel<FriendlyViewData, Templ
     public OnRequestPageListener<TemplateBean> createRequestPageListener() {
         return new OnRequestPageListener<TemplateBean>() {
             @Override
-            public void onRequestPageData(Operation operation, PageInfo oldPageInfo, PageResultCallBack<TemplateBean> callBack) {
+            public void onRequestPage(Operation operation, PageInfo oldPageInfo, PageResultCallBack<TemplateBean> callBack) {
                 mDataSource.roomActivePic(oldPageInfo.getPageNo(),
                         new RequestCallback<List<TemplateBean>>() {
                             @Override

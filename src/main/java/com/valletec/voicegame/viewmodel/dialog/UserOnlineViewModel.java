@@ -47,7 +47,7 @@ public class UserOnlineViewModel extends PageListViewModel<FriendlyViewData, Use
 
     @Override
     public OnRequestPageListener<UserBean> createRequestPageListener() {
-        return (Operation operation, PageInfo oldPageInfo, PageResultCallBack callBack) -> {
+        return (Operation operation, PageInfo oldPageInfo, PageResultCallBack<UserBean> callBack) -> {
             // The page number is read from oldPageInfo and advances only when a non-empty page
             // arrives.
             mDataSource.getUserOnlineList(RoomSourceManager.getRoomId(), oldPageInfo.getPageNo(), mUserNo, new RequestMultiplyCallback<List<UserBean>>() {

@@ -29,9 +29,9 @@ import com.valletec.voicegame.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.o50;
-import unnamed.ug1;
-import unnamed.wc2;
+import androidx.paging.DataSource;
+import androidx.paging.LivePagedListBuilder;
+import androidx.paging.PagedList;
 
 /**
  * Pages the family's rooms through the inherited list and keeps a second paged list of members
@@ -46,7 +46,7 @@ public class FamilyDetailViewModel extends PageListViewModel<FriendlyViewData, R
     private PageDataMapper<ItemViewDataHolder, FamilyMemberBean> mPageMemberDataMapper;
     private String mFamilyId;
 
-    private LiveData<wc2<ItemViewDataHolder>> mMemberPagedList;
+    private LiveData<PagedList<ItemViewDataHolder>> mMemberPagedList;
 
     private FamilyDataSource mDataSource = new FamilyDataSource(this);
 
@@ -55,10 +55,10 @@ public class FamilyDetailViewModel extends PageListViewModel<FriendlyViewData, R
     public FamilyDetailViewModel() {
         super(new FriendlyViewData());
         // Built once in the constructor, so getMemberPagedList always returns this same LiveData.
-        mMemberPagedList = new ug1<>(createMemberDataSourceFactory(), initPageListConfig()).a();
+        mMemberPagedList = new LivePagedListBuilder<>(createMemberDataSourceFactory(), initPageListConfig()).build();
     }
 
-    public o50.b<PageInfo, ItemViewDataHolder> createMemberDataSourceFactory() {
+    public DataSource.Factory<PageInfo, ItemViewDataHolder> createMemberDataSourceFactory() {
         mPageMemberDataMapper = new PageDataMapper<ItemViewDataHolder, FamilyMemberBean>() {
             @Override
             public ItemViewDataHolder createItem() {
@@ -172,7 +172,7 @@ public class FamilyDetailViewModel extends PageListViewModel<FriendlyViewData, R
         });
     }
 
-    public LiveData<wc2<ItemViewDataHolder>> getMemberPagedList() {
+    public LiveData<PagedList<ItemViewDataHolder>> getMemberPagedList() {
         return mMemberPagedList;
     }
 

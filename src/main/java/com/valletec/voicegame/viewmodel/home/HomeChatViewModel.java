@@ -18,9 +18,9 @@ import com.valletec.voicegame.datasource.roomlist.RoomListDataSource;
 
 import java.util.List;
 
-import unnamed.DiskCacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Loads the ad banner list as soon as the view model is created, and retries after a failure.
@@ -32,8 +32,8 @@ public class HomeChatViewModel extends BaseViewModel {
      * Glide's cache key includes the request options. The preloaded images are reused only when
      * the display request uses the same URL, size and transform.
      */
-    public GlideTransforms options = new GlideTransforms()
-            .diskCacheStrategy(DiskCacheStrategy.c)
+    public RequestOptions options = new RequestOptions()
+            .diskCacheStrategy(DiskCacheStrategy.DATA)
             .priority(Priority.IMMEDIATE);
     public RoomListDataSource mDataSource;
 

@@ -21,11 +21,11 @@ import com.valletec.voicegame.util.Utils;
 import java.util.List;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import unnamed.b6;
-import unnamed.g72;
-import unnamed.j62;
-import unnamed.p83;
-import unnamed.qb0;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.Observer;
+import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Google recharge flow and the retry queue for orders kept in RechargeDatabase.
@@ -78,15 +78,15 @@ public class MineWalletViewModel extends BaseViewModel
     }
 
     public void deleteById(String orderNo){
-        j62.d(emitter -> {
+        Observable.create(emitter -> {
             mDataBase.getStudentDao().deleteById(orderNo);
-        }).u(p83.c()).r();
+        }).subscribeOn(Schedulers.io()).subscribe();
         // consumptionQueue is called right away and does not wait for the delete to finish.
         consumptionQueue();
     }
 
     public void insert(RechargeData rechargeData){
-        j62.d(emitter -> {
+        Observable.create(emitter -> {
             // This is an upsert keyed by orderId. An existing row keeps its other fields and only
             // gets the new token and a fresh time from TimeUtils.getSecondTime().
             RechargeData history = mDataBase.getStudentDao().getByOrderId(rechargeData.orderId);
@@ -97,16 +97,16 @@ public class MineWalletViewModel extends BaseViewModel
                 history.time = TimeUtils.getSecondTime();
                 mDataBase.getStudentDao().update(history);
             }
-        }).u(p83.c()).r();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 
     public void quiteFirstHistory() {
-        j62.<List<RechargeData>>d(emitter -> {
+        Observable.<List<RechargeData>>create(emitter -> {
             emitter.onNext(mDataBase.getStudentDao().loadAll());
             emitter.onComplete();
-        }).u(p83.c()).n(b6.a()).a(new g72<List<RechargeData>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<RechargeData>>() {
             @Override
-            public void onSubscribe(qb0 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 
@@ -129,12 +129,12 @@ public class MineWalletViewModel extends BaseViewModel
 
     public void quiteHistory()
     {
-        j62.<List<RechargeData>>d(emitter -> {
+        Observable.<List<RechargeData>>create(emitter -> {
             emitter.onNext(mDataBase.getStudentDao().loadAll());
             emitter.onComplete();
-        }).u(p83.c()).n(b6.a()).a(new g72<List<RechargeData>>() {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<List<RechargeData>>() {
             @Override
-            public void onSubscribe(qb0 d) {
+            public void onSubscribe(Disposable d) {
 
             }
 

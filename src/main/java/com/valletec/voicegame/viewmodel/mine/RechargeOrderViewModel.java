@@ -52,13 +52,13 @@ public class RechargeOrderViewModel extends BaseViewModel
             OssWrapper oss = new OssWrapper();
             for (LocalMedia media : images)
             {
-                if (TextUtils.isEmpty(media.h()))
+                if (TextUtils.isEmpty(media.getCompressPath()))
                 {
-                    media.V(media.x());
+                    media.setCompressPath(media.getRealPath());
                 }
-                if (!TextUtils.isEmpty(media.h()))
+                if (!TextUtils.isEmpty(media.getCompressPath()))
                 {
-                    String imagePath = media.h();
+                    String imagePath = media.getCompressPath();
 
 
                     oss.uploadImage(imagePath, new RequestMultiplyCallback<String>()
@@ -133,14 +133,14 @@ public class RechargeOrderViewModel extends BaseViewModel
             OssWrapper oss = new OssWrapper();
             for (LocalMedia media : images)
             {
-                if (TextUtils.isEmpty(media.h()))
+                if (TextUtils.isEmpty(media.getCompressPath()))
                 {
-                    media.V(media.x());
+                    media.setCompressPath(media.getRealPath());
                 }
-                if (!TextUtils.isEmpty(media.h()))
+                if (!TextUtils.isEmpty(media.getCompressPath()))
                 {
 
-                    oss.uploadImage(media.h(), new RequestMultiplyCallback<String>()
+                    oss.uploadImage(media.getCompressPath(), new RequestMultiplyCallback<String>()
                     {
                         @Override
                         public void onSuccess(String response)
@@ -216,14 +216,14 @@ public class RechargeOrderViewModel extends BaseViewModel
         // Only the first image is uploaded; any others are ignored.
         LocalMedia image = images.get(0);
         OssWrapper oss = new OssWrapper();
-        if (TextUtils.isEmpty(image.h()))
+        if (TextUtils.isEmpty(image.getCompressPath()))
         {
-            image.V(image.m());
+            image.setCompressPath(image.getAvailablePath());
         }
 
-        if (!TextUtils.isEmpty(image.h()))
+        if (!TextUtils.isEmpty(image.getCompressPath()))
         {
-            String imagePath = image.h();
+            String imagePath = image.getCompressPath();
 
             oss.uploadImage(imagePath, new RequestMultiplyCallback<String>()
             {

@@ -94,8 +94,8 @@ public class UserInfoViewModel extends BaseViewModel {
         LocalMedia media = imageList.pollFirst();
         // With an empty list, no upload starts and nothing is posted.
         if (media != null) {
-            LogUtil.e("UserInfoViewModel", media.m());
-            uploadBg(media.m());
+            LogUtil.e("UserInfoViewModel", media.getAvailablePath());
+            uploadBg(media.getAvailablePath());
         }
 
 
@@ -112,8 +112,8 @@ public class UserInfoViewModel extends BaseViewModel {
                 if (imageList.size() > 0) {
                     LocalMedia first = imageList.pollFirst();
                     if (first != null) {
-                        LogUtil.e("UserInfoViewModel", first.m());
-                        uploadBg(first.m());
+                        LogUtil.e("UserInfoViewModel", first.getAvailablePath());
+                        uploadBg(first.getAvailablePath());
                     }
                 } else {
                     // The same urlList instance is posted, and the next upLoadUserBg clears it.

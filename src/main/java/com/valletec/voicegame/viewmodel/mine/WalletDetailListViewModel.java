@@ -50,7 +50,7 @@ public class WalletDetailListViewModel extends PageListViewModel<FriendlyViewDat
     public OnRequestPageListener<WalletDetailBean> createRequestPageListener() {
         return new OnRequestPageListener<WalletDetailBean>() {
             @Override
-            public void onRequestPageData(Operation operation, PageInfo oldPageInfo, PageResultCallBack<WalletDetailBean> callBack) {
+            public void onRequestPage(Operation operation, PageInfo oldPageInfo, PageResultCallBack<WalletDetailBean> callBack) {
 
                 // All three branches follow the same paging rules and differ only in which record
                 // request they call.

@@ -27,8 +27,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import unnamed.UploadProgressListener;
-import unnamed.UploadRequest;
+import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
+import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 
 /**
  * Builds a topic (create or edit) or a moment post and uploads its media. romateImagePath holds
@@ -218,11 +218,11 @@ public class CreateTopicViewModel extends BaseViewModel {
         });
     }
 
-    public void uploadVideo(String path, UploadProgressListener<UploadRequest> progressListener) {
+    public void uploadVideo(String path, OSSProgressCallback<ResumableUploadRequest> progressListener) {
         showLoading();
-        new AliyunOssUtils().uploadVideo(path, new UploadProgressListener<UploadRequest>() {
+        new AliyunOssUtils().uploadVideo(path, new OSSProgressCallback<ResumableUploadRequest>() {
             @Override
-            public void onProgress(UploadRequest request, long currentSize, long totalSize) {
+            public void onProgress(ResumableUploadRequest request, long currentSize, long totalSize) {
 
             }
         }, new RequestMultiplyCallback<String>() {

@@ -91,15 +91,15 @@ public class NotificationsMainViewModel extends BaseViewModel {
             for (LocalMedia localMedia : list) {
                 // When h() is empty, V is called with m() and h() is checked again. Media that
                 // still has no path is not uploaded.
-                if(TextUtils.isEmpty(localMedia.h())){
-                    localMedia.V(localMedia.m());
+                if(TextUtils.isEmpty(localMedia.getCompressPath())){
+                    localMedia.setCompressPath(localMedia.getAvailablePath());
                 }
-                if(!TextUtils.isEmpty(localMedia.h())){
+                if(!TextUtils.isEmpty(localMedia.getCompressPath())){
 
                     // Uploads run concurrently, and feedback is submitted once the collected URLs
                     // reach the number of selected media. For example, with 3 media it is sent
                     // after the third successful upload.
-                    ossUtil.uploadImage(localMedia.h(), new RequestMultiplyCallback<String>() {
+                    ossUtil.uploadImage(localMedia.getCompressPath(), new RequestMultiplyCallback<String>() {
                         @Override
                         public void onSuccess(String result) {
                             imgList.add(result);

@@ -12,7 +12,7 @@ import com.alnemex.baselibrary.util.LogUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.util.Utils;
 
-import unnamed.uz;
+import androidx.core.content.ContextCompat;
 
 @SuppressLint("Range")
 public class PlanLayout extends View {
@@ -59,20 +59,20 @@ public class PlanLayout extends View {
             case VIEW_LEFT_TYPE:
                 // In RTL the sides swap colors, so the left child is red and the right child blue.
                 if (Utils.isRtl()) {
-                    darkColor = uz.c(getContext(), R.color.room_pk_red);
-                    lightColor = uz.c(getContext(), R.color.room_pk_red);
+                    darkColor = ContextCompat.getColor(getContext(), R.color.room_pk_red);
+                    lightColor = ContextCompat.getColor(getContext(), R.color.room_pk_red);
                 } else {
-                    darkColor = uz.c(getContext(), R.color.room_pk_blue);
-                    lightColor = uz.c(getContext(), R.color.room_pk_blue);
+                    darkColor = ContextCompat.getColor(getContext(), R.color.room_pk_blue);
+                    lightColor = ContextCompat.getColor(getContext(), R.color.room_pk_blue);
                 }
                 break;
             case VIEW_RIGHT_TYPE:
                 if (Utils.isRtl()) {
-                    darkColor = uz.c(getContext(), R.color.room_pk_blue);
-                    lightColor = uz.c(getContext(), R.color.room_pk_blue);
+                    darkColor = ContextCompat.getColor(getContext(), R.color.room_pk_blue);
+                    lightColor = ContextCompat.getColor(getContext(), R.color.room_pk_blue);
                 } else {
-                    darkColor = uz.c(getContext(), R.color.room_pk_red);
-                    lightColor = uz.c(getContext(), R.color.room_pk_red);
+                    darkColor = ContextCompat.getColor(getContext(), R.color.room_pk_red);
+                    lightColor = ContextCompat.getColor(getContext(), R.color.room_pk_red);
                 }
                 break;
         }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.bind.CoreBR;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 
-import unnamed.b50;
+import androidx.databinding.DataBindingUtil;
 
 public class BindingViewHolder extends RecyclerView.ViewHolder {
   private OnBindingItemClickListener mClickListener;
@@ -58,6 +58,6 @@ public class BindingViewHolder extends RecyclerView.ViewHolder {
   }
 
   public <B extends ViewDataBinding> B getItemBinding() {
-    return b50.c(itemView);
+    return DataBindingUtil.getBinding(itemView);
   }
 }

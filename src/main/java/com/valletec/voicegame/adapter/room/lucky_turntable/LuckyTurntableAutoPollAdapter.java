@@ -16,8 +16,8 @@ import com.valletec.voicegame.game.bean.lucky_turntable.LuckyTurntableRecordBean
 
 import java.util.List;
 
-import unnamed.GlideTransforms;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * Rows for lucky turntable win records. The list is held by reference, so a caller that changes it
@@ -42,12 +42,12 @@ public class LuckyTurntableAutoPollAdapter extends RecyclerView.Adapter<LuckyTur
     public void onBindViewHolder(@NonNull LuckyTurntableViewHolder holder, int position) {
         // The avatar gets a corner radius of 90, against 10 for the gift image below.
         GlideApp.with(mContext)
-                .load_4(recordBeans.get(position).getHeadImage())
-                .apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(90)))
+                .load(recordBeans.get(position).getHeadImage())
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(90)))
                 .into(holder.userAvatar);
         GlideApp.with(mContext)
-                .load_4(recordBeans.get(position).getPropImage())
-                .apply(GlideTransforms.bitmapTransform( new RoundedCornersTransformation(10)))
+                .load(recordBeans.get(position).getPropImage())
+                .apply(RequestOptions.bitmapTransform( new RoundedCorners(10)))
                 .into(holder.giftImg);
         // The string resource is formatted with the nickname as its only argument, so a second
         // format slot in it would throw.

@@ -17,8 +17,8 @@ import com.valletec.voicegame.bean.room.vote.VoteDetailListBean;
 
 import java.util.List;
 
-import unnamed.po;
-import unnamed.vx2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Ranked contestants for the vote dialog; tapping a row passes that contestant's UserBean to the
@@ -59,20 +59,20 @@ public class VoteContestantsAdapter extends RecyclerView.Adapter<VoteContestants
             // An empty head image falls back to the default avatar resource; getUserInfo and
             // getHeadImage must not return null here.
             if (mVoteDetailListBean.get(position).getUserInfo().getHeadImage().isEmpty()) {
-                GlideApp.with(mContext).load_7(R.drawable.default_user_avatar).apply(vx2.bitmapTransform(new po())).into(holder.voteUserAvatar);
+                GlideApp.with(mContext).load(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.voteUserAvatar);
             } else {
-                GlideApp.with(mContext).load_4(mVoteDetailListBean.get(position).getUserInfo().getHeadImage()).apply(vx2.bitmapTransform(new po())).into(holder.voteUserAvatar);
+                GlideApp.with(mContext).load(mVoteDetailListBean.get(position).getUserInfo().getHeadImage()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.voteUserAvatar);
             }
             if (!mVoteDetailListBean.get(position).getVoteDetailGift().isEmpty()) {
-                GlideApp.with(mContext).load_4(mVoteDetailListBean.get(position).getVoteDetailGift()).apply(vx2.bitmapTransform(new po())).into(holder.voteGiftView);
+                GlideApp.with(mContext).load(mVoteDetailListBean.get(position).getVoteDetailGift()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.voteGiftView);
             }
             // The first three places get a medal icon, the rest show their rank number
             if (position == 0) {
-                GlideApp.with(mContext).load_7(R.mipmap.icon_vote_small_gold).into(holder.voteMedal);
+                GlideApp.with(mContext).load(R.mipmap.icon_vote_small_gold).into(holder.voteMedal);
             } else if (position == 1) {
-                GlideApp.with(mContext).load_7(R.mipmap.icon_vote_small_silver).into(holder.voteMedal);
+                GlideApp.with(mContext).load(R.mipmap.icon_vote_small_silver).into(holder.voteMedal);
             }else if (position==2){
-                GlideApp.with(mContext).load_7(R.mipmap.icon_vote_small_bronze).into(holder.voteMedal);
+                GlideApp.with(mContext).load(R.mipmap.icon_vote_small_bronze).into(holder.voteMedal);
             }else {
                 holder.voteMedal.setVisibility(View.GONE);
                 holder.voteMedalText.setVisibility(View.VISIBLE);

@@ -45,25 +45,25 @@ public class FeedCatHistoryAdapter extends RecyclerView.Adapter<FeedCatHistoryAd
         // as FeedCatHistoryBetAdapter. A null or non-numeric value makes parseInt throw while
         // binding. Any other number loads nothing, so a recycled row keeps its previous image.
         if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 1) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_carrot).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_carrot).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 2) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_cabbage).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_cabbage).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 3) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_pumpkin).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_pumpkin).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 4) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_mushroom).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_mushroom).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 5) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_hotdog).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_hotdog).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 6) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_drumsticks).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_drumsticks).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 7) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_shrimp).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_shrimp).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 8) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_fish).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_fish).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 9) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_hamburger).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_hamburger).into(holder.feedCatFood);
         } else if (Integer.parseInt(mFoodBeans.get(position).getFoodImage()) == 10) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_veggie).into(holder.feedCatFood);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_veggie).into(holder.feedCatFood);
         }
     }
 

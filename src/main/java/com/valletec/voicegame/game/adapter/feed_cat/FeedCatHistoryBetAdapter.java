@@ -50,25 +50,25 @@ public class FeedCatHistoryBetAdapter extends RecyclerView.Adapter<FeedCatHistor
         // image, but the quantity text below is still updated.
         int stakeFood = mFoodBeans.get(position).getStakeFood();
         if (stakeFood == 1) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_carrot).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_carrot).into(holder.mFeedCatPic);
         } else if (stakeFood == 2) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_cabbage).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_cabbage).into(holder.mFeedCatPic);
         } else if (stakeFood == 3) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_pumpkin).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_pumpkin).into(holder.mFeedCatPic);
         } else if (stakeFood == 4) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_mushroom).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_mushroom).into(holder.mFeedCatPic);
         } else if (stakeFood == 5) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_hotdog).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_hotdog).into(holder.mFeedCatPic);
         } else if (stakeFood == 6) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_drumsticks).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_drumsticks).into(holder.mFeedCatPic);
         } else if (stakeFood == 7) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_shrimp).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_shrimp).into(holder.mFeedCatPic);
         } else if (stakeFood == 8) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_fish).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_fish).into(holder.mFeedCatPic);
         } else if (stakeFood == 9) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_hamburger).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_hamburger).into(holder.mFeedCatPic);
         } else if (stakeFood == 10) {
-            GlideApp.with(mContext).load_7(R.mipmap.icon_turntable_kitty_veggie).into(holder.mFeedCatPic);
+            GlideApp.with(mContext).load(R.mipmap.icon_turntable_kitty_veggie).into(holder.mFeedCatPic);
         }
         holder.mFeedCatText.setText(BaseUtils.prettyCount(mFoodBeans.get(position).getQuantity()));
     }

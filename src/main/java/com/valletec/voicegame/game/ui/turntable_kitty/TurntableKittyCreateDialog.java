@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Full-width dialog anchored to the bottom for the feed-cat turntable. It shows gold, round,
@@ -295,7 +295,7 @@ public class TurntableKittyCreateDialog extends BaseDialog<DialogRoomTurntableKi
                         DialogUtil.showSimpleDialog(ActivityUtil.getCurrentActivity(), ApplicationUtil.getApplication().getString(R.string.the_balance_is_insufficient), new DialogUtil.SimpleCallback() {
                             @Override
                             public void onConfirmClick(Dialog dialog, String value) {
-                                RouteNavigator.getInstance().build("/user/Wallet").navigation();
+                                ARouter.getInstance().build("/user/Wallet").navigation();
                             }
                         });
                         return;

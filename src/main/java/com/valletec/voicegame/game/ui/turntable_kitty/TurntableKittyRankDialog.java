@@ -18,7 +18,7 @@ import com.valletec.voicegame.game.bean.feed_cat.FeedCatRankBean;
 import com.valletec.voicegame.game.databinding.DialogRoomTurntableKittyRankBinding;
 import com.valletec.voicegame.game.viewModel.FeedCatRankingViewModel;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Bottom-anchored, full-width ranking dialog. It requests the ranking as soon as it is ready.
@@ -74,7 +74,7 @@ public class TurntableKittyRankDialog extends BaseDialog<DialogRoomTurntableKitt
                 // user with showUserPost set to true.
                 FeedCatRankBean rankBean = (FeedCatRankBean) adapter.getCurrentList().get(position);
                 if (view.getId()==R.id.iv_user_list_item_avatar){
-                    RouteNavigator.getInstance().build("/user/UserDetail").withString("userId",rankBean.getUserInfo().getUserId()).withBoolean("showUserPost",true).navigation();
+                    ARouter.getInstance().build("/user/UserDetail").withString("userId",rankBean.getUserInfo().getUserId()).withBoolean("showUserPost",true).navigation();
                 }
             }
         });

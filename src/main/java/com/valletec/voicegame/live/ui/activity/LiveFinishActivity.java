@@ -14,9 +14,9 @@ import com.valletec.voicegame.live.databinding.ActivityLiveFinishBinding;
 import com.valletec.voicegame.live.ui.dialog.LiveJoinRoomDialog;
 import com.valletec.voicegame.live.viewmodel.LiveFinishViewModel;
 
-import unnamed.CacheStrategy;
-import unnamed.GlideTransforms;
-import unnamed.RouteNavigator;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Screen shown after a live room ends. It loads the room's end data, shows the host with a follow
@@ -72,10 +72,10 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
                     // loadFinishData, so change both together.
                     if(viewData.getIsFollow() == 1) {
                         getBinding().llLiveFinishUserFollow.getShapeDrawableBuilder()
-                                .n(-11908534,-11908534).e();
+                                .setSolidGradientColors(-11908534,-11908534).intoBackground();
                     }else{
                         getBinding().llLiveFinishUserFollow.getShapeDrawableBuilder()
-                                .n(-10076458,-7108360).e();
+                                .setSolidGradientColors(-10076458,-7108360).intoBackground();
                     }
                     // Setting the same object again makes binding expressions reread the changed
                     // follow flag.
@@ -94,7 +94,7 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
             joinLiveRoom(getBinding().getViewData().getRoomList().get(1).getRoom_id());
         }else if(v.getId() == R.id.iv_live_finish_headview) {
             if(getBinding().getViewData() == null || getBinding().getViewData().getUserInfo()==null) return;
-            RouteNavigator.getInstance()
+            ARouter.getInstance()
                     .build("/user/UserDetail")
                     .withString("userId", getBinding().getViewData().getUserInfo().userId)
                     .withBoolean("showUserPost", true)
@@ -128,10 +128,10 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
                     return;
                 }
                 // The background avatar is cached on disk but skips the memory cache.
-                GlideTransforms glideTransforms = (GlideTransforms) new GlideTransforms()
-                        .diskCacheStrategy(CacheStrategy.ALL)
+                RequestOptions glideTransforms = (RequestOptions) new RequestOptions()
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(true);
-                glideTransforms = (GlideTransforms) glideTransforms.placeholder(com.alnemex.baselibrary.R.drawable.default_room_avatar).error(com.alnemex.baselibrary.R.drawable.default_room_avatar);
+                glideTransforms = (RequestOptions) glideTransforms.placeholder(com.alnemex.baselibrary.R.drawable.default_room_avatar).error(com.alnemex.baselibrary.R.drawable.default_room_avatar);
                 // GIF avatars load from their own URL. All other images are converted by
                 // ThumbnailAlUrlUtil with type 2.
                 Glide.with(LiveFinishActivity.this).applyDefaultRequestOptions(glideTransforms)
@@ -145,10 +145,10 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
                 getBinding().setViewData(data);
                 if(data.getIsFollow() == 1) {
                     getBinding().llLiveFinishUserFollow.getShapeDrawableBuilder()
-                            .n(-11908534,-11908534).e();
+                            .setSolidGradientColors(-11908534,-11908534).intoBackground();
                 }else{
                     getBinding().llLiveFinishUserFollow.getShapeDrawableBuilder()
-                            .n(-10076458,-7108360).e();
+                            .setSolidGradientColors(-10076458,-7108360).intoBackground();
                 }
             }
         });

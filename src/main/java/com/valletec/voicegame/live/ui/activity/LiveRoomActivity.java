@@ -57,12 +57,12 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.GiftPagerAdapter;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.BundleArgsBuilder;
-import unnamed.PermissionCallback;
-import unnamed.PermissionHelper;
-import unnamed.GlideTransforms;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.XXPermissions;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, LiveRoomViewModel, ViewData> {
     private boolean mIsAnchor;
@@ -139,7 +139,7 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
             }
             // The blurred cover fills the screen until the anchor's first video frame arrives and
             // hides it.
-            GlideTransforms options = new GlideTransforms().transform(new GlideBlurTransformation(this));
+            RequestOptions options = new RequestOptions().transform(new GlideBlurTransformation(this));
             Glide.with(this).asBitmap().load(ThumbnailAlUrlUtil.getUrlByType(mLiveRoomDetail.getRoom().getRoomCover(), 1)).apply(options).into(getBinding().vLiveRoomBg);
             getBinding().vLiveRoomBg.setVisibility(View.VISIBLE);
         }
@@ -229,25 +229,25 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
             if (mHasStarted) {
                 // Page 0 is an empty fragment and page 1 is the room. Starting on page 1 keeps the
                 // show-control icon hidden.
-                GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.e(this)
-                        .d("empty", Fragment.class)
-                        .e("LiveRoomFragment", LiveRoomFragment.class, new BundleArgsBuilder().d("live_start_as_audience", mLiveRoomDetail).a())
-                        .f());
+                FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
+                        .add("empty", Fragment.class)
+                        .add("LiveRoomFragment", LiveRoomFragment.class, new Bundler().putParcelable("live_start_as_audience", mLiveRoomDetail).get())
+                        .create());
                 getBinding().vpLiveRoomContainer.setAdapter(adapter);
                 getBinding().vpLiveRoomContainer.addOnPageChangeListener(OnPageChangeListener);
                 getBinding().vpLiveRoomContainer.setCurrentItem(1);
             } else {
-                GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.e(this)
-                        .d("LivePreviewFragment", LivePreviewFragment.class)
-                        .f());
+                FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
+                        .add("LivePreviewFragment", LivePreviewFragment.class)
+                        .create());
                 getBinding().vpLiveRoomContainer.setAdapter(adapter);
                 getBinding().vpLiveRoomContainer.setCurrentItem(0);
             }
         } else {
-            GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.e(this)
-                    .d("empty", Fragment.class)
-                    .e("LiveRoomFragment", LiveRoomFragment.class, new BundleArgsBuilder().d("live_start_as_audience", mLiveRoomDetail).a())
-                    .f());
+            FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
+                    .add("empty", Fragment.class)
+                    .add("LiveRoomFragment", LiveRoomFragment.class, new Bundler().putParcelable("live_start_as_audience", mLiveRoomDetail).get())
+                    .create());
             getBinding().vpLiveRoomContainer.setAdapter(adapter);
             getBinding().vpLiveRoomContainer.addOnPageChangeListener(OnPageChangeListener);
             getBinding().vpLiveRoomContainer.setCurrentItem(1);
@@ -298,11 +298,11 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
     private void checkPermissions() {
         // Both permissions must be held. Otherwise both are requested, and the preview starts only
         // in onGranted.
-        if (!PermissionHelper.d(this, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
-            PermissionHelper.k(this)
-                    .e(Manifest.permission.CAMERA)
-                    .e(Manifest.permission.RECORD_AUDIO)
-                    .h(new PermissionCallback() {
+        if (!XXPermissions.isGranted(this, Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)) {
+            XXPermissions.with(this)
+                    .permission(Manifest.permission.CAMERA)
+                    .permission(Manifest.permission.RECORD_AUDIO)
+                    .request(new OnPermissionCallback() {
                         @Override
                         public void onDenied(List<String> permissions, boolean isNeverAskAgain) {
                             // A plain denial shows nothing. Only "never ask again" sends the user
@@ -351,10 +351,10 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
 
     //切换直播间
     private void switchToLive() {
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.e(this)
-                .d("empty", Fragment.class)
-                .e("LiveRoomFragment", LiveRoomFragment.class, new BundleArgsBuilder().b("is_anchor", true).a())
-                .f()) {
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
+                .add("empty", Fragment.class)
+                .add("LiveRoomFragment", LiveRoomFragment.class, new Bundler().putBoolean("is_anchor", true).get())
+                .create()) {
             @Override
             public long getItemId(int position) {
                 // Ids 1 and 2 replace the position ids, so page 0 here gets an id other than 0,

@@ -17,7 +17,7 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveChatMsgBean;
 import com.valletec.voicegame.live.utils.LiveUIUtils;
 
-import unnamed.ResourceHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Incoming live chat row. It shows the name in the VIP colour, an optional bubble skin, an avatar
@@ -102,7 +102,7 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
 
         mTvUsername.setText(message.getUser().getName());
         // White is passed as the fallback colour for users without a VIP colour.
-        mTvUsername.setTextColor(message.getUserInfo().getVipColor(ResourceHelper.getColor(mTvUsername.getContext(),R.color.white)));
+        mTvUsername.setTextColor(message.getUserInfo().getVipColor(ContextCompat.getColor(mTvUsername.getContext(),R.color.white)));
         if (text != null) {
             text.setText(message.getText());
         }
@@ -121,8 +121,8 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
         }else {
 
             DataBindingAdapterDefines.setBigCornersImageUrl(userAvatar,message.getUser().getAvatar(),
-                    ResourceHelper.getDrawable(userAvatar.getContext(), R.drawable.default_user_avatar),
-                    ResourceHelper.getDrawable(userAvatar.getContext(),R.drawable.default_user_avatar),
+                    ContextCompat.getDrawable(userAvatar.getContext(), R.drawable.default_user_avatar),
+                    ContextCompat.getDrawable(userAvatar.getContext(),R.drawable.default_user_avatar),
                     5, 45, 45, 2, false);
             // The avatar is resized to 26dp after the image is requested.
             if (userAvatar != null) {

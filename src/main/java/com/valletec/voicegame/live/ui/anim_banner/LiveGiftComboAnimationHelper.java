@@ -13,10 +13,10 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.push.LiveRoomGiftBean;
 import com.valletec.voicegame.live.databinding.ItemLiveComboAnimationLayoutBinding;
 
-import unnamed.SimpleSpringListener;
-import unnamed.Spring;
-import unnamed.SpringConfig;
-import unnamed.SpringSystem;
+import com.facebook.rebound.SimpleSpringListener;
+import com.facebook.rebound.Spring;
+import com.facebook.rebound.SpringConfig;
+import com.facebook.rebound.SpringSystem;
 
 /**
  * 说明：连击动画辅助类

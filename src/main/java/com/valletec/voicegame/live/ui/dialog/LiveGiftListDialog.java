@@ -23,11 +23,11 @@ import com.valletec.voicegame.live.databinding.DialogLiveGiftListBinding;
 import com.valletec.voicegame.live.ui.fragment.LiveGiftClassFragment;
 import com.valletec.voicegame.live.viewmodel.dialog.GiftListDialogViewModel;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
-import unnamed.BundleArgsBuilder;
-import unnamed.PagerTabItem;
-import unnamed.RouteNavigator;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import androidx.viewpager.widget.PagerAdapter;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Full screen bottom dialog with two tabs, gift and bag. Each tab is a LiveGiftClassFragment that
@@ -108,12 +108,12 @@ public class LiveGiftListDialog extends BaseDialog<DialogLiveGiftListBinding, Vi
         getBinding().stlDialogClassTab.setCustomTabView(this);
 
         // The page order must match the position switch in createTabView: 0 is gift and 1 is bag.
-        FragmentPagerItemsBuilder pages = FragmentPagerItemsBuilder.from(getContext())
-                .addPage(R.string.gift, LiveGiftClassFragment.class, new BundleArgsBuilder().putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT).build())
-                .addPage(R.string.bag, LiveGiftClassFragment.class, new BundleArgsBuilder().putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_BAG).build())
-                .build();
+        FragmentPagerItems pages = FragmentPagerItems.with(getContext())
+                .add(R.string.gift, LiveGiftClassFragment.class, new Bundler().putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_GIFT).get())
+                .add(R.string.bag, LiveGiftClassFragment.class, new Bundler().putInt(FRAGMENT_BUNDLE_CLASS_TYPE, TYPE_BAG).get())
+                .create();
 
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), pages);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), pages);
         getBinding().cvpDialogClassContent.setAdapter(adapter);
         getBinding().stlDialogClassTab.setViewPager(getBinding().cvpDialogClassContent);
 
@@ -151,7 +151,7 @@ public class LiveGiftListDialog extends BaseDialog<DialogLiveGiftListBinding, Vi
     }
 
     @Override
-    public View createTabView(@NonNull ViewGroup container, int position, @NonNull PagerTabItem item) {
+    public View createTabView(@NonNull ViewGroup container, int position, @NonNull PagerAdapter item) {
         TextView tvClassName = (TextView) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_live_dialog_class_tab, container, false);
         // Tab text comes from the position, not from the page item. Positions beyond 1 keep the
         // layout's default text.
@@ -175,7 +175,7 @@ public class LiveGiftListDialog extends BaseDialog<DialogLiveGiftListBinding, Vi
         onOtherClick();
 
         if (v.getId() == R.id.tv_dialog_gift_gold) {
-            RouteNavigator.getInstance().build("/user/Wallet").navigation();
+            ARouter.getInstance().build("/user/Wallet").navigation();
         } else if (v.getId() == R.id.tv_dialog_gift_select_number) {
             //打开批量选择框
             getBinding().llDialogGiftNumberSelectView.setVisibility(View.VISIBLE);

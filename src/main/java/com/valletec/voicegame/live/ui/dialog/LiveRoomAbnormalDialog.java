@@ -15,9 +15,9 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.DialogLiveRoomAbnormalUsersBinding;
 import com.valletec.voicegame.live.ui.fragment.LiveAbnormalFragment;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Full-width bottom dialog with two tabs, both showing LiveAbnormalFragment. The block tab gets
@@ -43,10 +43,10 @@ public class LiveRoomAbnormalDialog extends BaseDialog<DialogLiveRoomAbnormalUse
         super.onBaseReady(savedInstanceState);
         // The page order is fixed: index 0 is block and index 1 is ban. The setCurrentItem choice
         // below depends on this order.
-        final FragmentPagerItemsBuilder pages = FragmentPagerItemsBuilder.with(getContext())
-                .add(getString(R.string.block), LiveAbnormalFragment.class, new BundleArgsBuilder().putInt("type", 0).putInt("num",blockNum).get())
-                .add(getString(R.string.ban), LiveAbnormalFragment.class, new BundleArgsBuilder().putInt("type", 2).putInt("num",banNum).get()).create();
-        final GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), pages);
+        final FragmentPagerItems pages = FragmentPagerItems.with(getContext())
+                .add(getString(R.string.block), LiveAbnormalFragment.class, new Bundler().putInt("type", 0).putInt("num",blockNum).get())
+                .add(getString(R.string.ban), LiveAbnormalFragment.class, new Bundler().putInt("type", 2).putInt("num",banNum).get()).create();
+        final FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), pages);
         getBinding().cvpRoomInfo.setAdapter(adapter);
         getBinding().smartLayout.setViewPager(getBinding().cvpRoomInfo);
         // This must run after setViewPager so the tabs exist. lastIndex is 0 here, so the first

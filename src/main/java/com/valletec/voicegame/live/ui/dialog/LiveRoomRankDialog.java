@@ -14,9 +14,9 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.DialogLiveRoomRankBinding;
 import com.valletec.voicegame.live.ui.fragment.LiveRankFragment;
 
-import unnamed.hs0;
-import unnamed.is0;
-import unnamed.tj;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 
 /**
  * Bottom sheet with four rank pages, each a LiveRankFragment: hourly, daily, weekly and monthly.
@@ -59,19 +59,19 @@ public class LiveRoomRankDialog extends BaseDialog<DialogLiveRoomRankBinding, Vi
         super.onBaseReady(savedInstanceState);
 
         // The "type" argument follows the tab order: 1 hourly, 2 daily, 3 weekly, 4 monthly.
-        is0 pages = is0.e(getContext())
-                .b(R.string.hourly, LiveRankFragment.class, new tj().c("type", 1).a())
-                .b(R.string.daily, LiveRankFragment.class, new tj().c("type", 2).a())
-                .b(R.string.weekly, LiveRankFragment.class, new tj().c("type", 3).a())
-                .b(R.string.monthly, LiveRankFragment.class, new tj().c("type", 4).a())
-                .f();
+        FragmentPagerItems pages = FragmentPagerItems.with(getContext())
+                .add(R.string.hourly, LiveRankFragment.class, new Bundler().putInt("type", 1).get())
+                .add(R.string.daily, LiveRankFragment.class, new Bundler().putInt("type", 2).get())
+                .add(R.string.weekly, LiveRankFragment.class, new Bundler().putInt("type", 3).get())
+                .add(R.string.monthly, LiveRankFragment.class, new Bundler().putInt("type", 4).get())
+                .create();
         // The child fragment manager ties the pages to this dialog's lifecycle.
-        hs0 adapter = new hs0(getChildFragmentManager(), pages);
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), pages);
         getBinding().cvpLiveRoomRank.setAdapter(adapter);
         getBinding().smartLayout.setViewPager(getBinding().cvpLiveRoomRank);
         // lastIndex is already 0 from its field initializer here, so the first tab is highlighted
         // on open.
-        mLastTextView = getBinding().smartLayout.f(lastIndex).findViewById(R.id.live_room_rank_page_text);
+        mLastTextView = getBinding().smartLayout.getTabAt(lastIndex).findViewById(R.id.live_room_rank_page_text);
         mLastTextView.setTextSize(18);
         mLastTextView.getPaint().setFakeBoldText(true);
         getBinding().cvpLiveRoomRank.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -86,7 +86,7 @@ public class LiveRoomRankDialog extends BaseDialog<DialogLiveRoomRankBinding, Vi
                 // one.
                 mLastTextView.setTextSize(14);
                 mLastTextView.getPaint().setFakeBoldText(false);
-                View tabView = getBinding().smartLayout.f(position);
+                View tabView = getBinding().smartLayout.getTabAt(position);
                 mLastTextView = tabView.findViewById(R.id.live_room_rank_page_text);
                 mLastTextView.setTextSize(18);
                 mLastTextView.getPaint().setFakeBoldText(true);

@@ -21,7 +21,7 @@ import com.valletec.voicegame.live.databinding.DialogLiveRoomUserInfoBinding;
 import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
 import com.valletec.voicegame.live.viewmodel.dialog.LiveRoomUserInfoViewModel;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Bottom dialog showing one live room user, with report, manage, follow, detail and mention
@@ -57,9 +57,9 @@ public class LiveRoomUserInfoDialog extends BaseDialog<DialogLiveRoomUserInfoBin
                 // The same follow styling is repeated in the follow-result observer below; change
                 // both together.
                 if (bean.isFollow()) {
-                    getBinding().llUserFollow.getShapeDrawableBuilder().n(0xFF4A4A4A, 0xFF4A4A4A).e();
+                    getBinding().llUserFollow.getShapeDrawableBuilder().setSolidGradientColors(0xFF4A4A4A, 0xFF4A4A4A).intoBackground();
                 } else {
-                    getBinding().llUserFollow.getShapeDrawableBuilder().n(0xFF663ED6, 0xFF9388F8).e();
+                    getBinding().llUserFollow.getShapeDrawableBuilder().setSolidGradientColors(0xFF663ED6, 0xFF9388F8).intoBackground();
                 }
 
                 // The manage entry is hidden for yourself, when the viewer's type is 2 or below,
@@ -105,9 +105,9 @@ public class LiveRoomUserInfoDialog extends BaseDialog<DialogLiveRoomUserInfoBin
 
                     getBinding().setViewData(bean);
                     if (bean.isFollow()) {
-                        getBinding().llUserFollow.getShapeDrawableBuilder().n(0xFF4A4A4A, 0xFF4A4A4A).e();
+                        getBinding().llUserFollow.getShapeDrawableBuilder().setSolidGradientColors(0xFF4A4A4A, 0xFF4A4A4A).intoBackground();
                     } else {
-                        getBinding().llUserFollow.getShapeDrawableBuilder().n(0xFF663ED6, 0xFF9388F8).e();
+                        getBinding().llUserFollow.getShapeDrawableBuilder().setSolidGradientColors(0xFF663ED6, 0xFF9388F8).intoBackground();
                     }
                 }
             }
@@ -145,7 +145,7 @@ public class LiveRoomUserInfoDialog extends BaseDialog<DialogLiveRoomUserInfoBin
     public void onClick(View v) {
         if (v.getId() == R.id.tv_live_room_admin_report) {
 
-            RouteNavigator.getInstance().build("/user/Report")
+            ARouter.getInstance().build("/user/Report")
                     .withString("user_detail_id", userId)
                     .withInt("report_type", 1)
                     .navigation();
@@ -191,7 +191,7 @@ public class LiveRoomUserInfoDialog extends BaseDialog<DialogLiveRoomUserInfoBin
                 ToastUtil.showToast(getString(R.string.in_live_not_go_to_other));
                 return;
             }
-            RouteNavigator.getInstance().build("/user/UserDetail")
+            ARouter.getInstance().build("/user/UserDetail")
                     .withString("userId", userId)
                     .withBoolean("showUserPost", true)
                     .navigation();

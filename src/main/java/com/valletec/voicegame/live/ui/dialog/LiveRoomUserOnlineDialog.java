@@ -23,7 +23,7 @@ import com.valletec.voicegame.live.databinding.DialogLiveUserOnlineBinding;
 import com.valletec.voicegame.live.databinding.ItemLiveUserOnlineBinding;
 import com.valletec.voicegame.live.viewmodel.dialog.LiveRoomUserOnlineViewModel;
 
-import unnamed.PagedItemList;
+import androidx.paging.PagedList;
 
 /**
  * Bottom list of online users with a search box. size is only the count shown in the header.
@@ -72,9 +72,9 @@ public class LiveRoomUserOnlineDialog extends BaseDialog<DialogLiveUserOnlineBin
         getBinding().rvDialogUserList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvDialogUserList.setAdapter(mAdapter);
 
-        getViewModel().getPagedList().observe(this, new Observer<PagedItemList>() {
+        getViewModel().getPagedList().observe(this, new Observer<PagedList>() {
             @Override
-            public void onChanged(PagedItemList items) {
+            public void onChanged(PagedList items) {
 
                 // submit the page only once the request has finished loading
                 getViewModel().getRequestStatusLive().observe(LiveRoomUserOnlineDialog.this, new Observer<RequestStatus>() {

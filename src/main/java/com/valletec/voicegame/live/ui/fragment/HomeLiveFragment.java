@@ -25,7 +25,7 @@ import com.valletec.voicegame.live.ui.dialog.LiveJoinRoomDialog;
 import com.valletec.voicegame.live.viewmodel.HomeLiveViewModel;
 import com.zhpan.bannerview.BannerViewPager;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Home list of live rooms in a two-column grid with an ad banner on top. Tapping a room or a room
@@ -44,16 +44,16 @@ public class HomeLiveFragment extends AbsPageListFragment<FragmentHomeLiveBindin
         // onBaseReady is called again.
         if(mBannerViewPager==null){
             mBannerViewPager = getBinding().bannerHomeLive;
-            mBannerViewPager.B(2000).H(500).E(ScreenUtil.dp2px(10))
-                    .x(() -> new HomeLiveBannerHolder())
-                    .G(ScreenUtil.dp2px(7))
-                    .m(getViewModel().getAdList().getValue());
+            mBannerViewPager.setInterval(2000).setScrollDuration(500).setPageMargin(ScreenUtil.dp2px(10))
+                    .setHolderCreator(() -> new HomeLiveBannerHolder())
+                    .setRoundCorner(ScreenUtil.dp2px(7))
+                    .create(getViewModel().getAdList().getValue());
 
             // The banner is hidden when the ad list is empty. A non-empty list is handed to the
             // banner before the banner is shown.
             getViewModel().getAdList().observe(this,adBeans -> {
                 if(adBeans.size()>0){
-                    mBannerViewPager.m(adBeans);
+                    mBannerViewPager.create(adBeans);
                     getBinding().bannerHomeLive.setVisibility(View.VISIBLE);
                 }else{
                     getBinding().bannerHomeLive.setVisibility(View.GONE);
@@ -63,7 +63,7 @@ public class HomeLiveFragment extends AbsPageListFragment<FragmentHomeLiveBindin
         // The ad list is read when the click happens, not captured here. A null list at that
         // moment ignores the click.
         mBannerViewPager
-                .D(position -> {
+                .setOnPageClickListener(position -> {
                     if(getViewModel().getAdList().getValue()==null){
                         return;
                     }
@@ -80,7 +80,7 @@ public class HomeLiveFragment extends AbsPageListFragment<FragmentHomeLiveBindin
                         }
 
                     }else if(!TextUtils.isEmpty(data.getUrl())) {
-                        RouteNavigator.getInstance()
+                        ARouter.getInstance()
                                 .build("/common/webview")
                                 .withString("url",data.getUrl())
                                 .navigation();

@@ -34,14 +34,14 @@ public class LiveAbnormalFragment extends AbsBindFragment<FragmentLiveAbnormalBi
 
         FragmentManager fma=getChildFragmentManager();
 
-        if(fma.h0(R.id.fl_live_abnormal_container)==null){
+        if(fma.findFragmentById(R.id.fl_live_abnormal_container)==null){
             Fragment fragment=new LiveAbnormalUsersFragment();
 
             // The child list gets this fragment's own arguments, so it reads the same "type".
             fragment.setArguments(getArguments());
-            fma.l()
-                    .b(R.id.fl_live_abnormal_container,fragment)
-                    .j();
+            fma.beginTransaction()
+                    .add(R.id.fl_live_abnormal_container,fragment)
+                    .commit();
         }
     }
 

@@ -13,10 +13,10 @@ import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.FragmentLiveGiftClassBinding;
 import com.valletec.voicegame.live.viewmodel.LiveGiftListFragmentViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItems;
-import unnamed.GiftPagerAdapter;
-import unnamed.PagerTabItem;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+import androidx.viewpager.widget.PagerAdapter;
 
 /**
  * Tab host for the gift dialog. class_type 2 shows backpack pages and any other value shows
@@ -29,7 +29,7 @@ public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClass
 
     private int mGiftListClass=0;
     @Override
-    public View createTabView(ViewGroup container, int position, PagerTabItem item) {
+    public View createTabView(ViewGroup container, int position, PagerAdapter item) {
         TextView textView = (TextView) LayoutInflater.from(container.getContext()).inflate(R.layout.layout_live_dialog_gift_tab, container, false);
 
         // Labels and icons are picked by position and have to follow the page order built in
@@ -95,26 +95,26 @@ public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClass
         // and gift_type values are not the same.
         FragmentPagerItems pages=mGiftListClass==2?FragmentPagerItems.with(getContext())
                     .add(R.string.all,LiveBagListFragment.class,
-                            new BundleArgsBuilder().putInt("gift_type",0).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",0).putInt("class_type",2).get())
                     .add(R.string.my_gift,LiveBagListFragment.class,
-                            new BundleArgsBuilder().putInt("gift_type",1).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",1).putInt("class_type",2).get())
                     .add(R.string.prop,LiveBagListFragment.class,
-                            new BundleArgsBuilder().putInt("gift_type",2).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",2).putInt("class_type",2).get())
                     .create():
                 FragmentPagerItems.with(getContext())
                         .add(R.string.all,LiveGiftListFragment.class,
-                                new BundleArgsBuilder().putInt("gift_type",1).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",1).putInt("class_type",1).get())
                         .add(R.string.flag,LiveGiftListFragment.class,
-                                new BundleArgsBuilder().putInt("gift_type",2).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",2).putInt("class_type",1).get())
                         .add(R.string.gift_special,LiveGiftListFragment.class,
-                                new BundleArgsBuilder().putInt("gift_type",7).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",7).putInt("class_type",1).get())
                         .add(R.string.vip,LiveGiftListFragment.class,
-                                new BundleArgsBuilder().putInt("gift_type",3).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",3).putInt("class_type",1).get())
                         .add(R.string.personal,LiveGiftListFragment.class,
-                                new BundleArgsBuilder().putInt("gift_type",6).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",6).putInt("class_type",1).get())
                         .create();;
         // The child fragment manager ties the pages to this fragment.
-        GiftPagerAdapter adapter=new GiftPagerAdapter(getChildFragmentManager(),pages);
+        FragmentPagerItemAdapter adapter=new FragmentPagerItemAdapter(getChildFragmentManager(),pages);
         getBinding().cvpDialogGiftContent.setAdapter(adapter);
         getBinding().stlGiftClassTab.setViewPager(getBinding().cvpDialogGiftContent);
 

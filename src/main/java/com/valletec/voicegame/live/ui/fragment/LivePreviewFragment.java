@@ -33,10 +33,10 @@ import com.valletec.voicegame.live.viewmodel.LivePreviewViewModel;
 
 import java.util.ArrayList;
 
-import unnamed.fa2;
-import unnamed.ga3;
-import unnamed.tg2;
-import unnamed.yg2;
+import com.luck.picture.lib.interfaces.OnResultCallbackListener;
+import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.PictureMimeType;
+import com.luck.picture.lib.basic.PictureSelector;
 
 /**
  * Setup screen shown before going live, covering the room cover, the name and the public or
@@ -207,24 +207,24 @@ public class LivePreviewFragment extends AbsBindFragment<FragmentLivePreviewBind
     }
 
     private void selectCoverImage() {
-        yg2.b(this)
-                .e(ga3.c())
-                .g(GlideEngine.createGlideEngine())
-                .d(new ImageCropEngine(1.0f, 1.0f, true))
-                .b(false)
-                .o(1)
-                .a(false)
-                .p(tg2.q(), tg2.s())
-                .forResult(new fa2<LocalMedia>() {
+        PictureSelector.create(this)
+                .openGallery(SelectMimeType.ofImage())
+                .setImageEngine(GlideEngine.createGlideEngine())
+                .setCropEngine(new ImageCropEngine(1.0f, 1.0f, true))
+                .isDisplayCamera(false)
+                .setSelectionMode(1)
+                .isPreviewImage(false)
+                .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
+                .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
-                        if (result.isEmpty() || TextUtils.isEmpty(result.get(0).d())) return;
+                        if (result.isEmpty() || TextUtils.isEmpty(result.get(0).getPath())) return;
 
-                        if (result.get(0).d().startsWith("content://")) {
-                            getViewModel().uploadLiveCoverImage(result.get(0).x());
+                        if (result.get(0).getPath().startsWith("content://")) {
+                            getViewModel().uploadLiveCoverImage(result.get(0).getRealPath());
                         }
                         else {
-                            getViewModel().uploadLiveCoverImage(result.get(0).d());
+                            getViewModel().uploadLiveCoverImage(result.get(0).getPath());
                         }
                     }
 

@@ -26,7 +26,7 @@ import com.valletec.voicegame.live.viewmodel.LiveRankViewModel;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Ranking list screen. The "type" argument picks the ranking the view model loads, and a countdown
@@ -141,8 +141,8 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     // count of -1.
                     if (itemLiveRoomRankBinding.getViewData().getIsLive()==1){
                         itemLiveRoomRankBinding.headwearLottie.setRepeatCount(-1);
-                        itemLiveRoomRankBinding.headwearLottie.x(itemLiveRoomRankBinding.getViewData().liveHeaderImg, itemLiveRoomRankBinding.getViewData().liveHeaderImg);
-                        itemLiveRoomRankBinding.headwearLottie.u();
+                        itemLiveRoomRankBinding.headwearLottie.setAnimationFromUrl(itemLiveRoomRankBinding.getViewData().liveHeaderImg, itemLiveRoomRankBinding.getViewData().liveHeaderImg);
+                        itemLiveRoomRankBinding.headwearLottie.playAnimation();
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                 ToastUtil.showToast(getString(R.string.in_live_not_go_to_other));
                 return;
             }
-            RouteNavigator.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getUserId())
+            ARouter.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getUserId())
                     .withBoolean("showUserPost", true)
                     .navigation();
         } else if (view.getId() == R.id.iv_live_room_rank_first_head) {
@@ -201,7 +201,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     ToastUtil.showToast(getString(R.string.in_live_not_go_to_other));
                     return;
                 }
-                RouteNavigator.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(0).getUserId())
+                ARouter.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(0).getUserId())
                         .withBoolean("showUserPost", true)
                         .navigation();
             }
@@ -211,7 +211,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     ToastUtil.showToast(getString(R.string.in_live_not_go_to_other));
                     return;
                 }
-                RouteNavigator.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(1).getUserId())
+                ARouter.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(1).getUserId())
                         .withBoolean("showUserPost", true)
                         .navigation();
             }
@@ -221,7 +221,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     ToastUtil.showToast(getString(R.string.in_live_not_go_to_other));
                     return;
                 }
-                RouteNavigator.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(2).getUserId())
+                ARouter.getInstance().build("/user/UserDetail").withString("userId", rankDTO.getRankList().get(2).getUserId())
                         .withBoolean("showUserPost", true)
                         .navigation();
             }

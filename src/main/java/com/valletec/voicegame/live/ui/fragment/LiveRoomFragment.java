@@ -83,12 +83,12 @@ import java.util.Objects;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.BackPressCallback;
-import unnamed.DataSource;
-import unnamed.ImageLoadException;
-import unnamed.ImageLoadListener;
-import unnamed.ImageTarget;
-import unnamed.RouteNavigator;
+import androidx.activity.OnBackPressedCallback;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Live room screen. It reacts to IM group pushes, drains chat and gift queues into views, drives
@@ -149,7 +149,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         }
     };
 
-    private final BackPressCallback backPressed = new BackPressCallback(true) {
+    private final OnBackPressedCallback backPressed = new OnBackPressedCallback(true) {
         @Override
         public void handleOnBackPressed() {
             if (getBinding().vChatInput.getVisibility() == View.VISIBLE) {
@@ -357,7 +357,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                         }
                         break;
                     case REPORT:
-                        RouteNavigator.getInstance().build("/user/Report")
+                        ARouter.getInstance().build("/user/Report")
                                 .withString("user_detail_id", LiveRoomSourceManager.getInstance().getAnchorId())
                                 .withInt("report_type", 1)
                                 .navigation();
@@ -854,7 +854,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         mMicIsOn = true;
         // 设置关注按钮动画
         getBinding().lottieBtnFollow.setAnimation(LOTTIE_FOLLOW);
-        getBinding().lottieBtnFollow.u();
+        getBinding().lottieBtnFollow.playAnimation();
         // Starts the periodic follow hint as soon as the view is ready.
         setUpFollowBtnAnimTimer();
     }
@@ -869,7 +869,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
             case 0:
                 getBinding().lottieBtnFollow.setAnimation(LOTTIE_ON_FOLLOW_CLICK);
                 getBinding().lottieBtnFollow.setSpeed(-1);
-                getBinding().lottieBtnFollow.u();
+                getBinding().lottieBtnFollow.playAnimation();
                 // start the button animation timer
                 setUpFollowBtnAnimTimer();
                 break;
@@ -879,12 +879,12 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                 }
                 getBinding().lottieBtnFollow.setAnimation(LOTTIE_ON_FOLLOW_CLICK);
                 getBinding().lottieBtnFollow.setSpeed(1f);
-                getBinding().lottieBtnFollow.u();
+                getBinding().lottieBtnFollow.playAnimation();
                 break;
             case 2:
                 getBinding().lottieBtnFollow.setAnimation(LOTTIE_FOLLOW);
                 getBinding().lottieBtnFollow.setSpeed(1f);
-                getBinding().lottieBtnFollow.u();
+                getBinding().lottieBtnFollow.playAnimation();
                 break;
             default:
                 break;
@@ -1017,15 +1017,15 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
     private void showLiveMountBanner(LiveMountBannerBean bean) {
         // The mount video is downloaded to a file first, and the banner plays it from that path
         // with the length read from the file.
-        Glide.with(ApplicationUtil.getApplication()).downloadOnly().load(bean.getVapUrl()).skipMemoryCache(false).listener(new ImageLoadListener<File>() {
+        Glide.with(ApplicationUtil.getApplication()).downloadOnly().load(bean.getVapUrl()).skipMemoryCache(false).listener(new RequestListener<File>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable ImageLoadException LiveRoomFragment, @Nullable Object model, @NonNull ImageTarget<File> target, boolean isFirstResource) {
+                    public boolean onLoadFailed(@Nullable GlideException LiveRoomFragment, @Nullable Object model, @NonNull Target<File> target, boolean isFirstResource) {
                         LogUtil.e(TAG, LiveRoomFragment != null ? "下载失败：" + LiveRoomFragment.getMessage() : "下载失败：");
                         return false;
                     }
 
                     @Override
-                    public boolean onResourceReady(@NonNull File resource, @NonNull Object model, ImageTarget<File> target, @NonNull DataSource dataSource, boolean isFirstResource) {
+                    public boolean onResourceReady(@NonNull File resource, @NonNull Object model, Target<File> target, @NonNull DataSource dataSource, boolean isFirstResource) {
                         if (unBound()) {
                             return false;
                         }

@@ -22,7 +22,7 @@ import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RouteNavigator;
+import com.alibaba.android.arouter.launcher.ARouter;
 
 /**
  * Holds the selected gift and the count to send; the count starts at 1.
@@ -66,7 +66,7 @@ public class GiftListDialogViewModel extends BaseViewModel {
                                     new DialogUtil.SimpleCallback() {
                                         @Override
                                         public void onConfirmClick(Dialog dialog, String s) {
-                                            RouteNavigator.getInstance().build("/user/Wallet").navigation();
+                                            ARouter.getInstance().build("/user/Wallet").navigation();
                                         }
                                     });
                         } else {

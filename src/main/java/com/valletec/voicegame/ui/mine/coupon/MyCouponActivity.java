@@ -11,8 +11,8 @@ import com.valletec.voicegame.base.activity.StaticActivity;
 import com.valletec.voicegame.databinding.ActivityMyCouponBinding;
 import com.valletec.voicegame.ui.dialog.CommonHintDialog;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Two tabs, coupons and prop cards, plus a help icon that shows the coupon rules.
@@ -27,8 +27,8 @@ public class MyCouponActivity extends StaticActivity<ActivityMyCouponBinding> {
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
         // The order of add calls is the tab order: coupons first, prop cards second.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
                         .add(R.string.mine_coupon_str, CouponFragment.class)
                         .add(R.string.free_tria, PropCardFragment.class).create());
         SystemBarUtil.setStatusBarDarkMode(this,true);

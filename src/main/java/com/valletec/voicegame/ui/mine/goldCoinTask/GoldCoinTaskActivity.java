@@ -18,8 +18,8 @@ import com.valletec.voicegame.datasource.common.MineSourceManager;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 import com.valletec.voicegame.viewmodel.mine.silver_coin.SilverCoinTaskViewModel;
 
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * desc: 金币任务-Acitvity
@@ -27,7 +27,7 @@ import unnamed.GiftPagerAdapter;
 public class GoldCoinTaskActivity extends AbsBindActivity<ActivitySilverCoinTaskBinding, SilverCoinTaskViewModel, ViewData> {
 
 
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
 
     private SmartTabLayout mTabLayout;
 
@@ -40,12 +40,12 @@ public class GoldCoinTaskActivity extends AbsBindActivity<ActivitySilverCoinTask
         String language = AppConfig.getLocale().getLanguage();//当前语言
         if ("ar".equals(language)){
             //先阶段任务，再每日任务
-            mAdapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.with(this)
+            mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
                     .add(R.string.silver_coin_phase_task, GoldCoinPhaseTaskFragment.class) //阶段任务
                     .add(R.string.silver_coin_daily_task, GoldCoinDailyTaskFragment.class) //每日任务
                     .create());
         }else {
-            mAdapter = new GiftPagerAdapter(getSupportFragmentManager(), FragmentPagerItemsBuilder.with(this)
+            mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(), FragmentPagerItems.with(this)
                     .add(R.string.silver_coin_daily_task, GoldCoinDailyTaskFragment.class) //每日任务
                     .add(R.string.silver_coin_phase_task, GoldCoinPhaseTaskFragment.class) //阶段任务
                     .create());

@@ -18,9 +18,9 @@ import com.valletec.voicegame.datasource.common.MineSourceManager;
 import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 public class GoldTaskActivity extends AbsBindActivity<ActivityGoldCoinTaskBinding, BaseViewModel, ViewData> {
 
@@ -30,16 +30,16 @@ public class GoldTaskActivity extends AbsBindActivity<ActivityGoldCoinTaskBindin
         context.startActivity(intent);
     }
 
-    private GiftPagerAdapter mAdapter;
+    private FragmentPagerItemAdapter mAdapter;
 
     private SmartTabLayout mTabLayout;
 
     private void initViewPager() {
-        mAdapter = new GiftPagerAdapter(
+        mAdapter = new FragmentPagerItemAdapter(
                 getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.silver_coin_daily_task, GoldCoinTaskFragment.class, new BundleArgsBuilder().putInt("gold_task_list_type", 1).build()) //日常任务
-                        .add(R.string.silver_coin_phase_task, GoldCoinTaskFragment.class, new BundleArgsBuilder().putInt("gold_task_list_type", 2).build()) //阶段任务
+                FragmentPagerItems.with(this)
+                        .add(R.string.silver_coin_daily_task, GoldCoinTaskFragment.class, new Bundler().putInt("gold_task_list_type", 1).get()) //日常任务
+                        .add(R.string.silver_coin_phase_task, GoldCoinTaskFragment.class, new Bundler().putInt("gold_task_list_type", 2).get()) //阶段任务
                         .create());
         getBinding().cvpGoldCoinTask.setAdapter(mAdapter);
         mTabLayout = getBinding().stlGoldCoinTask;

@@ -132,19 +132,19 @@ public class CrystalDialog extends BaseDialog<DialogRoomCrysatalBinding, Crystal
         // Each level index has its own bar color. An index outside 0..4 keeps the previous color.
         switch (iCurrentLevel){
             case 0:
-                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().m(0xffe9eb8b).e();
+                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().setSolidColor(0xffe9eb8b).intoBackground();
                 break;
             case 1:
-                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().m(0xff62c250).e();
+                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().setSolidColor(0xff62c250).intoBackground();
                 break;
             case 2:
-                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().m(0xff48c4df).e();
+                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().setSolidColor(0xff48c4df).intoBackground();
                 break;
             case 3:
-                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().m(0xfff69797).e();
+                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().setSolidColor(0xfff69797).intoBackground();
                 break;
             case 4:
-                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().m(0xff757be6).e();
+                getBinding().svCrystalCurrentProcess.getShapeDrawableBuilder().setSolidColor(0xff757be6).intoBackground();
                 break;
         }
         // The bound text shows the selected level's config, which can differ from the box's actual

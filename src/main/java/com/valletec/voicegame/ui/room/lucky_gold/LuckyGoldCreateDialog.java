@@ -11,9 +11,9 @@ import com.valletec.voicegame.databinding.DialogLuckyGoldCreateBinding;
 import com.valletec.voicegame.ui.dialog.CommonHintDialog;
 import com.valletec.voicegame.viewmodel.room.lucky_gold.LuckyGoldViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * Bottom sheet with two tabs, both showing LuckyGoldCreateFragment. The help icon opens the rule
@@ -52,9 +52,9 @@ public class LuckyGoldCreateDialog extends BaseDialog<DialogLuckyGoldCreateBindi
 
         // Both tabs use the same fragment class. Only the int under "type" differs, and the
         // fragment reads that exact key.
-        GiftPagerAdapter adapter = new GiftPagerAdapter(getChildFragmentManager(), FragmentPagerItemsBuilder.with(getContext())
-                .add(R.string.lucky_gold_create_room, LuckyGoldCreateFragment.class, new BundleArgsBuilder().putInt("type", LuckyGoldCreateFragment.LUCKY_GOLD_ROOM).build())
-                .add(R.string.lucky_gold_create_all_service, LuckyGoldCreateFragment.class, new BundleArgsBuilder().putInt("type", LuckyGoldCreateFragment.LUCKY_GOLD_FULL_SERVICE).build())
+        FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+                .add(R.string.lucky_gold_create_room, LuckyGoldCreateFragment.class, new Bundler().putInt("type", LuckyGoldCreateFragment.LUCKY_GOLD_ROOM).get())
+                .add(R.string.lucky_gold_create_all_service, LuckyGoldCreateFragment.class, new Bundler().putInt("type", LuckyGoldCreateFragment.LUCKY_GOLD_FULL_SERVICE).get())
                 .create());
 
         getBinding().cvpDialogLuckyGold.setAdapter(adapter);

@@ -30,9 +30,9 @@ import com.valletec.voicegame.game.bean.lucky_gold.ReceiveBonusBean;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.viewmodel.room.lucky_gold.LuckyGoldRecordViewModel;
 
-import unnamed.ImageRequestOptions;
-import unnamed.GlideTransforms;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 查看幸运金币 弹框
@@ -162,7 +162,7 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
 
                     // Rounded avatar with radius 90. The launcher icon shows while loading and on
                     // error.
-                    ImageRequestOptions options = GlideTransforms.bitmapTransform(new RoundedCornersTransformation(90));
+                    RequestOptions options = RequestOptions.bitmapTransform(new RoundedCorners(90));
 
                     options.placeholder(R.mipmap.ic_launcher)
                             .error(R.mipmap.ic_launcher);

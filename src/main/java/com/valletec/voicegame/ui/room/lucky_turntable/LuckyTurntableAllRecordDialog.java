@@ -23,8 +23,8 @@ import com.valletec.voicegame.game.bean.lucky_turntable.LuckyRecordItemHelperBea
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.viewmodel.room.lucky_turntable.LuckyTurntableAllRecordViewModel;
 
-import unnamed.GlideTransforms;
-import unnamed.y23;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 //全站记录
 public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntableAllRecordBinding, ViewData, LuckyTurntableAllRecordViewModel> {
@@ -66,16 +66,16 @@ public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntabl
                         if (item.getRecordBean().getValue().getHeadImage() != null) {
                             GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext())
                                     .load(item.getRecordBean().getValue().getHeadImage())
-                                    .apply(GlideTransforms
-                                            .bitmapTransform(new y23(60)))
+                                    .apply(RequestOptions
+                                            .bitmapTransform(new RoundedCorners(60)))
                                     .into(iv_record_user_head);
                         }
 
                         if (item.getRecordBean().getValue().getPropImage() != null) {
                             GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext())
                                     .load(item.getRecordBean().getValue().getPropImage())
-                                    .apply(GlideTransforms
-                                            .bitmapTransform(new y23(10)))
+                                    .apply(RequestOptions
+                                            .bitmapTransform(new RoundedCorners(10)))
                                     .into(item_iv_record_gift);
                         }
 

@@ -27,11 +27,11 @@ import com.valletec.voicegame.widget.recycler.LooperLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.GlideTransforms;
-import unnamed.ImageTarget;
-import unnamed.gl2;
-import unnamed.tr3;
-import unnamed.za0;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 /**
  * Bottom sheet for the lucky turntable. It loads the prize configuration, spins to the drawn prize
@@ -79,9 +79,9 @@ public class LuckyTurntableGameDialog extends BaseDialog<DialogLuckyTurntableGam
         bitmaps.clear();
         for (int i = 0; i < luckyTurntableConfig.getProps().size(); i++) {
             String image = luckyTurntableConfig.getProps().get(i).getThumb();
-            GlideTransforms options = new GlideTransforms()
-                    .diskCacheStrategy(za0.a)
-                    .priority(gl2.NORMAL);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.ALL)
+                    .priority(Priority.NORMAL);
             /**
              * bitmaps 按下标预留位置，加载完成后通过 index 覆盖数组里面的元素，
              * 这样就不会重复添加数组元素。
@@ -92,9 +92,9 @@ public class LuckyTurntableGameDialog extends BaseDialog<DialogLuckyTurntableGam
             // index.
             bitmaps.add(null);
             GlideApp.with(getContext()).setDefaultRequestOptions(options)
-                    .asBitmap().load(image).into(new ImageTarget<Bitmap>() {
+                    .asBitmap().load(image).into(new CustomTarget<Bitmap>() {
                 @Override
-                public void onResourceReady(Bitmap imgBitmap, tr3<? super Bitmap> transition) {
+                public void onResourceReady(Bitmap imgBitmap, Transition<? super Bitmap> transition) {
                     bitmaps.set(finalI, imgBitmap);
 
                     // The size reaches the prop count as soon as all slots are reserved, so this

@@ -24,8 +24,8 @@ import com.valletec.voicegame.game.bean.lucky_turntable.LuckyRecordItemHelperBea
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.viewmodel.room.lucky_turntable.LuckyTurntableMineRecordViewModel;
 
-import unnamed.GlideTransforms;
-import unnamed.RoundedCornersTransformation;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 
 /**
  * 说明：转盘中奖记录我的中奖记录
@@ -88,7 +88,7 @@ public class LuckyTurntableMineRecordDialog extends BaseDialog<DialogLuckyTurnta
                         LuckyRecordItemHelperBean bean = (LuckyRecordItemHelperBean) getCurrentList().get(position);
                         if (bean != null && bean.getRecordBean().getValue() != null){
                             if (bean.getRecordBean().getValue().getPropImage() != null){
-                                GlideApp.with(LuckyTurntableMineRecordDialog.this.getContext()).load(bean.getRecordBean().getValue().getPropImage()).apply(GlideTransforms.bitmapTransform(new RoundedCornersTransformation(10))).into(iv_record_gift);
+                                GlideApp.with(LuckyTurntableMineRecordDialog.this.getContext()).load(bean.getRecordBean().getValue().getPropImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(iv_record_gift);
                             }
                             // ctime must parse as a long for TimeUtils.getFormatDateTime. A
                             // non-numeric string makes parseLong throw NumberFormatException, and

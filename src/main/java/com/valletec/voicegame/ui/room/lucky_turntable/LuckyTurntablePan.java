@@ -19,8 +19,8 @@ import com.valletec.voicegame.util.Utils;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.RotateScroller;
-import unnamed.ViewUtils;
+import androidx.core.widget.ScrollerCompat;
+import androidx.core.view.ViewCompat;
 
 /**
  * 说明：幸运转盘的盘面，绘制扇形与奖品图片，并负责旋转动画
@@ -49,7 +49,7 @@ public class LuckyTurntablePan extends View {
     private int radius = 0;
     private List<Bitmap> bitmaps = new ArrayList<>();
     private Context context;
-    private RotateScroller scroller;
+    private ScrollerCompat scroller;
 
     public LuckyTurntablePan(Context context) {
         this(context, null);
@@ -64,7 +64,7 @@ public class LuckyTurntablePan extends View {
         this.context = context;
         screeHeight = getResources().getDisplayMetrics().heightPixels;
         screenWidth = getResources().getDisplayMetrics().widthPixels;
-        scroller = RotateScroller.create(context);
+        scroller = ScrollerCompat.create(context);
 
         //根据扇形数量计算每个扇形的角度
         verPanRadius = InitAngle = 360 / panNum;
@@ -144,7 +144,7 @@ public class LuckyTurntablePan extends View {
     @Override
     public void computeScroll() {
         if (scroller.computeScrollOffset()) {
-            int angle = scroller.getCurrentAngle();
+            int angle = scroller.getCurrY();
             setRotate(angle);
         }
         super.computeScroll();
@@ -238,7 +238,7 @@ public class LuckyTurntablePan extends View {
 
     public void setRotate(int angle) {
         InitAngle = (angle % 360 + 360) % 360;
-        ViewUtils.refresh(this);
+        ViewCompat.postInvalidateOnAnimation(this);
     }
 
     /**
@@ -286,7 +286,7 @@ public class LuckyTurntablePan extends View {
             public void onAnimationUpdate(ValueAnimator animation) {
                 int angle = (int) animation.getAnimatedValue();
                 InitAngle = (angle % 360 + 360) % 360;
-                ViewUtils.refresh(LuckyTurntablePan.this);
+                ViewCompat.postInvalidateOnAnimation(LuckyTurntablePan.this);
             }
         });
         animator.addListener(new AnimatorListenerAdapter() {

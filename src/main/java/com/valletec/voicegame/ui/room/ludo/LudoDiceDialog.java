@@ -33,9 +33,9 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import unnamed.DiskCachePolicy;
-import unnamed.GlideTransforms;
-import unnamed.LoadPriority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.Priority;
 
 /**
  * Shows up to three dice for one Ludo turn. Faces already rolled are kept in dices in roll order.
@@ -523,7 +523,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - imageView.getWidth() / 2;
                 layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - imageView.getHeight() / 2;
                 imageView.setLayoutParams(layoutParams);
-                GlideTransforms options = (new GlideTransforms()).diskCacheStrategy(DiskCachePolicy.GIF_CACHE).priority(LoadPriority.IMMEDIATE);
+                RequestOptions options = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.GIF_CACHE).priority(Priority.IMMEDIATE);
                 Glide.with(LudoDiceDialog.this.getContext()).asGif().apply(options).load(R.drawable.ic_ludo_dice_gif).into(imageView);
             }
         });

@@ -19,7 +19,7 @@ import com.valletec.voicegame.base.activity.AbsListActivity;
 import com.valletec.voicegame.databinding.CommonRecyclerViewBinding;
 import com.valletec.voicegame.viewmodel.room.pk.GiftSelectListViewModel;
 
-import unnamed.ColorUtil;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lets the user pick one gift from a four-column grid and returns it to the caller as the activity
@@ -46,7 +46,7 @@ public class GiftSelectListActivity extends AbsListActivity<CommonRecyclerViewBi
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        getBinding().mainTitleBar.setBackgroundColor(ColorUtil.getColor(this, R.color.colorAccent));
+        getBinding().mainTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         getBinding().mainTitleBar.setToolbarTitle(R.string.select_pk_gift);
         getBinding().mainTitleBar.setToolbarTitleColor(R.color.white);
         getBinding().mainTitleBar.setBackButton(R.drawable.icon_back_white);

@@ -11,9 +11,9 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.ActivityPkSquareBinding;
 import com.valletec.voicegame.viewmodel.room.pk.SquarePkViewModel;
 
-import unnamed.BundleArgsBuilder;
-import unnamed.FragmentPagerItemsBuilder;
-import unnamed.GiftPagerAdapter;
+import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItems;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 /**
  * PK square: two tabs of PkStartFragment, one for PKs waiting for a challenger and one for PKs in
@@ -58,10 +58,10 @@ public class SquarePkActivity extends AbsBindActivity<ActivityPkSquareBinding, S
         super.onBaseReady(savedInstanceState);
         // Both tabs use the same fragment class; the "type" argument decides which list each one
         // loads.
-        GiftPagerAdapter pkTypeAdapter = new GiftPagerAdapter(getSupportFragmentManager(),
-                FragmentPagerItemsBuilder.with(this)
-                        .add(R.string.to_be_challenged, PkStartFragment.class, new BundleArgsBuilder().put("type", PkStartFragment.PK_TYPE_START).build())
-                        .add(R.string.processing, PkStartFragment.class, new BundleArgsBuilder().put("type", PkStartFragment.PK_TYPE_PROCESSING).build())
+        FragmentPagerItemAdapter pkTypeAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
+                FragmentPagerItems.with(this)
+                        .add(R.string.to_be_challenged, PkStartFragment.class, new Bundler().putInt("type", PkStartFragment.PK_TYPE_START).get())
+                        .add(R.string.processing, PkStartFragment.class, new Bundler().putInt("type", PkStartFragment.PK_TYPE_PROCESSING).get())
                         .create());
         getBinding().cvpCouponPage.setAdapter(pkTypeAdapter);
         // The tab strip follows the pager, so tabs appear in the order the pages were added.

@@ -16,7 +16,7 @@ import androidx.annotation.Keep;
 
 import com.valletec.voicegame.R;
 
-import unnamed.ResourceDrawables;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Draws a ball orbiting the view centre. start() decelerates the angle from -90 to stopAngle +
@@ -84,7 +84,7 @@ public class RouletteBallAnimView extends View {
     private OnRotateStopListener mOnRotateStopListener;
     private void init() {
         rotationAngle = -90;
-        ball = ResourceDrawables.getDrawable(getContext(), R.drawable.img_roulette_ball);
+        ball = AppCompatResources.getDrawable(getContext(), R.drawable.img_roulette_ball);
 
         animatorSet = new AnimatorSet();
         animatorSet.addListener(new Animator.AnimatorListener() {

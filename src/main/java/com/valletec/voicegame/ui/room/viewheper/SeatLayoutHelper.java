@@ -58,8 +58,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.BindingInflater;
-import unnamed.SvgaAnimCallback;
+import androidx.databinding.DataBindingUtil;
+import com.opensource.svgaplayer.SVGACallback;
 
 /**
  * Lays out and updates room seats. Modes 0, 1, 2 and 4 use a RecyclerView grid, and mode 3 uses a
@@ -180,15 +180,15 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
                         }
                     } else {
                         LayoutRoomSeatItemViewBinding baseViewHolder = (LayoutRoomSeatItemViewBinding) holder.getItemBinding();
-                        baseViewHolder.svgaSeatViewHeader.h();
+                        baseViewHolder.svgaSeatViewHeader.clear();
                         baseViewHolder.svgaSeatViewHeader.clearAnimation();
                         baseViewHolder.setIsShowSvga(!AppConfig.getInstance().isLowMemory());
                         if (isSeatPK) {
                             GridLayoutManager.LayoutParams layoutParams = new GridLayoutManager.LayoutParams(-1, -2);
                             holder.itemView.findViewById(R.id.cons_seat_content).setLayoutParams(layoutParams);
                             ConstraintLayout.LayoutParams layoutParams1 = new ConstraintLayout.LayoutParams(ScreenUtil.dp2px(88), -2);
-                            layoutParams1.t = R.id.cons_seat_content;
-                            layoutParams1.v = R.id.cons_seat_content;
+                            layoutParams1.startToStart = R.id.cons_seat_content;
+                            layoutParams1.endToEnd = R.id.cons_seat_content;
                             holder.itemView.findViewById(R.id.content).setLayoutParams(layoutParams1);
                         } else {
                             // Content width follows the lower rows of the span layout. Twenty
@@ -200,23 +200,23 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
                                 WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
                                 int width = wm.getDefaultDisplay().getWidth() / 7;
                                 ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(width, -2);
-                                layoutParams2.t = R.id.cons_seat_content;
-                                layoutParams2.v = R.id.cons_seat_content;
+                                layoutParams2.startToStart = R.id.cons_seat_content;
+                                layoutParams2.endToEnd = R.id.cons_seat_content;
                                 holder.itemView.findViewById(R.id.content).setLayoutParams(layoutParams2);
                             } else if (getCurrentList().size() == 17) {
                                 WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
                                 int width = wm.getDefaultDisplay().getWidth() / 6;
                                 ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(width, -2);
-                                layoutParams2.t = R.id.cons_seat_content;
-                                layoutParams2.v = R.id.cons_seat_content;
+                                layoutParams2.startToStart = R.id.cons_seat_content;
+                                layoutParams2.endToEnd = R.id.cons_seat_content;
                                 holder.itemView.findViewById(R.id.content).setLayoutParams(layoutParams2);
                             } else if (getCurrentList().size() == 12) {
                                 if (position == 0 || position == 1) {
                                     WindowManager wm = (WindowManager) mContext.getSystemService(Context.WINDOW_SERVICE);
                                     int width = wm.getDefaultDisplay().getWidth() / 5;
                                     ConstraintLayout.LayoutParams layoutParams2 = new ConstraintLayout.LayoutParams(width, -2);
-                                    layoutParams2.t = R.id.cons_seat_content;
-                                    layoutParams2.v = R.id.cons_seat_content;
+                                    layoutParams2.startToStart = R.id.cons_seat_content;
+                                    layoutParams2.endToEnd = R.id.cons_seat_content;
                                     holder.itemView.findViewById(R.id.content).setLayoutParams(layoutParams2);
                                 } else {
                                     ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
@@ -358,10 +358,10 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
         });
         videoLayoutManager = new WrapContentGridLayoutManager(mContext, 10);
         ludoLayoutManager = new WrapContentGridLayoutManager(mContext, 10);
-        video4SeatBinding = (LayoutRoomVideo4SeatBinding) BindingInflater.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_4_seat, null, false);
-        video6SeatBinding = (LayoutRoomVideo6SeatBinding) BindingInflater.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_6_seat, null, false);
-        video9SeatBinding = (LayoutRoomVideo9SeatBinding) BindingInflater.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_9_seat, null, false);
-        video12SeatBinding = (LayoutRoomVideo12SeatBinding) BindingInflater.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_12_seat, null, false);
+        video4SeatBinding = (LayoutRoomVideo4SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_4_seat, null, false);
+        video6SeatBinding = (LayoutRoomVideo6SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_6_seat, null, false);
+        video9SeatBinding = (LayoutRoomVideo9SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_9_seat, null, false);
+        video12SeatBinding = (LayoutRoomVideo12SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_12_seat, null, false);
         // mRoomMode and mIsLudo still hold their defaults (0 and false) during construction, so
         // this always picks normalLayoutManager. refreshOtherModel switches it later.
         if (mRoomMode == 0 || mRoomMode == 1) {
@@ -473,7 +473,7 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
                         if (mSeatRecyclerView.getChildAt(i) != null) {
                             SVGAImageView svgaSeatViewEmoji = mSeatRecyclerView.getChildAt(i).findViewById(R.id.svga_seat_view_header);
                             if (svgaSeatViewEmoji != null) {
-                                svgaSeatViewEmoji.h();
+                                svgaSeatViewEmoji.clear();
                                 svgaSeatViewEmoji.clearAnimation();
                             }
                         }
@@ -1010,7 +1010,7 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
             }
         }
 
-        seatViewImage.setCallback(new SvgaAnimCallback() {
+        seatViewImage.setCallback(new SVGACallback() {
             @Override
             public void onPause() {
             }
@@ -1019,7 +1019,7 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
             public void onFinished() {
                 playCallback.onFinish();
                 seatViewImage.clearAnimation();
-                seatViewImage.h();
+                seatViewImage.clear();
             }
 
             @Override
@@ -1062,11 +1062,11 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
                 for (int i = 0; i < mSeatRecyclerView.getChildCount(); i++) {
                     SVGAImageView svgaSeatViewEmoji = mSeatRecyclerView.getChildAt(i).findViewById(R.id.svga_seat_view_emoji);
                     if (svgaSeatViewEmoji != null) {
-                        svgaSeatViewEmoji.h();
+                        svgaSeatViewEmoji.clear();
                         svgaSeatViewEmoji.clearAnimation();
                         SVGAImageView svgaSeatView = mSeatRecyclerView.getChildAt(i).findViewById(R.id.svga_seat_view_header);
                         if (svgaSeatView != null) {
-                            svgaSeatView.h();
+                            svgaSeatView.clear();
                             svgaSeatView.clearAnimation();
                         }
                     }

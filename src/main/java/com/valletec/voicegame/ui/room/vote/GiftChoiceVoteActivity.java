@@ -18,7 +18,7 @@ import com.valletec.voicegame.base.activity.AbsListActivity;
 import com.valletec.voicegame.databinding.CommonRecyclerViewBinding;
 import com.valletec.voicegame.viewmodel.room.pk.GiftSelectListViewModel;
 
-import unnamed.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Gift picker opened for a result. Tapping a gift returns it as the "data" extra and closes the
@@ -35,7 +35,7 @@ public class GiftChoiceVoteActivity extends AbsListActivity<CommonRecyclerViewBi
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        getBinding().mainTitleBar.setBackgroundColor(ColorHelper.getColor(this, R.color.colorAccent));
+        getBinding().mainTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         getBinding().mainTitleBar.setToolbarTitle(R.string.vote_gift_choice);
         getBinding().mainTitleBar.setToolbarTitleColor(R.color.white);
         getBinding().mainTitleBar.setBackButton(R.drawable.icon_back_white);

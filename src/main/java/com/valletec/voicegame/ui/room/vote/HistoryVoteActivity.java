@@ -16,7 +16,7 @@ import com.valletec.voicegame.bean.room.vote.VoteHistoryBean;
 import com.valletec.voicegame.databinding.CommonRecyclerViewBinding;
 import com.valletec.voicegame.viewmodel.room.vote.HistoryVoteListViewModel;
 
-import unnamed.ColorHelper;
+import androidx.core.content.ContextCompat;
 
 /**
  * Lists past votes. Tapping one opens HistoryDetailVoteActivity with that vote's id.
@@ -27,7 +27,7 @@ public class HistoryVoteActivity extends AbsListActivity<CommonRecyclerViewBindi
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
 
-        getBinding().mainTitleBar.setBackgroundColor(ColorHelper.getColor(this, R.color.colorAccent));
+        getBinding().mainTitleBar.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent));
         getBinding().mainTitleBar.setToolbarTitle(R.string.vote_history);
         getBinding().mainTitleBar.setToolbarTitleColor(R.color.white);
         getBinding().mainTitleBar.setBackButton(R.drawable.icon_back_white);

@@ -68,7 +68,7 @@ public class PersonNumberVoteActivity extends AbsPageListActivity<ActivityPerson
 
     @Override
     public BindingPageListAdapter<ItemViewDataHolder> buildListAdapter() {
-        mAdapter = new MultiBindingPageListAdapter(this, this) {
+        mAdapter = new MultiBindingPageListAdapter<ItemViewDataHolder>(this, this) {
             @Override
             public int getItemLayoutId(int viewType) {
                 if (viewType == 0) return R.layout.item_user_vote_online;

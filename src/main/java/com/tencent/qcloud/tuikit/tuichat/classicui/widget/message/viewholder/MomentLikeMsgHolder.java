@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.util.DateTimeUtil;
@@ -63,9 +63,9 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
         // The thumbnail uses the post picture. When pic is null or empty, the sender's image is
         // shown instead.
         if(momentCommentMsgBean.pic!=null&&!"".equals(momentCommentMsgBean.pic)){
-            a.C(TUILogin.getAppContext()).load_4(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_400,h_250").into(img);
+            Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_400,h_250").into(img);
         }else {
-            a.C(TUILogin.getAppContext()).load_4(momentCommentMsgBean.other_image+"?x-oss-process=image/resize,w_400,h_250").into(img);
+            Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.other_image+"?x-oss-process=image/resize,w_400,h_250").into(img);
         }
         content.setMaxLines(2);
         content.setEllipsize(TextUtils.TruncateAt.END);

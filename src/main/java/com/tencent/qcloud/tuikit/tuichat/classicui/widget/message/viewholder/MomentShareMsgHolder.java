@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.bumptech.glide.a;
+import com.bumptech.glide.Glide;
 import com.tencent.qcloud.tuicore.TUICore;
 import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuikit.tuichat.R;
@@ -35,7 +35,7 @@ public class MomentShareMsgHolder extends MessageContentHolder {
         img.setScaleType(ImageView.ScaleType.FIT_XY);
         final MomentShareBean momentCommentMsgBean = (MomentShareBean) msg;
         // The query string requests a 200x200 resized copy of the picture.
-        a.C(TUILogin.getAppContext()).load_4(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_200,h_200").into(img);
+        Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_200,h_200").into(img);
         content.setEllipsize(TextUtils.TruncateAt.END);
         content.setText(momentCommentMsgBean.content);
         content.setTextSize(16);

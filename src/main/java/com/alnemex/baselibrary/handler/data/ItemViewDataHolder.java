@@ -1,0 +1,8 @@
+package com.alnemex.baselibrary.handler.data;
+
+/**
+ * One row of a bound list. Rows usually hold their bean in a LiveData, so a row object can stay
+ * while its data changes.
+ */
+public class ItemViewDataHolder extends ViewData {
+}

@@ -1,0 +1,5 @@
+package com.alnemex.baselibrary.handler.interfaces;
+
+public interface Refreshable {
+    void refresh();
+}

@@ -1,0 +1,92 @@
+package com.alnemex.baselibrary.handler.viewmodel;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModel;
+
+import com.alnemex.baselibrary.handler.define.ViewAction;
+import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
+
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Base view model. It drives its view through ViewAction codes (see ViewAction), which may be sent
+ * from any thread.
+ */
+public class BaseViewModel extends ViewModel implements IViewModel {
+
+    protected LifecycleOwner mLifecycleOwner;
+
+    private final SafeMutableLiveData<ViewAction> mActionLiveData = new SafeMutableLiveData<>();
+
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
+
+    public <T extends BaseViewModel> T setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        mLifecycleOwner = lifecycleOwner;
+        return (T) this;
+    }
+
+    @Override
+    public LiveData<ViewAction> getActionLiveData() {
+        return mActionLiveData;
+    }
+
+    public void setAction(int action) {
+        setAction(action, null, null);
+    }
+
+    public void setAction(int action, String message) {
+        setAction(action, message, null);
+    }
+
+    public void setAction(int action, String message, Object data) {
+        mActionLiveData.setValue(new ViewAction(action, message, data));
+    }
+
+    public void showLoading() {
+        showLoading(null);
+    }
+
+    public void showLoading(String title) {
+        setAction(1, title);
+    }
+
+    public void hideLoading() {
+        setAction(2);
+    }
+
+    public void showToast(String message) {
+        setAction(3, message);
+    }
+
+    public void showToast(int stringId) {
+        setAction(3, null, stringId);
+    }
+
+    public void finish() {
+        setAction(4);
+    }
+
+    public void finishWithResultOk() {
+        setAction(5);
+    }
+
+    public void logout(String message) {
+        setAction(6, message);
+    }
+
+    /**
+     * A request of this view model; it is cancelled when the view model is cleared.
+     */
+    public void addDisposable(Disposable disposable) {
+        mDisposables.add(disposable);
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        mDisposables.clear();
+        mLifecycleOwner = null;
+    }
+}

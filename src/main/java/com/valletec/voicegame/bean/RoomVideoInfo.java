@@ -1,0 +1,29 @@
+package com.valletec.voicegame.bean;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * "VideoInfo" room message: the video the room plays.
+ */
+public class RoomVideoInfo {
+    @SerializedName("video_url")
+    private String videoUrl;
+
+    @SerializedName("video_title")
+    private String videoTitle;
+
+    @SerializedName("video_status")
+    private int videoStatus;
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getVideoTitle() {
+        return videoTitle;
+    }
+
+    public int getVideoStatus() {
+        return videoStatus;
+    }
+}

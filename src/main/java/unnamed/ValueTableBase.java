@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of ValueTable; ValueTable adds its own constant table.
+ */
+public abstract class ValueTableBase {
+}

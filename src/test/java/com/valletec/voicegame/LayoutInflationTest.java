@@ -1,0 +1,121 @@
+package com.valletec.voicegame;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewbinding.ViewBinding;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.File;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every layout of the app inflates: a data-bound one through its own XxxBinding.inflate, with every
+ * view slot of the binding (public fields and the Impl's private views) filled, a plain one through
+ * LayoutInflater.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LayoutInflationTest {
+
+    private static final String[] BINDING_PACKAGES = {"com.valletec.voicegame.databinding",
+            "com.valletec.voicegame.game.databinding", "com.valletec.voicegame.live.databinding",
+            "com.alnemex.baselibrary.databinding"};
+
+    @Test
+    public void everyLayoutInflatesWithAllItsViews() throws Exception {
+        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        File[] files = new File("src/main/res/layout").listFiles();
+        List<String> failures = new ArrayList<>();
+        int bound = 0;
+        for (File file : files) {
+            String name = file.getName().replace(".xml", "");
+            try {
+                Class<?> binding = bindingClass(name);
+                if (binding == null) {
+                    // attached, so that a <merge> root inflates too
+                    int id = R.layout.class.getField(name).getInt(null);
+                    FrameLayout parent = new FrameLayout(context);
+                    inflater.inflate(id, parent, true);
+                    if (parent.getChildCount() == 0) {
+                        failures.add(name + ": nothing inflated");
+                    }
+                } else {
+                    bound++;
+                    Method inflate = binding.getMethod("inflate", LayoutInflater.class);
+                    Object instance = inflate.invoke(null, inflater);
+                    checkSlots(name, instance, failures);
+                }
+            } catch (Throwable e) {
+                Throwable cause = e.getCause() != null ? e.getCause() : e;
+                failures.add(name + ": " + cause);
+            }
+        }
+        assertTrue(bound + " bound layouts; failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    private static Class<?> bindingClass(String layout) {
+        StringBuilder simple = new StringBuilder();
+        for (String part : layout.split("_")) {
+            if (!part.isEmpty()) {
+                simple.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
+            }
+        }
+        simple.append("Binding");
+        for (String pkg : BINDING_PACKAGES) {
+            try {
+                Class<?> c = Class.forName(pkg + "." + simple);
+                if (ViewDataBinding.class.isAssignableFrom(c) || ViewBinding.class.isAssignableFrom(c)
+                        || hasStaticInflate(c)) {
+                    return c;
+                }
+            } catch (ClassNotFoundException ignored) {
+                // not in this module
+            }
+        }
+        return null;
+    }
+
+    private static boolean hasStaticInflate(Class<?> c) {
+        try {
+            return Modifier.isStatic(c.getMethod("inflate", LayoutInflater.class).getModifiers());
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+
+    /** Each view or included binding that the binding holds is there: the casts already fixed its type. */
+    private static void checkSlots(String layout, Object binding, List<String> failures) throws IllegalAccessException {
+        for (Class<?> c = binding.getClass(); c != null && c != ViewDataBinding.class && c != Object.class; c = c.getSuperclass()) {
+            for (Field field : c.getDeclaredFields()) {
+                if (Modifier.isStatic(field.getModifiers())) {
+                    continue;
+                }
+                Class<?> type = field.getType();
+                if (View.class.isAssignableFrom(type) || ViewDataBinding.class.isAssignableFrom(type)) {
+                    field.setAccessible(true);
+                    Object value = field.get(binding);
+                    if (value == null) {
+                        failures.add(layout + ": " + c.getSimpleName() + "." + field.getName() + " is null");
+                    } else if (!type.isInstance(value)) {
+                        failures.add(layout + ": " + field.getName() + " is a " + value.getClass().getName());
+                    }
+                }
+            }
+        }
+    }
+}

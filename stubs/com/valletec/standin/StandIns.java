@@ -1,0 +1,66 @@
+/*
+ * Stand-in for the app's server: starts its three stand-ins on this machine's loopback (the HTTP
+ * API, the game WebSocket and the MQTT broker, sharing one in-memory ApiStore) and points the app
+ * at them through the settings the app reads at run time:
+ *   voicegame.api.url    (HalaApplication, instead of https://api.app.example)
+ *   voicegame.socket.url (SocketManager, instead of wss://socket.example/wss)
+ *   voicegame.mqtt.url   (server/mq, instead of the MQTT host)
+ * Without these settings the app keeps its given hosts.
+ */
+package com.valletec.standin;
+
+import java.util.concurrent.ThreadFactory;
+
+public class StandIns {
+
+    public static final String API_URL = "voicegame.api.url";
+    public static final String SOCKET_URL = "voicegame.socket.url";
+    public static final String MQTT_URL = "voicegame.mqtt.url";
+    /** The texts AppConfig.setKey() and setIv_seed() seed for the socket's AES key and IV. */
+    public static final String AES_KEY = "YOUR_AES_KEY_HEX";
+    public static final String AES_IV = "YOUR_IV_SEED_HEX";
+
+    /** Threads that do not keep the process alive. */
+    static final ThreadFactory DAEMONS = runnable -> {
+        Thread thread = new Thread(runnable, "stand-in server");
+        thread.setDaemon(true);
+        return thread;
+    };
+
+    private static StandIns running;
+
+    public final ApiStore store = new ApiStore();
+    public final ApiStandIn api;
+    public final SocketStandIn socket;
+    public final MqttStandIn mqtt;
+
+    private StandIns() throws Exception {
+        api = new ApiStandIn(store);
+        socket = new SocketStandIn(store, System.getProperty("voicegame.aes.key", AES_KEY), System.getProperty("voicegame.aes.iv", AES_IV));
+        mqtt = new MqttStandIn(store);
+    }
+
+    /** Starts the stand-ins once per process and sets the three settings to them. */
+    public static synchronized StandIns start() {
+        if (running == null) {
+            try {
+                running = new StandIns();
+            } catch (Exception e) {
+                throw new IllegalStateException("stand-in servers did not start", e);
+            }
+            System.setProperty(API_URL, running.api.getUrl());
+            System.setProperty(SOCKET_URL, running.socket.getUrl());
+            System.setProperty(MQTT_URL, running.mqtt.getUrl());
+        }
+        return running;
+    }
+
+    /** Runs the stand-ins alone and prints the settings that point the app at them. */
+    public static void main(String[] args) throws Exception {
+        start();
+        System.out.println("-D" + API_URL + "=" + System.getProperty(API_URL)
+                + " -D" + SOCKET_URL + "=" + System.getProperty(SOCKET_URL)
+                + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL));
+        Thread.currentThread().join();
+    }
+}
