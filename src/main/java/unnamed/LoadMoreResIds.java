@@ -1,26 +1,29 @@
 package unnamed;
 
+import com.chad.library.adapter.base.loadmore.LoadMoreView;
+import com.valletec.voicegame.R;
+
 /**
  * Supplies the load-more layout and the ids of its loading, failed and ended state views.
  */
-public final class LoadMoreResIds extends BaseLoadMoreView {
+public final class LoadMoreResIds extends LoadMoreView {
     @Override
-    public int getLoadMoreLayoutId() {
-        return LayoutIds.quick_view_load_more;
+    public int getLayoutId() {
+        return R.layout.lib_views_quick_view_load_more;
     }
 
     @Override
     public int getLoadingViewId() {
-        return ViewIds.load_more_loading_view;
+        return R.id.load_more_loading_view;
     }
 
     @Override
     public int getLoadFailViewId() {
-        return ViewIds.load_more_load_fail_view;
+        return R.id.load_more_load_fail_view;
     }
 
     @Override
     public int getLoadEndViewId() {
-        return ViewIds.load_more_load_end_view;
+        return R.id.load_more_load_end_view;
     }
 }

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
+import com.hjq.permissions.AndroidVersion;
+import com.hjq.permissions.BasePermissionDelegate;
+import com.hjq.permissions.PermissionUtils;
+import com.hjq.permissions.SettingsIntents;
+
 /**
  * Handles PACKAGE_USAGE_STATS through its app op and settings screen, and passes every other
  * permission to the base delegate.

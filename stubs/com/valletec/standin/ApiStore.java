@@ -10,6 +10,7 @@ package com.valletec.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.LocalIMCloud;
 
 import java.security.SecureRandom;
 import java.util.ArrayList;
@@ -698,6 +699,9 @@ public class ApiStore {
             leaveAll(r.uid);
             state.online.add(r.uid);
             r.user.addProperty("now_room_id", roomId);
+            JsonObject joined = userView(r.user, r.uid, false);
+            joined.addProperty("online_num", String.valueOf(state.online.size()));
+            push(roomId, "JoinRoom", joined);
             List<String> history = roomHistory.computeIfAbsent(r.uid, k -> new ArrayList<>());
             history.remove(roomId);
             history.add(0, roomId);
@@ -716,10 +720,7 @@ public class ApiStore {
             RoomState state = roomStates.get(roomId);
             JsonArray seats = new JsonArray();
             for (int seat = 1; seat <= num(room, "seat_number"); seat++) {
-                String holder = state.seats.get(seat);
-                seats.add(obj("seat_number", seat, "status", holder != null ? 1 : state.lockedSeats.contains(seat) ? 2 : 0,
-                        "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0,
-                        "user_info", holder == null ? null : userView(users.get(holder), r.uid, false)));
+                seats.add(seatView(state, seat, r.uid));
             }
             return seats;
         });
@@ -735,8 +736,9 @@ public class ApiStore {
             if (seat < 1 || seat > num(rooms.get(roomId), "seat_number") || state.seats.containsKey(seat) || state.lockedSeats.contains(seat)) {
                 throw new ApiError(310, "seat not free");
             }
-            state.seats.values().remove(r.uid);
+            offSeat(roomId, r.uid);
             state.seats.put(seat, r.uid);
+            push(roomId, "UpSeat", seatView(state, seat, r.uid));
             return "";
         });
         route("Api/Room/InviteOnseat", r -> {
@@ -744,11 +746,12 @@ public class ApiStore {
             return "";
         });
         route("Api/Room/Offseat", r -> {
-            roomStates.get(roomId(r)).seats.values().remove(r.uid);
+            offSeat(roomId(r), r.uid);
             return "";
         });
         route("Api/Room/ManagerOff", r -> {
-            manager(r).seats.values().remove(r.get("other_id"));
+            manager(r);
+            offSeat(roomId(r), r.get("other_id"));
             return "";
         });
         route("Api/Room/ManageSeat", r -> {
@@ -956,10 +959,48 @@ public class ApiStore {
 
     private void leave(String roomId, String uid) {
         RoomState state = roomStates.get(roomId);
-        state.online.remove(uid);
-        state.seats.values().remove(uid);
+        offSeat(roomId, uid);
+        if (state.online.remove(uid) && users.containsKey(uid)) {
+            push(roomId, "LeaveRoom", userView(users.get(uid), uid, false));
+        }
         if (users.containsKey(uid) && roomId.equals(str(users.get(uid), "now_room_id"))) {
             users.get(uid).addProperty("now_room_id", "0");
+        }
+    }
+
+    /** Frees the seat uid holds in the room, if any, and tells the room's members. */
+    private void offSeat(String roomId, String uid) {
+        RoomState state = roomStates.get(roomId);
+        for (Map.Entry<Integer, String> seat : new ArrayList<>(state.seats.entrySet())) {
+            if (seat.getValue().equals(uid)) {
+                state.seats.remove(seat.getKey());
+                push(roomId, "UpSeat", seatView(state, seat.getKey(), uid));
+            }
+        }
+    }
+
+    /**
+     * One seat as VoiceRoomMemberBean reads it. The stand-in runs no newcomer seat task, so a
+     * holder's novice_info says none (ontime 0).
+     */
+    private JsonObject seatView(RoomState state, int seat, String viewer) {
+        String holder = state.seats.get(seat);
+        return obj("seat_number", seat, "status", holder != null ? 1 : state.lockedSeats.contains(seat) ? 2 : 0,
+                "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0,
+                "user_info", holder == null ? null : userView(users.get(holder), viewer, false),
+                "novice_info", holder == null ? null : obj("ontime", 0, "keep_onseat", 0));
+    }
+
+    /**
+     * A room event for the room's members, sent as the server does: a text message of the
+     * administrator account into the room's IM group, {"message_id", "data"} as MqMessageHelper
+     * reads it. Without the IM cloud (the stand-ins run alone) nobody hears it.
+     */
+    private void push(String roomId, String messageId, JsonElement data) {
+        try {
+            LocalIMCloud.sendGroupTextMessage("administrator", "yachat_" + roomId, obj("message_id", messageId, "data", data).toString());
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("room " + roomId + " " + messageId + " not pushed: " + e);
         }
     }
 
@@ -969,7 +1010,7 @@ public class ApiStore {
         }
     }
 
-    /** A room as the viewer sees it: online count, follow mark, role (0 guest ... 3 creator). */
+    /** A room as the viewer sees it: online count, follow mark, role (1 guest ... 4 creator). */
     private JsonObject roomView(String roomId, String viewer) {
         JsonObject room = rooms.get(roomId);
         RoomState state = roomStates.get(roomId);
@@ -982,9 +1023,10 @@ public class ApiStore {
         view.addProperty("online_num", String.valueOf(state.online.size()));
         view.addProperty("is_follow", state.followers.contains(viewer) ? 1 : 0);
         view.addProperty("follow_number", state.followers.size());
-        int role = creator ? 3 : state.admins.contains(viewer) ? 2 : state.members.contains(viewer) ? 1 : 0;
+        // The app's room roles: 1 guest, 2 member, 3 admin, 4 creator.
+        int role = creator ? 4 : state.admins.contains(viewer) ? 3 : state.members.contains(viewer) ? 2 : 1;
         view.addProperty("user_type", role);
-        view.addProperty("is_admin", role >= 2 ? 1 : 0);
+        view.addProperty("is_admin", role >= 3 ? 1 : 0);
         view.addProperty("room_hot", String.valueOf(num(room, "total_hot")));
         view.addProperty("room_owner", str(room, "creater"));
         return view;
@@ -1048,6 +1090,14 @@ public class ApiStore {
             giftLog.add(obj("user_id", Integer.parseInt(receiverId), "send_id", Integer.parseInt(r.uid), "gift_id", giftId,
                     "num", number, "type", 1, "day", now(), "date", String.valueOf(now()), "room_id", roomId, "value", each));
             receiver.addProperty("love", String.valueOf(Long.parseLong(str(receiver, "love").isEmpty() ? "0" : str(receiver, "love")) + each));
+            if (!roomId.isEmpty()) {
+                // The room's members see the gift: one animation of number gifts (SendGiftDataBean).
+                JsonObject gift = gifts.get(giftId - 1).deepCopy();
+                gift.addProperty("gift_number", number);
+                push(roomId, "SendGift", obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
+                        "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1,
+                        "start_combo", number, "combo", number));
+            }
         }
         if (!roomId.isEmpty()) {
             JsonObject room = rooms.get(roomId);

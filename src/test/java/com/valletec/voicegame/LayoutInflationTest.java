@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -26,9 +27,11 @@ import java.util.List;
 /**
  * Every layout of the app inflates: a data-bound one through its own XxxBinding.inflate, with every
  * view slot of the binding (public fields and the Impl's private views) filled, a plain one through
- * LayoutInflater.
+ * LayoutInflater. HalaApplication runs first, as in the app (the login screen's Facebook button needs
+ * the SDK it starts).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
 public class LayoutInflationTest {
 
     private static final String[] BINDING_PACKAGES = {"com.valletec.voicegame.databinding",

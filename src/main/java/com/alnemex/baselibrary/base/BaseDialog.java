@@ -360,6 +360,13 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
         ft.commitAllowingStateLoss();
     }
 
+    /**
+     * Shows the dialog with its simple class name as the fragment tag.
+     */
+    public void show(@NonNull FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
+    }
+
     public void showPreventsQuickClicks(@NonNull FragmentManager manager, @Nullable String tag) {
         // The call is dropped when BaseUtils.isFastClick reports a rapid repeat.
         if (BaseUtils.isFastClick()) return;

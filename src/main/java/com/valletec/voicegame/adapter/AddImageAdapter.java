@@ -86,7 +86,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.AddImg
         } else {
             holder.mCloseImage.setVisibility(View.VISIBLE);
             GlideApp.with(holder.mImageView)
-                    .load(mImages.get(position).v())
+                    .load(mImages.get(position).getAvailablePath())
                     .into(holder.mImageView);
             holder.mImageView.setOnClickListener(view -> {//点击
                 if (OnItemClick != null) {

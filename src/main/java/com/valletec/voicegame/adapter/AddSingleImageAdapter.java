@@ -55,7 +55,7 @@ public class AddSingleImageAdapter extends RecyclerView.Adapter<AddSingleImageAd
         } else {
             holder.mCloseImage.setVisibility(View.VISIBLE);
             GlideApp.with(holder.mImageView)
-                    .load(mImages.get(position).v())
+                    .load(mImages.get(position).getAvailablePath())
                     .into(holder.mImageView);
             holder.mImageView.setOnClickListener(view -> {//点击
                 if (OnItemClick != null) {

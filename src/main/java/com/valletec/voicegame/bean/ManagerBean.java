@@ -25,7 +25,7 @@ public class ManagerBean extends ItemViewDataHolder {
      */
     public static class UserInfoDTO {
         @SerializedName("user_id")
-        private String userId;
+        private int userId;
 
         private String nickname;
 
@@ -35,7 +35,7 @@ public class ManagerBean extends ItemViewDataHolder {
         @SerializedName("user_no")
         private String userNo;
 
-        public String getUserId() {
+        public int getUserId() {
             return userId;
         }
 

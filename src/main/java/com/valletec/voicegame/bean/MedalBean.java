@@ -1,10 +1,12 @@
 package com.valletec.voicegame.bean;
 
+import com.alnemex.baselibrary.handler.data.ViewData;
+
 /**
  * A medal of the medal wall. medal_type * 10000 + gift_id groups the levels of one medal; price is
  * the target and reward the progress towards it (as text), received 1 once it is claimed.
  */
-public class MedalBean {
+public class MedalBean extends ViewData {
     private int id;
 
     private String name;

@@ -1,9 +1,11 @@
 package com.valletec.voicegame.bean;
 
+import com.alnemex.baselibrary.handler.data.ViewData;
+
 /**
  * Newcomer seat task: when the user took the seat and how many seconds the user has stayed on it.
  */
-public class NoviceBean {
+public class NoviceBean extends ViewData {
     private long ontime;
 
     private long keep_onseat;

@@ -18,7 +18,7 @@ import androidx.databinding.DataBindingComponent;
  */
 public class FragmentHomeGameBindingImpl extends FragmentHomeGameBinding  {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These views have ids but no bound expressions. Each value is the view's slot in the

@@ -27,7 +27,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
  */
 public class FragmentHomeMeBindingImpl extends FragmentHomeMeBinding {
 
-    private static final ViewDataBinding.i sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // These are referenced but not bound. Each value is an array slot and must match the casts

@@ -32,7 +32,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 public class LayoutRoomTopInfoBindingImpl extends LayoutRoomTopInfoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {

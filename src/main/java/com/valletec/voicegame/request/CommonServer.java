@@ -245,4 +245,12 @@ public interface CommonServer {
 
     @POST("/Api/Ad/Index")
     Observable<BaseHttpResponse<List<AdBean>>> getAdList();
+
+    /**
+     * Asks the server for the user's IM group (YCTIMManager.createGroup). The path is not in the
+     * tree; it is named after the call.
+     */
+    @POST("/Api/UserInfo/CreateGroupId")
+    @FormUrlEncoded
+    Call<BaseHttpResponse<String>> createGroupId(@Field("user_id") String userId);
 }

@@ -52,6 +52,10 @@ public class CommonItemLayout extends LinearLayout {
         mContentText.setText(text);
     }
 
+    public static void setLeftText(CommonItemLayout view, String text) {
+        view.setLeftText(text);
+    }
+
     public static void setContentText(CommonItemLayout view, String text) {
         view.setContentText(text);
     }

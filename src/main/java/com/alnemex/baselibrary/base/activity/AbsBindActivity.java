@@ -12,6 +12,7 @@ import com.alnemex.baselibrary.bind.IBinding;
 import com.alnemex.baselibrary.handler.data.IViewData;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.alnemex.baselibrary.handler.viewmodel.BaseViewModel;
+import com.alnemex.baselibrary.util.SoftKeyboardStateHelper;
 
 import java.util.Objects;
 
@@ -20,7 +21,8 @@ import java.util.Objects;
  * activity as its onClickListener and getViewData() as its viewData; onBaseReady follows.
  */
 public abstract class AbsBindActivity<B extends ViewDataBinding, VM extends BaseViewModel, VD extends ViewData>
-        extends BaseActivity implements IBinding, View.OnClickListener {
+        extends BaseActivity implements IBinding, View.OnClickListener,
+        SoftKeyboardStateHelper.SoftKeyboardStateListener {
 
     private B mBinding;
     private VM mViewModel;
@@ -45,7 +47,22 @@ public abstract class AbsBindActivity<B extends ViewDataBinding, VM extends Base
         if (isSupportImmersive()) {
             onImmersiveReady();
         }
+        new SoftKeyboardStateHelper(getWindow().getDecorView()).addSoftKeyboardStateListener(this);
         onBaseReady(savedInstanceState);
+    }
+
+    @Override
+    public void onSoftKeyboardOpened(int keyboardHeightInPx) {
+    }
+
+    @Override
+    public void onSoftKeyboardClosed() {
+    }
+
+    /**
+     * Screens that play SVGA animations stop them here.
+     */
+    public void onStopSvga() {
     }
 
     public void onBaseReady(Bundle savedInstanceState) {

@@ -5,4 +5,13 @@ package com.alnemex.baselibrary.handler.data;
  * while its data changes.
  */
 public class ItemViewDataHolder extends ViewData {
+
+    /**
+     * The row's number in the list that made it.
+     */
+    private int mItemId;
+
+    public void setItemId(int itemId) {
+        mItemId = itemId;
+    }
 }

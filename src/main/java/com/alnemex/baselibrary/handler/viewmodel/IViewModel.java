@@ -9,4 +9,10 @@ import com.alnemex.baselibrary.handler.define.ViewAction;
  */
 public interface IViewModel {
     LiveData<ViewAction> getActionLiveData();
+
+    /**
+     * Set-up that a view asks for once it is ready; nothing by default.
+     */
+    default void initViewModel() {
+    }
 }

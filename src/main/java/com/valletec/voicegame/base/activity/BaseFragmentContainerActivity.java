@@ -1,6 +1,7 @@
 package com.valletec.voicegame.base.activity;
 
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.ViewDataBinding;
@@ -19,6 +20,13 @@ public abstract class BaseFragmentContainerActivity<B extends ViewDataBinding> e
     public abstract Toolbar getToolbar();
 
     public abstract void scrollToTop();
+
+    /**
+     * The container has no clickable views of its own; screens with buttons override this.
+     */
+    @Override
+    public void onClick(View v) {
+    }
 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {

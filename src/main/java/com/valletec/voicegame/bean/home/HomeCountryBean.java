@@ -1,19 +1,20 @@
 package com.valletec.voicegame.bean.home;
 
+import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A country of the explore tab's country list.
  */
-public class HomeCountryBean {
-    private String id;
+public class HomeCountryBean extends ItemViewDataHolder {
+    private int id;
 
     private String name;
 
     @SerializedName("flag_url")
     private String flagUrl;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 

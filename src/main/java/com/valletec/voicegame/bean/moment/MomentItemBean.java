@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.alnemex.baselibrary.handler.data.ViewData;
 import com.google.gson.annotations.SerializedName;
 import com.valletec.voicegame.bean.UserBean;
 
@@ -15,7 +16,7 @@ import java.util.List;
  * counts of likes, comments and gifts. showDetail is local: true once the user opened the full
  * text.
  */
-public class MomentItemBean implements Parcelable, Serializable {
+public class MomentItemBean extends ViewData implements Parcelable, Serializable {
     private int id;
 
     private int type;

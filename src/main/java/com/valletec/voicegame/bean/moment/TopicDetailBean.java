@@ -17,7 +17,7 @@ public class TopicDetailBean {
 
     private String rules;
 
-    private String language;
+    private int language;
 
     private int creater_id;
 
@@ -49,7 +49,7 @@ public class TopicDetailBean {
         return rules;
     }
 
-    public String getLanguage() {
+    public int getLanguage() {
         return language;
     }
 

@@ -322,6 +322,17 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
+    public void getContactAdminList(RequestCallback<List<ManagerBean>> callback) {
+        executeNoLoading(
+                getService(UserInfoServer.class).getContactAdminList(), callback);
+    }
+
+    @Override
+    public void feedback(String userId, String content, List<String> imgs, RequestCallback<String> callback) {
+        execute(getService(CommonServer.class).feedback(userId, content, imgs), callback);
+    }
+
+    @Override
     public void getWalletDiamondRecord(int page, RequestMultiplyCallback<WalletDetailListBean> callback) {
         executeNoLoading(
                 getService(UserInfoServer.class).getWalletDiamondRecord(page), callback);

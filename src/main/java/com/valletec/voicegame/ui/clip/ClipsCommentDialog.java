@@ -73,7 +73,7 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
             fragment.setArguments(new  Bundler()
                     .putInt("clip_id", mClipId)
                     .putInt("user_detail_id", mCreatorId)
-                    .build());
+                    .get());
 
             manager.beginTransaction().add(R.id.frl_fragment_container, fragment).commit();
         }
@@ -234,8 +234,8 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
                     .putInt("clip_id", mClipId)
                     .putInt("user_detail_id", mCreatorId)
                     .get());
-            manager.beginTransaction().b(R.id.frl_fragment_container, childFragment)
-                    .j();
+            manager.beginTransaction().add(R.id.frl_fragment_container, childFragment)
+                    .commit();
         });
 
         LiveEventBus.get("clip_comment_refresh", Integer.class).observe(this, value -> {

@@ -473,6 +473,7 @@ public class MineWalletRechargeFragment extends AbsBindFragment<FragmentMineWall
         LogUtil.e(AMAZON_TAG, "onCreate: 注册PurchasingListener");
         // The listener is registered with the application context rather than this fragment.
         PurchasingService.registerListener(ApplicationUtil.getApplication(), purchasingListener);
-        LogUtil.e(AMAZON_TAG, "IS_SANDBOX_MODE:" + PurchasingService.IS_SANDBOX_MODE);
+        // The served appstore SDK 3.0.3 has no IS_SANDBOX_MODE flag (added in 3.0.4): its version is logged.
+        LogUtil.e(AMAZON_TAG, "SDK_VERSION:" + PurchasingService.SDK_VERSION);
     }
 }

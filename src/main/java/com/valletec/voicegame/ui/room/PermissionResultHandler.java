@@ -8,9 +8,9 @@ import com.hjq.permissions.OnPermissionPageCallback;
  * activity.
  */
 public final class PermissionResultHandler implements OnPermissionPageCallback {
-    public final VoiceRoomActivity$26 listener;
+    public final VoiceRoomActivity listener;
 
-    public PermissionResultHandler(VoiceRoomActivity$26 listener) {
+    public PermissionResultHandler(VoiceRoomActivity listener) {
         this.listener = listener;
     }
 
@@ -21,6 +21,6 @@ public final class PermissionResultHandler implements OnPermissionPageCallback {
 
     @Override
     public final void onGranted() {
-        VoiceRoomActivity$26.runEnterRoom(this.listener);
+        VoiceRoomActivity.runEnterRoom(this.listener);
     }
 }

@@ -79,7 +79,7 @@ public class TopicUploadSelfActivity extends AbsBindActivity<ActivityRoomTopicUp
                             public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() > 0) {
                                     uploadImageUrl = result.get(0).getAvailablePath();
-                                    if (PictureMimeType.f(result.get(0).getMimeType())) {
+                                    if (PictureMimeType.isHasGif(result.get(0).getMimeType())) {
                                         ToastUtil.showToast(getString(R.string.tip_upload_bg_no_support));
                                         return;
                                     }

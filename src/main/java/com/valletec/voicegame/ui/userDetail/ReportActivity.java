@@ -514,7 +514,7 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
                     public void run() {
                         hideLoading();
 
-                        List<String> picUrls = new ArrayList<>();
+                        ArrayList<String> picUrls = new ArrayList<>();
                         picUrls.add(path);
 
                         // The upload may finish after the screen is gone, so the report is skipped

@@ -96,9 +96,9 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
         mAdapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
                 FragmentPagerItems.with(this)
                         .add(R.string.item_user_detail_profile, UserDetailPrefileFragment.class)
-                        .add(R.string.clips, ClipsGridFragment.class, (new Bundler()).putInt("clip_type", 3).putInt("user_detail_id", Integer.parseInt(userId)).build())
-                        .add(R.string.item_user_detail_gift_wall, UserDetailGiftWalFragment.class, (new Bundler()).putInt("user_detail_id", Integer.parseInt(userId)).build())
-                        .add(R.string.main_page_item_moment, CommonMomentFragment.class, (new Bundler()).putInt("post_list_type", 5).putInt("user_detail_id", Integer.parseInt(userId)).build())
+                        .add(R.string.clips, ClipsGridFragment.class, (new Bundler()).putInt("clip_type", 3).putInt("user_detail_id", Integer.parseInt(userId)).get())
+                        .add(R.string.item_user_detail_gift_wall, UserDetailGiftWalFragment.class, (new Bundler()).putInt("user_detail_id", Integer.parseInt(userId)).get())
+                        .add(R.string.main_page_item_moment, CommonMomentFragment.class, (new Bundler()).putInt("post_list_type", 5).putInt("user_detail_id", Integer.parseInt(userId)).get())
                         .create());
         getBinding().cvpMainHomePopular.setAdapter(mAdapter);
 

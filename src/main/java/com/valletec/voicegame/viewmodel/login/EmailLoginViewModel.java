@@ -123,7 +123,7 @@ public class EmailLoginViewModel extends BaseViewModel {
 
                 // The snackbar needs a current activity; with none, only the toast shows.
                 if (ActivityUtil.getCurrentActivity() != null) {
-                    Snackbar.Z(ActivityUtil.getCurrentActivity().findViewById(android.R.id.content), ActivityUtil.getCurrentActivity().getString(R.string.can_not_log_in_please_contact_us), Snackbar.LENGTH_SHORT).b0(ActivityUtil.getCurrentActivity().getString(R.string.contact), new View.OnClickListener() {
+                    Snackbar.make(ActivityUtil.getCurrentActivity().findViewById(android.R.id.content), ActivityUtil.getCurrentActivity().getString(R.string.can_not_log_in_please_contact_us), Snackbar.LENGTH_SHORT).setAction(ActivityUtil.getCurrentActivity().getString(R.string.contact), new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
                             // The activity is looked up again at click time rather than captured
@@ -131,7 +131,7 @@ public class EmailLoginViewModel extends BaseViewModel {
                             Intent intent = new Intent(ActivityUtil.getCurrentActivity(), ContantUsActivity.class);
                             ActivityUtil.getCurrentActivity().startActivity(intent);
                         }
-                    }).d0(-1).g0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).c0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).P();
+                    }).setDuration(-1).setTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).setActionTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).show();
 
                 }
 

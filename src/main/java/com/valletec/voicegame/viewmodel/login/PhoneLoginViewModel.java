@@ -117,7 +117,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
                         public void onClick(View view) {
                             ActivityUtil.getCurrentActivity().startActivity(new Intent(ActivityUtil.getCurrentActivity(), ContantUsActivity.class));
                         }
-                    }).d0(-1).g0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).c0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).P();
+                    }).setDuration(-1).setTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).setActionTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).show();
                 }
             }
 
@@ -207,7 +207,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
                         public void onClick(View view) {
                             ActivityUtil.getCurrentActivity().startActivity(new Intent(ActivityUtil.getCurrentActivity(), ContantUsActivity.class));
                         }
-                    }).d0(-1).g0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).c0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).P();
+                    }).setDuration(-1).setTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).setActionTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).show();
                 }
             }
 
@@ -235,7 +235,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
                         public void onClick(View view) {
                             ActivityUtil.getCurrentActivity().startActivity(new Intent(ActivityUtil.getCurrentActivity(), ContantUsActivity.class));
                         }
-                    }).d0(-1).g0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).c0(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).P();
+                    }).setDuration(-1).setTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).setActionTextColor(ActivityUtil.getCurrentActivity().getResources().getColor(R.color.colorAccent)).show();
                 }
             }
 

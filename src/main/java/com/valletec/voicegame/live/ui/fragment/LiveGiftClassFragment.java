@@ -24,7 +24,7 @@ import androidx.viewpager.widget.PagerAdapter;
  */
 public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClassBinding,
         LiveGiftListFragmentViewModel,
-        ViewData> implements SmartTabLayout.h {
+        ViewData> implements SmartTabLayout.TabProvider {
 
 
     private int mGiftListClass=0;

@@ -111,6 +111,10 @@ public class LuckyTurntableGameDialog extends BaseDialog<DialogLuckyTurntableGam
                 public void onLoadFailed(Drawable errorDrawable) {
                     super.onLoadFailed(errorDrawable);
                 }
+
+                @Override
+                public void onLoadCleared(Drawable placeholder) {
+                }
             });
         }
 

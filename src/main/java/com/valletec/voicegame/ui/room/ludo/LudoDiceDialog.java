@@ -523,7 +523,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - imageView.getWidth() / 2;
                 layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - imageView.getHeight() / 2;
                 imageView.setLayoutParams(layoutParams);
-                RequestOptions options = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.GIF_CACHE).priority(Priority.IMMEDIATE);
+                RequestOptions options = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.IMMEDIATE);
                 Glide.with(LudoDiceDialog.this.getContext()).asGif().apply(options).load(R.drawable.ic_ludo_dice_gif).into(imageView);
             }
         });

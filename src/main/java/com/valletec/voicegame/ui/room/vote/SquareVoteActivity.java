@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.google.gson.reflect.TypeToken;
 import com.alnemex.baselibrary.base.activity.AbsBindActivity;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
+import com.alnemex.baselibrary.util.CommonCallBack;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.alnemex.baselibrary.util.ToastUtil;
 import com.valletec.voicegame.R;
@@ -98,9 +99,9 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
         getBinding().rvContestantsList.setLayoutManager(new GridLayoutManager(SquareVoteActivity.this, 5));
         // The adapter is built once. A repeated onBaseReady reuses it and its listeners.
         if (mVoteContestantsAdapter == null) {
-            mVoteContestantsAdapter = new VoteContestantsAdapter(this, new VoteContestantsAdapter.OnAddItemListener() {
+            mVoteContestantsAdapter = new VoteContestantsAdapter(this, new CommonCallBack<String>() {
                 @Override
-                public void onAddClick(String roomId) {
+                public void callback(String roomId) {
                     Intent intent = new Intent(SquareVoteActivity.this, PersonNumberVoteActivity.class);
                     // Sends the current contestants as JSON, or an empty string when there are
                     // none. The same "data" key carries the list back.
@@ -174,9 +175,9 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 break;
             case R.id.cons_vote_number_info:
                 NumberVoteDialog numberVoteDialog = new NumberVoteDialog();
-                numberVoteDialog.show(getSupportFragmentManager(), new NumberVoteDialog.OnCountSelectionListener() {
+                numberVoteDialog.show(getSupportFragmentManager(), new CommonCallBack<Integer>() {
                     @Override
-                    public void onSelectionNumber(Integer number) {
+                    public void callback(Integer number) {
                         String content = "";
                         // Types 1 to 4 get a label. Any other value is still stored as the type,
                         // with empty content.
@@ -198,9 +199,9 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 break;
             case R.id.cons_vote_time_info:
                 DurationTimeVoteDialog durationTimeVoteDialog = new DurationTimeVoteDialog();
-                durationTimeVoteDialog.show(getSupportFragmentManager(), new DurationTimeVoteDialog.OnCountSelectionListener() {
+                durationTimeVoteDialog.show(getSupportFragmentManager(), new CommonCallBack<Integer>() {
                     @Override
-                    public void onSelectionNumber(Integer time) {
+                    public void callback(Integer time) {
                         String content = "";
                         // Types 1 to 5 get a label. Any other value is still stored as the type,
                         // with empty content.

@@ -15,6 +15,7 @@ import com.alnemex.baselibrary.bean.ConfigBean;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.room.vote.VoteContestantsAdapter;
 import com.valletec.voicegame.bean.RoomBean;
+import com.alnemex.baselibrary.util.CommonCallBack;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.room.vote.VoteDetailListBean;
 import com.valletec.voicegame.bean.room.vote.VoteStartBean;
@@ -183,9 +184,9 @@ public class VoteDialog extends BaseDialog<DialogVoteBinding, ConfigBean, VoteDi
 
         getBinding().rvVoteList.setLayoutManager(new GridLayoutManager(getContext(), 1));
         if (mVoteContestantsAdapter == null) {
-            mVoteContestantsAdapter = new VoteContestantsAdapter(getContext(), new VoteContestantsAdapter.OnAddItemListener() {
+            mVoteContestantsAdapter = new VoteContestantsAdapter(getContext(), new CommonCallBack<UserBean>() {
                 @Override
-                public void onAddClick(UserBean userBean) {
+                public void callback(UserBean userBean) {
                     LiveEventBus.get("show_gift_dialog").post(userBean);
                 }
             });

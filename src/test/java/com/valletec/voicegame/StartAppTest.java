@@ -1,0 +1,89 @@
+package com.valletec.voicegame;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.intro.CountrySelectActivity;
+import com.valletec.voicegame.ui.intro.LanguageSelectActivity;
+import com.valletec.voicegame.ui.intro.PersonalProfileActivity;
+import com.valletec.voicegame.ui.login.CountryListActivity;
+import com.valletec.voicegame.ui.login.LoginActivity;
+import com.valletec.voicegame.ui.login.PhoneLoginActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * The README's start: the app as Android runs it, from the launcher to the main screen, for a new
+ * user who signs up with a phone number and password (-Dvoicegame.phone, -Dvoicegame.password)
+ * and the code the stand-in server sends, fills in the first-run profile, language and country,
+ * and reaches the main screen with its tabs. Each screen reached is drawn to target/screens/.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class StartAppTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @Test
+    public void newUserSignsUpAndReachesTheMainScreen() throws Exception {
+        String phone = System.getProperty("voicegame.phone", "501234567");
+        String password = System.getProperty("voicegame.password", "secret123");
+        AppHost host = new AppHost();
+
+        assertTrue(host.launch() instanceof LoginActivity);
+        host.screenshot("login");
+        host.click(R.id.ll_login_phone);
+        host.waitFor(PhoneLoginActivity.class);
+        host.screenshot("phone-login");
+
+        // A new number has no account yet: sign up first, with the code the server sends.
+        host.click(R.id.tv_login_login_now);
+        host.type(R.id.et_login_input_phone, phone);
+        host.click(R.id.tv_login_get_verify_code);
+        host.waitFor(() -> AppHost.startServers().store.sentCode(phone) != null);
+        host.type(R.id.et_login_input_verify, AppHost.startServers().store.sentCode(phone));
+        host.type(R.id.et_login_input_pwd, password);
+        host.screenshot("sign-up");
+        host.click(R.id.btn_login_sign);
+
+        host.waitFor(PersonalProfileActivity.class);
+        host.type(R.id.edt_username, "User " + phone);
+        host.click(R.id.ctl_gender_male);
+        host.click(R.id.edt_country);
+        host.waitFor(CountryListActivity.class);
+        host.clickItem(R.id.rv_common_list, 0);
+        host.waitFor(PersonalProfileActivity.class);
+        host.screenshot("profile");
+        host.click(R.id.btn_confirm);
+
+        host.waitFor(LanguageSelectActivity.class);
+        host.clickItem(R.id.rcv_language_list, 0);
+        host.screenshot("language");
+        host.click(R.id.btn_confirm);
+        host.waitFor(CountrySelectActivity.class);
+        host.clickItem(R.id.rcv_country_list, 0);
+        host.screenshot("country");
+        host.click(R.id.btn_confirm);
+
+        MainActivity main = host.waitFor(MainActivity.class);
+        assertEquals("User " + phone, AppConfig.getInstance().getUserBeanLiveData().getValue().getNickname());
+        host.screenshot("main-home");
+        int[] tabs = {R.id.ll_moments, R.id.ll_clips, R.id.ll_msg, R.id.ll_mine};
+        String[] names = {"main-moments", "main-clips", "main-messages", "main-mine"};
+        for (int i = 0; i < tabs.length; i++) {
+            host.click(tabs[i]);
+            host.screenshot(names[i]);
+        }
+        assertTrue(host.top() == main);
+    }
+}

@@ -1,0 +1,218 @@
+package com.valletec.voicegame.host;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.standin.StandIns;
+import com.valletec.voicegame.R;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+/**
+ * Runs the app on Robolectric as Android would: the stand-in servers on loopback first (their
+ * settings are read when Robolectric creates HalaApplication from the manifest), the launcher
+ * activity from the manifest, then every activity the app starts, in a back stack: the one in
+ * front is resumed, the ones under it stopped, finished ones destroyed, and results of
+ * startActivityForResult handed back to the activity that asked.
+ */
+public final class AppHost {
+
+    private static final long TIMEOUT_MS = 20000;
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final List<Integer> requestCodes = new ArrayList<>();
+    private int shots;
+
+    /**
+     * Starts the stand-in servers once per test process, and has Robolectric bind the app's own
+     * services (the socket service) as Android does; call it before the application is created
+     * (@BeforeClass).
+     */
+    public static StandIns startServers() {
+        System.setProperty("robolectric.bindRealServices", "true");
+        return StandIns.start();
+    }
+
+    /** The launcher activity the manifest names, started as the home screen starts it. */
+    public Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().resolveActivity(main, 0);
+        main.setClassName(app, launcher.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        start(main, -1);
+        return settle();
+    }
+
+    /** The activity in front. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** Runs the main looper until nothing is left to start or finish, and returns the activity in front. */
+    public Activity settle() {
+        boolean changed = true;
+        while (changed) {
+            shadowOf(Looper.getMainLooper()).idle();
+            changed = false;
+            // Robolectric keeps one list of started activities for the whole app, whoever started them.
+            ShadowActivity.IntentForResult started;
+            while (top() != null && (started = shadowOf(top()).getNextStartedActivityForResult()) != null) {
+                start(started.intent, started.requestCode);
+                changed = true;
+            }
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> controller = stack.get(i);
+                if (controller.get().isFinishing()) {
+                    finish(i);
+                    changed = true;
+                }
+            }
+        }
+        return top();
+    }
+
+    /** Waits (main looper running, network answering on its own threads) until the condition holds. */
+    public Activity waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out; in front: " + top() + ", last toast: " + ShadowToast.getTextOfLatestToast());
+            }
+            settle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        return settle();
+    }
+
+    /** Waits until an activity of the given class is in front. */
+    public <T extends Activity> T waitFor(Class<T> activityClass) {
+        waitFor(() -> activityClass.isInstance(top()));
+        return activityClass.cast(top());
+    }
+
+    /** Taps the view with the given id on the activity in front. */
+    public Activity click(int viewId) {
+        View view = top().findViewById(viewId);
+        if (view == null) {
+            throw new AssertionError("no view " + viewId + " on " + top());
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Taps the row at position of the list with the given id, once the list shows it. */
+    public Activity clickItem(int recyclerId, int position) {
+        RecyclerView list = top().findViewById(recyclerId);
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View content = row.findViewById(R.id.ctl_content);
+        (content != null && content.hasOnClickListeners() ? content : row).performClick();
+        return settle();
+    }
+
+    /** Types text into the view with the given id on the activity in front. */
+    public void type(int viewId, String text) {
+        ((TextView) top().findViewById(viewId)).setText(text);
+    }
+
+    /** Draws the window of the activity in front into target/screens/NN-name.png. */
+    public File screenshot(String name) throws IOException {
+        View root = top().getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 720;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1280;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.WHITE);
+        root.draw(canvas);
+        File folder = new File("target/screens");
+        folder.mkdirs();
+        File file = new File(folder, String.format("%02d-%s.png", ++shots, name));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private void start(Intent intent, int requestCode) {
+        if (intent.getComponent() == null) {
+            ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
+            if (target == null) {
+                // Another app's screen (settings, browser): nothing of this app runs.
+                System.out.println("AppHost: not in this app: " + intent);
+                return;
+            }
+            intent.setClassName(target.activityInfo.packageName, target.activityInfo.name);
+        }
+        if (!stack.isEmpty()) {
+            ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
+            if (!under.get().isFinishing()) {
+                under.pause().stop();
+            }
+        }
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError("no activity for " + intent, e);
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0) {
+            for (int i = stack.size() - 1; i >= 0; i--) {
+                if (stack.get(i).get().getClass() == activityClass) {
+                    for (int j = stack.size() - 1; j >= i; j--) {
+                        stack.get(j).get().finish();
+                    }
+                    break;
+                }
+            }
+        }
+        stack.add(Robolectric.buildActivity(activityClass, intent).setup());
+        requestCodes.add(requestCode);
+    }
+
+    private void finish(int index) {
+        ActivityController<? extends Activity> controller = stack.remove(index);
+        int requestCode = requestCodes.remove(index);
+        boolean wasTop = index == stack.size();
+        if (wasTop) {
+            controller.pause().stop();
+        }
+        controller.destroy();
+        if (wasTop && !stack.isEmpty()) {
+            ActivityController<? extends Activity> under = stack.get(stack.size() - 1);
+            if (requestCode >= 0) {
+                shadowOf(under.get()).receiveResult(controller.getIntent(), shadowOf(controller.get()).getResultCode(),
+                        shadowOf(controller.get()).getResultIntent());
+            }
+            if (!under.get().isFinishing()) {
+                under.restart().resume();
+            }
+        }
+    }
+}
