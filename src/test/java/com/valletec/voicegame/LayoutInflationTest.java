@@ -8,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
@@ -59,9 +60,7 @@ public class LayoutInflationTest {
                     }
                 } else {
                     bound++;
-                    Method inflate = binding.getMethod("inflate", LayoutInflater.class);
-                    Object instance = inflate.invoke(null, inflater);
-                    checkSlots(name, instance, failures);
+                    checkSlots(name, inflate(binding, name, inflater), failures);
                 }
             } catch (Throwable e) {
                 Throwable cause = e.getCause() != null ? e.getCause() : e;
@@ -69,6 +68,17 @@ public class LayoutInflationTest {
             }
         }
         assertTrue(bound + " bound layouts; failures:\n" + String.join("\n", failures), failures.isEmpty());
+    }
+
+    /** Through XxxBinding.inflate, or for a binding class without it through DataBindingUtil as BaseDialog does. */
+    private static Object inflate(Class<?> binding, String layout, LayoutInflater inflater) throws Exception {
+        try {
+            Method inflate = binding.getMethod("inflate", LayoutInflater.class);
+            return inflate.invoke(null, inflater);
+        } catch (NoSuchMethodException e) {
+            int id = R.layout.class.getField(layout).getInt(null);
+            return DataBindingUtil.inflate(inflater, id, null, false);
+        }
     }
 
     private static Class<?> bindingClass(String layout) {
@@ -105,7 +115,8 @@ public class LayoutInflationTest {
     private static void checkSlots(String layout, Object binding, List<String> failures) throws IllegalAccessException {
         for (Class<?> c = binding.getClass(); c != null && c != ViewDataBinding.class && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
-                if (Modifier.isStatic(field.getModifiers())) {
+                // the views are final fields; the binding's variables (mViewData, mAdapter ...) are not
+                if (Modifier.isStatic(field.getModifiers()) || !Modifier.isFinal(field.getModifiers())) {
                     continue;
                 }
                 Class<?> type = field.getType();

@@ -64,7 +64,9 @@ public class BindingAnimationViewHolder<T> {
 
     @SuppressWarnings("unchecked")
     public <B extends ViewDataBinding> B getItemBinding() {
-        return DataBindingUtil.getBinding(itemView);
+        // The holder's view is inflated without data binding: bind() makes its binding once and
+        // returns that same binding afterwards.
+        return DataBindingUtil.bind(itemView);
     }
 
 

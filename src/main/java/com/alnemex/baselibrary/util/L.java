@@ -47,7 +47,7 @@ public class L {
                     name,
                     0);
             com.tencent.mars.xlog.Log.setConsoleLogOpen(false);
-        } catch (Exception | UnsatisfiedLinkError e) {
+        } catch (Exception e) {
             e.printStackTrace();
         }
 

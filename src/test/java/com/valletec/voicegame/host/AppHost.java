@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.constant.AppConfig;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -27,6 +28,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -45,6 +48,20 @@ public final class AppHost {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
     private int shots;
+
+    /**
+     * A new run of the app: Robolectric gives each test a new application and empty preferences,
+     * and the session that AppConfig keeps in memory goes with the old process too.
+     */
+    public AppHost() {
+        try {
+            Field instance = AppConfig.class.getDeclaredField("sIntance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /**
      * Starts the stand-in servers once per test process, and has Robolectric bind the app's own
@@ -107,6 +124,8 @@ public final class AppHost {
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
             }
+            // The app's timers (countdowns, delayed posts) run as time goes by.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
         return settle();
     }
@@ -144,6 +163,9 @@ public final class AppHost {
 
     /** Draws the window of the activity in front into target/screens/NN-name.png. */
     public File screenshot(String name) throws IOException {
+        // Page turns and other animations end first.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        settle();
         View root = top().getWindow().getDecorView();
         int width = root.getWidth() > 0 ? root.getWidth() : 720;
         int height = root.getHeight() > 0 ? root.getHeight() : 1280;

@@ -143,7 +143,12 @@ public class HomeChatFragment extends AbsBindFragment<FragmentHomeChatBinding, H
                     // The pages are applied 200 ms later on the main thread. Because of this, they
                     // always land after the bannerRoomChatBanner setup at the end of this method,
                     // even when the observer fires during registration.
-                    new Handler().postDelayed(() -> getBinding().bannerRoomChatBanner.create(data), 200);
+                    new Handler().postDelayed(() -> {
+                        // The page may be gone by then (its screen closed within the 200 ms).
+                        if (!unBound()) {
+                            getBinding().bannerRoomChatBanner.create(data);
+                        }
+                    }, 200);
 
                     // Only the first hourly room is shown. With an empty or missing list, the
                     // top-room views are left as they were.
