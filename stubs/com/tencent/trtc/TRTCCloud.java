@@ -1,7 +1,8 @@
 // Stand-in for com.tencent.trtc.TRTCCloud (LiteAVSDK_TRTC, not served): the TRTC room session. Entering checks the
 // user, room and user sig and answers onEnterRoom; leaving answers onExitRoom; events run on the main looper. No other
 // member's stream reaches this process and no camera or microphone is captured, so no remote user or frame events are
-// raised and the preview, audio and mute calls change nothing.
+// raised and the preview, audio and mute calls change nothing. The app's backend hears who enters and leaves a room
+// through roomEventCallback, as TRTC's room event callbacks tell it.
 package com.tencent.trtc;
 
 import android.content.Context;
@@ -30,6 +31,13 @@ public class TRTCCloud {
     private final TXBeautyManager beautyManager = new TXBeautyManager();
     private final TXDeviceManager deviceManager = new TXDeviceManager();
     private TRTCCloudDef.TRTCParams roomParams;
+
+    /** The app's backend, as TRTC's room event callback reaches it: 103 a user entered, 104 a user left. */
+    public interface RoomEventCallback {
+        void onRoomEvent(int eventType, String strRoomId, String userId);
+    }
+
+    public static volatile RoomEventCallback roomEventCallback;
 
     public static synchronized TRTCCloud sharedInstance(Context context) {
         if (sInstance == null) {
@@ -86,6 +94,7 @@ public class TRTCCloud {
             return;
         }
         roomParams = params;
+        roomEvent(103, params);
         long elapsed = Math.max(1, SystemClock.elapsedRealtime() - start);
         handler.post(() -> {
             for (TRTCCloudListener listener : listeners) {
@@ -98,12 +107,20 @@ public class TRTCCloud {
         if (roomParams == null) {
             return;
         }
+        roomEvent(104, roomParams);
         roomParams = null;
         handler.post(() -> {
             for (TRTCCloudListener listener : listeners) {
                 listener.onExitRoom(0);
             }
         });
+    }
+
+    private static void roomEvent(int eventType, TRTCCloudDef.TRTCParams params) {
+        RoomEventCallback callback = roomEventCallback;
+        if (callback != null) {
+            callback.onRoomEvent(eventType, TextUtils.isEmpty(params.strRoomId) ? String.valueOf(params.roomId) : params.strRoomId, params.userId);
+        }
     }
 
     public void startLocalPreview(boolean frontCamera, TXCloudVideoView view) {

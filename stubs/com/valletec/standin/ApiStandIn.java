@@ -78,6 +78,7 @@ public class ApiStandIn implements HttpHandler {
                 VipServer.class, VoteServer.class, GameServer.class, ZegoGameServer.class, LiveServer.class);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this);
+        server.createContext(OssStandIn.PREFIX + "/", new OssStandIn(store));
         server.setExecutor(Executors.newCachedThreadPool(StandIns.DAEMONS));
         server.start();
     }

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the app's server: the in-memory state behind the HTTP API stand-in (ApiStandIn).
  * Accounts, profiles, follows, rooms and their seats, gifts (gold moved from sender to receiver),
- * moments, clips, families, votes, PKs, sign-in tasks and orders are kept here as the requests
+ * moments, clips, families, votes, PKs, live shows, sign-in tasks, orders, the gold shop, VIP, medals, gold
+ * tasks, coin agents and host invitations are kept here as the requests
  * build them and read back by the list endpoints, in the JSON names of the app's bean classes.
  * Purchases with real money are answered unpaid. Nothing is kept on disk.
  */
@@ -34,6 +35,9 @@ public class ApiStore {
     /** Gold on a new account, so that gifts can be sent before any purchase. */
     public static final long START_GOLD = 10000;
     private static final int PAGE_SIZE = 20;
+    /** Game coins a gold buys in the ZEGO mini game, and that game's id in the game catalogue. */
+    private static final int ZEGO_RATE = 1;
+    private static final String ZEGO_GAME_ID = "zego-game-1";
 
     /** A refused request: its code is one the app handles where it has one (207, 308, 1004 ...). */
     public static class ApiError extends RuntimeException {
@@ -133,6 +137,11 @@ public class ApiStore {
     private final Map<String, JsonObject> pks = new LinkedHashMap<>();
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, List<Long>> signIns = new HashMap<>();
+    /** Game coins of the ZEGO mini game by "user>game id". */
+    private final Map<String, Long> gameCoins = new HashMap<>();
+    /** Temporary object-storage keys (AccessKeyId -> secret and security token) and the stored objects. */
+    private final Map<String, String[]> ossKeys = new HashMap<>();
+    private final Map<String, byte[]> objects = new HashMap<>();
 
     public ApiStore() {
         // The gift catalogue of this stand-in: id, name, price in gold.
@@ -140,7 +149,7 @@ public class ApiStore {
         int[] prices = {1, 10, 100, 1000};
         for (int i = 0; i < names.length; i++) {
             gifts.add(obj("id", i + 1, "name", names[i], "englist_name", names[i], "price", String.valueOf(prices[i]),
-                    "silver", "0", "diamond", "0", "thumb", "", "photo", "", "effect", "", "is_on", 1, "type", 1, "sort", i));
+                    "silver", "0", "diamond", String.valueOf(prices[i]), "thumb", "", "photo", "", "effect", "", "is_on", 1, "type", 1, "sort", i));
         }
         account();
         user();
@@ -149,6 +158,10 @@ public class ApiStore {
         clip();
         family();
         play();
+        mine();
+        live();
+        home();
+        roomPlay();
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -188,6 +201,22 @@ public class ApiStore {
     /** The room userId is in ("" or "0" for none). */
     public synchronized String roomOf(String userId) {
         return str(users.get(userId), "now_room_id");
+    }
+
+    /** The secret of a temporary object-storage key handed out with that security token, or null. */
+    public synchronized String ossSecret(String accessKeyId, String securityToken) {
+        String[] key = ossKeys.get(accessKeyId);
+        return key != null && key[1].equals(securityToken) ? key[0] : null;
+    }
+
+    /** Keeps an uploaded object under "/<bucket>/<key>". */
+    public synchronized void putObject(String path, byte[] bytes) {
+        objects.put(path, bytes);
+    }
+
+    /** The object stored under "/<bucket>/<key>", or null. */
+    public synchronized byte[] object(String path) {
+        return objects.get(path);
     }
 
     /** The code last sent to a mobile number or e-mail address, as a text or mail would carry it. */
@@ -290,7 +319,13 @@ public class ApiStore {
             mqTokens.put(r.uid, token);
             return token;
         });
-        route("Api/Zego/getToken", r -> obj("token", newToken(), "rate", 1));
+        route("Api/ConfigIndex/gettoken", r -> {
+            String keyId = "STS." + newToken();
+            ossKeys.put(keyId, new String[] {newToken(), newToken()});
+            return obj("AccessKeyId", keyId, "AccessKeySecret", ossKeys.get(keyId)[0], "SecurityToken", ossKeys.get(keyId)[1],
+                    "Expiration", java.time.Instant.ofEpochMilli(now() + 3600000).toString());
+        });
+        route("Api/Zego/getToken", r -> obj("token", newToken(), "rate", ZEGO_RATE));
         route("Api/UserInfo/UpActive", r -> {
             r.user.addProperty("push_id", r.get("push_token"));
             return "";
@@ -462,7 +497,7 @@ public class ApiStore {
                 user.addProperty("choice_country_name", countryName(r.list("choice_country").get(0)));
             }
             if (!r.get("effect_type").isEmpty()) {
-                String[] effects = {"", "gift_effect", "mount_effect", "server_radio"};
+                String[] effects = {"", "server_radio", "gift_effect", "mount_effect", "live_record"};
                 int type = r.getInt("effect_type", 0);
                 if (type > 0 && type < effects.length) {
                     user.addProperty(effects[type], r.getInt("effect_status", 0));
@@ -548,9 +583,9 @@ public class ApiStore {
             r.user.addProperty("superior", str(superior, "user_id"));
             return "";
         });
-        route("Api/WebRecord/GoldRecord", r -> records(r, record -> r.uid.equals(str(record, "user_id"))));
+        route("Api/WebRecord/GoldRecord", r -> records(r, record -> r.uid.equals(str(record, "user_id")) && !record.has("kind")));
         route("Api/WebRecord/RechargeRecord", r -> records(r, record -> false));
-        route("Api/WebRecord/DiamondRecord", r -> records(r, record -> false));
+        route("Api/WebRecord/DiamondRecord", r -> records(r, record -> r.uid.equals(str(record, "user_id")) && record.has("kind")));
         // Purchases with money go through a store's billing, which this stand-in does not rebuild:
         // an order can be opened and cancelled, and is never paid.
         route("Api/Recharge/GooglePrepayment", r -> {
@@ -608,7 +643,8 @@ public class ApiStore {
         view.addProperty("is_black", blacks.contains(viewer + ">" + id) ? 1 : 0);
         view.addProperty("other_is_black", blacks.contains(id + ">" + viewer) ? 1 : 0);
         view.addProperty("see_number", visitors.getOrDefault(id, new ArrayList<>()).size());
-        view.addProperty("SayHi_status", 1);
+        // 1 once the viewer has said hi to this user (the list then hides the button).
+        view.addProperty("SayHi_status", sayHi.getOrDefault(id, new ArrayList<>()).contains(viewer) ? 1 : 0);
         if (withRoom && view.has("room_id") && rooms.containsKey(view.get("room_id").getAsString())) {
             view.add("room", roomView(view.get("room_id").getAsString(), viewer));
         }
@@ -729,6 +765,8 @@ public class ApiStore {
             return userPage(r, id -> state.online.contains(id) && (r.get("user_no").isEmpty() || id.equals(r.get("user_no"))));
         });
         route("Api/Room/joinRoomPushMessage", r -> new JsonArray());
+        // The games the server runs in rooms: none here, the app's own room games stay listed.
+        route("Api/Games/AllGamesList", r -> obj("isonline", 1, "drop_version", "", "gameList", new JsonArray()));
         route("Api/Room/Onseat", r -> {
             String roomId = roomId(r);
             RoomState state = roomStates.get(roomId);
@@ -905,10 +943,10 @@ public class ApiStore {
             }
             return page(list, r);
         });
-        route("Api/Rank/WealthRankList", r -> rank(r, "send_id"));
-        route("Api/Rank/CharmRankList", r -> rank(r, "user_id"));
-        route("Api/Rank/RoomUsersRank", r -> rank(r, "send_id"));
-        route("Api/Rank/RoomRankList", r -> roomPage(r, room -> true, hottest()));
+        route("Api/Rank/WealthRankList", r -> rank(r, "send_id", since(r.getInt("type", 0)), r.getInt("country", 0)));
+        route("Api/Rank/CharmRankList", r -> rank(r, "user_id", since(r.getInt("type", 0)), r.getInt("country", 0)));
+        route("Api/Rank/RoomUsersRank", r -> rank(r, "send_id", 0, 0));
+        route("Api/Rank/RoomRankList", r -> roomRank(r, since(r.getInt("type", 0)), r.getInt("country", 0)));
         // On the first login only: the owner of the hottest room that is not the caller's, with that room.
         route("Api/IndexCommend/RoomRecommend", r -> {
             List<JsonObject> others = new ArrayList<>();
@@ -1029,6 +1067,8 @@ public class ApiStore {
         view.addProperty("is_admin", role >= 3 ? 1 : 0);
         view.addProperty("room_hot", String.valueOf(num(room, "total_hot")));
         view.addProperty("room_owner", str(room, "creater"));
+        // Medals are not awarded here: an empty list, as the room rows read it.
+        view.add("medals", new JsonArray());
         return view;
     }
 
@@ -1086,6 +1126,7 @@ public class ApiStore {
         for (JsonObject receiver : to) {
             String receiverId = str(receiver, "user_id");
             moveGold(r.user, receiver, each, "gift");
+            earnDiamonds(receiver, Long.parseLong(str(gifts.get(giftId - 1), "diamond")) * number, "gift");
             giftWall.computeIfAbsent(receiverId, k -> new TreeMap<>()).merge(giftId, number, Integer::sum);
             giftLog.add(obj("user_id", Integer.parseInt(receiverId), "send_id", Integer.parseInt(r.uid), "gift_id", giftId,
                     "num", number, "type", 1, "day", now(), "date", String.valueOf(now()), "room_id", roomId, "value", each));
@@ -1094,9 +1135,9 @@ public class ApiStore {
                 // The room's members see the gift: one animation of number gifts (SendGiftDataBean).
                 JsonObject gift = gifts.get(giftId - 1).deepCopy();
                 gift.addProperty("gift_number", number);
-                push(roomId, "SendGift", obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
+                push(roomId, "SendGift", playScores(obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
                         "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1,
-                        "start_combo", number, "combo", number));
+                        "start_combo", number, "combo", number), roomId, r.uid, receiverId, giftId));
             }
         }
         if (!roomId.isEmpty()) {
@@ -1107,11 +1148,15 @@ public class ApiStore {
         return obj("money", String.valueOf(each * to.size()), "silver", "0");
     }
 
-    /** Users ranked by the gift value they sent (send_id) or received (user_id), in a room when asked. */
-    private JsonArray rank(Request r, String side) {
+    /**
+     * Users ranked by the gift value they sent (send_id) or received (user_id) since a time, in a
+     * room when asked, of one country unless country is 0.
+     */
+    private JsonArray rank(Request r, String side, long since, int country) {
         Map<String, Long> totals = new HashMap<>();
         for (JsonObject sent : giftLog) {
-            if (r.get("room_id").isEmpty() || r.get("room_id").equals(str(sent, "room_id"))) {
+            if ((r.get("room_id").isEmpty() || r.get("room_id").equals(str(sent, "room_id"))) && sent.get("day").getAsLong() >= since
+                    && (country == 0 || num(users.get(str(sent, side)), "country") == country)) {
                 totals.merge(str(sent, side), sent.get("value").getAsLong(), Long::sum);
             }
         }
@@ -1124,6 +1169,101 @@ public class ApiStore {
             list.add(view);
         }
         return page(list, r);
+    }
+
+    /** Rooms ranked by the gift value sent in them since a time, of one country unless country is 0. */
+    private JsonArray roomRank(Request r, long since, int country) {
+        Map<String, Long> totals = new HashMap<>();
+        for (JsonObject sent : giftLog) {
+            JsonObject room = rooms.get(str(sent, "room_id"));
+            if (room != null && sent.get("day").getAsLong() >= since && (country == 0 || num(room, "country") == country)) {
+                totals.merge(str(room, "room_id"), sent.get("value").getAsLong(), Long::sum);
+            }
+        }
+        List<String> ids = new ArrayList<>(totals.keySet());
+        ids.sort(Comparator.comparing(totals::get).reversed());
+        List<JsonElement> list = new ArrayList<>();
+        for (String id : ids) {
+            JsonObject view = roomView(id, r.uid);
+            view.addProperty("value", String.valueOf(totals.get(id)));
+            list.add(view);
+        }
+        return page(list, r);
+    }
+
+    /** The start of a rank list's period: type 1 the last day, 2 the last week, 3 the last month, else ever. */
+    private static long since(int type) {
+        return type == 1 ? now() - 86400000L : type == 2 ? now() - 7 * 86400000L : type == 3 ? now() - 30 * 86400000L : 0;
+    }
+
+    private static JsonArray first(JsonArray list, int count) {
+        JsonArray head = new JsonArray();
+        for (int i = 0; i < Math.min(count, list.size()); i++) {
+            head.add(list.get(i));
+        }
+        return head;
+    }
+
+    // ------------------------------------------------------------------ home: rank tops, games
+
+    private void home() {
+        // The Hot tab's rank carousel (wealth, family, CP, the caller's country) and hourly top room.
+        route("Api/Ad/RankRecommendList", r -> obj("wealth_rank", first(rank(r, "send_id", 0, 0), 3),
+                "charm_rank", first(rank(r, "user_id", 0, 0), 3), "room_rank", first(roomRank(r, 0, 0), 3),
+                "hour_room_rank", first(roomRank(r, now() - 3600000L, 0), 1),
+                "country_rank", first(rank(r, "send_id", 0, num(r.user, "country")), 3),
+                "family_rank", first((JsonArray) routes.get(ApiStandIn.normalize("Api/Family/RankList")).answer(r), 3),
+                "cp_rank", new JsonArray()));
+        // A country's tops of the day: wealth, charm, then rooms (their owner and picture).
+        route("Api/Rank/DayRankTopList", r -> {
+            int country = r.getInt("country", 0);
+            JsonArray rooms = new JsonArray();
+            for (JsonElement room : first(roomRank(r, since(1), country), 3)) {
+                rooms.add(obj("user_id", str(room.getAsJsonObject(), "creater"), "headImage", str(room.getAsJsonObject(), "room_headImage"),
+                        "nickname", str(room.getAsJsonObject(), "room_name")));
+            }
+            JsonArray top = new JsonArray();
+            top.add(obj("name", "wealth", "rank", first(rank(r, "send_id", since(1), country), 3)));
+            top.add(obj("name", "charm", "rank", first(rank(r, "user_id", since(1), country), 3)));
+            top.add(obj("name", "room", "rank", rooms));
+            return obj("top", top);
+        });
+        // The game catalogue of this stand-in: two web (Cocos) games, whose pages are the game
+        // server's and are not served here, and one ZEGO mini game (type 4), played for game coins.
+        route("Api/RoomActive/GetGamesList", r -> {
+            JsonArray list = new JsonArray();
+            for (int id = 1; id <= 2; id++) {
+                list.add(obj("id", id, "name", "Web game " + id, "icon", "", "type", 1, "is_free", 1, "order", id, "status", 1,
+                        "url", System.getProperty("voicegame.api.url", "") + "/games/" + id + "/index.html"));
+            }
+            list.add(obj("id", 3, "name", "Mini game", "icon", "", "type", 4, "game_id", ZEGO_GAME_ID, "is_free", 0, "order", 3, "status", 1));
+            return list;
+        });
+        // Game coins of the ZEGO game: bought with gold at ZEGO_RATE coins a gold, given back whole on leaving.
+        route("Api/Zego/CheckBlance", r -> String.valueOf(gameCoins.getOrDefault(r.uid + ">" + r.get("game_id"), 0L)));
+        route("Api/Zego/exchangeUserCurrency", r -> {
+            long gold = r.getInt("num", 0);
+            if (gold <= 0) {
+                throw new ApiError(201, "nothing to exchange");
+            }
+            moveGold(r.user, null, gold, "game coins");
+            return zegoOrder(gameCoins.merge(r.uid + ">" + r.get("game_id"), gold * ZEGO_RATE, Long::sum));
+        });
+        route("Api/Zego/DeductionUserCurrency", r -> {
+            Long coins = gameCoins.remove(r.uid + ">" + r.get("game_id"));
+            if (coins != null && coins / ZEGO_RATE > 0) {
+                moveGold(null, r.user, coins / ZEGO_RATE, "game coins");
+            }
+            return zegoOrder(0);
+        });
+        route("Api/Zego/getUserGold", r -> str(r.user, "gold"));
+    }
+
+    /** The answer of a game-coin exchange (ZegoExchangeBean). */
+    private JsonObject zegoOrder(long balance) {
+        String order = "ZG" + now() + random.nextInt(1000);
+        return obj("Code", 0, "Message", "success", "RequestID", order,
+                "Data", obj("CurrencyBalance", balance, "OrderId", order, "OutOrderId", order));
     }
 
     // ------------------------------------------------------------------ moments and topics
@@ -1146,15 +1286,19 @@ public class ApiStore {
             int type = r.getInt("type", 0);
             List<JsonElement> list = new ArrayList<>();
             List<JsonObject> all = new ArrayList<>(moments.values());
-            if (type == 3) {
+            if (type == 3 || type == 1) {
                 all.sort(Comparator.comparingInt((JsonObject m) -> num(m, "support_number") + num(m, "reply_number")).reversed());
             } else {
                 all.sort(Comparator.comparingLong((JsonObject m) -> m.get("ctime").getAsLong()).reversed());
             }
+            // The app sends other_id (its own id unless a profile's) with every list: types 1/2 are a
+            // topic's popular/latest, 4 the followed users', 5 one user's, 6 the room owner's, 7 a country's.
+            JsonObject room = rooms.get(r.get("room_id"));
             for (JsonObject moment : all) {
                 String author = str(moment, "user_id");
-                boolean shown = !r.get("other_id").isEmpty() ? author.equals(r.get("other_id"))
-                        : r.getInt("topic_id", 0) > 0 ? r.getInt("topic_id", 0) == num(moment, "topic_id")
+                boolean shown = type == 5 ? author.equals(r.get("other_id"))
+                        : type == 6 ? room != null && author.equals(str(room, "creater"))
+                        : type == 1 || type == 2 ? r.getInt("topic_id", 0) == num(moment, "topic_id")
                         : type == 4 ? follows.contains(r.uid + ">" + author) || author.equals(r.uid)
                         : type != 7 || r.getInt("country_id", num(r.user, "country")) == num(moment, "country");
                 if (shown && !blacks.contains(r.uid + ">" + author)) {
@@ -1622,44 +1766,34 @@ public class ApiStore {
             manager(r);
             String id = String.valueOf(++nextId);
             int giftId = r.getInt("gift_id", 1);
+            // limit is the duration the creator picked (1..5: 5, 10, 15, 30 or 60 minutes), type
+            // what counts (1 voters, 2 gifts, 3 gold); times are in seconds.
+            int minutes = new int[]{5, 10, 15, 30, 60}[Math.max(1, Math.min(5, r.getInt("limit", 1))) - 1];
             JsonObject vote = obj("vote_id", id, "room_id", r.get("room_id"), "gift_id", String.valueOf(giftId),
                     "thumb", giftId >= 1 && giftId <= gifts.size() ? str(gifts.get(giftId - 1), "thumb") : "",
-                    "limit_t", r.get("limit"), "ctime", now(), "end_time", String.valueOf(now() + r.getInt("limit", 0) * 60000L));
+                    "type", r.getInt("type", 2), "limit_t", String.valueOf(minutes), "ctime", now() / 1000,
+                    "end_time", now() / 1000 + minutes * 60L);
             vote.add("vote_user", strings(r.list("vote_user[]")));
             votes.put(id, vote);
-            return obj("message_id", "VoteInfo", "data", vote);
+            push(r.get("room_id"), "VoteInfo", voteView(vote, r.uid));
+            return obj("message_id", "VoteInfo", "data", voteView(vote, r.uid));
         });
         route("Api/Vote/EndVote", r -> {
-            found(votes, r.get("vote_id")).addProperty("end_time", String.valueOf(now()));
+            JsonObject vote = found(votes, r.get("vote_id"));
+            vote.addProperty("end_time", now() / 1000);
+            push(str(vote, "room_id"), "VoteInfo", voteView(vote, r.uid));
             return "";
         });
         route("Api/Vote/VoteList", r -> {
             List<JsonElement> list = new ArrayList<>();
             for (JsonObject vote : votes.values()) {
                 if (str(vote, "room_id").equals(r.get("room_id"))) {
-                    list.add(vote);
+                    list.add(0, vote);
                 }
             }
             return page(list, r);
         });
-        route("Api/Vote/VoteDetail", r -> {
-            JsonObject vote = found(votes, r.get("vote_id")).deepCopy();
-            JsonArray counted = new JsonArray();
-            for (JsonElement candidate : vote.getAsJsonArray("vote_user")) {
-                int number = 0;
-                for (JsonObject sent : giftLog) {
-                    if (str(sent, "user_id").equals(candidate.getAsString()) && str(sent, "room_id").equals(str(vote, "room_id"))
-                            && str(sent, "gift_id").equals(str(vote, "gift_id")) && sent.get("day").getAsLong() >= vote.get("ctime").getAsLong()) {
-                        number += num(sent, "num");
-                    }
-                }
-                JsonObject entry = userView(user(candidate.getAsString()), r.uid, false);
-                entry.addProperty("number", number);
-                counted.add(entry);
-            }
-            vote.add("list", counted);
-            return vote;
-        });
+        route("Api/Vote/VoteDetail", r -> voteView(found(votes, r.get("vote_id")), r.uid));
         route("Api/Pk/StartPk", r -> {
             manager(r);
             String id = String.valueOf(++nextId);
@@ -1690,14 +1824,12 @@ public class ApiStore {
             gifts.forEach(list::add);
             return list;
         });
-        // This stand-in sells nothing: its shop, VIP, background and prop lists are empty, so an
-        // item id never names something to buy or use.
+        // Room backgrounds are not on sale here: a background id never names something to buy or use.
         Route noItem = r -> {
             throw new ApiError(404, "no such item");
         };
-        for (String path : Arrays.asList("Api/Shop/buy", "Api/Shop/BuyVip", "Api/Shop/useprop", "Api/Shop/UsePropCard",
-                "Api/Shop/GetProp", "Api/Shop/giverProp", "Api/Shop/cancel", "Api/Background/BuyBackpack",
-                "Api/Background/Select_background", "Api/Background/SelectBackpack", "Api/Background/UseBackground")) {
+        for (String path : Arrays.asList("Api/Background/BuyBackpack", "Api/Background/Select_background", "Api/Background/SelectBackpack",
+                "Api/Background/UseBackground")) {
             route(path, noItem);
         }
         Route signTask = r -> signTask(r.uid);
@@ -1719,6 +1851,871 @@ public class ApiStore {
         }
         return obj("today_is_sign", days.contains(today()) ? 1 : 0, "keep_login", keep, "is_first_login", days.isEmpty() ? 1 : 0,
                 "device_staus", 0);
+    }
+
+    // ------------------------------------------------------------------ games played in a room
+
+    /**
+     * The room's games as the server keeps them: who created, joined or bet what, and the gold
+     * that moves. Where the outcome is the game server's own rule (a wheel's stop, a cup's
+     * choice), this stand-in draws it at random and keeps it; the room hears each event as the
+     * server tells it, in its IM group (push).
+     */
+    private void roomPlay() {
+        // The games this server hosts beside the app's own: none.
+        route("Api/Games/AllGamesList", r -> obj("isonline", 1, "gameList", new JsonArray()));
+    }
+
+    /**
+     * A gift in a room as the games of the room count it, added to its SendGift event: the
+     * receiver's total in the vote that runs on this gift (vote_score) and what the sender gave
+     * to it (my_vote_number).
+     */
+    private JsonObject playScores(JsonObject event, String roomId, String sender, String receiver, int giftId) {
+        for (JsonObject vote : votes.values()) {
+            if (str(vote, "room_id").equals(roomId) && str(vote, "gift_id").equals(String.valueOf(giftId))
+                    && vote.get("end_time").getAsLong() >= now() / 1000) {
+                event.addProperty("vote_score", String.valueOf(voteCount(vote, receiver, null)));
+                event.addProperty("my_vote_number", String.valueOf(voteCount(vote, null, sender)));
+            }
+        }
+        return event;
+    }
+
+    /** A vote with its contestants (list) and their counts, and what the viewer gave (my_number). */
+    private JsonObject voteView(JsonObject vote, String viewer) {
+        JsonObject view = vote.deepCopy();
+        JsonArray counted = new JsonArray();
+        for (JsonElement candidate : vote.getAsJsonArray("vote_user")) {
+            JsonObject entry = obj("number", String.valueOf(voteCount(vote, candidate.getAsString(), null)));
+            entry.add("user_info", userView(user(candidate.getAsString()), viewer, false));
+            counted.add(entry);
+        }
+        view.add("list", counted);
+        view.addProperty("my_number", voteCount(vote, null, viewer));
+        return view;
+    }
+
+    /** The vote's gifts in its room while it ran, to receiver or from sender (null for any). */
+    private int voteCount(JsonObject vote, String receiver, String sender) {
+        Set<String> voters = new HashSet<>();
+        int count = 0;
+        for (JsonObject sent : giftLog) {
+            if ((receiver == null || str(sent, "user_id").equals(receiver)) && (sender == null || str(sent, "send_id").equals(sender))
+                    && str(sent, "room_id").equals(str(vote, "room_id")) && str(sent, "gift_id").equals(str(vote, "gift_id"))
+                    && sent.get("day").getAsLong() / 1000 >= vote.get("ctime").getAsLong()
+                    && sent.get("day").getAsLong() / 1000 <= vote.get("end_time").getAsLong()) {
+                voters.add(str(sent, "send_id"));
+                count += num(vote, "type") == 3 ? sent.get("value").getAsInt() : num(sent, "num");
+            }
+        }
+        return num(vote, "type") == 1 ? voters.size() : count;
+    }
+
+    // ------------------------------------------------------------------ live rooms
+
+    /** A user's live room beside its LiveRoomItemBean record: the show on air, its viewers, managers and blocks. */
+    private static class LiveState {
+        /** When the show on air began (s), 0 while the room is off air. */
+        long start;
+        final Set<String> online = new LinkedHashSet<>();
+        final Set<String> viewers = new HashSet<>();
+        /** Super admins: user id -> LiveAdminsBean (is_block / is_prohibition: what the admin may do). */
+        final Map<String, JsonObject> supers = new LinkedHashMap<>();
+        /** Blocked (type 0: may not watch) and banned (type 2: may not chat) users: "type:user id" -> LiveAbnormalBean. */
+        final Map<String, JsonObject> blocks = new LinkedHashMap<>();
+        /** Gold each viewer sent during the show. */
+        final Map<String, Long> sent = new HashMap<>();
+    }
+
+    private final Map<String, JsonObject> liveRooms = new LinkedHashMap<>();
+    private final Map<String, LiveState> liveStates = new HashMap<>();
+
+    private void live() {
+        route("Api/Live/LiveRoomList", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject room : liveRooms.values()) {
+                if (liveStates.get(str(room, "id")).start > 0) {
+                    list.add(liveItem(room));
+                }
+            }
+            list.sort(Comparator.comparingInt((JsonElement room) -> num(room.getAsJsonObject(), "hot")).reversed());
+            return page(list, r);
+        });
+        route("Api/Live/LiveRoomDetail", r -> liveItem(liveRoomOf(r.get("creater").isEmpty() ? r.uid : r.get("creater"))));
+        route("Api/Live/CreateLive", r -> {
+            JsonObject room = liveRoomOf(r.uid);
+            String roomId = str(room, "id");
+            LiveState state = liveStates.get(roomId);
+            if (r.get("cover").isEmpty() || r.get("title").trim().isEmpty()) {
+                throw new ApiError(201, "cover and title are required");
+            }
+            room.addProperty("room_cover", r.get("cover"));
+            room.addProperty("room_title", r.get("title"));
+            room.addProperty("type", r.getInt("type", 0));
+            room.addProperty("password", r.getInt("type", 0) == 1 ? r.get("password") : "");
+            if (state.start == 0) {
+                // A new show: a new IM group for its chat and pushes, owned by the host.
+                state.start = now() / 1000;
+                state.online.clear();
+                state.viewers.clear();
+                state.sent.clear();
+                room.addProperty("group_id", "@TGS#live" + roomId + "_" + (++nextId));
+                room.addProperty("create_time", state.start);
+                LocalIMCloud.createGroup(str(room, "group_id"), "AVChatRoom", str(room, "room_title"), "YaChat" + r.uid);
+            }
+            return obj("group_id", str(room, "group_id"), "room_id", roomId, "log_time", state.start, "room_info", liveDetail(room, r.uid));
+        });
+        route("Api/Live/EditLiveInfo", r -> {
+            JsonObject room = liveRoomOf(r.uid);
+            copy(r, room, "cover", "room_cover");
+            copy(r, room, "title", "room_title");
+            if (r.fields.containsKey("password")) {
+                room.addProperty("password", r.get("password"));
+                room.addProperty("type", r.get("password").isEmpty() ? 0 : 1);
+            }
+            return "";
+        });
+        route("Api/Live/JoinLiveRoom", r -> {
+            JsonObject room = liveRoom(r);
+            LiveState state = liveStates.get(str(room, "id"));
+            boolean host = str(room, "creater").equals(r.uid);
+            if (state.start == 0) {
+                throw new ApiError(201, "The live broadcast has ended");
+            }
+            if (state.blocks.containsKey("0:" + r.uid)) {
+                throw new ApiError(201, "You have been blocked by this room");
+            }
+            if (!host && !str(room, "password").isEmpty() && !str(room, "password").equals(r.get("password"))) {
+                throw new ApiError(204, r.fields.containsKey("password") ? "wrong password" : "password required");
+            }
+            JsonObject joined = obj("type", 1, "user_info", userView(r.user, r.uid, false));
+            if (!host && state.online.add(r.uid)) {
+                state.viewers.add(r.uid);
+                room.addProperty("hot", num(room, "hot") + 1);
+                livePush(room, joined);
+                livePush(room, liveRefresh(room));
+            }
+            JsonObject detail = liveDetail(room, r.uid);
+            detail.add("user_msg", joined);
+            return detail;
+        });
+        route("Api/Live/LeaveLiveRoom", r -> {
+            liveLeft(liveRoom(r), r.uid);
+            return "";
+        });
+        route("Api/Live/GetLiveUserInfo", r -> {
+            JsonObject room = liveRoom(r);
+            JsonObject user = user(r.get("view_user_id"));
+            LiveState state = liveStates.get(str(room, "id"));
+            String id = str(user, "user_id");
+            JsonObject view = userView(user, r.uid, false);
+            view.addProperty("user_type", liveUserType(room, id));
+            view.addProperty("follow", follows.contains(r.uid + ">" + id) ? 1 : 0);
+            view.addProperty("follow_me", follows.contains(id + ">" + r.uid) ? 1 : 0);
+            view.addProperty("is_live_black", state.blocks.containsKey("0:" + id) ? 1 : 0);
+            view.addProperty("is_ban", state.blocks.containsKey("2:" + id) ? 1 : 0);
+            return view;
+        });
+        route("Api/Live/GetRoomOnlineUserList", r -> {
+            JsonObject room = liveRoom(r);
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject viewer : liveTop(room, Integer.MAX_VALUE)) {
+                String no = str(viewer.getAsJsonObject("user_info"), "user_no");
+                if (r.get("user_no").isEmpty() || r.get("user_no").equals(no)) {
+                    list.add(viewer);
+                }
+            }
+            return page(list, r);
+        });
+        route("Api/Live/RoomRankLisk", r -> {
+            // Live rooms by the gold their viewers sent in the show on air (the rank of the hour).
+            List<JsonObject> ranked = new ArrayList<>();
+            for (JsonObject room : liveRooms.values()) {
+                if (liveStates.get(str(room, "id")).start > 0) {
+                    ranked.add(room);
+                }
+            }
+            ranked.sort(Comparator.comparingLong((JsonObject room) -> liveFund(str(room, "id"))).reversed());
+            JsonArray other = new JsonArray();
+            for (int i = 0; i < ranked.size(); i++) {
+                JsonObject room = ranked.get(i);
+                JsonObject host = user(str(room, "creater"));
+                JsonArray top = new JsonArray();
+                for (JsonObject viewer : liveTop(room, 3)) {
+                    top.add(obj("user_id", str(viewer, "user_id"), "user_money", str(viewer, "user_money"),
+                            "headImage", str(viewer.getAsJsonObject("user_info"), "headImage")));
+                }
+                other.add(obj("rank", i + 1, "rank_money", String.valueOf(liveFund(str(room, "id"))), "room_user_id", str(host, "user_id"),
+                        "room_name", str(room, "room_title"), "room_headImage", str(host, "headImage"), "is_live", 1,
+                        "live_group_id", str(room, "group_id"), "live_header_img", str(room, "room_cover"),
+                        "live_room_id", str(room, "id"), "rank_list", top));
+            }
+            return obj("countdown", r.getInt("type", 1) == 1 ? 3600 - (int) (now() / 1000 % 3600) : 0, "other_rank", other);
+        });
+        route("Api/LiveGift/GiftList", r -> {
+            JsonArray list = new JsonArray();
+            if (r.getInt("type", 0) != 7) {
+                gifts.forEach(list::add);
+            }
+            return list;
+        });
+        route("Api/LiveGift/SendGift", r -> {
+            JsonObject room = liveRoomOf(r.get("beneficiary"));
+            LiveState state = liveStates.get(str(room, "id"));
+            if (state.start == 0 || !state.online.contains(r.uid)) {
+                throw new ApiError(201, "not in this live room");
+            }
+            JsonObject sent = sendGift(r, new ArrayList<>(List.of(str(room, "creater"))), "");
+            long value = Long.parseLong(str(sent, "money"));
+            state.sent.merge(r.uid, value, Long::sum);
+            room.addProperty("hot", num(room, "hot") + (int) value);
+            JsonObject gift = gifts.get(r.getInt("gift_id", 1) - 1);
+            JsonObject receiver = user(str(room, "creater"));
+            int number = Math.max(1, r.getInt("gift_number", 1));
+            livePush(room, obj("type", 10, "user_info", userView(r.user, r.uid, false), "number", number, "combo", number,
+                    "start_combo", 1, "live_room", liveRoomPush(room), "gift_info", obj("id", num(gift, "id"), "thumb", str(gift, "thumb"),
+                            "effect", str(gift, "effect"), "gift_number", number, "send_user_nick_name", str(r.user, "nickname"),
+                            "send_user_avatar", str(r.user, "headImage"), "receive_user_nick_name", str(receiver, "nickname"),
+                            "receive_user_avatar", str(receiver, "headImage"))));
+            livePush(room, liveRefresh(room));
+            return sent;
+        });
+        route("Api/Live/RoomSuperList", r -> {
+            LiveState state = liveStates.get(str(liveRoom(r), "id"));
+            JsonArray admins = new JsonArray();
+            state.supers.values().forEach(admin -> {
+                JsonObject view = admin.deepCopy();
+                view.add("user_info", userView(user(str(admin, "user_id")), r.uid, false));
+                admins.add(view);
+            });
+            int blocked = 0;
+            for (String key : state.blocks.keySet()) {
+                blocked += key.startsWith("0:") ? 1 : 0;
+            }
+            return obj("list", admins, "super_user", state.supers.size(), "ban_user", blocked,
+                    "prohibition_user", state.blocks.size() - blocked);
+        });
+        route("Api/Live/RoomSuperManage", r -> {
+            JsonObject room = liveRoom(r);
+            if (!str(room, "creater").equals(r.uid)) {
+                throw new ApiError(606, "no permission");
+            }
+            LiveState state = liveStates.get(str(room, "id"));
+            JsonObject admin = user(r.get("admin_id"));
+            String id = str(admin, "user_id");
+            if (r.getInt("type", 1) == 2) {
+                state.supers.remove(id);
+            } else {
+                state.supers.put(id, obj("id", ++nextId, "room_id", str(room, "id"), "user_id", id, "is_block", 1,
+                        "is_prohibition", 1, "ctime", now() / 1000));
+            }
+            livePush(room, obj("type", r.getInt("type", 1) == 2 ? 8 : 7, "user_info", userView(admin, r.uid, false)));
+            return "";
+        });
+        route("Api/Live/SuperSetting", r -> {
+            JsonObject room = liveRoom(r);
+            JsonObject admin = liveStates.get(str(room, "id")).supers.get(r.get("admin_id"));
+            if (!str(room, "creater").equals(r.uid) || admin == null) {
+                throw new ApiError(606, "no permission");
+            }
+            admin.addProperty("is_block", r.getInt("is_block", 0));
+            admin.addProperty("is_prohibition", r.getInt("is_prohibition", 0));
+            return "";
+        });
+        route("Api/Live/BlockUser", r -> {
+            JsonObject room = liveRoom(r);
+            int type = r.getInt("type", 0);
+            LiveState state = liveModerator(room, r.uid, type);
+            JsonObject target = user(r.get("block_user"));
+            String id = str(target, "user_id");
+            if (liveUserType(room, id) >= liveUserType(room, r.uid)) {
+                throw new ApiError(606, "no permission");
+            }
+            state.blocks.put(type + ":" + id, obj("id", ++nextId, "admin_id", Integer.parseInt(r.uid), "user_id", id,
+                    "room_id", Integer.parseInt(str(room, "id")), "is_forever", 1, "type", type, "opentime", 0, "ctime", now() / 1000));
+            livePush(room, obj("type", type == 2 ? 3 : 4, "user_info", userView(target, r.uid, false)));
+            if (type == 2) {
+                LocalIMCloud.muteGroupMember(str(room, "group_id"), "YaChat" + id, true);
+            } else {
+                liveLeft(room, id);
+                LocalIMCloud.kickGroupMember(str(room, "group_id"), "YaChat" + r.uid, "YaChat" + id);
+            }
+            return "";
+        });
+        route("Api/Live/UnProhibition", r -> {
+            JsonObject room = liveRoom(r);
+            int type = r.getInt("type", 0);
+            LiveState state = liveModerator(room, r.uid, type);
+            JsonObject target = user(r.get("block_user"));
+            if (state.blocks.remove(type + ":" + str(target, "user_id")) != null) {
+                LocalIMCloud.muteGroupMember(str(room, "group_id"), "YaChat" + str(target, "user_id"), false);
+                livePush(room, obj("type", type == 2 ? 5 : 6, "user_info", userView(target, r.uid, false)));
+            }
+            return "";
+        });
+        route("Api/Live/Blacklist", r -> {
+            JsonObject room = liveRoom(r);
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject block : liveStates.get(str(room, "id")).blocks.values()) {
+                if (num(block, "type") == r.getInt("type", 0)) {
+                    JsonObject view = block.deepCopy();
+                    view.add("user_info", userView(user(str(block, "user_id")), r.uid, false));
+                    view.add("admin_info", userView(user(str(block, "admin_id")), r.uid, false));
+                    list.add(view);
+                }
+            }
+            return page(list, r);
+        });
+        route("Api/Live/GetEndLiveData", r -> {
+            JsonObject room = liveRoom(r);
+            LiveState state = liveStates.get(str(room, "id"));
+            String host = str(room, "creater");
+            JsonArray others = new JsonArray();
+            for (JsonObject other : liveRooms.values()) {
+                if (liveStates.get(str(other, "id")).start > 0 && others.size() < 2) {
+                    others.add(liveItem(other));
+                }
+            }
+            return obj("live_time", num(room, "live_time"), "view_num", String.valueOf(state.viewers.size()), "room_list", others,
+                    "is_follow", follows.contains(r.uid + ">" + host) ? 1 : 2, "other_follow", follows.contains(host + ">" + r.uid) ? 1 : 0,
+                    "user_info", userView(user(host), r.uid, false));
+        });
+        // TRTC tells the server who enters and leaves a show (the TRTC room is the show's IM group).
+        com.tencent.trtc.TRTCCloud.roomEventCallback = (event, group, trtcUser) -> {
+            synchronized (this) {
+                for (JsonObject room : liveRooms.values()) {
+                    if (event == 104 && str(room, "group_id").equals(group) && trtcUser.startsWith("YaChat")) {
+                        liveLeft(room, trtcUser.substring("YaChat".length()));
+                    }
+                }
+            }
+        };
+    }
+
+    /** The live room of a user, made on first use; the host's avatar is its cover until another is chosen. */
+    private JsonObject liveRoomOf(String uid) {
+        JsonObject user = user(uid);
+        for (JsonObject room : liveRooms.values()) {
+            if (str(room, "creater").equals(uid)) {
+                return room;
+            }
+        }
+        String roomId = String.valueOf(++nextId);
+        JsonObject room = obj("id", roomId, "creater", uid, "room_cover", str(user, "headImage"), "room_title", "", "group_id", "",
+                "type", 0, "password", "", "hot", 0, "create_time", 0, "live_time", 0);
+        liveRooms.put(roomId, room);
+        liveStates.put(roomId, new LiveState());
+        return room;
+    }
+
+    private JsonObject liveRoom(Request r) {
+        return found(liveRooms, r.get("room_id"));
+    }
+
+    /** 4 the host, 3 a super admin, 1 anyone else. */
+    private int liveUserType(JsonObject room, String uid) {
+        return str(room, "creater").equals(uid) ? 4 : liveStates.get(str(room, "id")).supers.containsKey(uid) ? 3 : 1;
+    }
+
+    /** The room's state when uid may block (type 0) or ban (type 2) there: the host, or an admin with that right. */
+    private LiveState liveModerator(JsonObject room, String uid, int type) {
+        LiveState state = liveStates.get(str(room, "id"));
+        JsonObject admin = state.supers.get(uid);
+        if (!str(room, "creater").equals(uid) && (admin == null || num(admin, type == 2 ? "is_prohibition" : "is_block") != 1)) {
+            throw new ApiError(606, "no permission");
+        }
+        return state;
+    }
+
+    /** A viewer leaves; the host leaving ends the show and dismisses its group. */
+    private void liveLeft(JsonObject room, String uid) {
+        LiveState state = liveStates.get(str(room, "id"));
+        if (state.start == 0) {
+            return;
+        }
+        if (str(room, "creater").equals(uid)) {
+            room.addProperty("live_time", (int) (now() / 1000 - state.start));
+            state.start = 0;
+            state.online.clear();
+            LocalIMCloud.dismissGroup(str(room, "group_id"));
+        } else if (state.online.remove(uid)) {
+            livePush(room, liveRefresh(room));
+        }
+    }
+
+    /** The room's place among the rooms on air, by gold sent in their shows. */
+    private int liveRank(JsonObject room) {
+        int rank = 1;
+        for (JsonObject other : liveRooms.values()) {
+            boolean ahead = liveFund(str(other, "id")) > liveFund(str(room, "id"));
+            rank += liveStates.get(str(other, "id")).start > 0 && ahead ? 1 : 0;
+        }
+        return rank;
+    }
+
+    private long liveFund(String roomId) {
+        long fund = 0;
+        for (long value : liveStates.get(roomId).sent.values()) {
+            fund += value;
+        }
+        return fund;
+    }
+
+    /** The viewers on line, by gold sent in the show (LiveOnlineUserBean), at most limit of them. */
+    private List<JsonObject> liveTop(JsonObject room, int limit) {
+        LiveState state = liveStates.get(str(room, "id"));
+        List<String> ids = new ArrayList<>(state.online);
+        ids.sort(Comparator.comparingLong((String id) -> state.sent.getOrDefault(id, 0L)).reversed());
+        List<JsonObject> top = new ArrayList<>();
+        for (int i = 0; i < Math.min(limit, ids.size()); i++) {
+            String id = ids.get(i);
+            top.add(obj("user_id", id, "user_money", String.valueOf(state.sent.getOrDefault(id, 0L)), "rank", i + 1,
+                    "user_type", liveUserType(room, id), "user_info", userView(user(id), "", false)));
+        }
+        return top;
+    }
+
+    /** A room as the lists show it (LiveRoomItemBean); the password is never shown. */
+    private JsonObject liveItem(JsonObject room) {
+        JsonObject item = room.deepCopy();
+        item.remove("password");
+        item.addProperty("online_num", liveStates.get(str(room, "id")).online.size());
+        item.add("user_info", userView(user(str(room, "creater")), "", false));
+        return item;
+    }
+
+    /** The room as one user enters it (LiveRoomDetailBean). */
+    private JsonObject liveDetail(JsonObject room, String viewer) {
+        LiveState state = liveStates.get(str(room, "id"));
+        String host = str(room, "creater");
+        JsonArray top = new JsonArray();
+        liveTop(room, 3).forEach(top::add);
+        JsonObject creater = userView(user(host), viewer, false);
+        creater.addProperty("user_type", 4);
+        return obj("room", liveItem(room), "creater", creater, "is_follow", follows.contains(viewer + ">" + host) ? 1 : 0,
+                "online_num", state.online.size(), "online_list", top, "user_type", liveUserType(room, viewer),
+                "room_fund", liveFund(str(room, "id")), "ban_user", state.blocks.containsKey("0:" + viewer) ? 1 : 0,
+                "prohibition_user", state.blocks.containsKey("2:" + viewer) ? 1 : 0);
+    }
+
+    private JsonObject liveRoomPush(JsonObject room) {
+        return obj("id", str(room, "id"), "creater", num(room, "creater"), "group_id", str(room, "group_id"),
+                "online_num", liveStates.get(str(room, "id")).online.size());
+    }
+
+    /** Push type 9: the counters and the top three viewers. */
+    private JsonObject liveRefresh(JsonObject room) {
+        JsonArray top = new JsonArray();
+        liveTop(room, 3).forEach(top::add);
+        return obj("type", 9, "live_room", liveRoomPush(room), "room_fund", String.valueOf(liveFund(str(room, "id"))),
+                "room_rank", liveRank(room), "user_top_list", top);
+    }
+
+    /**
+     * A push to everyone in the show, as the server sends it: a group system notification with the
+     * LiveRoomPushBean as its custom data. Without the IM cloud (the stand-ins run alone) nobody hears it.
+     */
+    private void livePush(JsonObject room, JsonObject push) {
+        try {
+            LocalIMCloud.sendGroupSystemNotification(str(room, "group_id"), push.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println("live room " + str(room, "id") + " push not sent: " + e);
+        }
+    }
+
+    // ------------------------------------------------------------------ wallet, shop, VIP, medals, tasks, agents
+
+    /** Recharge products (what a store would sell for money) and the agents' transfer options. */
+    private final List<JsonObject> products = new ArrayList<>();
+    /** What the shop sells for gold, a week at a time: type 2 frames, 1 mounts, 4 music, 5 chat bubbles. */
+    private final List<JsonObject> shop = new ArrayList<>();
+    /** Props held, "<user>><prop_id>" -> the held record (finishtime in seconds, is_use). */
+    private final Map<String, JsonObject> packs = new LinkedHashMap<>();
+    private final List<JsonObject> vipLevels = new ArrayList<>();
+    /** Coupons (card_type 2) and prop cards (card_type 1) the operator handed out, by id. */
+    private final Map<String, JsonObject> cards = new LinkedHashMap<>();
+    private final Set<String> medalsClaimed = new HashSet<>();
+    private final Set<String> tasksClaimed = new HashSet<>();
+    private final Set<String> vipGoldDays = new HashSet<>();
+    /** Invited host -> the agency that invited them. */
+    private final Map<String, String> hostInvites = new HashMap<>();
+
+    private void mine() {
+        int[] golds = {110, 1010, 3010};
+        String[] dollars = {"0.99", "9.99", "29.99"};
+        for (int i = 0; i < golds.length; i++) {
+            products.add(obj("id", i + 1, "pay_id", "gold_" + golds[i], "money", dollars[i], "free_gold", golds[i], "result_gold", golds[i]));
+        }
+        String[][] props = {{"2", "0", "Gold frame"}, {"2", "1", "Room frame"}, {"1", "0", "Sports car"}, {"4", "0", "Party music"},
+                {"5", "0", "Blue bubble"}};
+        for (int i = 0; i < props.length; i++) {
+            shop.add(obj("prop_id", String.valueOf(i + 1), "prop_name", props[i][2], "prop_url", "", "svga", "",
+                    "price", String.valueOf(100 * (i + 1)), "silver", "0", "type", Integer.parseInt(props[i][0]),
+                    "sub_type", Integer.parseInt(props[i][1]), "effective_time", "7"));
+        }
+        for (int level = 1; level <= 5; level++) {
+            vipLevels.add(obj("id", level, "level", level, "vip_title", "VIP" + level, "content", "", "price", String.valueOf(1000 * level),
+                    "is_discount", 0, "discount_price", String.valueOf(1000 * level), "is_on", 1, "effective_time", 30, "ctime", 0,
+                    "day_gold", 10 * level));
+        }
+        route("Api/Recharge/GooglePayList", r -> copies(products));
+        route("Api/Recharge/AgentPayList", r -> copies(products));
+        route("Api/UserProperty/ExchangeGold", r -> {
+            long diamonds = r.getInt("money", 0);
+            if (diamonds <= 0 || diamonds > number(r.user, "diamond")) {
+                throw new ApiError(207, "balance too low");
+            }
+            earnDiamonds(r.user, -diamonds, "exchange");
+            moveGold(null, r.user, diamonds, "exchange");
+            return "";
+        });
+        route("Api/Shop/lists", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject prop : shop) {
+                if (num(prop, "type") == r.getInt("type", 0) && r.getInt("page", 1) == 1) {
+                    list.add(prop.deepCopy());
+                }
+            }
+            return list;
+        });
+        route("Api/Shop/myPackList", r -> {
+            String owner = r.get("other_id").isEmpty() ? r.uid : r.get("other_id");
+            JsonArray list = new JsonArray();
+            packs.forEach((key, held) -> {
+                if (key.startsWith(owner + ">")) {
+                    list.add(held.deepCopy());
+                }
+            });
+            return list;
+        });
+        route("Api/Shop/buy", r -> {
+            JsonObject prop = shopProp(r.get("id"));
+            JsonObject to = r.get("other_id").isEmpty() ? r.user : user(r.get("other_id"));
+            JsonObject coupon = coupon(r, num(prop, "type"));
+            moveGold(r.user, null, Math.max(0, number(prop, "price") - number(coupon, "price")), "shop");
+            cards.values().remove(coupon);
+            hold(str(to, "user_id"), prop, 7);
+            return "";
+        });
+        route("Api/Shop/useprop", r -> {
+            JsonObject held = held(r);
+            for (Map.Entry<String, JsonObject> other : packs.entrySet()) {
+                if (other.getKey().startsWith(r.uid + ">") && num(other.getValue(), "type") == num(held, "type")) {
+                    other.getValue().addProperty("is_use", 0);
+                }
+            }
+            held.addProperty("is_use", 1);
+            wearing(r.user);
+            return "";
+        });
+        route("Api/Shop/cancel", r -> {
+            held(r).addProperty("is_use", 0);
+            wearing(r.user);
+            return "";
+        });
+        route("Api/Shop/MyCoupon", r -> cardPage(r, 2, r.getInt("type", 0)));
+        route("Api/Shop/MyPropCard", r -> cardPage(r, 1, 0));
+        route("Api/Shop/UsePropCard", r -> {
+            JsonObject card = card(r, r.get("id"), 1);
+            hold(r.uid, shopProp(str(card, "prop_id")), num(card, "days"));
+            cards.values().remove(card);
+            return "";
+        });
+        route("Api/Shop/giverProp", r -> {
+            JsonObject card = card(r, r.get("card_id"), r.getInt("card_type", 0));
+            card.addProperty("owner", str(user(r.get("other_id")), "user_id"));
+            return "";
+        });
+        route("Api/Shop/vipList", r -> copies(vipLevels));
+        route("Api/Shop/BuyVip", r -> {
+            int level = r.getInt("id", 0);
+            if (level < 1 || level > vipLevels.size()) {
+                throw new ApiError(404, "no such item");
+            }
+            JsonObject to = r.get("other_id").isEmpty() ? r.user : user(r.get("other_id"));
+            JsonObject coupon = coupon(r, 3);
+            moveGold(r.user, null, Math.max(0, number(vipLevels.get(level - 1), "price") - number(coupon, "price")), "vip");
+            cards.values().remove(coupon);
+            long from = num(to, "vip") == level ? Math.max(now() / 1000, number(to, "vip_time")) : now() / 1000;
+            to.addProperty("vip", level);
+            to.addProperty("vip_time", from + 30L * 86400);
+            return "";
+        });
+        route("Api/SignIndex/vipsign", r -> {
+            int level = number(r.user, "vip_time") >= now() / 1000 ? num(r.user, "vip") : 0;
+            if (level < 1 || !vipGoldDays.add(r.uid + ">" + today())) {
+                return "";
+            }
+            int gold = num(vipLevels.get(level - 1), "day_gold");
+            moveGold(null, r.user, gold, "vip gold");
+            return String.valueOf(gold);
+        });
+        route("Api/Shop/autoMedal", r -> r.getInt("page", 1) == 1 ? medals(r.uid, false) : new JsonArray());
+        route("Api/Shop/MyMedalsList", r -> medals(r.get("other_id").isEmpty() ? r.uid : r.get("other_id"), true));
+        route("Api/Shop/GetProp", r -> {
+            for (JsonElement medal : medals(r.uid, false)) {
+                JsonObject m = medal.getAsJsonObject();
+                if (str(m, "id").equals(r.get("id"))) {
+                    if (num(m, "received") == 1 || number(m, "reward") < number(m, "price")) {
+                        throw new ApiError(201, "medal not reached");
+                    }
+                    medalsClaimed.add(r.uid + ">" + r.get("id"));
+                    return "";
+                }
+            }
+            throw new ApiError(404, "no such medal");
+        });
+        route("Api/Task/List", r -> r.getInt("page", 1) == 1 ? tasks(r.uid, r.getInt("type", 1)) : new JsonArray());
+        route("Api/Task/GetSilver", r -> {
+            for (int type = 1; type <= 2; type++) {
+                for (JsonElement task : tasks(r.uid, type)) {
+                    JsonObject t = task.getAsJsonObject();
+                    if (num(t, "id") == r.getInt("task_id", 0)) {
+                        if (num(t, "status") != 1) {
+                            throw new ApiError(201, "task not finished");
+                        }
+                        tasksClaimed.add(r.uid + ">" + num(t, "id") + (type == 1 ? ">" + today() : ""));
+                        moveGold(null, r.user, number(t, "task_silver"), "task");
+                        return "";
+                    }
+                }
+            }
+            throw new ApiError(404, "no such task");
+        });
+        route("Api/UserInfo/Agentdetail", r -> obj("user_id", r.getInt("user_id", 0), "agent_gold", number(r.user, "agent_gold"),
+                "transfer_number", number(r.user, "transfer_number"), "transfer_money", number(r.user, "transfer_money"),
+                "transfer_dollar", number(r.user, "transfer_dollar")));
+        route("Api/Recharge/AgentPay", r -> {
+            int option = r.getInt("id", 0);
+            JsonObject product = option >= 1 && option <= products.size() ? products.get(option - 1) : null;
+            long gold = product != null ? number(product, "result_gold") : r.getInt("gold", 0);
+            agentGold(r, gold, null);
+            moveGold(null, user(r.get("other_id")), gold, "agent");
+            r.user.addProperty("transfer_number", number(r.user, "transfer_number") + 1);
+            r.user.addProperty("transfer_money", number(r.user, "transfer_money") + gold);
+            r.user.addProperty("transfer_dollar", number(r.user, "transfer_dollar")
+                    + (product != null ? Math.round(Double.parseDouble(str(product, "money"))) : r.getInt("dollar", 0)));
+            return "";
+        });
+        route("Api/Recharge/AgentPayToAgent", r -> {
+            JsonObject other = user(r.get("other_id"));
+            if (num(other, "is_agent") != 1) {
+                throw new ApiError(201, "not an agent");
+            }
+            agentGold(r, r.getInt("gold", 0), other);
+            return "";
+        });
+        route("Api/WebAnchor/inviteAnchor", r -> {
+            JsonObject invited = user(r.get("anchor_id"));
+            if (num(r.user, "anchor_agent") != 1 || num(invited, "anchor") == 1) {
+                throw new ApiError(201, num(invited, "anchor") == 1 ? "already a host" : "not an agency");
+            }
+            hostInvites.put(str(invited, "user_id"), r.uid);
+            return "";
+        });
+        route("Api/WebAnchor/anchorInviteCheck", r -> {
+            String agency = hostInvites.remove(r.uid);
+            if (agency == null) {
+                throw new ApiError(404, "no invitation");
+            }
+            if (r.getInt("agree_type", 0) == 1) {
+                r.user.addProperty("anchor", 1);
+                r.user.addProperty("agency_id", agency);
+            }
+            return "";
+        });
+    }
+
+    /** The operator's back office (no screen of the app does it): makes userId a coin agent holding agentGold to sell. */
+    public synchronized void makeAgent(String userId, long agentGold) {
+        user(userId).addProperty("is_agent", 1);
+        user(userId).addProperty("agent_gold", agentGold);
+    }
+
+    /** The operator's back office: makes userId an agency that may invite hosts. */
+    public synchronized void makeAgency(String userId) {
+        user(userId).addProperty("anchor_agent", 1);
+    }
+
+    /** The operator's back office: a coupon worth price gold off one purchase of a type (1 mount, 2 frame, 3 VIP, 4 background). */
+    public synchronized String grantCoupon(String userId, int type, long price) {
+        return grantCard(userId, obj("card_type", 2, "type", type, "price", String.valueOf(price)));
+    }
+
+    /** The operator's back office: a prop card, days of the shop's prop propId for free. */
+    public synchronized String grantPropCard(String userId, String propId, int days) {
+        JsonObject prop = shopProp(propId);
+        return grantCard(userId, obj("card_type", 1, "type", num(prop, "type"), "prop_id", propId, "days", days, "price", "0"));
+    }
+
+    private String grantCard(String userId, JsonObject card) {
+        String id = String.valueOf(++nextId);
+        long start = now() / 1000;
+        card.addProperty("id", Integer.parseInt(id));
+        card.addProperty("coupon_id", Integer.parseInt(id));
+        card.addProperty("owner", str(user(userId), "user_id"));
+        card.addProperty("ctime", start);
+        card.addProperty("finish_time", start + 30L * 86400);
+        card.addProperty("effective_time", "30");
+        card.addProperty("is_use", 0);
+        card.addProperty("img_url", "");
+        cards.put(id, card);
+        return id;
+    }
+
+    private JsonArray cardPage(Request r, int cardType, int type) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject card : cards.values()) {
+            if (str(card, "owner").equals(r.uid) && num(card, "card_type") == cardType && (type == 0 || num(card, "type") == type)) {
+                list.add(card.deepCopy());
+            }
+        }
+        return page(list, r);
+    }
+
+    private JsonObject card(Request r, String id, int cardType) {
+        JsonObject card = cards.get(id);
+        if (card == null || !str(card, "owner").equals(r.uid) || num(card, "card_type") != cardType) {
+            throw new ApiError(404, "no such card");
+        }
+        return card;
+    }
+
+    /** The caller's coupon named by coupon_id for a purchase of type, or null when none is named. */
+    private JsonObject coupon(Request r, int type) {
+        if (r.getInt("coupon_id", 0) == 0) {
+            return null;
+        }
+        JsonObject coupon = card(r, r.get("coupon_id"), 2);
+        if (num(coupon, "type") != type) {
+            throw new ApiError(404, "no such card");
+        }
+        return coupon;
+    }
+
+    private JsonObject shopProp(String propId) {
+        for (JsonObject prop : shop) {
+            if (str(prop, "prop_id").equals(propId)) {
+                return prop;
+            }
+        }
+        throw new ApiError(404, "no such item");
+    }
+
+    /** Gives userId days of prop, from the end of the time already held when it has not run out. */
+    private void hold(String userId, JsonObject prop, int days) {
+        JsonObject held = packs.computeIfAbsent(userId + ">" + str(prop, "prop_id"), k -> {
+            JsonObject copy = prop.deepCopy();
+            copy.addProperty("is_use", 0);
+            return copy;
+        });
+        long from = Math.max(now() / 1000, number(held, "finishtime"));
+        held.addProperty("finishtime", String.valueOf(from + days * 86400L));
+        held.addProperty("surplus_time", (int) (from + days * 86400L - now() / 1000));
+    }
+
+    private JsonObject held(Request r) {
+        JsonObject held = packs.get(r.uid + ">" + r.get("id"));
+        if (held == null || number(held, "finishtime") <= now() / 1000) {
+            throw new ApiError(404, "no such item");
+        }
+        return held;
+    }
+
+    /** The props a user wears, as the user's hold_info. */
+    private void wearing(JsonObject user) {
+        JsonArray worn = new JsonArray();
+        packs.forEach((key, held) -> {
+            if (key.startsWith(str(user, "user_id") + ">") && num(held, "is_use") == 1) {
+                worn.add(held.deepCopy());
+            }
+        });
+        user.add("hold_info", worn);
+    }
+
+    /** Adds (or, negative, takes) diamonds and keeps the record for the diamond wallet page. */
+    private void earnDiamonds(JsonObject user, long diamonds, String remark) {
+        if (diamonds == 0) {
+            return;
+        }
+        user.addProperty("diamond", String.valueOf(number(user, "diamond") + diamonds));
+        goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(user, "user_id"), "money", String.valueOf(Math.abs(diamonds)),
+                "remark", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 0, "ctime", String.valueOf(now()),
+                "result_gold", str(user, "diamond"), "kind", "diamond"));
+    }
+
+    /** Takes gold from the calling agent's stock, for another agent's stock when to is given. */
+    private void agentGold(Request r, long gold, JsonObject to) {
+        if (num(r.user, "is_agent") != 1) {
+            throw new ApiError(201, "not an agent");
+        }
+        if (gold <= 0 || number(r.user, "agent_gold") < gold) {
+            throw new ApiError(207, "balance too low");
+        }
+        r.user.addProperty("agent_gold", number(r.user, "agent_gold") - gold);
+        if (to != null) {
+            to.addProperty("agent_gold", number(to, "agent_gold") + gold);
+        }
+    }
+
+    /** Gift medals: send a catalogue gift 1, 10 and 100 times; reward is how many were sent. */
+    private JsonArray medals(String uid, boolean claimedOnly) {
+        JsonArray list = new JsonArray();
+        int[] levels = {1, 10, 100};
+        for (JsonObject gift : gifts) {
+            long sent = 0;
+            for (JsonObject log : giftLog) {
+                sent += uid.equals(str(log, "send_id")) && str(log, "gift_id").equals(str(gift, "id")) ? num(log, "num") : 0;
+            }
+            for (int level = 1; level <= levels.length; level++) {
+                int id = num(gift, "id") * 100 + level;
+                boolean claimed = medalsClaimed.contains(uid + ">" + id);
+                if (claimed || !claimedOnly) {
+                    list.add(obj("id", id, "name", str(gift, "name") + " " + level, "content", "Send " + levels[level - 1] + " " + str(gift, "name"),
+                            "type", 1, "medal_type", 1, "gift_id", num(gift, "id"), "order", level, "price", levels[level - 1],
+                            "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** Gold tasks of a type (1 daily, 2 once), status 0 to do, 1 done, 2 reward taken. */
+    private JsonArray tasks(String uid, int type) {
+        boolean gave = false;
+        for (JsonObject log : giftLog) {
+            gave |= uid.equals(str(log, "send_id")) && number(log, "day") / 86400000L == today();
+        }
+        boolean followed = false;
+        for (String follow : follows) {
+            followed |= follow.startsWith(uid + ">");
+        }
+        Object[][] all = {{1, 1, "Send a gift today", 10, gave}, {2, 1, "Sign in today", 10, signIns.getOrDefault(uid, new ArrayList<>()).contains(today())},
+                {3, 2, "Bind a phone number", 100, !str(users.get(uid), "mobile").isEmpty()}, {4, 2, "Follow someone", 20, followed}};
+        JsonArray list = new JsonArray();
+        for (Object[] task : all) {
+            if ((int) task[1] == type) {
+                boolean claimed = tasksClaimed.contains(uid + ">" + task[0] + (type == 1 ? ">" + today() : ""));
+                list.add(obj("id", task[0], "type", type, "task_name", task[2], "task_silver", String.valueOf(task[3]), "task_img", "",
+                        "status", claimed ? 2 : (boolean) task[4] ? 1 : 0));
+            }
+        }
+        return list;
+    }
+
+    private static JsonArray copies(List<JsonObject> records) {
+        JsonArray list = new JsonArray();
+        records.forEach(record -> list.add(record.deepCopy()));
+        return list;
+    }
+
+    private static long number(JsonObject record, String key) {
+        try {
+            return (long) Double.parseDouble(str(record, key));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     // ------------------------------------------------------------------ helpers

@@ -5,6 +5,7 @@
  *   voicegame.api.url    (HalaApplication, instead of https://api.app.example)
  *   voicegame.socket.url (SocketManager, instead of wss://socket.example/wss)
  *   voicegame.mqtt.url   (server/mq, instead of the MQTT host)
+ *   voicegame.oss.url    (the OSS SDK stand-in: uploads go to the HTTP stand-in's /oss, see OssStandIn)
  * Without these settings the app keeps its given hosts.
  */
 package com.valletec.standin;
@@ -16,6 +17,8 @@ public class StandIns {
     public static final String API_URL = "voicegame.api.url";
     public static final String SOCKET_URL = "voicegame.socket.url";
     public static final String MQTT_URL = "voicegame.mqtt.url";
+    /** Where the OSS SDK stand-in PUTs objects (OSSClient.ENDPOINT_PROPERTY). */
+    public static final String OSS_URL = "voicegame.oss.url";
     /** The texts AppConfig.setKey() and setIv_seed() seed for the socket's AES key and IV. */
     public static final String AES_KEY = "YOUR_AES_KEY_HEX";
     public static final String AES_IV = "YOUR_IV_SEED_HEX";
@@ -51,6 +54,7 @@ public class StandIns {
             System.setProperty(API_URL, running.api.getUrl());
             System.setProperty(SOCKET_URL, running.socket.getUrl());
             System.setProperty(MQTT_URL, running.mqtt.getUrl());
+            System.setProperty(OSS_URL, running.api.getUrl() + OssStandIn.PREFIX);
         }
         return running;
     }
@@ -60,7 +64,7 @@ public class StandIns {
         start();
         System.out.println("-D" + API_URL + "=" + System.getProperty(API_URL)
                 + " -D" + SOCKET_URL + "=" + System.getProperty(SOCKET_URL)
-                + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL));
+                + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL) + " -D" + OSS_URL + "=" + System.getProperty(OSS_URL));
         Thread.currentThread().join();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Tencent IM cloud (no SDK class): the chat server behind the V2TIM* stand-ins, held in this process.
 // Accounts, groups, conversations and messages live here; the app's session is V2TIMManager.getInstance(), and the
 // public static methods below are what the app's backend does through the IM REST API (create or dismiss a group,
-// kick a member, send a message as any account). A group the app joins that nobody created yet is created on that
+// kick or mute a member, send a message as any account). A group the app joins that nobody created yet is created on that
 // join as an AVChatRoom, standing in for the backend that creates room groups; a dismissed group stays gone.
 package com.tencent.imsdk.v2;
 
@@ -28,6 +28,7 @@ public final class LocalIMCloud {
     static final int ERR_GROUP_PERMISSION_DENY = 10007;
     static final int ERR_GROUP_NOT_FOUND = 10010;
     static final int ERR_GROUP_ALREADY_MEMBER = 10013;
+    static final int ERR_GROUP_MEMBER_MUTED = 10017;
     static final int ERR_GROUP_ID_IN_USE = 10021;
     static final int ERR_USER_NOT_FOUND = 20003;
 
@@ -43,6 +44,7 @@ public final class LocalIMCloud {
         final V2TIMGroupInfo info;
         final String owner;
         final Set<String> members = new LinkedHashSet<>();
+        final Set<String> muted = new HashSet<>();
 
         Group(V2TIMGroupInfo info, String owner) {
             this.info = info;
@@ -118,6 +120,18 @@ public final class LocalIMCloud {
         if (userID.equals(V2TIMManager.getInstance().getLoginUser())) {
             V2TIMManager.getInstance().memberKicked(groupID, memberInfo(opUserID),
                     Collections.singletonList(memberInfo(userID)));
+        }
+    }
+
+    /**
+     * Forbids userID to send into the group (10017) or lets it send again.
+     */
+    public static synchronized void muteGroupMember(String groupID, String userID, boolean muted) {
+        Group group = groups.get(groupID);
+        if (group != null && muted) {
+            group.muted.add(userID);
+        } else if (group != null) {
+            group.muted.remove(userID);
         }
     }
 
@@ -307,6 +321,9 @@ public final class LocalIMCloud {
                 Group group = groups.get(groupID);
                 if (checkMember && !group.members.contains(fromUserID)) {
                     return ERR_GROUP_PERMISSION_DENY;
+                }
+                if (checkMember && group.muted.contains(fromUserID)) {
+                    return ERR_GROUP_MEMBER_MUTED;
                 }
                 for (String member : group.members) {
                     if (!member.equals(fromUserID)) {

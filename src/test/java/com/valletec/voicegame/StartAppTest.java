@@ -3,8 +3,15 @@ package com.valletec.voicegame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.intro.CountrySelectActivity;
 import com.valletec.voicegame.ui.intro.LanguageSelectActivity;
@@ -12,6 +19,8 @@ import com.valletec.voicegame.ui.intro.PersonalProfileActivity;
 import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
+
+import java.util.Collections;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,7 +32,8 @@ import org.robolectric.annotation.Config;
  * The README's start: the app as Android runs it, from the launcher to the main screen, for a new
  * user who signs up with a phone number and password (-Dvoicegame.phone, -Dvoicegame.password)
  * and the code the stand-in server sends, fills in the first-run profile, language and country,
- * and reaches the main screen with its tabs. Each screen reached is drawn to target/screens/.
+ * and reaches the main screen with its tabs, which show what another user put on the server
+ * before (a room, a moment). Each screen reached is drawn to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -34,10 +44,24 @@ public class StartAppTest {
         AppHost.startServers();
     }
 
+    /** What another user's app has put on the server before: a voice room and a moment. */
+    private static void anotherUserWasHere() {
+        LoginBean other = NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, "first-host", null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
+        AppConfig.getInstance().setToken(other.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(other));
+        assertEquals(200, NetWorkConnectUtil.getInstance().getService(RoomListServer.class).createRoom().blockingFirst().getCode());
+        assertEquals(200, NetWorkConnectUtil.getInstance().getService(TopicServer.class)
+                .postCreate("Hello from the first host", Collections.emptyList(), "", "", "0", "", "0", "", "").blockingFirst().getCode());
+        AppConfig.getInstance().setToken("");
+        AppConfig.getInstance().setUserBean(new UserBean());
+    }
+
     @Test
     public void newUserSignsUpAndReachesTheMainScreen() throws Exception {
         String phone = System.getProperty("voicegame.phone", "501234567");
         String password = System.getProperty("voicegame.password", "secret123");
+        anotherUserWasHere();
         AppHost host = new AppHost();
 
         assertTrue(host.launch() instanceof LoginActivity);

@@ -22,6 +22,7 @@ import com.alnemex.baselibrary.util.SharedPreUtil;
 import com.alnemex.baselibrary.util.SignUtil;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
@@ -35,6 +36,7 @@ import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
+import com.valletec.voicegame.util.Utils;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -74,6 +76,8 @@ public class StartJobsTest {
                 .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
         AppConfig.getInstance().setToken(login.getToken());
         AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.getTrtcToken());
         assertEquals(200, NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
                 .changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst().getCode());
         return login;
@@ -114,6 +118,10 @@ public class StartJobsTest {
         host.click(R.id.ll_mine);
         host.waitFor(() -> shows(main.getWindow().getDecorView(), login.getNickname()));
         assertTrue(host.top() == main);
+        // With the user's data in, the main screen has logged in to the IM and the game socket.
+        String userId = String.valueOf(login.getUserId());
+        host.waitFor(() -> (Utils.getTIMNameStart() + userId).equals(V2TIMManager.getInstance().getLoginUser()));
+        host.waitFor(() -> AppHost.startServers().socket.isLoggedIn(userId));
     }
 
     @Test

@@ -13,6 +13,7 @@ public class ReduceUserBean {
     private String createtime;
     private String headImage;
     private String love;
+    @SerializedName("user_id")
     private String userId;
     private String nickname;
     /**

@@ -15,9 +15,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.socket.SocketManager;
+
+import im.zego.minigameengine.ZegoMiniGameEngine;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -50,8 +54,10 @@ public final class AppHost {
     private int shots;
 
     /**
-     * A new run of the app: Robolectric gives each test a new application and empty preferences,
-     * and the session that AppConfig keeps in memory goes with the old process too.
+     * A new run of the app: Robolectric gives each test a new application and empty preferences;
+     * what the old process kept in memory goes with it too: the session in AppConfig, the IM
+     * login, the game socket, and the mini-game engine's receivers, registered with the old
+     * application.
      */
     public AppHost() {
         try {
@@ -61,6 +67,9 @@ public final class AppHost {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+        V2TIMManager.getInstance().logout(null);
+        SocketManager.getInstance().disConnect();
+        ZegoMiniGameEngine.getInstance().impl.initialized = false;
     }
 
     /**

@@ -10,6 +10,7 @@ import com.valletec.standin.StandIns;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 
 import org.junit.BeforeClass;
@@ -17,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The game socket as the app opens it (SocketManager, AES-CBC frames) against the stand-in server
@@ -31,7 +33,7 @@ public class SocketManagerTest {
 
     @BeforeClass
     public static void startServers() {
-        servers = StandIns.start();
+        servers = AppHost.startServers();
     }
 
     @Test
@@ -46,12 +48,16 @@ public class SocketManagerTest {
         SocketManager.getInstance().openWebSocket(ApplicationUtil.getApplication());
         for (int i = 0; i < 100 && !servers.socket.isLoggedIn(userId); i++) {
             Thread.sleep(100);
+            // The socket's events arrive on the main looper.
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(servers.socket.isLoggedIn(userId));
 
         SocketManager.getInstance().sendHearBeat();
         for (int i = 0; i < 100 && servers.socket.lastHeartbeat(userId) == null; i++) {
             Thread.sleep(100);
+            // The socket's events arrive on the main looper.
+            ShadowLooper.idleMainLooper();
         }
         assertNotNull(servers.socket.lastHeartbeat(userId));
         SocketManager.getInstance().disConnect();

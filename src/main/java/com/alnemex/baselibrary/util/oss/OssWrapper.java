@@ -52,7 +52,7 @@ public class OssWrapper {
      * s timeouts, at most 5 concurrent requests and 2 retries.
      */
     private OssService initOss(String endPoint, String bucket) {
-        OSSPostCredentialsProvider provider = new OSSPostCredentialsProvider("https://api.voicechat.example/Api/ConfigIndex/gettoken");
+        OSSPostCredentialsProvider provider = new OSSPostCredentialsProvider(System.getProperty("voicegame.api.url", "https://api.voicechat.example") + "/Api/ConfigIndex/gettoken");
 
         ClientConfiguration conf = new ClientConfiguration();
         conf.setConnectionTimeout(15 * 1000); // 连接超时

@@ -110,6 +110,11 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
     private int reportCode = 101;
 
     private void initFragment() {
+        // The pages are made for the first answer only: the pager keeps showing those, so later
+        // answers (after a like or a comment) must not replace the fragments it refreshes.
+        if (fragment != null) {
+            return;
+        }
         fragment = new MomentCommentFragment();
         fragmentGift = new MomentGiftListFragment();
         Bundle bundle = new Bundle();

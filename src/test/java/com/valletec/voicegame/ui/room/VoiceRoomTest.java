@@ -60,7 +60,6 @@ public class VoiceRoomTest {
 
     @Test
     public void createEnterTakeSeatChatGiftAndLeave() {
-        try { com.valletec.voicegame.repo.voice.TtRtcManager.muteUser(100003, false); System.out.println("DBG mute ok"); } catch (Throwable t) { t.printStackTrace(System.out); }
         login("room-test-owner");
         HomeMeViewModel home = new HomeMeViewModel();
         home.createRoom();
@@ -88,10 +87,7 @@ public class VoiceRoomTest {
 
         // Seat 1 from the seat menu.
         click(seatView(activity, 0).findViewById(R.id.cons_seat_content));
-        System.out.println("DBG fragments " + activity.getSupportFragmentManager().getFragments() + " cur=" + com.alnemex.baselibrary.util.ActivityUtil.getCurrentActivity());
-        View take = dialogView(activity, "SeatToolUtilDialog", R.id.tv_dialog_seat_tool_take);
-        System.out.println("DBG take vis=" + take.getVisibility() + " click=" + take.hasOnClickListeners());
-        click(take);
+        click(dialogView(activity, "SeatToolUtilDialog", R.id.tv_dialog_seat_tool_take));
         waitFor(() -> seat(1).isSelf());
 
         // A room message shows in the room chat.
@@ -188,9 +184,6 @@ public class VoiceRoomTest {
     private static void waitFor(BooleanSupplier done) {
         long end = System.currentTimeMillis() + 15000;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() >= end) {
-                System.out.println("DBG join=" + RoomSourceManager.getInstance().isJoin() + " room=" + RoomSourceManager.getRoomId() + " seats=" + RoomSourceManager.getInstance().getSeatList());
-            }
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {

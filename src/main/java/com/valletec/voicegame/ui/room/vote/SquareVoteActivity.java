@@ -167,7 +167,7 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 }
                 // The room id must be a decimal string, because Integer.parseInt throws on
                 // anything else.
-                getViewModel().startVote(Integer.parseInt(roomBean.getRoomId()), getBinding().getViewData().getId(), uids, getBinding().getVoteNumber().getType(), getBinding().getVoteDuration().getType());
+                getViewModel().startVote(Integer.parseInt(roomBean.getRoomId()), getBinding().getViewData().getId(), uids, getBinding().getVoteDuration().getType(), getBinding().getVoteNumber().getType());
                 break;
             case R.id.cons_vote_choose_gift_info:
                 Intent intent = new Intent(SquareVoteActivity.this, GiftChoiceVoteActivity.class);
