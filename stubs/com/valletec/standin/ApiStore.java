@@ -135,6 +135,33 @@ public class ApiStore {
     private final Map<String, JsonObject> familyMembers = new LinkedHashMap<>();
     private final Map<String, JsonObject> votes = new LinkedHashMap<>();
     private final Map<String, JsonObject> pks = new LinkedHashMap<>();
+    private final Map<String, JsonObject> bonuses = new LinkedHashMap<>();
+    /** The web games the server offers in rooms (RoomGameBean), as its operator set them up. */
+    private final JsonArray webGames = new JsonArray();
+    /** The turntable of each room, its last game. */
+    private final Map<String, JsonObject> turntables = new HashMap<>();
+    /** Entry prices of the room turntable (ConfigList ids 1..3). */
+    private static final int[] TURNTABLE_PRICES = {10, 50, 100};
+    /** Gold one spin of the lucky turntable costs. */
+    private static final long LUCKY_SPIN = 50;
+    /** How long a room PK runs once taken (s). */
+    private static final long PK_SECONDS = 300;
+    private final List<JsonObject> luckyWins = new ArrayList<>();
+    /** Open mora duels by fist_id. */
+    private final Map<String, JsonObject> moras = new LinkedHashMap<>();
+    /** Rooms whose charm board is on, and since when (ms). */
+    private final Map<String, Long> charmGames = new HashMap<>();
+    /** The team PK of each room, its last one. */
+    private final Map<String, JsonObject> teamPks = new HashMap<>();
+    /** Crystals that popped, by crystal_id, with the users who grabbed them (robbers). */
+    private final Map<String, JsonObject> crystals = new HashMap<>();
+    /** The feed-the-cat stakes: user, round, food, gold. */
+    private final List<JsonObject> feedCatStakes = new ArrayList<>();
+    /** The gold value that fills each of the crystal's five levels. */
+    private static final long[] CRYSTAL_LEVELS = {1000, 5000, 20000, 50000, 100000};
+    /** How long a popped crystal can be grabbed before its prizes are given (s). */
+    private static final long CRYSTAL_SECONDS = 15;
+    private java.util.Timer timer;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, List<Long>> signIns = new HashMap<>();
     /** Game coins of the ZEGO mini game by "user>game id". */
@@ -142,6 +169,8 @@ public class ApiStore {
     /** Temporary object-storage keys (AccessKeyId -> secret and security token) and the stored objects. */
     private final Map<String, String[]> ossKeys = new HashMap<>();
     private final Map<String, byte[]> objects = new HashMap<>();
+    /** Users' reports and admins' operations, for the operators. */
+    private final List<JsonObject> reports = new ArrayList<>();
 
     public ApiStore() {
         // The gift catalogue of this stand-in: id, name, price in gold.
@@ -160,8 +189,17 @@ public class ApiStore {
         play();
         mine();
         live();
+        messages();
         home();
         roomPlay();
+        luckyTurntable();
+        mora();
+        charmGame();
+        teamPk();
+        crystal();
+        roomExtras();
+        feedCat();
+        actives();
     }
 
     // ------------------------------------------------------------------ dispatch
@@ -203,6 +241,22 @@ public class ApiStore {
         return str(users.get(userId), "now_room_id");
     }
 
+    /**
+     * The operator's console: sets a number in a user's record that the real server's rules (not
+     * rebuilt here) would set, e.g. level (posting moments needs 5, clips 10) or anchor_agent (1: a
+     * guild agent who may invite hosts).
+     */
+    public synchronized void setUserField(String userId, String field, int value) {
+        user(userId).addProperty(field, value);
+    }
+
+    /** The reports and admin operations received so far, oldest first, as the operators read them (JSON). */
+    public synchronized List<String> reports() {
+        List<String> list = new ArrayList<>();
+        reports.forEach(report -> list.add(report.toString()));
+        return list;
+    }
+
     /** The secret of a temporary object-storage key handed out with that security token, or null. */
     public synchronized String ossSecret(String accessKeyId, String securityToken) {
         String[] key = ossKeys.get(accessKeyId);
@@ -217,6 +271,15 @@ public class ApiStore {
     /** The object stored under "/<bucket>/<key>", or null. */
     public synchronized byte[] object(String path) {
         return objects.get(path);
+    }
+
+    /**
+     * The server's operator offers a web game in the rooms (a page the room's game picker opens in
+     * its web dialog); id is its RoomGameBean id.
+     */
+    public synchronized void addWebGame(int id, String name, String url) {
+        webGames.add(obj("id", id, "name", name, "url", url, "icon", "", "small_icon", "", "gameType", 2, "type", 2,
+                "status", 1, "game_status", 1, "is_free", 1, "usertype", 1));
     }
 
     /** The code last sent to a mobile number or e-mail address, as a text or mail would carry it. */
@@ -398,7 +461,7 @@ public class ApiStore {
                 "level", 1, "vip", 0, "gold", String.valueOf(START_GOLD), "silver", "0", "diamond", "0", "love", "0",
                 "tip", "0", "experience", "0", "score", "0", "birthday", "", "user_sign", "", "country", 0,
                 "country_name", r.get("country_name"), "channel", r.get("channel"), "superior", r.get("superior"),
-                "choice_lang", "", "choice_country_id", "", "createtime", String.valueOf(now()), "on_line", 1);
+                "choice_lang", "", "choice_country_id", "", "createtime", String.valueOf(now() / 1000), "on_line", 1);
         users.put(uid, user);
         logins.put(kind + ":" + name, uid);
         return uid;
@@ -550,7 +613,8 @@ public class ApiStore {
             List<String> ids = new ArrayList<>(users.keySet());
             for (int i = ids.size() - 1; i >= 0; i--) {
                 JsonObject user = users.get(ids.get(i));
-                if (!ids.get(i).equals(r.uid) && (r.getInt("sex", 0) == 0 || num(user, "sex") == r.getInt("sex", 0))
+                // The New tab's filter: sex 3 any, 1 men, 2 women, 0 those who keep it secret.
+                if (!ids.get(i).equals(r.uid) && (r.getInt("sex", 3) == 3 || num(user, "sex") == r.getInt("sex", 3))
                         && (r.getInt("country_id", 0) == 0 || num(user, "country") == r.getInt("country_id", 0))) {
                     list.add(userView(user, r.uid, false));
                 }
@@ -565,6 +629,32 @@ public class ApiStore {
                 list.add(obj("gift_id", gift.getKey(), "number", gift.getValue(), "photo", str(gifts.get(gift.getKey() - 1), "thumb")));
             }
             return list;
+        });
+        // Reports (type 1 user, 2 room, 8 event, 9 clip) are kept for the operators, with their evidence.
+        route("Api/ConfigIndex/report", r -> {
+            reports.add(obj("user_id", r.uid, "type", r.getInt("type", 0), "other_id", r.get("other_id"),
+                    "images", strings(r.list("images[]")), "reason", r.get("reason"), "content", r.get("content")));
+            return "";
+        });
+        // An admin's (is_admin) operation: 1 ban a user, 2 ban a room, 3 reset a user's avatar, 4 a room's,
+        // 5 delete a moment, 6 delete a clip; kept with its evidence.
+        route("Api/SuperAdmin/AdminOperation", r -> {
+            if (num(r.user, "is_admin") < 1) {
+                throw new ApiError(606, "no permission");
+            }
+            String id = r.get("oper_id");
+            switch (r.getInt("type", 0)) {
+                case 1: user(id).addProperty("is_forbid", 1); break;
+                case 2: found(rooms, id).addProperty("is_forbid", 1); break;
+                case 3: user(id).addProperty("headImage", ""); break;
+                case 4: found(rooms, id).addProperty("room_headImage", ""); break;
+                case 5: found(moments, id); moments.remove(id); break;
+                case 6: found(clips, id); clips.remove(id); break;
+                default: throw new ApiError(201, "unknown operation");
+            }
+            reports.add(obj("user_id", r.uid, "oper_type", r.getInt("type", 0), "other_id", id,
+                    "images", strings(r.list("img[]")), "reason", r.get("reason"), "content", r.get("remark")));
+            return "";
         });
         route("Api/Message/UserSayHi", r -> {
             user(r.get("other_id"));
@@ -681,12 +771,14 @@ public class ApiStore {
             }
             from.addProperty("gold", String.valueOf(gold(from) - amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(from, "user_id"), "money", String.valueOf(amount),
-                    "remark", remark, "type", "1", "is_inc", 0, "ctime", String.valueOf(now()), "result_gold", str(from, "gold")));
+                    "pay_money", String.valueOf(amount), "remark", remark, "type", "1", "is_inc", 2, "ctime", String.valueOf(now()),
+                    "result_gold", str(from, "gold")));
         }
         if (to != null) {
             to.addProperty("gold", String.valueOf(gold(to) + amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(to, "user_id"), "money", String.valueOf(amount),
-                    "remark", remark, "type", "2", "is_inc", 1, "ctime", String.valueOf(now()), "result_gold", str(to, "gold")));
+                    "pay_money", String.valueOf(amount), "remark", remark, "type", "2", "is_inc", 1, "ctime", String.valueOf(now()),
+                    "result_gold", str(to, "gold")));
         }
     }
 
@@ -710,7 +802,7 @@ public class ApiStore {
                     "room_headImage", str(r.user, "headImage"), "room_report", "", "creater", Integer.parseInt(r.uid),
                     "password", "", "country", num(r.user, "country"), "country_name", str(r.user, "country_name"),
                     "seat_number", 8, "room_type", "1", "room_tag", 0, "room_mode", 0, "total_hot", 0, "today_hot", 0,
-                    "room_level", 1, "createtime", String.valueOf(now())));
+                    "room_level", 1, "createtime", String.valueOf(now() / 1000)));
             roomStates.put(roomId, new RoomState());
             r.user.addProperty("room_id", Integer.parseInt(roomId));
             return roomView(roomId, r.uid);
@@ -765,8 +857,8 @@ public class ApiStore {
             return userPage(r, id -> state.online.contains(id) && (r.get("user_no").isEmpty() || id.equals(r.get("user_no"))));
         });
         route("Api/Room/joinRoomPushMessage", r -> new JsonArray());
-        // The games the server runs in rooms: none here, the app's own room games stay listed.
-        route("Api/Games/AllGamesList", r -> obj("isonline", 1, "drop_version", "", "gameList", new JsonArray()));
+        // The games the server runs in rooms (web games, see addWebGame), after the app's own.
+        route("Api/Games/AllGamesList", r -> obj("isonline", 1, "drop_version", "", "gameList", webGames.deepCopy()));
         route("Api/Room/Onseat", r -> {
             String roomId = roomId(r);
             RoomState state = roomStates.get(roomId);
@@ -800,6 +892,7 @@ public class ApiStore {
             } else {
                 state.lockedSeats.remove(r.getInt("seat", 0));
             }
+            pushSeat(r, state);
             return "";
         });
         Route mic = r -> {
@@ -809,6 +902,7 @@ public class ApiStore {
             } else {
                 state.mutedSeats.remove(r.getInt("seat", 0));
             }
+            pushSeat(r, state);
             return "";
         };
         route("Api/Room/ManageMic", mic);
@@ -827,6 +921,10 @@ public class ApiStore {
             if (r.fields.containsKey("password")) {
                 room.addProperty("password", r.get("password"));
             }
+            // The members' screens take the new settings (the password stays with the server).
+            JsonObject update = room.deepCopy();
+            update.remove("password");
+            push(roomId, "RefreshRoomInfo", update);
             return "";
         });
         route("Api/Room/FollowRoom", r -> {
@@ -875,18 +973,24 @@ public class ApiStore {
             } else {
                 state.banned.add(other);
                 leave(roomId(r), other);
+                try {
+                    LocalIMCloud.kickGroupMember("yachat_" + roomId(r), "YaChat" + r.uid, "YaChat" + other);
+                } catch (RuntimeException | LinkageError e) {
+                    System.out.println("room " + roomId(r) + ": " + other + " not kicked from the IM group: " + e);
+                }
             }
             return "";
         });
         route("Api/Room/ClearChat", r -> {
             manager(r);
+            push(roomId(r), "RefreshRoomInfo", obj("room_id", roomId(r), "clear_chat", 1));
             return "";
         });
         route("Api/RoomVideo/InsertVideoInfo", this::video);
         route("Api/RoomVideo/UpdateVideoInfo", this::video);
         route("Api/IndexCommend/index", r -> roomPage(r, room -> true, hottest()));
         route("Api/IndexCommend/NewRoomList", r -> roomPage(r, room -> true,
-                Comparator.comparing((JsonObject room) -> Long.parseLong(str(room, "createtime"))).reversed()));
+                Comparator.comparing((JsonObject room) -> Long.parseLong(str(room, "room_id"))).reversed()));
         route("Api/IndexCommend/FoolowRoomList", r -> roomPage(r,
                 room -> roomStates.get(str(room, "room_id")).followers.contains(r.uid), hottest()));
         route("Api/IndexCommend/JoinRoomList", r -> roomPage(r, room -> {
@@ -1014,6 +1118,14 @@ public class ApiStore {
                 state.seats.remove(seat.getKey());
                 push(roomId, "UpSeat", seatView(state, seat.getKey(), uid));
             }
+        }
+    }
+
+    /** Tells the room's members the state of the request's seat (locked, mic closed). */
+    private void pushSeat(Request r, RoomState state) {
+        int seat = r.getInt("seat", 0);
+        if (seat >= 1 && seat <= num(rooms.get(roomId(r)), "seat_number")) {
+            push(roomId(r), "UpSeat", seatView(state, seat, r.uid));
         }
     }
 
@@ -1266,6 +1378,111 @@ public class ApiStore {
                 "Data", obj("CurrencyBalance", balance, "OrderId", order, "OutOrderId", order));
     }
 
+    // ------------------------------------------------------------------ room activities (events)
+
+    /** Room events by id: made by a room's owner, followed (subscribed) by users, with support applications. */
+    private final Map<String, JsonObject> actives = new LinkedHashMap<>();
+
+    private void actives() {
+        route("Api/RoomActive/Create", r -> {
+            JsonObject room = found(rooms, r.get("room_id"));
+            if (!str(room, "creater").equals(r.uid)) {
+                throw new ApiError(606, "only the room's owner makes its events");
+            }
+            long start = Long.parseLong(r.get("start_time").isEmpty() ? "0" : r.get("start_time"));
+            String id = String.valueOf(++nextId);
+            actives.put(id, obj("active_id", Integer.parseInt(id), "user_id", Integer.parseInt(r.uid), "room_id",
+                    Integer.parseInt(r.get("room_id")), "title", r.get("title"), "content", r.get("content"), "photo", r.get("photo"),
+                    "ctime", now() / 1000, "start_time", start, "end_time", start + r.getInt("keep_time", 3600), "utime", now() / 1000));
+            return "";
+        });
+        // active_status: 1 not begun, 2 under way, 3 over (absent: all); room_id: one room's.
+        route("Api/RoomActive/ActiveList", r -> activePage(r, active -> (r.get("room_id").isEmpty()
+                || r.get("room_id").equals(str(active, "room_id")))
+                && (r.get("active_status").isEmpty() || r.getInt("active_status", 0) == activeStatus(active))));
+        route("Api/RoomActive/MyActive", r -> activePage(r, active -> str(active, "user_id").equals(r.uid)));
+        route("Api/RoomActive/FollowActiveList", r -> activePage(r, active -> likes.contains(r.uid + ">active:" + str(active, "active_id"))));
+        route("Api/RoomActive/FollowActive", r -> {
+            found(actives, r.get("active_id"));
+            if (r.getInt("type", 1) == 2) {
+                likes.remove(r.uid + ">active:" + r.get("active_id"));
+            } else {
+                likes.add(r.uid + ">active:" + r.get("active_id"));
+            }
+            return "";
+        });
+        route("Api/RoomActive/ActiveDetail", r -> {
+            JsonObject active = found(actives, r.get("active_id"));
+            JsonArray supporters = new JsonArray();
+            for (String id : users.keySet()) {
+                if (likes.contains(id + ">activesupport:" + str(active, "active_id"))) {
+                    supporters.add(userView(users.get(id), r.uid, false));
+                }
+            }
+            JsonObject info = obj("active", activeView(active, r.uid), "support_num", supporters.size(), "support_users", supporters,
+                    "water_total", "0");
+            JsonObject detail = obj("active_info", info, "is_follow", likes.contains(r.uid + ">active:" + str(active, "active_id")) ? 1 : 0);
+            detail.add("creater_info", userView(users.get(str(active, "user_id")), r.uid, false));
+            detail.add("room", roomView(str(active, "room_id"), r.uid));
+            if (moments.containsKey(str(active, "moment_id"))) {
+                detail.add("post_info", momentView(moments.get(str(active, "moment_id")), r.uid));
+            }
+            return detail;
+        });
+        route("Api/RoomActive/DelRoomActive", r -> {
+            if (!str(found(actives, r.get("active_id")), "user_id").equals(r.uid)) {
+                throw new ApiError(606, "no permission");
+            }
+            actives.remove(r.get("active_id"));
+            return "";
+        });
+        // Support asked of the room's owner for an event (kept as the applicant's support mark).
+        route("Api/RoomActive/RoomActiveSupportApply", r -> {
+            found(actives, r.get("active_id"));
+            likes.add(r.uid + ">activesupport:" + r.get("active_id"));
+            return "";
+        });
+        route("Api/RoomActive/RoomActiveBindMoment", r -> {
+            JsonObject active = found(actives, r.get("active_id"));
+            found(moments, r.get("moment_id"));
+            active.addProperty("moment_id", r.get("moment_id"));
+            return "";
+        });
+    }
+
+    private static int activeStatus(JsonObject active) {
+        long now = now() / 1000;
+        return now < active.get("start_time").getAsLong() ? 1 : now < active.get("end_time").getAsLong() ? 2 : 3;
+    }
+
+    /** An event as the viewer sees it (PersonalActiveBean): status, followers, the viewer's mark, its maker and room. */
+    private JsonObject activeView(JsonObject active, String viewer) {
+        JsonObject view = active.deepCopy();
+        String id = str(active, "active_id");
+        int followers = 0;
+        for (String like : likes) {
+            followers += like.endsWith(">active:" + id) ? 1 : 0;
+        }
+        view.addProperty("status", activeStatus(active));
+        view.addProperty("follow", followers);
+        view.addProperty("is_follow", likes.contains(viewer + ">active:" + id) ? 1 : 0);
+        view.add("user_info", userView(users.get(str(active, "user_id")), viewer, false));
+        if (rooms.containsKey(str(active, "room_id"))) {
+            view.add("room", roomView(str(active, "room_id"), viewer));
+        }
+        return view;
+    }
+
+    private JsonArray activePage(Request r, Predicate<JsonObject> which) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject active : actives.values()) {
+            if (which.test(active)) {
+                list.add(activeView(active, r.uid));
+            }
+        }
+        return page(list, r);
+    }
+
     // ------------------------------------------------------------------ moments and topics
 
     private void moment() {
@@ -1301,6 +1518,10 @@ public class ApiStore {
                         : type == 1 || type == 2 ? r.getInt("topic_id", 0) == num(moment, "topic_id")
                         : type == 4 ? follows.contains(r.uid + ">" + author) || author.equals(r.uid)
                         : type != 7 || r.getInt("country_id", num(r.user, "country")) == num(moment, "country");
+                // look_person: 1 everyone, 2 friends (users who follow each other), 3 the author only.
+                int look = num(moment, "look_person");
+                shown &= look <= 1 || author.equals(r.uid)
+                        || look == 2 && follows.contains(r.uid + ">" + author) && follows.contains(author + ">" + r.uid);
                 if (shown && !blacks.contains(r.uid + ">" + author)) {
                     list.add(momentView(moment, r.uid));
                 }
@@ -1496,10 +1717,12 @@ public class ApiStore {
             List<JsonElement> list = new ArrayList<>();
             for (JsonObject clip : all) {
                 String creator = str(clip, "creater_id");
-                boolean shown = !r.get("other_id").isEmpty() ? creator.equals(r.get("other_id"))
+                // clip_type: 1 popular, 2 followed creators, 3 one creator's (other_id), 4 the caller's
+                // favourites (key_name may be empty), 6 a country's.
+                boolean shown = type == 3 ? creator.equals(r.get("other_id"))
                         : type == 2 ? follows.contains(r.uid + ">" + creator)
                         : type == 6 ? num(clip, "country") == r.getInt("country_id", num(r.user, "country"))
-                        : !r.get("key_name").isEmpty() ? likes.contains(r.uid + ">clipfav:" + str(clip, "clip_id"))
+                        : type == 4 ? likes.contains(r.uid + ">clipfav:" + str(clip, "clip_id"))
                         : true;
                 if (shown) {
                     list.add(clipView(clip, r.uid));
@@ -1633,7 +1856,8 @@ public class ApiStore {
                     "ctime", (int) (now() / 1000), "charm_value", 0));
             familyMembers.put(id + ">" + r.uid, obj("family_id", id, "user_id", r.uid, "type", 3, "status", 1));
             r.user.addProperty("family_id", Integer.parseInt(id));
-            return "";
+            // The new family's id: the app opens its page with it.
+            return id;
         });
         route("Api/Family/EditFamily", r -> {
             JsonObject family = found(families, r.get("family_id"));
@@ -1650,7 +1874,9 @@ public class ApiStore {
             view.addProperty("apply_num", members(r.get("family_id"), 0).size());
             JsonObject mine = familyMembers.get(r.get("family_id") + ">" + r.uid);
             view.addProperty("user_type", mine == null ? 0 : num(mine, "status") == 1 ? num(mine, "type") : 0);
-            view.add("creater_info", userView(users.get(str(family, "creater")), r.uid, false));
+            // FamilyDetailBean: the family under family_info, its founder and rooms beside it.
+            JsonObject detail = obj("family_info", view, "apply_num", num(view, "apply_num"), "is_receive", 0);
+            detail.add("creater_info", userView(users.get(str(family, "creater")), r.uid, false));
             JsonArray roomList = new JsonArray();
             for (JsonObject member : members(r.get("family_id"), 1)) {
                 JsonObject user = users.get(str(member, "user_id"));
@@ -1658,8 +1884,8 @@ public class ApiStore {
                     roomList.add(roomView(str(user, "room_id"), r.uid));
                 }
             }
-            view.add("room_list", roomList);
-            return view;
+            detail.add("room_list", roomList);
+            return detail;
         });
         route("Api/Family/FamilyMemberList", r -> memberPage(r, members(r.get("family_id"), 1)));
         route("Api/Family/FamilyApplyList", r -> memberPage(r, members(r.get("family_id"), 0)));
@@ -1794,27 +2020,54 @@ public class ApiStore {
             return page(list, r);
         });
         route("Api/Vote/VoteDetail", r -> voteView(found(votes, r.get("vote_id")), r.uid));
+        // Room against room: a room's manager offers a PK on a gift; another room's manager takes
+        // it, and for PK_SECONDS each side scores the gold value of that gift sent in its room.
         route("Api/Pk/StartPk", r -> {
             manager(r);
             String id = String.valueOf(++nextId);
             int giftId = r.getInt("gift_id", 1);
             pks.put(id, obj("pk_id", Integer.parseInt(id), "user_id", Integer.parseInt(r.uid), "user_room", r.get("room_id"),
-                    "user_score", 0, "attack_score", 0, "start_time", now(), "end_time", 0L,
+                    "user_score", 0, "attack_id", 0, "attack_room", "", "attack_score", 0, "start_time", now() / 1000, "end_time", 0L,
                     "gift_info", giftId >= 1 && giftId <= gifts.size() ? gifts.get(giftId - 1) : null));
             return "";
         });
+        // Taking a PK offered by another room, or ending the PK one's room is in.
         route("Api/Pk/EndPk", r -> {
             manager(r);
-            found(pks, r.get("pk_id")).addProperty("end_time", now());
+            JsonObject pk = found(pks, r.get("pk_id"));
+            String roomId = r.get("room_id");
+            if (num(pk, "attack_id") == 0 && !str(pk, "user_room").equals(roomId)) {
+                pk.addProperty("attack_id", Integer.parseInt(r.uid));
+                pk.addProperty("attack_room", roomId);
+                pk.addProperty("start_time", now() / 1000);
+                pk.addProperty("end_time", now() / 1000 + PK_SECONDS);
+                JsonObject view = pkView(pk, r.uid);
+                push(str(pk, "user_room"), "PkInfo", view);
+                push(roomId, "PkInfo", view);
+            } else if (roomId.equals(str(pk, "user_room")) || roomId.equals(str(pk, "attack_room"))) {
+                pk.addProperty("end_time", now() / 1000);
+                int user = num(pk, "user_score");
+                int attack = num(pk, "attack_score");
+                JsonObject end = obj("type", user > attack ? 1 : user < attack ? 2 : 3, "total_golds", String.valueOf(user + attack));
+                end.add("user_info", userView(user(str(pk, "user_id")), r.uid, false));
+                if (num(pk, "attack_id") != 0) {
+                    end.add("attack_info", userView(user(str(pk, "attack_id")), r.uid, false));
+                    push(str(pk, "attack_room"), "PkEnd", end);
+                }
+                push(str(pk, "user_room"), "PkEnd", end);
+            } else {
+                throw new ApiError(201, "not this room's PK");
+            }
             return "";
         });
+        // Type 1: offered, waiting for a challenger; 2: running.
         route("Api/Pk/PkList", r -> {
             List<JsonElement> list = new ArrayList<>();
             for (JsonObject pk : pks.values()) {
-                if ((r.getInt("type", 1) == 1) == (pk.get("end_time").getAsLong() == 0)) {
-                    JsonObject view = pk.deepCopy();
-                    view.add("user_info", userView(users.get(str(pk, "user_id")), r.uid, false));
-                    list.add(view);
+                boolean offered = num(pk, "attack_id") == 0 && pk.get("end_time").getAsLong() == 0;
+                boolean running = num(pk, "attack_id") != 0 && pk.get("end_time").getAsLong() > now() / 1000;
+                if (r.getInt("type", 1) == 1 ? offered : running) {
+                    list.add(0, pkView(pk, r.uid));
                 }
             }
             return page(list, r);
@@ -1824,14 +2077,6 @@ public class ApiStore {
             gifts.forEach(list::add);
             return list;
         });
-        // Room backgrounds are not on sale here: a background id never names something to buy or use.
-        Route noItem = r -> {
-            throw new ApiError(404, "no such item");
-        };
-        for (String path : Arrays.asList("Api/Background/BuyBackpack", "Api/Background/Select_background", "Api/Background/SelectBackpack",
-                "Api/Background/UseBackground")) {
-            route(path, noItem);
-        }
         Route signTask = r -> signTask(r.uid);
         route("Api/SignIndex/signTask", signTask);
         route("Api/SignIndex/sign", r -> {
@@ -1862,16 +2107,492 @@ public class ApiStore {
      * server tells it, in its IM group (push).
      */
     private void roomPlay() {
-        // The games this server hosts beside the app's own: none.
-        route("Api/Games/AllGamesList", r -> obj("isonline", 1, "gameList", new JsonArray()));
+        // Lucky gold: the creator's gold is shared out among the first bonus_num users who grab it.
+        route("Api/RoomActive/CreateBonus", r -> {
+            String roomId = roomId(r);
+            long gold = r.getInt("bonus_gold", 0);
+            int parts = r.getInt("bonus_num", 0);
+            if (gold <= 0 || parts <= 0) {
+                throw new ApiError(201, "no gold");
+            }
+            moveGold(r.user, null, gold, "lucky gold");
+            String id = String.valueOf(++nextId);
+            JsonObject bonus = obj("bonus_id", id, "id", id, "room_id", roomId, "user_id", r.uid, "bonus_gold", String.valueOf(gold),
+                    "bonus_num", String.valueOf(parts), "bonus_type", r.get("bonus_type"), "bonus_status", "1",
+                    "remaining_gold", String.valueOf(gold), "receive_num", "0", "ctime", String.valueOf(now() / 1000),
+                    "close_time", String.valueOf(now() / 1000 + 86400), "room_name", str(rooms.get(roomId), "room_name"),
+                    "headImage", str(r.user, "headImage"), "nickname", str(r.user, "nickname"));
+            bonus.add("receive_ids", new JsonArray());
+            bonus.add("receive_list", new JsonArray());
+            bonuses.put(id, bonus);
+            push(roomId, "BonusInfo", bonusView(bonus));
+            return "";
+        });
+        route("Api/RoomActive/BonusList", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject bonus : bonuses.values()) {
+                if (str(bonus, "room_id").equals(r.get("room_id"))) {
+                    list.add(0, bonusView(bonus));
+                }
+            }
+            return page(list, r);
+        });
+        route("Api/RoomActive/ReceiveBonus", r -> {
+            JsonObject bonus = found(bonuses, r.get("bonus_id"));
+            JsonArray receivers = bonus.getAsJsonArray("receive_ids");
+            long share = 0;
+            if (!receivers.contains(new com.google.gson.JsonPrimitive(r.uid)) && num(bonus, "bonus_status") == 1) {
+                long left = Long.parseLong(str(bonus, "remaining_gold"));
+                int partsLeft = num(bonus, "bonus_num") - receivers.size();
+                // The last one takes what is left; the others a random share of up to twice the mean.
+                share = partsLeft <= 1 ? left : Math.max(1, Math.min(left - (partsLeft - 1), 1 + random.nextInt((int) Math.max(1, 2 * left / partsLeft - 1))));
+                moveGold(null, r.user, share, "lucky gold");
+                receivers.add(r.uid);
+                bonus.addProperty("remaining_gold", String.valueOf(left - share));
+                bonus.addProperty("receive_num", String.valueOf(receivers.size()));
+                bonus.addProperty("bonus_status", receivers.size() >= num(bonus, "bonus_num") ? "2" : "1");
+                bonus.getAsJsonArray("receive_list").add(obj("id", String.valueOf(++nextId), "room_id", str(bonus, "room_id"),
+                        "bonus_id", str(bonus, "bonus_id"), "receive_id", r.uid, "release_id", str(bonus, "user_id"),
+                        "receive_gold", String.valueOf(share), "ctime", String.valueOf(now() / 1000),
+                        "headImage", str(r.user, "headImage"), "nickname", str(r.user, "nickname")));
+            }
+            for (JsonElement sent : bonus.getAsJsonArray("receive_list")) {
+                if (str(sent.getAsJsonObject(), "receive_id").equals(r.uid)) {
+                    share = Long.parseLong(str(sent.getAsJsonObject(), "receive_gold"));
+                }
+            }
+            JsonObject received = obj("receive_gold", String.valueOf(share), "release_user", bonusView(bonus));
+            received.add("receive_list", bonus.get("receive_list").deepCopy());
+            return received;
+        });
+
+        // The room turntable: players pay the entry price; the wheel puts them out one by one and
+        // the last one left takes all the entries.
+        route("Api/Turntable/ConfigList", r -> {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < TURNTABLE_PRICES.length && r.getInt("page", 1) == 1; i++) {
+                list.add(obj("id", i + 1, "gold_price", TURNTABLE_PRICES[i], "sort", i, "is_on", 1, "ctime", 0, "auto_time", 60));
+            }
+            return list;
+        });
+        route("Api/Turntable/CreateGame", r -> {
+            manager(r);
+            String roomId = r.get("room_id");
+            JsonObject running = turntables.get(roomId);
+            if (running != null && num(running, "status") == 1) {
+                throw new ApiError(201, "a turntable is running");
+            }
+            int price = TURNTABLE_PRICES[Math.max(1, Math.min(TURNTABLE_PRICES.length, r.getInt("cfg_id", 1))) - 1];
+            JsonObject game = obj("id", String.valueOf(++nextId), "room_id", roomId, "price", price, "total_diamond", 0,
+                    "auto_time", now() / 1000 + 60, "status", 1);
+            game.add("members", new JsonArray());
+            game.add("result", new JsonArray());
+            if (r.getInt("is_join", 0) == 1) {
+                joinTurntable(game, r);
+            }
+            turntables.put(roomId, game);
+            push(roomId, "CreateTurntable", game);
+            return "";
+        });
+        route("Api/Turntable/JoinGame", r -> {
+            JsonObject game = turntable(r.get("game_id"));
+            if (num(game, "status") != 1 || game.getAsJsonArray("members").size() >= 10) {
+                throw new ApiError(201, "the turntable takes no more players");
+            }
+            joinTurntable(game, r);
+            push(str(game, "room_id"), "CreateTurntable", game);
+            return "";
+        });
+        route("Api/Turntable/StartGame", r -> {
+            JsonObject game = turntable(r.get("game_id"));
+            JsonArray members = game.getAsJsonArray("members");
+            if (num(game, "status") != 1 || members.size() < 2) {
+                throw new ApiError(201, "two players are needed");
+            }
+            List<JsonElement> order = new ArrayList<>();
+            members.forEach(order::add);
+            java.util.Collections.shuffle(order, random);
+            JsonArray result = new JsonArray();
+            order.forEach(result::add);
+            game.add("result", result);
+            game.addProperty("status", 2);
+            game.addProperty("total_diamond", num(game, "price") * members.size());
+            moveGold(null, user(str(order.get(order.size() - 1).getAsJsonObject(), "user_id")), num(game, "total_diamond"), "turntable");
+            push(str(game, "room_id"), "StartTurntable", game);
+            return game;
+        });
+    }
+
+    /**
+     * The lucky turntable: each spin costs LUCKY_SPIN gold and lands on one prize of the gift
+     * catalogue, drawn at random; the wins are kept for the records.
+     */
+    private void luckyTurntable() {
+        route("Api/LuckTurntable/GetLuckTurntableConfig", r -> {
+            JsonObject config = obj("props", luckyProps());
+            config.add("records", luckyRecords(r, null));
+            return config;
+        });
+        route("Api/LuckTurntable/StartLuckTurntable", r -> {
+            int times = Math.max(1, r.getInt("times", 1));
+            moveGold(r.user, null, LUCKY_SPIN * times, "lucky turntable");
+            JsonArray props = luckyProps();
+            JsonArray result = new JsonArray();
+            for (int i = 0; i < times; i++) {
+                JsonObject prize = props.get(random.nextInt(props.size())).getAsJsonObject();
+                result.add(prize);
+                luckyWins.add(obj("user_id", r.uid, "nickname", str(r.user, "nickname"), "headImage", str(r.user, "headImage"),
+                        "prop_id", num(prize, "id"), "prop_image", str(prize, "thumb"), "type", 1, "ctime", String.valueOf(now() / 1000)));
+            }
+            JsonObject start = obj("cost", String.valueOf(LUCKY_SPIN * times));
+            start.add("result", result);
+            return start;
+        });
+        route("Api/LuckTurntable/LuckTurntableGiftList", r -> luckyRecords(r, null));
+        route("Api/LuckTurntable/LuckTurntableSelfGiftList", r -> luckyRecords(r, r.uid));
+    }
+
+    private JsonArray luckyProps() {
+        JsonArray props = new JsonArray();
+        for (JsonObject gift : gifts) {
+            props.add(obj("id", num(gift, "id"), "name", str(gift, "name"), "thumb", str(gift, "thumb")));
+        }
+        return props;
+    }
+
+    /** The lucky turntable's wins, newest first, of one user or (null) of everyone. */
+    private JsonArray luckyRecords(Request r, String uid) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject win : luckyWins) {
+            if (uid == null || str(win, "user_id").equals(uid)) {
+                list.add(0, win);
+            }
+        }
+        return page(list, r);
+    }
+
+    /**
+     * Mora (rock 1, scissors 2, paper 3): the creator stakes gift_number of a gift of the
+     * catalogue on a hand; whoever takes the duel stakes the same, and the loser's stake goes to
+     * the winner as that gift (a draw gives both back).
+     */
+    private void mora() {
+        route("Api/Mora/GiftList", r -> {
+            JsonArray list = new JsonArray();
+            for (int i = 0; i < gifts.size() && r.getInt("page", 1) == 1; i++) {
+                list.add(obj("id", num(gifts.get(i), "id"), "thumb", str(gifts.get(i), "thumb"), "price", str(gifts.get(i), "price"), "amount", 1));
+            }
+            return list;
+        });
+        route("Api/Mora/StartMora", r -> {
+            String roomId = roomId(r);
+            JsonObject gift = moraGift(r.getInt("gift_id", 0));
+            int number = Math.max(1, r.getInt("gift_number", 1));
+            int fight = r.getInt("fight", 0);
+            if (fight < 1 || fight > 3) {
+                throw new ApiError(201, "no hand");
+            }
+            moveGold(r.user, null, Long.parseLong(str(gift, "price")) * number, "mora");
+            JsonObject mora = obj("fist_id", ++nextId, "room_id", roomId, "fight", fight, "auto_time", now() / 1000 + 300,
+                    "gift_info", gift, "user_info", userView(r.user, r.uid, false), "gift_number", String.valueOf(number));
+            moras.put(String.valueOf(num(mora, "fist_id")), mora);
+            JsonObject view = mora.deepCopy();
+            view.remove("fight");
+            push(roomId, "CreateMora", view);
+            return "";
+        });
+        route("Api/Mora/EndMora", r -> {
+            JsonObject mora = moras.get(r.get("mora_id"));
+            int fight = r.getInt("fight", 0);
+            if (mora == null || str(mora.getAsJsonObject("user_info"), "user_id").equals(r.uid) || fight < 1 || fight > 3) {
+                throw new ApiError(201, "no such duel");
+            }
+            long stake = Long.parseLong(str(mora.getAsJsonObject("gift_info"), "price")) * Long.parseLong(str(mora, "gift_number"));
+            moveGold(r.user, null, stake, "mora");
+            moras.remove(r.get("mora_id"));
+            JsonObject creator = user(str(mora.getAsJsonObject("user_info"), "user_id"));
+            int made = num(mora, "fight");
+            JsonObject end = obj("fist_id", num(mora, "fist_id"), "is_draw", made == fight ? 1 : 0,
+                    "effect_url", str(mora.getAsJsonObject("gift_info"), "effect"), "gift_url", str(mora.getAsJsonObject("gift_info"), "thumb"));
+            if (made == fight) {
+                moveGold(null, creator, stake, "mora");
+                moveGold(null, r.user, stake, "mora");
+                end.add("winner", userView(creator, r.uid, false));
+                end.add("loser", userView(r.user, r.uid, false));
+                end.addProperty("winner_tip", made);
+                end.addProperty("loser_tip", fight);
+            } else {
+                // Rock beats scissors, scissors beat paper, paper beats rock.
+                boolean creatorWins = fight == made % 3 + 1;
+                JsonObject winner = creatorWins ? creator : r.user;
+                moveGold(null, winner, 2 * stake, "mora");
+                end.add("winner", userView(winner, r.uid, false));
+                end.add("loser", userView(creatorWins ? r.user : creator, r.uid, false));
+                end.addProperty("winner_tip", creatorWins ? made : fight);
+                end.addProperty("loser_tip", creatorWins ? fight : made);
+            }
+            push(str(mora, "room_id"), "EndMora", end);
+            return end;
+        });
+    }
+
+    private JsonObject moraGift(int giftId) {
+        if (giftId < 1 || giftId > gifts.size()) {
+            throw new ApiError(404, "no such gift");
+        }
+        return gifts.get(giftId - 1);
+    }
+
+    private JsonObject turntable(String gameId) {
+        for (JsonObject game : turntables.values()) {
+            if (str(game, "id").equals(gameId)) {
+                return game;
+            }
+        }
+        throw new ApiError(404, "no such game");
+    }
+
+    private void joinTurntable(JsonObject game, Request r) {
+        for (JsonElement member : game.getAsJsonArray("members")) {
+            if (str(member.getAsJsonObject(), "user_id").equals(r.uid)) {
+                throw new ApiError(201, "already in");
+            }
+        }
+        moveGold(r.user, null, num(game, "price"), "turntable");
+        game.getAsJsonArray("members").add(obj("user_id", r.uid, "nickname", str(r.user, "nickname"), "headImage", str(r.user, "headImage")));
+    }
+
+    /**
+     * The charm board of a room (RoomCharmGame, type 1 on, 2 off): while it is on, each user on a
+     * seat scores the gold value of the gifts received in the room since it started.
+     */
+    private void charmGame() {
+        route("Api/RoomActive/RoomCharmGame", r -> {
+            manager(r);
+            String roomId = r.get("room_id");
+            if (r.getInt("type", 1) == 1) {
+                charmGames.put(roomId, now());
+            } else {
+                charmGames.remove(roomId);
+            }
+            push(roomId, "CharmGame", charmBoard(roomId, r.getInt("type", 1) == 1 ? 1 : 2));
+            return "";
+        });
+    }
+
+    /**
+     * The team PK of one room (RoomTeamPKCreat, duration in minutes): the first half of the seats
+     * is the blue team, the others the red; each team scores the gold value of the gifts its
+     * seats receive while it runs.
+     */
+    private void teamPk() {
+        route("Api/RoomActive/RoomTeamPKCreat", r -> {
+            manager(r);
+            String roomId = r.get("room_id");
+            JsonObject running = teamPks.get(roomId);
+            if (running != null && teamPkLeft(running) > 0) {
+                throw new ApiError(201, "a PK is running");
+            }
+            int minutes = Math.max(1, r.getInt("duration", 5));
+            JsonObject info = obj("pk_id", String.valueOf(++nextId), "room_id", roomId, "creater_id", r.uid, "country_id", "",
+                    "duration", String.valueOf(minutes), "status", 1, "ctime", now() / 1000, "remaining_time", minutes * 60L,
+                    "blue_total_value", 0, "red_total_value", 0);
+            teamPks.put(roomId, info);
+            push(roomId, "CreateRoomPK_ret", info);
+            JsonObject pk = obj("red_total_value", 0, "blue_total_value", 0, "remaining_time", minutes * 60L);
+            pk.add("pk_info", info);
+            return pk;
+        });
+    }
+
+    private long teamPkLeft(JsonObject pk) {
+        return pk.get("ctime").getAsLong() + num(pk, "duration") * 60L - now() / 1000;
+    }
+
+    /**
+     * The room's crystal: the gold value of all gifts sent in the room fills it level by level
+     * (CRYSTAL_LEVELS); when a gift fills a level the crystal pops (CrystalInfo) and, at its
+     * auto_time, each user who grabbed it (RobCrystal) gets one of the level's prizes, a gift of
+     * the catalogue drawn at random (StartCrystal).
+     */
+    private void crystal() {
+        route("Api/RoomActive/CrystalConfig", r -> {
+            String roomId = roomId(r);
+            long value = crystalValue(roomId);
+            int level = 1;
+            while (level < CRYSTAL_LEVELS.length && value >= CRYSTAL_LEVELS[level - 1]) {
+                level++;
+            }
+            JsonArray config = new JsonArray();
+            for (int i = 0; i < CRYSTAL_LEVELS.length; i++) {
+                JsonObject entry = obj("id", i + 1, "condition", CRYSTAL_LEVELS[i]);
+                // Each level shows five prizes (CrystalDialog binds prop[0..4]): gifts of the catalogue.
+                JsonArray props = new JsonArray();
+                for (int prize = 0; prize < 5; prize++) {
+                    props.add(obj("type", 1, "prop_url", str(gifts.get((i + prize) % gifts.size()), "thumb")));
+                }
+                entry.add("prop", props);
+                config.add(entry);
+            }
+            JsonObject crystal = obj("value", value, "level", level);
+            crystal.add("config", config);
+            return crystal;
+        });
+        route("Api/RoomActive/RobCrystal", r -> {
+            JsonObject pop = found(crystals, r.get("crystal_id"));
+            if (pop.get("auto_time").getAsLong() < now() / 1000) {
+                throw new ApiError(201, "the crystal is gone");
+            }
+            JsonArray robbers = pop.getAsJsonArray("robbers");
+            if (!robbers.contains(new com.google.gson.JsonPrimitive(r.uid))) {
+                robbers.add(r.uid);
+            }
+            return "";
+        });
+    }
+
+    private long crystalValue(String roomId) {
+        long value = 0;
+        for (JsonObject sent : giftLog) {
+            if (str(sent, "room_id").equals(roomId)) {
+                value += sent.get("value").getAsLong();
+            }
+        }
+        return value;
+    }
+
+    /** The crystal pops when the gift that was just logged fills a level. */
+    private void crystalGift(String roomId, JsonObject sender, JsonObject event) {
+        long after = crystalValue(roomId);
+        long before = after - giftLog.get(giftLog.size() - 1).get("value").getAsLong();
+        event.addProperty("crystal_value", after);
+        for (int level = 1; level <= CRYSTAL_LEVELS.length; level++) {
+            if (before < CRYSTAL_LEVELS[level - 1] && after >= CRYSTAL_LEVELS[level - 1]) {
+                JsonObject pop = obj("crystal_id", ++nextId, "room_id", Integer.parseInt(roomId), "level", level,
+                        "auto_time", now() / 1000 + CRYSTAL_SECONDS, "prop_url", "");
+                pop.add("user_info", userView(sender, str(sender, "user_id"), false));
+                crystals.put(String.valueOf(nextId), pop);
+                JsonObject view = pop.deepCopy();
+                pop.add("robbers", new JsonArray());
+                push(roomId, "CrystalInfo", view);
+                timer().schedule(new java.util.TimerTask() {
+                    @Override
+                    public void run() {
+                        crystalPrizes(pop);
+                    }
+                }, CRYSTAL_SECONDS * 1000);
+            }
+        }
+    }
+
+    private synchronized void crystalPrizes(JsonObject pop) {
+        JsonArray winners = new JsonArray();
+        for (JsonElement robber : pop.getAsJsonArray("robbers")) {
+            JsonObject prize = gifts.get(random.nextInt(gifts.size()));
+            winners.add(obj("user_id", robber.getAsString(), "user_nickname", str(users.get(robber.getAsString()), "nickname"),
+                    "prop_id", num(prize, "id"), "type", 1, "prop_url", str(prize, "thumb")));
+        }
+        JsonObject prizes = obj("roomId", num(pop, "room_id"), "crystal_id", num(pop, "crystal_id"), "level", num(pop, "level"));
+        prizes.add("user_list", winners);
+        push(str(pop, "room_id"), "StartCrystal", prizes);
+    }
+
+    /** Runs the server's own timed events (one daemon thread for the stand-in). */
+    private java.util.Timer timer() {
+        if (timer == null) {
+            timer = new java.util.Timer("ApiStore", true);
+        }
+        return timer;
+    }
+
+    /**
+     * Feed the cat: players stake gold on the foods (1..8) of the round that runs (a round a
+     * minute). Which food the cat eats, and what a round pays, is the game server's own rule and
+     * is not rebuilt here: rounds end without a result.
+     */
+    private void feedCat() {
+        route("Api/FeedCat/JoinFeedcat", r -> "");
+        route("Api/FeedCat/LeaveFeedcat", r -> "");
+        route("Api/FeedCat/Init", r -> feedCatState(r));
+        route("Api/FeedCat/Stake", r -> {
+            int food = r.getInt("food_id", 0);
+            int quantity = r.getInt("quantity", 0);
+            if (food < 1 || food > 8 || quantity <= 0) {
+                throw new ApiError(201, "no such stake");
+            }
+            moveGold(r.user, null, quantity, "feed cat");
+            feedCatStakes.add(obj("user_id", r.uid, "round", feedCatRound(), "stake_food", food, "quantity", quantity));
+            return feedCatState(r);
+        });
+        route("Api/FeedCat/MyHistoryList", r -> {
+            JsonObject history = obj("day_win", 0, "month_win", 0);
+            history.add("history", new JsonArray());
+            return history;
+        });
+    }
+
+    private static String feedCatRound() {
+        return String.valueOf(now() / 60000);
+    }
+
+    /** FeedCatInitBean: the round, its seconds left, the caller's gold and stakes in it. */
+    private JsonObject feedCatState(Request r) {
+        Map<String, Long> stakes = new TreeMap<>();
+        for (JsonObject stake : feedCatStakes) {
+            if (str(stake, "user_id").equals(r.uid) && str(stake, "round").equals(feedCatRound())) {
+                stakes.merge(str(stake, "stake_food"), stake.get("quantity").getAsLong(), Long::sum);
+            }
+        }
+        JsonArray myStake = new JsonArray();
+        stakes.forEach((food, sum) -> myStake.add(obj("stake_food", food, "sum_quantity", String.valueOf(sum))));
+        JsonObject state = obj("round", feedCatRound(), "second", 60 - (int) (now() / 1000 % 60), "win_gold", "0",
+                "my_gold", str(r.user, "gold"));
+        state.add("history", new JsonArray());
+        state.add("my_stake", myStake);
+        return state;
+    }
+
+    /** CharmDataBean: the users on the room's seats with their charm scores. */
+    private JsonObject charmBoard(String roomId, int type) {
+        JsonArray list = new JsonArray();
+        for (String holder : roomStates.get(roomId).seats.values()) {
+            JsonObject entry = userView(user(holder), holder, false);
+            entry.addProperty("score", String.valueOf(charmScore(roomId, holder)));
+            list.add(entry);
+        }
+        JsonObject board = obj("room_id", roomId, "type", type);
+        board.add("list", list);
+        return board;
+    }
+
+    private long charmScore(String roomId, String receiver) {
+        long score = 0;
+        for (JsonObject sent : giftLog) {
+            if (charmGames.containsKey(roomId) && str(sent, "room_id").equals(roomId) && str(sent, "user_id").equals(receiver)
+                    && sent.get("day").getAsLong() >= charmGames.get(roomId)) {
+                score += sent.get("value").getAsLong();
+            }
+        }
+        return score;
+    }
+
+    /** A lucky gold packet as LuckyGoldBean reads it. */
+    private JsonObject bonusView(JsonObject bonus) {
+        JsonObject view = bonus.deepCopy();
+        view.remove("receive_list");
+        return view;
     }
 
     /**
      * A gift in a room as the games of the room count it, added to its SendGift event: the
      * receiver's total in the vote that runs on this gift (vote_score) and what the sender gave
-     * to it (my_vote_number).
+     * to it (my_vote_number); while the room's charm board is on, the receiver's charm score
+     * (charm_game_score); in a running PK on this gift, both sides' scores after it (user_score,
+     * attack_score). A gift to a seat in the room's team PK raises its team (GroupPKAddInfo). The
+     * room's crystal value after it (crystal_value).
      */
     private JsonObject playScores(JsonObject event, String roomId, String sender, String receiver, int giftId) {
+        crystalGift(roomId, user(sender), event);
         for (JsonObject vote : votes.values()) {
             if (str(vote, "room_id").equals(roomId) && str(vote, "gift_id").equals(String.valueOf(giftId))
                     && vote.get("end_time").getAsLong() >= now() / 1000) {
@@ -1879,7 +2600,42 @@ public class ApiStore {
                 event.addProperty("my_vote_number", String.valueOf(voteCount(vote, null, sender)));
             }
         }
+        if (charmGames.containsKey(roomId)) {
+            event.addProperty("charm_game_score", String.valueOf(charmScore(roomId, receiver)));
+        }
+        JsonObject teamPk = teamPks.get(roomId);
+        if (teamPk != null && teamPkLeft(teamPk) > 0) {
+            for (Map.Entry<Integer, String> seat : roomStates.get(roomId).seats.entrySet()) {
+                if (seat.getValue().equals(receiver)) {
+                    String team = seat.getKey() <= num(rooms.get(roomId), "seat_number") / 2 ? "blue" : "red";
+                    long value = giftLog.get(giftLog.size() - 1).get("value").getAsLong();
+                    teamPk.addProperty(team + "_total_value", num(teamPk, team + "_total_value") + (int) value);
+                    push(roomId, "GroupPKAddInfo", obj("blue_total_value", num(teamPk, "blue_total_value"),
+                            "red_total_value", num(teamPk, "red_total_value"), team + "_add_value", value));
+                }
+            }
+        }
+        for (JsonObject pk : pks.values()) {
+            boolean side = roomId.equals(str(pk, "user_room")) || roomId.equals(str(pk, "attack_room"));
+            if (side && num(pk, "attack_id") != 0 && pk.get("end_time").getAsLong() > now() / 1000
+                    && num(pk.getAsJsonObject("gift_info"), "id") == giftId) {
+                String score = roomId.equals(str(pk, "user_room")) ? "user_score" : "attack_score";
+                pk.addProperty(score, num(pk, score) + (int) (giftLog.get(giftLog.size() - 1).get("value").getAsLong()));
+                event.addProperty("user_score", num(pk, "user_score"));
+                event.addProperty("attack_score", num(pk, "attack_score"));
+            }
+        }
         return event;
+    }
+
+    /** PkProcessingBean: the PK with both sides' users. */
+    private JsonObject pkView(JsonObject pk, String viewer) {
+        JsonObject view = pk.deepCopy();
+        view.add("user_info", userView(user(str(pk, "user_id")), viewer, false));
+        if (num(pk, "attack_id") != 0) {
+            view.add("attack_info", userView(user(str(pk, "attack_id")), viewer, false));
+        }
+        return view;
     }
 
     /** A vote with its contestants (list) and their counts, and what the viewer gave (my_number). */
@@ -1955,14 +2711,14 @@ public class ApiStore {
             room.addProperty("type", r.getInt("type", 0));
             room.addProperty("password", r.getInt("type", 0) == 1 ? r.get("password") : "");
             if (state.start == 0) {
-                // A new show: a new IM group for its chat and pushes, owned by the host.
+                // A new show: a new IM group for its chat and pushes, which the host joins as everyone does.
                 state.start = now() / 1000;
                 state.online.clear();
                 state.viewers.clear();
                 state.sent.clear();
                 room.addProperty("group_id", "@TGS#live" + roomId + "_" + (++nextId));
                 room.addProperty("create_time", state.start);
-                LocalIMCloud.createGroup(str(room, "group_id"), "AVChatRoom", str(room, "room_title"), "YaChat" + r.uid);
+                LocalIMCloud.createGroup(str(room, "group_id"), "AVChatRoom", str(room, "room_title"), "");
             }
             return obj("group_id", str(room, "group_id"), "room_id", roomId, "log_time", state.start, "room_info", liveDetail(room, r.uid));
         });
@@ -2324,6 +3080,62 @@ public class ApiStore {
         }
     }
 
+    // ------------------------------------------------------------------ messages
+
+    /** System notices for every user (SystemMsgData), newest last, and the ids taken back. */
+    private final List<JsonObject> systemNotices = new ArrayList<>();
+    private final List<String> withdrawnNotices = new ArrayList<>();
+
+    private void messages() {
+        route("Api/Message/SystemMsgList", r -> {
+            JsonArray list = new JsonArray();
+            systemNotices.forEach(list::add);
+            return list;
+        });
+        route("Api/Message/MsgWithdrawList", r -> obj("msg_ids", strings(withdrawnNotices)));
+        // Customer service: the official accounts (is_admin, set on the operators' console) and the one chosen.
+        route("Api/Message/ContactAdminList", r -> {
+            JsonArray list = new JsonArray();
+            for (JsonObject user : users.values()) {
+                if (num(user, "is_admin") >= 1) {
+                    list.add(obj("desc", str(user, "user_sign"), "user_info", obj("user_id", num(user, "user_id"),
+                            "nickname", str(user, "nickname"), "headImage", str(user, "headImage"), "user_no", str(user, "user_no"))));
+                }
+            }
+            return list;
+        });
+        route("Api/Message/ChioceAdmin", r -> {
+            if (num(user(r.get("admin_id")), "is_admin") < 1) {
+                throw new ApiError(201, "not an official account");
+            }
+            r.user.addProperty("manager_id", r.get("admin_id"));
+            return "";
+        });
+        // A chat group of the caller's: an IM group of type Work that the caller owns.
+        route("Api/UserInfo/CreateMsgGroup", r -> {
+            if (r.get("group_name").trim().isEmpty()) {
+                throw new ApiError(201, "group name required");
+            }
+            String groupId = "@TGS#work" + (++nextId);
+            LocalIMCloud.createGroup(groupId, "Work", r.get("group_name"), "YaChat" + r.uid);
+            return obj("creater_id", r.uid, "ctime", String.valueOf(now() / 1000), "group_id", groupId, "group_name", r.get("group_name"));
+        });
+    }
+
+    /** The operators' console: a system notice to every user; returns its id. */
+    public synchronized int postSystemNotice(String title, String content) {
+        int id = ++nextId;
+        systemNotices.add(obj("id", id, "type", 1, "title", title, "content", content, "img", "", "jump_url", "",
+                "country_id", "0", "is_top", 0, "ctime", now() / 1000));
+        return id;
+    }
+
+    /** The operators' console: a system notice taken back; the apps delete their copies. */
+    public synchronized void withdrawSystemNotice(int id) {
+        systemNotices.removeIf(notice -> num(notice, "id") == id);
+        withdrawnNotices.add(String.valueOf(id));
+    }
+
     // ------------------------------------------------------------------ wallet, shop, VIP, medals, tasks, agents
 
     /** Recharge products (what a store would sell for money) and the agents' transfer options. */
@@ -2338,6 +3150,8 @@ public class ApiStore {
     private final Set<String> medalsClaimed = new HashSet<>();
     private final Set<String> tasksClaimed = new HashSet<>();
     private final Set<String> vipGoldDays = new HashSet<>();
+    /** "<user>><day>" for each day a user shared the app. */
+    private final Set<String> shareDays = new HashSet<>();
     /** Invited host -> the agency that invited them. */
     private final Map<String, String> hostInvites = new HashMap<>();
 
@@ -2465,6 +3279,10 @@ public class ApiStore {
                 }
             }
             throw new ApiError(404, "no such medal");
+        });
+        route("Api/share/number", r -> {
+            shareDays.add(r.uid + ">" + today());
+            return "";
         });
         route("Api/Task/List", r -> r.getInt("page", 1) == 1 ? tasks(r.uid, r.getInt("type", 1)) : new JsonArray());
         route("Api/Task/GetSilver", r -> {
@@ -2641,7 +3459,8 @@ public class ApiStore {
         }
         user.addProperty("diamond", String.valueOf(number(user, "diamond") + diamonds));
         goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(user, "user_id"), "money", String.valueOf(Math.abs(diamonds)),
-                "remark", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 0, "ctime", String.valueOf(now()),
+                "income_money", String.valueOf(diamonds), "remark", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 2,
+                "ctime", String.valueOf(now()),
                 "result_gold", str(user, "diamond"), "kind", "diamond"));
     }
 
@@ -2692,6 +3511,7 @@ public class ApiStore {
             followed |= follow.startsWith(uid + ">");
         }
         Object[][] all = {{1, 1, "Send a gift today", 10, gave}, {2, 1, "Sign in today", 10, signIns.getOrDefault(uid, new ArrayList<>()).contains(today())},
+                {5, 1, "Share the app today", 10, shareDays.contains(uid + ">" + today())},
                 {3, 2, "Bind a phone number", 100, !str(users.get(uid), "mobile").isEmpty()}, {4, 2, "Follow someone", 20, followed}};
         JsonArray list = new JsonArray();
         for (Object[] task : all) {
@@ -2716,6 +3536,210 @@ public class ApiStore {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    // ------------------------------------------------------------------ room backgrounds, horns, room calls, room video
+
+    /** The operator's room backgrounds (TopicBean): type 1 free, type 2 sold for gold for effective_time days. */
+    private final List<JsonObject> backgrounds = new ArrayList<>();
+    /** Backgrounds that users uploaded for their rooms (type 3), by id; status 1 until the operator has reviewed one. */
+    private final Map<String, JsonObject> ownBackgrounds = new LinkedHashMap<>();
+    /** Until when (s) a user holds a paid background, "<user>><background id>". */
+    private final Map<String, Long> heldBackgrounds = new HashMap<>();
+    /** What an uploaded background costs, for how many days, and what a renewal costs (the app's config, room). */
+    private static final int BACKGROUND_PRICE = 500;
+    private static final int BACKGROUND_RENEW_PRICE = 300;
+    private static final int BACKGROUND_DAYS = 30;
+    /** The horns of the bag's props: 1 for one room, 2 for every room, and what each costs in gold. */
+    private static final String[] HORN_NAMES = {"Room horn", "All-server horn"};
+    private static final long[] HORN_PRICES = {1000, 5000};
+    /** Gold a room call costs: to the room's members (1), its fans (2), the caller's family (3). */
+    private static final long[] ROOM_CALL_PRICES = {2000, 200, 500};
+    /** The users each room call went to, "<room>><caller>><type>". */
+    private final Map<String, Set<String>> roomCalls = new HashMap<>();
+
+    private void roomExtras() {
+        // The app's settings as the operator made them: the prices of a room's own background.
+        route("Api/ConfigIndex/getcontent", r -> obj("room", obj("background_price", BACKGROUND_PRICE,
+                "background_renew_price", BACKGROUND_RENEW_PRICE, "background_time", BACKGROUND_DAYS)));
+        String[][] catalogue = {{"1", "0", "Night sky"}, {"1", "0", "Garden"}, {"2", "300", "Gold hall"}, {"2", "1000", "Castle"}};
+        for (int i = 0; i < catalogue.length; i++) {
+            backgrounds.add(obj("id", i + 1, "name", catalogue[i][2], "type", Integer.parseInt(catalogue[i][0]),
+                    "price", Integer.parseInt(catalogue[i][1]), "effective_time", 7, "sort", i, "status", 0, "sell_number", 0,
+                    "background_img", System.getProperty("voicegame.api.url", "") + "/backgrounds/" + (i + 1) + ".png", "background_effect", ""));
+        }
+        route("Api/Background/lists", r -> {
+            JsonArray list = new JsonArray();
+            if (r.getInt("type", 1) == 3) {
+                for (JsonObject own : ownBackgrounds.values()) {
+                    if (str(own, "user_id").equals(r.uid)) {
+                        list.add(own.deepCopy());
+                    }
+                }
+                return list;
+            }
+            for (JsonObject background : backgrounds) {
+                if (num(background, "type") == r.getInt("type", 1)) {
+                    JsonObject view = background.deepCopy();
+                    view.addProperty("finishtime", heldBackgrounds.getOrDefault(r.uid + ">" + str(background, "id"), 0L));
+                    list.add(view);
+                }
+            }
+            return list;
+        });
+        // A free background goes on the caller's room at once; a paid one is bought (or renewed) for its days.
+        route("Api/Background/Select_background", r -> {
+            JsonObject background = null;
+            for (JsonObject offered : backgrounds) {
+                background = str(offered, "id").equals(r.get("id")) ? offered : background;
+            }
+            if (background == null) {
+                throw new ApiError(404, "no such item");
+            }
+            if (num(background, "type") == 1) {
+                return putBackground(r, str(background, "background_img"));
+            }
+            payBackground(r, number(background, "price"));
+            String key = r.uid + ">" + str(background, "id");
+            heldBackgrounds.put(key, Math.max(now() / 1000, heldBackgrounds.getOrDefault(key, 0L)) + num(background, "effective_time") * 86400L);
+            return "";
+        });
+        route("Api/Background/UseBackground", r -> {
+            if (heldBackgrounds.getOrDefault(r.uid + ">" + r.get("id"), 0L) <= now() / 1000) {
+                throw new ApiError(404, "no such item");
+            }
+            return putBackground(r, str(backgrounds.get(r.getInt("id", 0) - 1), "background_img"));
+        });
+        // An uploaded picture is paid for at once and waits for the operator's review (status 1).
+        route("Api/Background/RoomBackground", r -> {
+            if (r.get("imgurl").isEmpty()) {
+                throw new ApiError(201, "no picture");
+            }
+            payBackground(r, BACKGROUND_PRICE);
+            String id = String.valueOf(++nextId);
+            ownBackgrounds.put(id, obj("id", Integer.parseInt(id), "user_id", r.uid, "type", 3, "status", 1, "price", BACKGROUND_PRICE,
+                    "effective_time", BACKGROUND_DAYS, "background_img", r.get("imgurl"), "background_effect", "",
+                    "finishtime", now() / 1000 + BACKGROUND_DAYS * 86400L));
+            return "";
+        });
+        route("Api/Background/BuyBackpack", r -> {
+            JsonObject own = ownBackground(r);
+            payBackground(r, BACKGROUND_RENEW_PRICE);
+            own.addProperty("finishtime", Math.max(now() / 1000, number(own, "finishtime")) + BACKGROUND_DAYS * 86400L);
+            return "";
+        });
+        route("Api/Background/SelectBackpack", r -> {
+            JsonObject own = ownBackground(r);
+            if (number(own, "finishtime") <= now() / 1000) {
+                throw new ApiError(404, "no such item");
+            }
+            return putBackground(r, str(own, "background_img"));
+        });
+        // The bag's props (the all tab, class 0, and the prop tab, class 2) are the horns, each with its price; none
+        // is given or sold here, so a horn is paid for with gold when it is used.
+        route("Api/Gift/KnapsackList", r -> {
+            JsonArray list = new JsonArray();
+            for (int type = 1; type <= HORN_NAMES.length && r.getInt("class", 0) != 1 && r.getInt("page", 1) == 1; type++) {
+                list.add(obj("id", type, "name", HORN_NAMES[type - 1], "englist_name", HORN_NAMES[type - 1], "type", type,
+                        "price", String.valueOf(HORN_PRICES[type - 1]), "number", 0, "thumb", "", "is_on", 1));
+            }
+            return list;
+        });
+        route("Api/Shop/HornUse", r -> {
+            int type = r.getInt("type", 0);
+            if (type < 1 || type > HORN_PRICES.length) {
+                throw new ApiError(404, "no such item");
+            }
+            if (r.get("content").trim().isEmpty()) {
+                throw new ApiError(201, "no content");
+            }
+            String roomId = type == 1 ? roomId(r) : null;
+            moveGold(r.user, null, HORN_PRICES[type - 1], "horn");
+            JsonObject horn = obj("area_id", type, "content", r.get("content"), "sender_info", userView(r.user, r.uid, false));
+            if (roomId != null) {
+                push(roomId, "RoomHorn", horn);
+            } else {
+                tell(null, "AllHorn", horn);
+            }
+            return "";
+        });
+        // A room call goes to the called users as a message of the server's account; their app shows it once
+        // GatherFansCheck says the call is theirs.
+        route("Api/RoomActive/RoomGatherFans", r -> {
+            String roomId = roomId(r);
+            RoomState state = roomStates.get(roomId);
+            int type = r.getInt("type", 0);
+            Set<String> called = new LinkedHashSet<>();
+            if (type == 1) {
+                called.addAll(state.members);
+                called.addAll(state.admins);
+            } else if (type == 2) {
+                called.addAll(state.followers);
+            } else if (type == 3 && num(r.user, "family_id") != 0) {
+                members(str(r.user, "family_id"), 1).forEach(member -> called.add(str(member, "user_id")));
+            } else {
+                throw new ApiError(201, "no one to call");
+            }
+            called.remove(r.uid);
+            moveGold(r.user, null, ROOM_CALL_PRICES[type - 1], "room call");
+            roomCalls.put(roomId + ">" + r.uid + ">" + type, called);
+            for (String uid : called) {
+                tell(uid, "GatherFans", obj("type", type, "content", r.get("message"), "sender_info", userView(r.user, uid, false),
+                        "room_info", roomView(roomId, uid)));
+            }
+            return "";
+        });
+        route("Api/RoomActive/GatherFansCheck", r -> {
+            String roomId = roomId(r);
+            Set<String> called = roomCalls.getOrDefault(roomId + ">" + r.get("other_id") + ">" + r.getInt("type", 0), new HashSet<>());
+            return obj("check_status", called.contains(r.uid) ? 1 : 0, "password", str(rooms.get(roomId), "password"));
+        });
+    }
+
+    /**
+     * A message of the server's account, as MqMessageHelper reads it: to one user (C2C from YachatGroup), or with
+     * no user to the group every app joins.
+     */
+    private void tell(String uid, String messageId, JsonElement data) {
+        String text = obj("message_id", messageId, "data", data).toString();
+        try {
+            if (uid == null) {
+                LocalIMCloud.sendGroupTextMessage("administrator", "@TGS#aLSVEXFNX", text);
+            } else {
+                LocalIMCloud.sendC2CTextMessage("YachatGroup", "YaChat" + uid, text);
+            }
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println(messageId + " not sent: " + e);
+        }
+    }
+
+    /** Takes price gold (less the coupon named by coupon_id, store type 4: backgrounds) from the caller. */
+    private void payBackground(Request r, long price) {
+        JsonObject coupon = coupon(r, 4);
+        moveGold(r.user, null, Math.max(0, price - number(coupon, "price")), "room background");
+        cards.values().remove(coupon);
+    }
+
+    /** The caller's reviewed upload named by id. */
+    private JsonObject ownBackground(Request r) {
+        JsonObject own = ownBackgrounds.get(r.get("id"));
+        if (own == null || !str(own, "user_id").equals(r.uid) || num(own, "status") == 1) {
+            throw new ApiError(404, "no such item");
+        }
+        return own;
+    }
+
+    /** Puts a background on the caller's room; the members' screens take it from the room refresh. */
+    private String putBackground(Request r, String image) {
+        String roomId = str(r.user, "room_id");
+        if (!rooms.containsKey(roomId)) {
+            throw new ApiError(404, "no such room");
+        }
+        JsonObject room = rooms.get(roomId);
+        room.addProperty("background", image);
+        room.addProperty("background_effect", "");
+        push(roomId, "RefreshRoomInfo", obj("room_id", roomId, "background", image, "background_effect", ""));
+        return "";
     }
 
     // ------------------------------------------------------------------ helpers

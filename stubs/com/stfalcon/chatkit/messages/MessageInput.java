@@ -17,15 +17,18 @@ import com.valletec.voicegame.R;
 /**
  * A text field with a send button. The send button is enabled
  * while there is text; pressing it hands the text to the InputListener, and the field is cleared
- * when the listener accepts it. Layout attributes: R.styleable.MessageInput.
+ * when the listener accepts it. An attachment button (shown with showAttachmentButton) tells the
+ * AttachmentsListener. Layout attributes: R.styleable.MessageInput.
  */
 public class MessageInput extends RelativeLayout implements View.OnClickListener, TextWatcher {
 
     protected EditText messageInput;
     protected ImageButton messageSendButton;
+    protected ImageButton attachmentButton;
 
     private CharSequence input;
     private InputListener inputListener;
+    private AttachmentsListener attachmentsListener;
 
     public MessageInput(Context context) {
         this(context, null);
@@ -41,6 +44,8 @@ public class MessageInput extends RelativeLayout implements View.OnClickListener
         messageInput = findViewById(R.id.messageInput);
         messageSendButton = findViewById(R.id.messageSendButton);
         messageSendButton.setOnClickListener(this);
+        attachmentButton = findViewById(R.id.attachmentButton);
+        attachmentButton.setOnClickListener(this);
         messageInput.addTextChangedListener(this);
         messageSendButton.setEnabled(false);
 
@@ -70,6 +75,10 @@ public class MessageInput extends RelativeLayout implements View.OnClickListener
         if (typedArray.hasValue(R.styleable.MessageInput_inputButtonBackground)) {
             messageSendButton.setBackground(typedArray.getDrawable(R.styleable.MessageInput_inputButtonBackground));
         }
+        attachmentButton.setVisibility(typedArray.getBoolean(R.styleable.MessageInput_showAttachmentButton, false) ? VISIBLE : GONE);
+        if (typedArray.hasValue(R.styleable.MessageInput_attachmentButtonIcon)) {
+            attachmentButton.setImageDrawable(typedArray.getDrawable(R.styleable.MessageInput_attachmentButtonIcon));
+        }
         typedArray.recycle();
     }
 
@@ -81,9 +90,17 @@ public class MessageInput extends RelativeLayout implements View.OnClickListener
         this.inputListener = inputListener;
     }
 
+    public void setAttachmentsListener(AttachmentsListener attachmentsListener) {
+        this.attachmentsListener = attachmentsListener;
+    }
+
     @Override
     public void onClick(View view) {
-        if (inputListener != null && inputListener.onSubmit(input)) {
+        if (view == attachmentButton) {
+            if (attachmentsListener != null) {
+                attachmentsListener.onAddAttachments();
+            }
+        } else if (inputListener != null && inputListener.onSubmit(input)) {
             messageInput.setText("");
         }
     }
@@ -108,7 +125,7 @@ public class MessageInput extends RelativeLayout implements View.OnClickListener
         boolean onSubmit(CharSequence input);
     }
 
-    /** Told when the attachment button is pressed (this stand-in shows none). */
+    /** Told when the attachment button is pressed. */
     public interface AttachmentsListener {
 
         void onAddAttachments();

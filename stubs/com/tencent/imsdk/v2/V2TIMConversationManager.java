@@ -72,6 +72,16 @@ public class V2TIMConversationManager {
         totalChanged();
     }
 
+    /** After a login: the user's conversations are here. */
+    void synced() {
+        LocalIMCloud.post(() -> {
+            for (V2TIMConversationListener listener : listeners) {
+                listener.onSyncServerFinish();
+            }
+        });
+        totalChanged();
+    }
+
     void totalChanged() {
         String user = V2TIMManager.getInstance().getLoginUser();
         if (user == null) {

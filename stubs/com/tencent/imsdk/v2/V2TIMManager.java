@@ -101,7 +101,7 @@ public class V2TIMManager {
                 callback.onSuccess();
             }
         });
-        sConversationManager.totalChanged();
+        sConversationManager.synced();
     }
 
     public void logout(V2TIMCallback callback) {

@@ -1,9 +1,13 @@
 // Stand-in for com.tencent.qcloud.tuicore.TUILogin (TUIKit tuicore, not served): IM init and login for TUIKit, over the
 // V2TIMManager stand-in. While initialized it reports the total unread count as the TUICore event
-// "eventTotalUnreadCount"/"unreadCountChanged" (param "totalUnreadCount", a Long), as TUIKit's conversation module does.
+// "eventTotalUnreadCount"/"unreadCountChanged" (param "totalUnreadCount", a Long) and as the local broadcast
+// "conversation_unread_count_action" (extra "unread_count_extra"), as TUIKit's conversation module does.
 package com.tencent.qcloud.tuicore;
 
 import android.content.Context;
+import android.content.Intent;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMConversationListener;
@@ -25,6 +29,8 @@ public class TUILogin {
             Map<String, Object> param = new HashMap<>();
             param.put("totalUnreadCount", totalUnreadCount);
             TUICore.notifyEvent("eventTotalUnreadCount", "unreadCountChanged", param);
+            Intent intent = new Intent("conversation_unread_count_action").putExtra("unread_count_extra", totalUnreadCount);
+            LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
         }
     };
 

@@ -3,8 +3,11 @@ package com.valletec.voicegame;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
@@ -21,6 +24,7 @@ import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 
 import java.util.Collections;
+import java.util.Locale;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -32,8 +36,8 @@ import org.robolectric.annotation.Config;
  * The README's start: the app as Android runs it, from the launcher to the main screen, for a new
  * user who signs up with a phone number and password (-Dvoicegame.phone, -Dvoicegame.password)
  * and the code the stand-in server sends, fills in the first-run profile, language and country,
- * and reaches the main screen with its tabs, which show what another user put on the server
- * before (a room, a moment). Each screen reached is drawn to target/screens/.
+ * and reaches the main screen with its tabs (and Home's pages), which show what another user put
+ * on the server before (a room, a moment). Each screen reached is drawn to target/screens/.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -102,6 +106,12 @@ public class StartAppTest {
         MainActivity main = host.waitFor(MainActivity.class);
         assertEquals("User " + phone, AppConfig.getInstance().getUserBeanLiveData().getValue().getNickname());
         host.screenshot("main-home");
+        SmartTabLayout homeTabs = main.findViewById(R.id.stl_home_page_tab);
+        ViewPager homePages = main.findViewById(R.id.cvp_main_home_page);
+        for (int i = 0; i < homePages.getAdapter().getCount(); i++) {
+            homeTabs.getTabAt(i).performClick();
+            host.screenshot("home-" + homePages.getAdapter().getPageTitle(i).toString().toLowerCase(Locale.ROOT));
+        }
         int[] tabs = {R.id.ll_moments, R.id.ll_clips, R.id.ll_msg, R.id.ll_mine};
         String[] names = {"main-moments", "main-clips", "main-messages", "main-mine"};
         for (int i = 0; i < tabs.length; i++) {
@@ -109,5 +119,7 @@ public class StartAppTest {
             host.screenshot(names[i]);
         }
         assertTrue(host.top() == main);
+        // The Mine tab shows the user as the server keeps it.
+        assertTrue(host.shows("User " + phone));
     }
 }

@@ -8,9 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -20,6 +17,7 @@ import com.alnemex.baselibrary.router.RouterActivityPath;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.alnemex.baselibrary.util.SharedPreUtil;
 import com.alnemex.baselibrary.util.SignUtil;
+import com.facebook.FacebookActivity;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -83,20 +81,6 @@ public class StartJobsTest {
         return login;
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     @Test
     public void launchWithoutSessionShowsLoginWithTheAppSetUp() {
         AppHost host = new AppHost();
@@ -116,7 +100,7 @@ public class StartJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_mine);
-        host.waitFor(() -> shows(main.getWindow().getDecorView(), login.getNickname()));
+        host.waitFor(() -> host.shows(login.getNickname()));
         assertTrue(host.top() == main);
         // With the user's data in, the main screen has logged in to the IM and the game socket.
         String userId = String.valueOf(login.getUserId());
@@ -153,7 +137,7 @@ public class StartJobsTest {
 
         host.type(R.id.et_login_input_pwd, "wrong-one");
         host.click(R.id.btn_login_sign);
-        Activity login = host.waitFor(() -> shows(host.top().getWindow().getDecorView(), string(R.string.can_not_log_in_please_contact_us)));
+        Activity login = host.waitFor(() -> host.shows(string(R.string.can_not_log_in_please_contact_us)));
         assertTrue(login instanceof PhoneLoginActivity);
         assertEquals("wrong password", ShadowToast.getTextOfLatestToast());
         assertEquals("", AppConfig.getInstance().getToken());
@@ -174,6 +158,15 @@ public class StartJobsTest {
         shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, answer);
         host.waitFor(PersonalProfileActivity.class);
         assertTrue(AppHost.startServers().store.isLoggedIn(AppConfig.getInstance().getUserId(), AppConfig.getInstance().getToken()));
+    }
+
+    @Test
+    public void facebookSignInOpensFacebooksLoginScreen() {
+        AppHost host = new AppHost();
+        LoginActivity login = (LoginActivity) host.launch();
+        login.findViewById(R.id.ll_login_facebook).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(login).getNextStartedActivityForResult();
+        assertEquals(FacebookActivity.class.getName(), started.intent.getComponent().getClassName());
     }
 
     @Test

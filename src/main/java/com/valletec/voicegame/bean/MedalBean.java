@@ -1,12 +1,13 @@
 package com.valletec.voicegame.bean;
 
-import com.alnemex.baselibrary.handler.data.ViewData;
+import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 
 /**
  * A medal of the medal wall. medal_type * 10000 + gift_id groups the levels of one medal; price is
- * the target and reward the progress towards it (as text), received 1 once it is claimed.
+ * the target and reward the progress towards it (as text), received 1 once it is claimed. A row of
+ * the medal grids (BindingListAdapter), and the view data of the medal dialogs.
  */
-public class MedalBean extends ViewData {
+public class MedalBean extends ItemViewDataHolder {
     private int id;
 
     private String name;

@@ -11,6 +11,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -165,6 +166,25 @@ public final class AppHost {
         return settle();
     }
 
+    /** Whether the window in front shows the text in a view on screen. */
+    public boolean shows(String text) {
+        return shows(top().getWindow().getDecorView(), text);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Types text into the view with the given id on the activity in front. */
     public void type(int viewId, String text) {
         ((TextView) top().findViewById(viewId)).setText(text);
@@ -172,7 +192,9 @@ public final class AppHost {
 
     /** Draws the window of the activity in front into target/screens/NN-name.png. */
     public File screenshot(String name) throws IOException {
-        // Page turns and other animations end first.
+        // Answers on their way and page turns and other animations end first.
+        long end = System.currentTimeMillis() + 1500;
+        waitFor(() -> System.currentTimeMillis() > end);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         settle();
         View root = top().getWindow().getDecorView();

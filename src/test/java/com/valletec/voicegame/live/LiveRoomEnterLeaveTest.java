@@ -63,7 +63,8 @@ public class LiveRoomEnterLeaveTest {
         // The room as the server's room detail answer gives it.
         LiveRoomDetailBean detail = new Gson().fromJson("{\"creater\":{\"user_id\":\"3003\",\"nickname\":\"Ana\","
                 + "\"live_record\":1},\"room\":{\"id\":\"31\",\"group_id\":\"@TGS#live31\","
-                + "\"room_title\":\"Evening show\"},\"user_type\":1}", LiveRoomDetailBean.class);
+                + "\"room_title\":\"Evening show\"},\"user_type\":1,"
+                + "\"user_msg\":{\"type\":1,\"user_info\":{\"user_id\":\"1001\"}}}", LiveRoomDetailBean.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRoomActivity.class)
                 .putExtra("is_anchor", false)
                 .putExtra("live_start_as_audience", detail);

@@ -1,5 +1,5 @@
 // Stand-in for com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter (TUIKit tuiconversation, not
-// served): reads the conversation list from the IM SDK and reloads it when the SDK reports a change.
+// served): reads the conversation list from the IM SDK and reloads it when the SDK has synced it or reports a change.
 package com.tencent.qcloud.tuikit.tuiconversation.presenter;
 
 import com.tencent.imsdk.v2.V2TIMConversation;
@@ -19,6 +19,11 @@ public class ConversationPresenter {
     private ConversationListAdapter adapter;
 
     private final V2TIMConversationListener listener = new V2TIMConversationListener() {
+        @Override
+        public void onSyncServerFinish() {
+            loadConversation();
+        }
+
         @Override
         public void onNewConversation(List<V2TIMConversation> conversationList) {
             loadConversation();

@@ -25,15 +25,20 @@ public abstract class PageListViewModel<VD extends FriendlyViewData, T> extends 
     private final PageDataMapper<? extends ItemViewDataHolder, T> mPageDataMapper;
     private final PageListDataSourceFactory<T> mSourceFactory;
     private final LiveData<PagedList<ItemViewDataHolder>> mPagedList;
+    private OnRequestPageListener<T> mRequestPageListener;
 
     public PageListViewModel(VD friendlyViewData) {
         super(friendlyViewData);
         mPageDataMapper = createMapper();
-        OnRequestPageListener<T> listener = createRequestPageListener();
         mSourceFactory = new PageListDataSourceFactory<>(mPageDataMapper, (operation, oldPageInfo, callBack) -> {
+            // The listener is made at the first request: screens set up their view model (list
+            // type, rank type ...) before the list is observed, and listeners are chosen from that.
+            if (mRequestPageListener == null) {
+                mRequestPageListener = createRequestPageListener();
+            }
             // The status names the operation of the page being fetched while it loads.
             submitStatus(mRequestStatus.setOperation(operation).loading());
-            listener.onRequestPage(operation, oldPageInfo, callBack);
+            mRequestPageListener.onRequestPage(operation, oldPageInfo, callBack);
         });
         mPagedList = new LivePagedListBuilder<>(mSourceFactory.map(), initPageListConfig()).build();
     }

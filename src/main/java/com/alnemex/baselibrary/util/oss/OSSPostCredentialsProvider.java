@@ -36,6 +36,8 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
             URL stsUrl = new URL(mAuthServerUrl);
             HttpURLConnection conn = (HttpURLConnection) stsUrl.openConnection();
             conn.setRequestMethod("POST");
+            // A request body needs output on (HttpURLConnection's contract; Android's client lets it pass).
+            conn.setDoOutput(true);
             conn.addRequestProperty("User-Agent", "okhttp");
             StringBuilder postParamsBuilder = SignUtil.getRequestValues(ApplicationUtil.getDefaultParams());
             // The MD5 sign is computed over a copy of the parameters before "sign=" is appended,

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.provider.MediaStore;
@@ -348,7 +349,7 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
         showLoading();
         // The output name is the current millis plus the source suffix with commas stripped, so a
         // source "a.mov" gives "<millis>.mov".
-        mMediaPath = "/storage/emulated/0/Download/" + (System.currentTimeMillis() + verifyFileSuffix(selectedVideoMainPath)).replace(",", "");
+        mMediaPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + (System.currentTimeMillis() + verifyFileSuffix(selectedVideoMainPath)).replace(",", "");
 
         // 判断视频是否需要压缩
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();

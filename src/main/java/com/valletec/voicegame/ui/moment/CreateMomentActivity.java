@@ -8,6 +8,7 @@ import android.location.Location;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Message;
 import android.os.Parcelable;
@@ -480,8 +481,8 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
     private void runFFmpegRxJava(String path) {
         getViewModel().showLoading();
         // The output name is the current millis plus the source extension, with commas removed, in
-        // the shared Download folder.
-        avatarPath = "/storage/emulated/0/Download/" + (System.currentTimeMillis() + lastName(path)).replace(",", "");
+        // the app's own Download folder (the shared one is not writable for apps on Android 10+).
+        avatarPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + (System.currentTimeMillis() + lastName(path)).replace(",", "");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(path);
         // The bitrate is only logged. parseInt throws if the metadata has no bitrate.
@@ -650,7 +651,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
     }
 
     public void comprossVideo(String path) {
-        avatarPath = "/storage/emulated/0/Download/" + (System.currentTimeMillis() + lastName(path)).replace(",", "");
+        avatarPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + (System.currentTimeMillis() + lastName(path)).replace(",", "");
 
         new Thread(new Runnable() {
             @Override

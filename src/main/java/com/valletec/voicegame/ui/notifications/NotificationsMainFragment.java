@@ -10,6 +10,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils;
+import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.NoReadMsgBean;
 import com.valletec.voicegame.databinding.FragmentNotificationsMainBinding;
@@ -48,6 +49,10 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         if (getArguments() != null) {
             mInRoom = getArguments().getBoolean("is_inroom_msg", false);
         }
+        // The list is fed by a presenter that follows the IM conversations, as the share dialog's list is.
+        ConversationPresenter presenter = new ConversationPresenter();
+        presenter.setConversationListener();
+        getBinding().llNotificationConversationLayout.setPresenter(presenter);
         getBinding().llNotificationConversationLayout.initDefault();
         getBinding().llNotificationConversationLayout.getConversationList().setOnConversationAdapterListener(new OnConversationAdapterListener() {
             @Override

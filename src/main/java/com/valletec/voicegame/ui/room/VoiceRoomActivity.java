@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,19 +18,29 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.OnPermissionPageCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.util.BaseUtils;
 import com.alnemex.baselibrary.util.CommonCallBack;
 import com.alnemex.baselibrary.util.DialogUtil;
 import com.alnemex.baselibrary.util.ThumbnailAlUrlUtil;
 import com.stfalcon.chatkit.messages.MessageInput;
+import com.zhpan.bannerview.BannerViewPager;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.adapter.room.VoiceRoomInMessageViewHolder;
+import com.valletec.voicegame.banner.RoomGameBannerHolder;
 import com.valletec.voicegame.bean.RoomBean;
-import com.valletec.voicegame.bean.SendGiftDataBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.VipHornBean;
-import com.valletec.voicegame.bean.room.ChatMessage;
+import com.valletec.voicegame.bean.active.PersonalActiveBean;
+import com.valletec.voicegame.bean.room.MoraEndBean;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
+import com.valletec.voicegame.bean.room.charm.CharmDataBean;
+import com.valletec.voicegame.bean.room.room_pk.GroupPKAddInfo;
+import com.valletec.voicegame.bean.room.room_pk.RoomPKBean;
+import com.valletec.voicegame.bean.room.room_pk.RoomPkOver;
+import com.valletec.voicegame.bean.room.room_pk.RoomPkReadInfo;
+import com.valletec.voicegame.bean.room.room_pk.RoomPkSaveBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.ActivityVoiceRoomBinding;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -50,6 +61,7 @@ import com.valletec.voicegame.socket.network.NetworkGame;
 import com.valletec.voicegame.ui.dashboard.ActiveDetailActivity;
 import com.valletec.voicegame.ui.dialog.ActiveGetDialog;
 import com.valletec.voicegame.ui.dialog.GiftListDialog;
+import com.valletec.voicegame.ui.dialog.HornSendDialog;
 import com.valletec.voicegame.ui.dialog.MsgDialog;
 import com.valletec.voicegame.ui.dialog.MusicDialog;
 import com.valletec.voicegame.ui.dialog.RoomBottomEmojiDialog;
@@ -64,7 +76,7 @@ import com.valletec.voicegame.ui.moment.DetailMomentActivity;
 import com.valletec.voicegame.ui.room.crystal.CrystalDialog;
 import com.valletec.voicegame.ui.room.crystal.CrystalPopDialog;
 import com.valletec.voicegame.ui.room.lucky_gold.LuckyGoldCreateDialog;
-import com.valletec.voicegame.ui.room.lucky_gold.LuckyGoldGameDialog;
+import com.valletec.voicegame.ui.room.lucky_gold.LuckyGoldRecordDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableGameDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoLayoutHelper;
 import com.valletec.voicegame.ui.room.mora.MoraCreateDialog;
@@ -73,7 +85,7 @@ import com.valletec.voicegame.ui.room.mora.MoraListDialog;
 import com.valletec.voicegame.ui.room.mora.NewPeopleGiftBagDialog;
 import com.valletec.voicegame.ui.room.pk.PkDialog;
 import com.valletec.voicegame.ui.room.pk.RoomPkDialog;
-import com.valletec.voicegame.ui.room.pk.StartPkDialog;
+import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestDialog;
@@ -83,7 +95,11 @@ import com.valletec.voicegame.ui.room.viewheper.SeatLayoutHelper;
 import com.valletec.voicegame.ui.room.vote.SquareVoteActivity;
 import com.valletec.voicegame.ui.room.vote.VoteDialog;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.TimeUtils;
+import com.valletec.voicegame.util.tim.YCTIMManager;
 import com.valletec.voicegame.viewmodel.common.AnimalPresenter;
+import com.valletec.voicegame.widget.ninegrid.ImageInfo;
+import com.valletec.voicegame.widget.ninegrid.preview.ImagePreviewActivity;
 import com.valletec.voicegame.viewmodel.room.VoiceRoomViewModel;
 
 import java.util.ArrayList;
@@ -119,6 +135,11 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
      */
     private UserBean mRemindUser;
     private List<UserBean> mHourRanking1st;
+    /**
+     * The horns of the user's bag (type 1 for this room, 2 for every room), with their price.
+     */
+    private List<RoomGiftBean> mHorns;
+    private CocosGameWebDialog mCocosGameWebDialog;
 
     /**
      * Opens the room. Callers pass the application context, so the activity gets a new task.
@@ -203,15 +224,24 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         RoomSourceManager.getInstance().getChatMessageLiveData().setValue(null);
         mMsgPayload.avatarClickListener = this::showUserInfo;
         mMsgPayload.picClickListener = picUrl -> {
+            // A picture of the chat opens in the image preview, as the moments' pictures do.
+            ImageInfo info = new ImageInfo();
+            info.setThumbnailUrl(picUrl);
+            info.setBigImageUrl(picUrl);
+            Intent intent = new Intent(this, ImagePreviewActivity.class);
+            intent.putExtra(ImagePreviewActivity.IMAGE_INFO, new ArrayList<>(Arrays.asList(info)));
+            intent.putExtra(ImagePreviewActivity.CURRENT_ITEM, 0);
+            startActivity(intent);
+            overridePendingTransition(0, 0);
         };
-        mMsgPayload.onActiveClickListener = new com.valletec.voicegame.adapter.room.VoiceRoomInMessageViewHolder.OnActiveClickListener() {
+        mMsgPayload.onActiveClickListener = new VoiceRoomInMessageViewHolder.OnActiveClickListener() {
             @Override
-            public void onActiveClick(com.valletec.voicegame.bean.active.PersonalActiveBean activeBean) {
+            public void onActiveClick(PersonalActiveBean activeBean) {
                 ActiveDetailActivity.start(VoiceRoomActivity.this, activeBean);
             }
 
             @Override
-            public void onSubscribeClick(com.valletec.voicegame.bean.active.PersonalActiveBean activeBean) {
+            public void onSubscribeClick(PersonalActiveBean activeBean) {
                 getViewModel().subscribeActive(activeBean.getId());
             }
         };
@@ -220,6 +250,10 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
 
         getBinding().input.setVisibility(View.GONE);
         getBinding().input.setInputListener(this);
+        // The input's horn button opens the horn panel: a message to this room or to every room.
+        getBinding().input.setAttachmentsListener(this);
+        getBinding().consAllHorn.setOnClickListener(this);
+        getBinding().consRoomHorn.setOnClickListener(this);
         // Room messages are limited to 300 characters.
         getBinding().input.getInputEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(300)});
 
@@ -229,9 +263,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
 
         mAnimalPresenter = new AnimalPresenter(getBinding().vapView, getBinding().svgaGiftView, this);
         mEnterRoomAnimationHelper = new EnterRoomAnimationHelper(getBinding().flRoomContainer, this);
-        mRoomHornAnimationHelper = new HornAnimationHelper(getBinding().consRoomHorn, this);
+        mRoomHornAnimationHelper = new HornAnimationHelper(getBinding().flRoomContainer, this);
         mRoomHornAnimationHelper.setType(1);
-        mAllHornAnimationHelper = new HornAnimationHelper(getBinding().consAllHorn, this);
+        mAllHornAnimationHelper = new HornAnimationHelper(getBinding().flRoomContainer, this);
         mAllHornAnimationHelper.setType(2);
 
         getBinding().includeTop.rvVoiceRoomTopUser.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -243,6 +277,20 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         };
         mOnlineUserAdapter.setItemClickListener((holder, view, position, id) -> showUserInfo(mOnlineUserAdapter.getItem(position)));
         getBinding().includeTop.rvVoiceRoomTopUser.setAdapter(mOnlineUserAdapter);
+
+        // The room's games turn in the right menu; a tap opens the game.
+        BannerViewPager<RoomGameBean, RoomGameBannerHolder> gameBanner = getBinding().llRoomRightMenuGroup.bannerRoomGame;
+        gameBanner.setInterval(3000).setHolderCreator(RoomGameBannerHolder::new).setOnPageClickListener(position -> {
+            List<RoomGameBean> games = RoomSourceManager.getInstance().getRoomGameList().getValue();
+            if (games != null && position < games.size()) {
+                LiveEventBus.get("open_room_game").post(games.get(position));
+            }
+        });
+        RoomSourceManager.getInstance().getRoomGameList().observe(this, games -> {
+            if (games != null) {
+                gameBanner.create(games);
+            }
+        });
     }
 
     private void initObservers() {
@@ -299,6 +347,11 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 mAnimalPresenter.showGift(sendGiftDataBean.getGiftInfo());
             }
         });
+        getViewModel().getHornData().observe(this, horns -> {
+            mHorns = horns;
+            getBinding().tvRoomHornNum.setText(String.valueOf(getHorn(1) == null ? 0 : getHorn(1).getNumber()));
+            getBinding().tvAllHornNum.setText(String.valueOf(getHorn(2) == null ? 0 : getHorn(2).getNumber()));
+        });
         getViewModel().getHourRanking1stData().observe(this, users -> {
             mHourRanking1st = users;
             boolean hasUser = users != null && !users.isEmpty();
@@ -329,8 +382,24 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         LiveEventBus.get("camera_permission_denied", VoiceRoomMemberBean.class).observe(this, seatBean ->
                 goSystemSetting(Arrays.asList(Manifest.permission.CAMERA), getString(R.string.camera_permission_denied_hint), result -> {
                 }, () -> getViewModel().managerVideo(AppConfig.getInstance().getUserId(), seatBean.getSeatNumber() + "", "2")));
-        LiveEventBus.get("StartTurntable").observe(this, o ->
-                new TurntableGameDialog().show(getSupportFragmentManager(), TurntableGameDialog.class.getSimpleName()));
+        // The room's turntable: created (1), the server's elimination result (2), over (3).
+        RoomSourceManager.getInstance().getTurntableGameStartLiveData().observe(this, bean -> {
+            Fragment shown = getSupportFragmentManager().findFragmentByTag(TurntableGameDialog.class.getSimpleName());
+            if (shown instanceof TurntableGameDialog) {
+                ((TurntableGameDialog) shown).setTurntableGameResultBean(bean);
+            } else if (bean != null && (bean.getStatus() == 1 || bean.getStatus() == 2)) {
+                showTurntable();
+            }
+        });
+        // The team PK of the room: its bar shows the end time and the blue and red totals.
+        LiveEventBus.get("ROOM_CRATE_PK_STATUS", RoomPkReadInfo.class).observe(this, info -> showRoomPk(info, 0, 0));
+        LiveEventBus.get("ROOM_GET_PK_STATUS", RoomPKBean.class).observe(this, pk -> showRoomPk(pk.getPk_info(), pk.getBlueTotalValue(), pk.getRedTotalValue()));
+        LiveEventBus.get("ROOM_PK_REFRESH", GroupPKAddInfo.class).observe(this, add -> refreshRoomPk());
+        LiveEventBus.get("ROOM_OVER_PK", RoomPkOver.class).observe(this, over -> {
+            RoomSourceManager.getInstance().setRoomPkSaveBean(null);
+            refreshRoomPk();
+        });
+        refreshRoomPk();
         LiveEventBus.get("StartVote").observe(this, o ->
                 new VoteDialog().show(getSupportFragmentManager(), VoteDialog.class.getSimpleName()));
         LiveEventBus.get("EndMora").observe(this, o -> showMoraEnd());
@@ -349,7 +418,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         // The IM connection came back: the room group is joined again.
         LiveEventBus.get("UpdateRoom").observe(this, o -> {
             if (RoomSourceManager.getInstance().isJoin()) {
-                com.valletec.voicegame.util.tim.YCTIMManager.joinGroup(RoomSourceManager.getRoomId());
+                YCTIMManager.joinGroup(RoomSourceManager.getRoomId());
             }
         });
         LiveEventBus.get("unread_voice_message").observe(this, o ->
@@ -483,14 +552,14 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 new CrystalDialog().show(getSupportFragmentManager(), CrystalDialog.class.getSimpleName());
                 break;
             case R.id.iv_voice_room_right_menu_turntable:
-                new TurntableGameDialog().show(getSupportFragmentManager(), TurntableGameDialog.class.getSimpleName());
+                showTurntable();
                 break;
             case R.id.iv_voice_room_right_menu_vote:
                 new VoteDialog().show(getSupportFragmentManager(), VoteDialog.class.getSimpleName());
                 break;
             case R.id.li_voice_room_right_menu_lucky_gold:
             case R.id.tv_voice_room_right_menu_lucky_gold:
-                new LuckyGoldGameDialog().show(getSupportFragmentManager(), RoomSourceManager.getInstance().getLuckyGoldLiveData().getValue() != null);
+                new LuckyGoldRecordDialog().show(getSupportFragmentManager(), LuckyGoldRecordDialog.class.getSimpleName());
                 break;
             case R.id.iv_lucky_turntable_room_right_menu:
                 new LuckyTurntableGameDialog().show(getSupportFragmentManager(), LuckyTurntableGameDialog.class.getSimpleName());
@@ -502,6 +571,12 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 mLudoLayoutHelper.addView();
                 NetworkGame.initLudoGame(RoomSourceManager.getRoomId());
                 break;
+            case R.id.cons_room_horn:
+                showHornSend(1);
+                break;
+            case R.id.cons_all_horn:
+                showHornSend(2);
+                break;
             case R.id.ll_pk_progress:
                 new PkDialog().show(getSupportFragmentManager(), type -> {
                 });
@@ -509,6 +584,40 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
             default:
                 break;
         }
+    }
+
+    /**
+     * The input's horn button shows or hides the horn panel, with the horns of the bag.
+     */
+    @Override
+    public void onAddAttachments() {
+        boolean show = getBinding().horn.getVisibility() != View.VISIBLE;
+        getBinding().horn.setVisibility(show ? View.VISIBLE : View.GONE);
+        if (show) {
+            getViewModel().getHornInfo();
+        }
+    }
+
+    private RoomGiftBean getHorn(int type) {
+        if (mHorns != null) {
+            for (RoomGiftBean horn : mHorns) {
+                if (horn.getType() == type) {
+                    return horn;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A horn message to this room (1) or to every room (2); the panel closes with the dialog.
+     */
+    private void showHornSend(int type) {
+        new HornSendDialog(type, getHorn(type), () -> {
+            if (!unBound()) {
+                getBinding().horn.setVisibility(View.GONE);
+            }
+        }).show(getSupportFragmentManager());
     }
 
     private void onTopMenu(RoomTopMenuDialog.TYPE type) {
@@ -563,7 +672,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 new LuckyTurntableGameDialog().show(getSupportFragmentManager(), LuckyTurntableGameDialog.class.getSimpleName());
                 break;
             case 10005:
-                new StartPkDialog().show(getSupportFragmentManager(), StartPkDialog.class.getSimpleName());
+                SquarePkActivity.start(this);
                 break;
             case 10006:
                 new LuckyGoldCreateDialog().show(getSupportFragmentManager(), LuckyGoldCreateDialog.class.getSimpleName());
@@ -572,9 +681,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 new TurntableCreateDialog().show(getSupportFragmentManager(), TurntableCreateDialog.class.getSimpleName());
                 break;
             case 10010:
-                // The charm board is switched on, or off when it runs.
-                getViewModel().charmGame(Integer.parseInt(RoomSourceManager.getRoomId()),
-                        RoomSourceManager.getInstance().getCharmGameLiveData().getValue() == null ? 1 : 2);
+                // The charm board is switched on, or off when it runs (a board switched off is type 2).
+                CharmDataBean charm = RoomSourceManager.getInstance().getCharmGameLiveData().getValue();
+                getViewModel().charmGame(Integer.parseInt(RoomSourceManager.getRoomId()), charm == null || charm.getType() == 2 ? 1 : 2);
                 break;
             case 10011:
                 SquareVoteActivity.start(this);
@@ -595,8 +704,62 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 NetworkGame.createLudoGame(RoomSourceManager.getRoomId(), "4", "1");
                 break;
             default:
+                // A game of the server's list plays in the web game dialog.
+                if (!TextUtils.isEmpty(gameBean.getUrl())) {
+                    if (mCocosGameWebDialog == null) {
+                        mCocosGameWebDialog = new CocosGameWebDialog(this);
+                    }
+                    mCocosGameWebDialog.showHttpCocos(gameBean.getUrl());
+                }
                 break;
         }
+    }
+
+    /**
+     * The room's turntable dialog, handed the room's game state.
+     */
+    private void showTurntable() {
+        TurntableGameDialog dialog = new TurntableGameDialog();
+        dialog.show(getSupportFragmentManager(), TurntableGameDialog.class.getSimpleName());
+        dialog.setTurntableGameResultBean(RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue());
+    }
+
+    /**
+     * Keeps the room's team PK in RoomSourceManager: its end (seconds) and the blue and red totals.
+     */
+    private void showRoomPk(RoomPkReadInfo info, int blue, int red) {
+        if (info == null) {
+            return;
+        }
+        RoomPkSaveBean save = new RoomPkSaveBean();
+        save.setPk_id(info.getPk_id());
+        save.setRoom_id(info.getRoom_id());
+        save.setStatus(info.getStatus());
+        save.setDuration(info.getDuration());
+        save.setCtime(info.getCtime());
+        save.setCreater_id(info.getCreater_id());
+        save.setRemaining_time(info.getRemaining_time());
+        save.setOverTime(TimeUtils.getSecondTime() + info.getRemaining_time());
+        save.setBlueTotalValue(blue);
+        save.setRedTotalValue(red);
+        RoomSourceManager.getInstance().setRoomPkSaveBean(save);
+        refreshRoomPk();
+    }
+
+    private void refreshRoomPk() {
+        RoomPkSaveBean save = RoomSourceManager.getInstance().getRoomPkSaveBean();
+        int visibility = save == null ? View.GONE : View.VISIBLE;
+        getBinding().tvTime.setVisibility(visibility);
+        getBinding().cdProgress.setVisibility(visibility);
+        getBinding().tvBlueNumber.setVisibility(visibility);
+        getBinding().tvRedNumber.setVisibility(visibility);
+        if (save == null) {
+            return;
+        }
+        getBinding().tvBlueNumber.setText(String.valueOf(save.getBlueTotalValue()));
+        getBinding().tvRedNumber.setText(String.valueOf(save.getRedTotalValue()));
+        getBinding().cdProgress.refreshUi(save.getBlueTotalValue(), save.getRedTotalValue());
+        getBinding().tvTime.setText(TimeUtils.getMyPropCountDown(Math.max(0, save.getOverTime() - TimeUtils.getSecondTime())));
     }
 
     /**
@@ -606,7 +769,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         if (getSupportFragmentManager().findFragmentByTag(MoraEndDialog.class.getSimpleName()) != null) {
             return;
         }
-        com.valletec.voicegame.bean.room.MoraEndBean moraEndBean = RoomSourceManager.getInstance().popMoraEnd();
+        MoraEndBean moraEndBean = RoomSourceManager.getInstance().popMoraEnd();
         if (moraEndBean != null) {
             MoraEndDialog moraEndDialog = new MoraEndDialog();
             moraEndDialog.setMoraEndBean(moraEndBean);
@@ -727,6 +890,13 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         }
         if (mAnimalPresenter != null) {
             mAnimalPresenter.onDestory();
+        }
+        if (mCocosGameWebDialog != null) {
+            mCocosGameWebDialog.destoryDialog();
+        }
+        // The "in a room" notification goes once the room is left.
+        if (TextUtils.isEmpty(RoomSourceManager.getRoomId())) {
+            stopService(new Intent(this, NotificationServer.class));
         }
         super.onDestroy();
     }

@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.userDetail;
 
 import android.media.MediaMetadataRetriever;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatButton;
@@ -85,7 +86,7 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
         showLoading();
 
         String fileType = lastName(videoPath);
-        avatarPath = "/storage/emulated/0/Download/" + System.currentTimeMillis() + fileType;
+        avatarPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + System.currentTimeMillis() + fileType;
         // Commas are removed from the output path.
         avatarPath = avatarPath.replace(",","");
 

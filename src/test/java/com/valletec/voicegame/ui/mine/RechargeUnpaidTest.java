@@ -2,57 +2,65 @@ package com.valletec.voicegame.ui.mine;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.local.Repository;
-import com.valletec.voicegame.HalaApplication;
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.R;
-import com.valletec.voicegame.datasource.database.RechargeData;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.repo.database.RechargeDatabase;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.annotation.Config;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * A Google Play purchase from the recharge tab ends unpaid: no Play Store billing service answers
- * here, so the billing client reports the service unavailable, the product the server asked for is
- * never bought and no recharge record is written.
+ * here, so the billing client reports the service unavailable; the server opens an order for the
+ * product tapped, which is never bought, no recharge record is written and the gold stays as it was.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
 public class RechargeUnpaidTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
 
     @Test
     public void purchaseOfAServerOrderEndsUnpaid() {
-        ActivityController<WalletActivity> controller = Robolectric.buildActivity(WalletActivity.class).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-        MineWalletRechargeFragment fragment = null;
-        for (Fragment f : controller.get().getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineWalletRechargeFragment) {
-                fragment = (MineWalletRechargeFragment) f;
-            }
-        }
-        assertTrue(fragment != null);
-        assertEquals(controller.get().getString(R.string.google_pay_error), ShadowToast.getTextOfLatestToast());
+        AppHost host = new AppHost();
+        LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, "recharge-me", null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        UserInfoServer users = NetWorkConnectUtil.getInstance().getService(UserInfoServer.class);
+        users.changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        host.click(R.id.cil_fragment_mine_wallet);
+        WalletActivity wallet = host.waitFor(WalletActivity.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.google_pay_error), ShadowToast.getTextOfLatestToast());
+        RecyclerView products = wallet.findViewById(R.id.lv_wallet_recharge);
+        host.waitFor(() -> products.getAdapter().getItemCount() == 3);
 
-        // The server answers the item click with an order to pay through Google Play.
-        RechargeData order = new RechargeData();
-        order.status = MineWalletRechargeFragment.RECHARGE_ERROR;
-        order.tradeNo = "T-1";
-        order.productId = "gold_110";
-        fragment.getViewModel().getGoogleRecharLiveData().setValue(order);
-        shadowOf(Looper.getMainLooper()).idle();
-
-        assertEquals("T-1", Repository.getLocalValue("server_last_trade_no"));
+        // The server answers the tap with an order to pay through Google Play.
+        host.clickItem(R.id.lv_wallet_recharge, 1);
+        host.waitFor(() -> String.valueOf(Repository.getLocalValue("server_last_trade_no")).startsWith("SI"));
         assertTrue(RechargeDatabase.getDatabase().getStudentDao().loadAll().isEmpty());
+        assertEquals(String.valueOf(ApiStore.START_GOLD), users.getBalance(String.valueOf(login.getUserId())).blockingFirst().getData().getGold());
     }
 }

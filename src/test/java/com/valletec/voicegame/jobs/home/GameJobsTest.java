@@ -1,0 +1,144 @@
+package com.valletec.voicegame.jobs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.webkit.JsPromptResult;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.game.ui.ExchangeZegoIntegralDialog;
+import com.valletec.voicegame.game.ui.PlayZegoGameActivity;
+import com.valletec.voicegame.game.request.ZegoGameServer;
+import com.valletec.voicegame.game.ui.ZegoQuitDialog;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.WebViewActivity;
+import com.valletec.voicegame.ui.home.CocosWebViewActivity;
+
+import im.zego.minigameengine.ZegoMiniGameEngine;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The games of the Home 'Game' tab (a ZEGO mini game played for game coins, web games) and the
+ * app's web pages with their JavaScript bridge, against the stand-in server's game catalogue.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameJobsTest {
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    /** Closes what the run left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        while (host.top() != null) {
+            host.top().finish();
+            host.settle();
+        }
+    }
+
+    private static long gold(LoginBean user) {
+        return Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(user.getUserId())).blockingFirst().getData().getGold());
+    }
+
+    private static Dialog dialog(PlayZegoGameActivity play, Class<? extends DialogFragment> type) {
+        return ((DialogFragment) play.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())).getDialog();
+    }
+
+    @Test
+    public void zegoGameBuysCoinsWithGoldAndGivesThemBackOnLeaving() {
+        LoginBean me = HomeJobsTest.session("zego-player");
+        long start = gold(me);
+        MainActivity main = HomeJobsTest.home(host, 3);
+        // The third game of the catalogue is the ZEGO one.
+        host.waitFor(() -> main.findViewById(R.id.iv_game3).isShown());
+        host.click(R.id.iv_game3);
+        PlayZegoGameActivity play = host.waitFor(PlayZegoGameActivity.class);
+        assertTrue(((ViewGroup) play.findViewById(R.id.game_container)).getChildCount() > 0);
+
+        // The game asks for coins (its action event 1008).
+        ZegoMiniGameEngine.getInstance().impl.gameEngineHandler.onActionEventUpdate(1008, "");
+        host.settle();
+        Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
+        ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText("100");
+        exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
+        host.waitFor(() -> play.getString(R.string.redemption_successful).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(start - 100, gold(me));
+
+        play.onBackPressed();
+        host.settle();
+        TextView coins = dialog(play, ZegoQuitDialog.class).findViewById(R.id.tv_zego_quit_game_current);
+        host.waitFor(() -> "100".contentEquals(coins.getText()));
+        dialog(play, ZegoQuitDialog.class).findViewById(R.id.tv_zego_recharge_and_quit).performClick();
+        host.waitFor(() -> host.top() == main);
+        assertEquals(start, gold(me));
+    }
+
+    @Test
+    public void zegoExchangeAboveTheGoldOffersTheWalletInstead() {
+        LoginBean me = HomeJobsTest.session("zego-short");
+        MainActivity main = HomeJobsTest.home(host, 3);
+        host.waitFor(() -> main.findViewById(R.id.iv_game3).isShown());
+        host.click(R.id.iv_game3);
+        PlayZegoGameActivity play = host.waitFor(PlayZegoGameActivity.class);
+        ZegoMiniGameEngine.getInstance().impl.gameEngineHandler.onActionEventUpdate(1008, "");
+        host.settle();
+        Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
+        ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText(String.valueOf(gold(me) + 1));
+        exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
+        host.settle();
+        assertTrue(HomeJobsTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), play.getString(R.string.tips_money_balance)));
+        assertEquals("0", NetWorkConnectUtil.getInstance().getService(ZegoGameServer.class).checkBlance("zego-game-1").blockingFirst().getData());
+    }
+
+    @Test
+    public void webGameOpensItsPageForTheUser() {
+        LoginBean me = HomeJobsTest.session("web-gamer");
+        MainActivity main = HomeJobsTest.home(host, 3);
+        host.waitFor(() -> main.findViewById(R.id.iv_game1).isShown());
+        host.click(R.id.iv_game1);
+        CocosWebViewActivity game = host.waitFor(CocosWebViewActivity.class);
+        String url = shadowOf((WebView) game.findViewById(R.id.wv_cocos_game)).getLastLoadedUrl();
+        assertTrue(url, url.contains("/games/1/index.html?user_id=" + me.getUserId() + "&token=" + me.getToken()));
+    }
+
+    @Test
+    public void webPageSetsItsTitleAndClosesThroughTheBridge() {
+        HomeJobsTest.session("web-reader");
+        HomeJobsTest.home(host, 0);
+        host.click(R.id.ll_mine);
+        host.click(R.id.cil_fragment_mine_vip_rewards);
+        WebViewActivity page = host.waitFor(WebViewActivity.class);
+        WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.web_view_content)).getChildAt(0);
+        // The page calls the app as its script does: prompt("JsBridge://Handler:port/method?{json}").
+        JsPromptResult result = new JsPromptResult(r -> { });
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, shadowOf(web).getLastLoadedUrl(),
+                "JsBridge://JsHandlerCommonImpl:7/setTitle?{\"title\":\"VIP rewards\"}", "", result);
+        host.waitFor(() -> HomeJobsTest.shows(page.findViewById(R.id.ct_web_view), "VIP rewards"));
+        shadowOf(web).getWebChromeClient().onJsPrompt(web, shadowOf(web).getLastLoadedUrl(),
+                "JsBridge://JsHandlerCommonImpl:8/finish?{}", "", result);
+        host.waitFor(() -> host.top() instanceof MainActivity);
+    }
+}

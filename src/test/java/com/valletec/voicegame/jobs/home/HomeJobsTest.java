@@ -1,0 +1,307 @@
+package com.valletec.voicegame.jobs.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.SearchActivity;
+import com.valletec.voicegame.ui.home.CountryRankActivity;
+import com.valletec.voicegame.ui.home.HomeRankActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+import java.util.concurrent.locks.LockSupport;
+
+/**
+ * The Home jobs (Mine, Hot, room lists, Explore, New, search, ranks) through the app's own screens,
+ * from a saved session, against the stand-in server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    /** Closes what the run left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        while (host.top() != null) {
+            host.top().finish();
+            host.settle();
+        }
+    }
+
+    /** Logs in and keeps the session as the login screen does; language and country (5) chosen. */
+    static LoginBean session(String facebookId) {
+        return session(facebookId, 5);
+    }
+
+    static LoginBean session(String facebookId, int country) {
+        // Answers to the last requests of the previous run reach this run's main looper: they
+        // land before this session is kept, not after it.
+        LockSupport.parkNanos(200_000_000L);
+        shadowOf(Looper.getMainLooper()).idle();
+        LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        assertEquals(200, NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .changeUserInfo("", "", 0, "", country, "", "", "", "", 1, String.valueOf(country)).blockingFirst().getCode());
+        return login;
+    }
+
+    /**
+     * The room of a new user of a country, where a second one (unless null) has sent the owner
+     * cars (1000 gold each).
+     */
+    static String roomWithGift(String owner, String sender, int cars, int country) {
+        LoginBean ownerLogin = session(owner, country);
+        String roomId = NetWorkConnectUtil.getInstance().getService(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        if (sender != null) {
+            session(sender, country);
+            RoomServer rooms = NetWorkConnectUtil.getInstance().getService(RoomServer.class);
+            rooms.joinRoom(roomId, "").blockingFirst();
+            assertEquals(200, rooms.sendGift(roomId, "1", 0, "4", String.valueOf(cars),
+                    Collections.singletonList(String.valueOf(ownerLogin.getUserId()))).blockingFirst().getCode());
+            rooms.leaveRoom(roomId).blockingFirst();
+        }
+        return roomId;
+    }
+
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Scrolls a list row by row (around again while rows load) until a row shows the text. */
+    static View row(AppHost host, RecyclerView list, String text) {
+        View[] found = {null};
+        int[] next = {0};
+        host.waitFor(() -> {
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(next[0]);
+            if (row != null && shows(row.itemView, text)) {
+                found[0] = row.itemView;
+                return true;
+            }
+            next[0] = list.getAdapter().getItemCount() == 0 ? 0 : (next[0] + 1) % list.getAdapter().getItemCount();
+            list.scrollToPosition(next[0]);
+            return false;
+        });
+        return found[0];
+    }
+
+    /** Taps the row of a list that shows the text, or the view with the given id in it. */
+    static View clickRow(AppHost host, RecyclerView list, String text, int viewId) {
+        View row = row(host, list, text);
+        View target = viewId == 0 ? row : row.findViewById(viewId);
+        assertTrue(tap(target));
+        host.settle();
+        return target;
+    }
+
+    /** Taps the outermost view of a row that takes taps. */
+    static boolean tap(View view) {
+        if (view.hasOnClickListeners()) {
+            return view.performClick();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (tap(((ViewGroup) view).getChildAt(i))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The view that shows exactly the text. */
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The view of a page of the Home pager. */
+    static View homePage(MainActivity main, int tab) {
+        return ((FragmentPagerItemAdapter) ((ViewPager) main.findViewById(R.id.cvp_main_home_page)).getAdapter()).getPage(tab).getView();
+    }
+
+    /** Launches the app with the saved session and turns the Home pager to a tab. */
+    static MainActivity home(AppHost host, int tab) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        ((ViewPager) main.findViewById(R.id.cvp_main_home_page)).setCurrentItem(tab);
+        host.settle();
+        return main;
+    }
+
+    @Test
+    public void mineTabListsVisitedRoomsAndCreatesMyRoom() {
+        String visited = roomWithGift("mine-owner", null, 0, 5);
+        LoginBean me = session("mine-visitor");
+        RoomServer rooms = NetWorkConnectUtil.getInstance().getService(RoomServer.class);
+        rooms.joinRoom(visited, "").blockingFirst();
+        rooms.leaveRoom(visited).blockingFirst();
+        MainActivity main = home(host, 0);
+        View mine = main.findViewById(R.id.cvp_main_home_me);
+        host.waitFor(() -> shows(mine, "ID:" + visited));
+
+        host.click(R.id.btn_fragment_me_create_room);
+        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
+        host.waitFor(() -> roomName.isShown() && me.getNickname().contentEquals(roomName.getText()));
+        assertEquals(View.GONE, main.findViewById(R.id.btn_fragment_me_create_room).getVisibility());
+    }
+
+    @Test
+    public void hotTabShowsTheRoomOfTheHour() {
+        String hot = roomWithGift("hot-owner", "hot-sender", 9, 5);
+        LoginBean me = session("hot-viewer");
+        MainActivity main = home(host, 1);
+        View top = main.findViewById(R.id.cl_room_top_one);
+        TextView roomNo = main.findViewById(R.id.tv_room_top_one_id);
+        host.waitFor(() -> top.isShown() && ("ID:" + hot).contentEquals(roomNo.getText()));
+        // Below, the popular rooms.
+        clickRow(host, main.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView), "ID:" + hot, 0);
+        host.waitFor(VoiceRoomActivity.class);
+        assertEquals(hot, AppHost.startServers().store.roomOf(String.valueOf(me.getUserId())));
+    }
+
+    @Test
+    public void followedRoomsListOpensTheRoom() {
+        String followed = roomWithGift("list-owner", null, 0, 5);
+        LoginBean me = session("list-follower");
+        assertEquals(200, NetWorkConnectUtil.getInstance().getService(RoomServer.class).followRoom(followed, 1).blockingFirst().getCode());
+        MainActivity main = home(host, 0);
+        ViewPager lists = main.findViewById(R.id.cvp_main_home_me);
+        lists.setCurrentItem(2);
+        host.settle();
+        Fragment following = ((FragmentPagerItemAdapter) lists.getAdapter()).getPage(2);
+        clickRow(host, following.getView().findViewById(R.id.recyclerView), "ID:" + followed, 0);
+        host.waitFor(VoiceRoomActivity.class);
+        assertEquals(followed, AppHost.startServers().store.roomOf(String.valueOf(me.getUserId())));
+    }
+
+    @Test
+    public void exploreCountryOpensItsRoomsWithTheWeeksTopFirst() {
+        String room = roomWithGift("country-owner", "country-sender", 1, 3);
+        session("country-viewer");
+        MainActivity main = home(host, 4);
+        // Country 3 of the stand-in's list (ISO order).
+        clickRow(host, main.findViewById(R.id.rv_country_list), "Afghanistan", 0);
+        CountryRankActivity rank = host.waitFor(CountryRankActivity.class);
+        row(host, rank.findViewById(R.id.rcl_home_toprecyclerView), "ID:" + room);
+        assertEquals(room, rank.getBinding().getFirstRoom().getRoomId());
+    }
+
+    @Test
+    public void newTabSaysHiToANewcomerOnce() {
+        LoginBean newcomer = session("news-newcomer");
+        session("news-viewer");
+        MainActivity main = home(host, 5);
+        View sayHi = clickRow(host, homePage(main, 5).findViewById(R.id.recyclerView), newcomer.getNickname(), R.id.iv_say_hi);
+        TextView count = main.findViewById(R.id.tv_news_count);
+        host.waitFor(() -> count.getText().toString().endsWith("(9/10)"));
+        assertEquals(View.GONE, sayHi.getVisibility());
+    }
+
+    @Test
+    public void newTabFilterShowsOnlyTheChosenSex() {
+        LoginBean woman = session("news-woman");
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 2, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        LoginBean man = session("news-man");
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 1, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        session("news-filter");
+        MainActivity main = home(host, 5);
+        View people = homePage(main, 5);
+        host.waitFor(() -> shows(people, man.getNickname()));
+        host.click(R.id.iv_news_menu);
+        Fragment news = ((FragmentPagerItemAdapter) ((ViewPager) main.findViewById(R.id.cvp_main_home_page)).getAdapter()).getPage(5);
+        DialogFragment filter = (DialogFragment) news.getParentFragmentManager().findFragmentByTag("NewsSelectDialog");
+        filter.getDialog().findViewById(R.id.cons_woman_sel).performClick();
+        filter.getDialog().findViewById(R.id.tv_news_sel_ensure).performClick();
+        host.waitFor(() -> shows(people, woman.getNickname()) && !shows(people, man.getNickname()));
+    }
+
+    @Test
+    public void searchFindsARoomByNumberAndAPersonByName() {
+        String room = roomWithGift("search-owner", null, 0, 5);
+        String owner = AppConfig.getInstance().getUserBean().getNickname();
+        session("search-user");
+        home(host, 1);
+        host.click(R.id.iv_search);
+        SearchActivity search = host.waitFor(SearchActivity.class);
+        FragmentPagerItemAdapter pages = (FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter();
+        host.type(R.id.et_search_input, room);
+        host.waitFor(() -> shows(pages.getPage(0).getView(), "ID:" + room));
+        host.type(R.id.et_search_input, owner);
+        host.waitFor(() -> shows(pages.getPage(1).getView(), owner));
+    }
+
+    @Test
+    public void countryWealthRankListsTheDaysSender() {
+        roomWithGift("rank-owner", "rank-sender", 2, 4);
+        String sender = AppConfig.getInstance().getUserBean().getNickname();
+        session("rank-viewer");
+        MainActivity main = home(host, 4);
+        clickRow(host, main.findViewById(R.id.rv_country_list), "Antigua & Barbuda", 0);
+        CountryRankActivity country = host.waitFor(CountryRankActivity.class);
+        // The day's tops of the country, a page each: wealth, charm, rooms.
+        String wealth = country.getString(R.string.home_wealth_rank);
+        host.waitFor(() -> shows(country.findViewById(R.id.banner_user_rank), wealth));
+        View page = find(country.findViewById(R.id.banner_user_rank), wealth);
+        while (!(page.getParent() instanceof ViewPager)) {
+            page = (View) page.getParent();
+        }
+        page.performClick();
+        HomeRankActivity rank = host.waitFor(HomeRankActivity.class);
+        host.waitFor(() -> shows(rank.findViewById(R.id.cvp_home_rank), sender));
+    }
+}

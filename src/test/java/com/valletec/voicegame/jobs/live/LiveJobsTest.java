@@ -1,0 +1,276 @@
+package com.valletec.voicegame.jobs.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.ActivityCollector;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.tencent.trtc.TRTCCloud;
+import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.live.R;
+import com.valletec.voicegame.live.bean.LiveCreateBean;
+import com.valletec.voicegame.live.bean.LiveRoomItemBean;
+import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
+import com.valletec.voicegame.live.request.LiveServer;
+import com.valletec.voicegame.live.ui.activity.LiveFinishActivity;
+import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+import java.util.function.Supplier;
+
+/**
+ * The live jobs through the app's own screens against the stand-in server: watching a show (list,
+ * join, chat, follow, end page), going live as host, moderating a show and sending gifts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveJobsTest {
+
+    private AppHost host;
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    /** The screens of a test close with it (the app's event bus and room state outlive a test). */
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            ActivityCollector.finishAllActivity();
+            host.settle();
+        }
+    }
+
+    private static LiveServer live() {
+        return NetWorkConnectUtil.getInstance().getService(LiveServer.class);
+    }
+
+    /** A saved session, as the login screen keeps it, of a user with an avatar who chose language and country. */
+    private static LoginBean session(String facebookId) {
+        return session(facebookId, "https://img.example/" + facebookId + ".png");
+    }
+
+    private static LoginBean session(String facebookId, String avatar) {
+        LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
+        AppConfig.getInstance().getUserBeanLiveData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.getTrtcToken());
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .changeUserInfo(avatar, "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        return login;
+    }
+
+    /** What another user's phone asks of the server meanwhile. */
+    private static <T> T as(LoginBean other, Supplier<T> request) {
+        String token = AppConfig.getInstance().getToken();
+        String user = GsonUtil.getGson().toJson(AppConfig.getInstance().getUserBeanLiveData().getValue());
+        AppConfig.getInstance().setToken(other.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(other));
+        try {
+            return request.get();
+        } finally {
+            AppConfig.getInstance().setToken(token);
+            AppConfig.getInstance().setUserBean(user);
+        }
+    }
+
+    /** A show on air, started by another user's phone. */
+    private static LiveCreateBean showOnAir(LoginBean hostUser, String title, String password) {
+        return as(hostUser, () -> live().createLive("https://img.example/cover.png", title, password, password.isEmpty() ? "0" : "1")
+                .blockingFirst().getData());
+    }
+
+    private static boolean isOnAir(String roomId) {
+        for (LiveRoomItemBean room : live().getHomeLiveList(1).blockingFirst().getData()) {
+            if (room.getRoom_id().equals(roomId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The viewer opens the Live tab of the home screen and taps the show with the title. */
+    private static void tapShow(AppHost host, String title) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        ((ViewPager) main.findViewById(com.valletec.voicegame.R.id.cvp_main_home_page)).setCurrentItem(2);
+        host.waitFor(() -> Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title) != null);
+        View show = Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title);
+        while (!(show.getParent() instanceof RecyclerView)) {
+            show = (View) show.getParent();
+        }
+        show.performClick();
+        host.settle();
+    }
+
+    /** The host's app: the go-live button of the home screen, then the preview's go-live button. */
+    private static LiveRoomActivity goLive(AppHost host) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(com.valletec.voicegame.R.id.float_btn);
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
+        host.click(R.id.tv_btn_go_live);
+        // The show starts after a countdown of three.
+        host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
+        host.waitFor(() -> !room.findViewById(R.id.tv_countdown).isShown());
+        return room;
+    }
+
+    @Test
+    public void viewerWatchesChatsFollowsAndSeesTheEndPage() {
+        LoginBean hostUser = session("show-host");
+        LiveCreateBean show = showOnAir(hostUser, "Evening show", "");
+        host = new AppHost();
+        session("show-viewer");
+        tapShow(host, "Evening show");
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_btn_online_users)));
+        assertEquals(hostUser.getNickname(), Views.text(room, R.id.tv_username));
+
+        host.click(R.id.tv_input);
+        host.waitFor(() -> room.findViewById(R.id.v_chat_input).isShown());
+        ((TextView) room.findViewById(com.valletec.voicegame.R.id.messageInput)).setText("hello host");
+        host.click(com.valletec.voicegame.R.id.messageSendButton);
+        host.waitFor(() -> Views.showsText(room.findViewById(R.id.ml_chat_content), "hello host"));
+        host.click(R.id.lottie_btn_follow);
+
+        // The host leaves the show: TRTC tells the server, which ends it and dismisses its group.
+        TRTCCloud.roomEventCallback.onRoomEvent(104, show.getGroupId(), "YaChat" + hostUser.getUserId());
+        LiveFinishActivity end = host.waitFor(LiveFinishActivity.class);
+        host.waitFor(() -> "1".equals(Views.text(end, R.id.tv_live_finish_viewers_num)));
+        assertEquals(1, end.getBinding().getViewData().getIsFollow());
+        assertFalse(isOnAir(show.getRoomId()));
+    }
+
+    @Test
+    public void privateShowAsksForItsPasswordUntilTheRightOne() {
+        showOnAir(session("private-host"), "Just friends", "secret");
+        host = new AppHost();
+        session("private-viewer");
+        tapShow(host, "Just friends");
+        host.waitFor(() -> Views.inDialogs(R.id.stv_live_room_pwd_content) != null);
+        ((TextView) Views.inDialogs(R.id.stv_live_room_pwd_content)).setText("wrong1");
+        Views.inDialogs(R.id.tv_submit).performClick();
+        host.waitFor(() -> "wrong password".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(host.top() instanceof MainActivity);
+
+        ((TextView) Views.inDialogs(R.id.stv_live_room_pwd_content)).setText("secret");
+        Views.inDialogs(R.id.tv_submit).performClick();
+        host.waitFor(LiveRoomActivity.class);
+    }
+
+    @Test
+    public void hostGoesLiveAndEndsTheShowByLeaving() {
+        host = new AppHost();
+        LoginBean me = session("going-live");
+        LiveRoomActivity room = goLive(host);
+        assertEquals(me.getNickname(), Views.text(room, R.id.tv_username));
+        List<LiveRoomItemBean> onAir = live().getHomeLiveList(1).blockingFirst().getData();
+        String roomId = onAir.stream().filter(r -> r.getCreater().equals(String.valueOf(me.getUserId()))).findFirst().get().getRoom_id();
+        assertEquals(me.getNickname() + " is live", live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomTitle());
+
+        // Leaving asks the host to confirm the end of the show.
+        room.onBackPressed();
+        host.waitFor(() -> Views.inDialogs(com.valletec.voicegame.R.id.sll_room_call_msg_ensure) != null);
+        Views.inDialogs(com.valletec.voicegame.R.id.sll_room_call_msg_ensure).performClick();
+        host.waitFor(MainActivity.class);
+        assertFalse(isOnAir(roomId));
+    }
+
+    @Test
+    public void goLiveNeedsACover() {
+        host = new AppHost();
+        LoginBean me = session("no-cover", "");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(com.valletec.voicegame.R.id.float_btn);
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
+        host.click(R.id.tv_btn_go_live);
+        assertEquals(room.getString(R.string.room_cover_and_name_are_required), ShadowToast.getTextOfLatestToast());
+        assertTrue(live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomTitle().isEmpty());
+    }
+
+    @Test
+    public void hostBlocksAViewerWhoCanNotComeBack() {
+        LoginBean viewer = session("unruly-viewer");
+        host = new AppHost();
+        session("strict-host");
+        LiveRoomActivity room = goLive(host);
+        String roomId = LiveRoomSourceManager.getInstance().getRoomId();
+        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+
+        // The viewer shows as the top viewer; the host opens their card, then its manage menu.
+        host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
+        host.click(R.id.iv_top3_pfp_1st);
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
+        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_block) != null);
+        Views.inDialogs(R.id.sll_user_operate_block).performClick();
+        host.waitFor(() -> room.getString(R.string.success).equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals(201, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+        assertEquals(String.valueOf(viewer.getUserId()), live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().get(0).getUserId());
+    }
+
+    @Test
+    public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
+        LoginBean hostUser = session("gift-host");
+        showOnAir(hostUser, "Gift night", "");
+        long hostGold = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold());
+        host = new AppHost();
+        session("gift-giver");
+        tapShow(host, "Gift night");
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.click(R.id.v_clicker_btn_gift);
+        host.waitFor(() -> Views.inDialogs(R.id.prv_fragment_gift_list) != null
+                && ((RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list)).getChildCount() > 0);
+        Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
+        host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
+        assertEquals(hostGold + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold()));
+        // The server tells the room: the gift shows in the gift banner.
+        host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
+
+        // 777 of the dearest gift cost more than the giver has.
+        RecyclerView gifts = (RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list);
+        gifts.findViewHolderForAdapterPosition(gifts.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.rl_gift_item_content).performClick();
+        Views.inDialogs(R.id.tv_send_gift_number_777).performClick();
+        Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && Views.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                room.getString(R.string.tips_money_balance)));
+    }
+}

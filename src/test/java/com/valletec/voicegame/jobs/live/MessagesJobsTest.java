@@ -1,0 +1,307 @@
+package com.valletec.voicegame.jobs.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.ActivityCollector;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.google.gson.JsonObject;
+import com.tencent.imsdk.v2.LocalIMCloud;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
+import com.valletec.standin.StandIns;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.live.bean.LiveCreateBean;
+import com.valletec.voicegame.live.request.LiveServer;
+import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
+import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.charset.StandardCharsets;
+
+/**
+ * The message jobs through the app's own screens: the Messages tab (conversations, system notices,
+ * unread counts), a private chat with a friend and its custom messages, and the contacts page with
+ * its chat groups.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesJobsTest {
+
+    private static StandIns servers;
+    private AppHost host;
+
+    @BeforeClass
+    public static void startServers() {
+        servers = AppHost.startServers();
+    }
+
+    @After
+    public void closeTheApp() {
+        if (host != null) {
+            ActivityCollector.finishAllActivity();
+            host.settle();
+        }
+    }
+
+    /** A saved session, as the login screen keeps it, of a user who chose language and country. */
+    private static LoginBean session(String facebookId) {
+        LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
+        AppConfig.getInstance().getUserBeanLiveData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.getTrtcToken());
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        return login;
+    }
+
+    private static String im(LoginBean user) {
+        return "YaChat" + user.getUserId();
+    }
+
+    /** The Messages tab of the main screen, once the conversation with the text shows. */
+    private MainActivity messagesTab(String lastMessage) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        host.waitFor(() -> Views.showsText(main.findViewById(R.id.ll_notification_conversation_layout), lastMessage));
+        return main;
+    }
+
+    /** Taps the first conversation of the list. */
+    private void openFirstConversation(MainActivity main) {
+        ViewGroup list = (ViewGroup) ((ViewGroup) main.findViewById(R.id.ll_notification_conversation_layout)).getChildAt(0);
+        list.getChildAt(0).performClick();
+        host.settle();
+    }
+
+    @Test
+    public void messagesTabShowsConversationsSystemNoticesAndUnreadCounts() {
+        LoginBean friend = session("inbox-friend");
+        host = new AppHost();
+        LoginBean me = session("inbox-owner");
+        servers.store.postSystemNotice("Welcome", "Enjoy the rooms");
+        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "are you there?");
+
+        int notices = NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getNotificationsList().blockingFirst().getData().size();
+        MainActivity main = messagesTab("are you there?");
+        host.waitFor(() -> String.valueOf(notices).equals(Views.text(main, R.id.tv_system_num)));
+        // The tab's badge counts the unread chat message and the unread system notices.
+        host.waitFor(() -> String.valueOf(notices + 1).equals(Views.text(main, R.id.tv_message_num)));
+
+        openFirstConversation(main);
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "are you there?"));
+        chat.onBackPressed();
+        host.waitFor(MainActivity.class);
+        host.waitFor(() -> String.valueOf(notices).equals(Views.text(main, R.id.tv_message_num)));
+    }
+
+    @Test
+    public void aSystemNoticeTakenBackIsDroppedOnTheNextStart() {
+        host = new AppHost();
+        session("notice-reader");
+        servers.store.postSystemNotice("Kept", "stays");
+        int notice = servers.store.postSystemNotice("Taken back", "soon gone");
+        int notices = NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getNotificationsList().blockingFirst().getData().size();
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        host.waitFor(() -> String.valueOf(notices).equals(Views.text(main, R.id.tv_system_num)));
+
+        servers.store.withdrawSystemNotice(notice);
+        ActivityCollector.finishAllActivity();
+        host.settle();
+        host = new AppHost();
+        host.launch();
+        MainActivity again = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        host.waitFor(() -> String.valueOf(notices - 1).equals(Views.text(again, R.id.tv_system_num)));
+    }
+
+    @Test
+    public void friendsChatCarriesTextAndAnInviteThatOpensTheLiveShow() {
+        LoginBean friend = session("chat-friend");
+        LiveCreateBean show = NetWorkConnectUtil.getInstance().getService(LiveServer.class)
+                .createLive("https://img.example/cover.png", "Come see", "", "0").blockingFirst().getData();
+        host = new AppHost();
+        LoginBean me = session("chat-me");
+        // The friend follows me (so I may answer), shares the show as LiveShareDialog does, and writes.
+        String token = AppConfig.getInstance().getToken();
+        AppConfig.getInstance().setToken(friend.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(friend));
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).followUser(me.getUserId(), 1).blockingFirst();
+        AppConfig.getInstance().setToken(token);
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(me));
+        JsonObject invite = new JsonObject();
+        invite.addProperty("businessID", "invite_live");
+        invite.addProperty("room_name", "Come see");
+        invite.addProperty("room_id", show.getRoomId());
+        invite.addProperty("group_id", show.getGroupId());
+        invite.addProperty("anchor_id", String.valueOf(friend.getUserId()));
+        invite.addProperty("anchor_name", friend.getNickname());
+        LocalIMCloud.sendC2CCustomMessage(im(friend), im(me), invite.toString().getBytes(StandardCharsets.UTF_8), null);
+        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "watch my show");
+
+        MainActivity main = messagesTab("watch my show");
+        openFirstConversation(main);
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "Come see"));
+
+        InputView input = find(chat.getWindow().getDecorView(), InputView.class);
+        find(input, EditText.class).setText("on my way");
+        find(input, android.widget.Button.class).performClick();
+        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "on my way"));
+
+        // The invite card opens the show.
+        Views.shown(chat.getWindow().getDecorView(), R.id.cons_live_invite_content).performClick();
+        host.waitFor(LiveRoomActivity.class);
+    }
+
+    @Test
+    public void someoneWhoDoesNotFollowYouCanNotBeAnswered() {
+        LoginBean stranger = session("chat-stranger");
+        host = new AppHost();
+        LoginBean me = session("chat-target");
+        LocalIMCloud.sendC2CTextMessage(im(stranger), im(me), "hello stranger");
+        MainActivity main = messagesTab("hello stranger");
+        openFirstConversation(main);
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        host.waitFor(() -> chat.getString(R.string.tips_not_follow_you).equals(ShadowToast.getTextOfLatestToast()));
+        InputView input = host.waitFor(() -> find(chat.getWindow().getDecorView(), InputView.class) != null) == null ? null
+                : find(chat.getWindow().getDecorView(), InputView.class);
+        assertFalse(find(input, android.widget.Button.class).isEnabled());
+    }
+
+    @Test
+    public void createdChatGroupIsListedOnTheContactsPage() {
+        host = new AppHost();
+        session("group-maker");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        host.click(R.id.iv_create_group);
+        host.waitFor(com.valletec.voicegame.ui.notifications.CreateGroupActivity.class);
+        host.type(R.id.et_name, "Night owls");
+        host.click(R.id.btn_activity_create);
+        host.waitFor(MainActivity.class);
+        ((androidx.viewpager.widget.ViewPager) Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page)).setCurrentItem(1);
+        host.waitFor(() -> Views.showsText(main.getWindow().getDecorView(), "Night owls"));
+    }
+
+    @Test
+    public void customerServiceChatStartsFromTheRoomsMessagePanel() {
+        LoginBean helper = session("official-helper");
+        servers.store.setUserField(String.valueOf(helper.getUserId()), "is_admin", 1);
+        host = new AppHost();
+        session("needs-help");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        // In the user's own room, the message button opens the message panel; its admin entry lists the official accounts.
+        HomeMeViewModel home = new HomeMeViewModel();
+        home.createRoom();
+        host.waitFor(() -> home.getRoomBean().getValue() != null);
+        ChatRoomUtil.enterRoom(home.getRoomBean().getValue());
+        host.waitFor(VoiceRoomActivity.class);
+        host.click(R.id.rl_room_message);
+        host.waitFor(() -> Views.inDialogs(R.id.ll_notification_conversation_admin_layout) != null);
+        Views.inDialogs(R.id.ll_notification_conversation_admin_layout).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_manager_name) != null);
+        View admin = Views.inDialogs(R.id.tv_manager_name);
+        assertEquals(helper.getNickname(), Views.text(admin));
+        while (!(admin.getParent() instanceof RecyclerView)) {
+            admin = (View) admin.getParent();
+        }
+        clickable(admin).performClick();
+
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        InputView input = host.waitFor(() -> find(chat.getWindow().getDecorView(), InputView.class) != null) == null ? null
+                : find(chat.getWindow().getDecorView(), InputView.class);
+        find(input, EditText.class).setText("my recharge is missing");
+        find(input, android.widget.Button.class).performClick();
+        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "my recharge is missing"));
+    }
+
+    @Test
+    public void firebasePushShowsANotificationThatOpensTheMainScreen() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent push = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName())
+                .putExtra("gcm.notification.title", "Party tonight").putExtra("gcm.notification.body", "Room 7 is open");
+        // Firebase hands the push to the service the manifest names for it.
+        ResolveInfo receiver = app.getPackageManager().resolveService(push, 0);
+        Robolectric.buildService(Class.forName(receiver.serviceInfo.name).asSubclass(Service.class), push).create().startCommand(0, 1);
+
+        NotificationManager notifications = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification shown = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Party tonight", shadowOf(shown).getContentTitle());
+        assertEquals("Room 7 is open", shadowOf(shown).getContentText());
+        assertEquals(MainActivity.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+    }
+
+    /** The view under root that takes taps (a bound row sets its listener on an inner view). */
+    private static View clickable(View root) {
+        if (root.hasOnClickListeners()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = clickable(((ViewGroup) root).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The first view of the type under root. */
+    private static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                T found = find(((ViewGroup) root).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,95 @@
+package com.valletec.voicegame.jobs.me;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.UserInfoServer;
+
+import java.util.Collections;
+
+import okhttp3.Dispatcher;
+
+/** Sessions as the login screen keeps them, other users acting through the API, and what a screen shows. */
+final class MeJobs {
+
+    private MeJobs() {
+    }
+
+    static ApiStore store() {
+        return AppHost.startServers().store;
+    }
+
+    static <T> T api(Class<T> service) {
+        return NetWorkConnectUtil.getInstance().getService(service);
+    }
+
+    /** Logs a facebook account in (made on first use) and keeps the session as the login screen does. */
+    static LoginBean login(String facebookId) {
+        LoginBean login = api(Account.class).login(null, facebookId, null, "access", null, null, "", "facebook", null, null)
+                .blockingFirst().getData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.getTrtcToken());
+        // Language and country chosen, so the main screen asks for neither.
+        api(UserInfoServer.class).changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        return login;
+    }
+
+    static String id(LoginBean login) {
+        return String.valueOf(login.getUserId());
+    }
+
+    /** The user of facebookId sends number of a catalogue gift to receiver in the sender's room; the session is theirs afterwards. */
+    static int gift(String facebookId, LoginBean receiver, int giftId, int number) {
+        login(facebookId);
+        String roomId = api(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        return api(RoomServer.class).sendGift(roomId, "1", 0, String.valueOf(giftId), String.valueOf(number),
+                Collections.singletonList(id(receiver))).blockingFirst().getCode();
+    }
+
+    static String gold(LoginBean user) {
+        return api(UserInfoServer.class).getBalance(id(user)).blockingFirst().getData().getGold();
+    }
+
+    /**
+     * Lets the requests the app has under way answer (on the main looper), so that none of them
+     * lands in the next test's run of the app (call it after each test).
+     */
+    static void quiet() throws InterruptedException {
+        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
+        int quietChecks = 0;
+        for (long end = System.currentTimeMillis() + 5000; quietChecks < 3 && System.currentTimeMillis() < end; Thread.sleep(30)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
+        }
+    }
+
+    /** True when a shown TextView under view reads text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,139 @@
+package com.valletec.voicegame.jobs.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.alnemex.baselibrary.util.SignUtil;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.UserListActivity;
+import com.valletec.voicegame.ui.login.LoginActivity;
+import com.valletec.voicegame.ui.mine.AccountActivity;
+import com.valletec.voicegame.ui.mine.BindActivity;
+import com.valletec.voicegame.ui.mine.ChangeUserInputActivity;
+import com.valletec.voicegame.ui.mine.DeleteAccountActivity;
+import com.valletec.voicegame.ui.mine.SettingsActivity;
+import com.valletec.voicegame.ui.mine.UserInfoActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Editing my profile (job 68), the settings (80) and account security (81). */
+@RunWith(RobolectricTestRunner.class)
+public class MineAccountJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void quiet() throws InterruptedException {
+        MeJobs.quiet();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static void mineEntry(AppHost host, int entry) {
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        host.click(entry);
+    }
+
+    private static UserBean server(LoginBean user) {
+        return MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(user)).blockingFirst().getData();
+    }
+
+    @Test
+    public void aNewNicknameIsKeptByTheServerAndShown() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("profile-me");
+        mineEntry(host, R.id.iv_fragment_next);
+        UserInfoActivity profile = host.waitFor(UserInfoActivity.class);
+        host.click(R.id.cil_user_info_nick_name);
+        host.waitFor(ChangeUserInputActivity.class);
+        host.type(R.id.et_user_input_more, "Nova");
+        host.click(R.id.toolbar_text_right);
+        host.waitFor(() -> host.top() == profile && string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Nova", server(me).getNickname());
+        assertTrue(MeJobs.shows(profile.getWindow().getDecorView(), "Nova"));
+    }
+
+    @Test
+    public void effectSwitchesAndTheBlockedListAreKeptByTheServer() {
+        AppHost host = new AppHost();
+        LoginBean pest = MeJobs.login("settings-pest");
+        LoginBean me = MeJobs.login("settings-me");
+        MeJobs.api(UserInfoServer.class).black(1, pest.getUserId()).blockingFirst();
+        mineEntry(host, R.id.cil_fragment_mine_id_setting);
+        host.waitFor(SettingsActivity.class);
+        // Each tap sends the gift effect switched: on (1), then off (2).
+        host.click(R.id.switch_gift_animation_effect);
+        host.waitFor(() -> server(me).giftEffect == 1);
+        host.click(R.id.switch_gift_animation_effect);
+        host.waitFor(() -> server(me).giftEffect == 2);
+        assertEquals(0, server(me).mountEffect);
+        assertEquals(0, server(me).serverRadio);
+
+        host.click(R.id.cil_set_item_blocked);
+        UserListActivity blocked = host.waitFor(UserListActivity.class);
+        host.waitFor(() -> MeJobs.shows(blocked.getWindow().getDecorView(), pest.getNickname()));
+    }
+
+    @Test
+    public void anEmailBoundInAccountSecurityLogsInWithItsPassword() {
+        AppHost host = new AppHost();
+        MeJobs.login("bind-me");
+        mineEntry(host, R.id.cil_fragment_mine_id_setting);
+        host.waitFor(SettingsActivity.class);
+        host.click(R.id.cil_set_item_account);
+        AccountActivity account = host.waitFor(AccountActivity.class);
+        host.waitFor(() -> account.getViewModel().getMutableLiveData().getValue() != null);
+        host.click(R.id.cil_account_bind_email);
+        host.waitFor(BindActivity.class);
+        host.type(R.id.et_bind_input_phone, "me@mail.example");
+        host.click(R.id.tv_bind_get_verify_code);
+        host.waitFor(() -> MeJobs.store().sentCode("me@mail.example") != null);
+        host.type(R.id.et_bind_input_verify, MeJobs.store().sentCode("me@mail.example"));
+        host.type(R.id.et_bind_input_pwd, "secret12");
+        host.click(R.id.btn_bind_sign);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        host.waitFor(() -> host.top() == account && MeJobs.shows(account.getWindow().getDecorView(), "me@mail.example"));
+        assertEquals(200, MeJobs.api(Account.class).emailLogin("me@mail.example", "", "email", SignUtil.encrypt("secret12"))
+                .blockingFirst().getCode());
+    }
+
+    @Test
+    public void aDeletedAccountIsLoggedOutAndGoneFromTheServer() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("leaving-me");
+        mineEntry(host, R.id.cil_fragment_mine_id_setting);
+        host.waitFor(SettingsActivity.class);
+        host.click(R.id.cil_set_item_account);
+        host.waitFor(AccountActivity.class);
+        host.click(R.id.cil_account_delete_account);
+        DeleteAccountActivity delete = host.waitFor(DeleteAccountActivity.class);
+        // The button waits ten seconds before it takes a tap.
+        host.waitFor(() -> delete.findViewById(R.id.btn_set_log_out).isClickable());
+        host.click(R.id.btn_set_log_out);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        host.waitFor(LoginActivity.class);
+        assertEquals("", AppConfig.getInstance().getToken());
+        assertTrue(MeJobs.login("leaving-me").getUserId() != me.getUserId());
+    }
+}

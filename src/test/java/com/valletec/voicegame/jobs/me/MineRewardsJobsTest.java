@@ -1,0 +1,233 @@
+package com.valletec.voicegame.jobs.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.text.TextUtils;
+import android.view.View;
+import android.webkit.JsPromptResult;
+import android.webkit.JsResult;
+import android.webkit.WebView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.common.MineSourceManager;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.GoldCoinTaskServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.SearchTranferActivity;
+import com.valletec.voicegame.ui.common.UserListFragment;
+import com.valletec.voicegame.ui.common.WebViewActivity;
+import com.valletec.voicegame.ui.mine.AgentActivity;
+import com.valletec.voicegame.ui.mine.GiftReceivedActivity;
+import com.valletec.voicegame.ui.mine.goldCoinTask.GoldCoinTaskFragment;
+import com.valletec.voicegame.ui.mine.goldCoinTask.GoldTaskActivity;
+import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
+import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
+import com.valletec.voicegame.viewmodel.notifications.NotificationsListViewModel;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Coin agents (job 71), gifts received (76), tasks and sign-in (77), sharing (78) and hosts (79). */
+@RunWith(RobolectricTestRunner.class)
+public class MineRewardsJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void quiet() throws InterruptedException {
+        MeJobs.quiet();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static MainActivity mineTab(AppHost host) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        return main;
+    }
+
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> pageClass, int index) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(page) && index-- == 0) {
+                return pageClass.cast(page);
+            }
+        }
+        throw new AssertionError("no " + pageClass.getSimpleName());
+    }
+
+    private static void tap(AppHost host, RecyclerView list, int position, int viewId) {
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
+        host.settle();
+    }
+
+    private static long gold(LoginBean user) {
+        return Long.parseLong(MeJobs.gold(user));
+    }
+
+    @Test
+    public void aCoinAgentSellsGoldFromItsStockToAUser() {
+        AppHost host = new AppHost();
+        LoginBean buyer = MeJobs.login("agent-buyer");
+        LoginBean agent = MeJobs.login("agent-me");
+        MeJobs.store().makeAgent(MeJobs.id(agent), 500);
+        mineTab(host);
+        host.click(R.id.cil_fragment_mine_agent);
+        AgentActivity sell = host.waitFor(AgentActivity.class);
+        host.click(R.id.btn_agent_recharge_select);
+        SearchTranferActivity search = host.waitFor(SearchTranferActivity.class);
+        host.type(R.id.et_search_input, MeJobs.id(buyer));
+        tap(host, page(search, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
+        host.waitFor(() -> host.top() == sell);
+        // The first option sells 110 gold.
+        tap(host, sell.findViewById(R.id.rv_agent_recharge_list), 0, View.NO_ID);
+        host.click(R.id.btn_agent_recharge);
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        ((android.widget.CheckBox) confirm.findViewById(R.id.ck)).setChecked(true);
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        host.waitFor(() -> string(R.string.tips_tranfer_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ApiStore.START_GOLD + 110, gold(buyer));
+        assertEquals(ApiStore.START_GOLD, gold(agent));
+        // 390 gold are left in stock: selling 3010 is refused.
+        tap(host, sell.findViewById(R.id.rv_agent_recharge_list), 2, View.NO_ID);
+        host.click(R.id.btn_agent_recharge);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
+        host.waitFor(() -> "balance too low".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(ApiStore.START_GOLD + 110, gold(buyer));
+    }
+
+    @Test
+    public void giftsReceivedListTheirSenders() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("received-me");
+        assertEquals(200, MeJobs.gift("received-friend", me, 2, 3));
+        LoginBean friend = MeJobs.login("received-friend");
+        MeJobs.login("received-me");
+        mineTab(host);
+        host.click(R.id.ll_gift_received);
+        GiftReceivedActivity received = host.waitFor(GiftReceivedActivity.class);
+        host.waitFor(() -> MeJobs.shows(received.getWindow().getDecorView(), friend.getNickname()));
+    }
+
+    @Test
+    public void theDailySignInEarnsTheSignInTasksGold() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("task-me");
+        // A start reports the push token; once the app has read it back with the user, the next
+        // start offers the day's sign-in.
+        host.launch();
+        host.waitFor(() -> !TextUtils.isEmpty(MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(me)).blockingFirst().getData().getPushId()));
+        host.launch();
+        host.waitFor(() -> !TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getPushId()));
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("gold_sign_in") instanceof GoldCoinSignInDialog);
+        ((GoldCoinSignInDialog) main.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView()
+                .findViewById(R.id.cl_gold_sign_in_submit).performClick();
+        host.waitFor(() -> MineSourceManager.getInstance().getGoldCoinSignTaskLiveData().getValue().getTodayIsSign() == 1);
+
+        host.click(R.id.ll_mine);
+        host.click(R.id.cil_fragment_mine_silver);
+        GoldTaskActivity tasks = host.waitFor(GoldTaskActivity.class);
+        // Signed in already: the sign-in dialog only says so.
+        host.click(R.id.cl_login_task);
+        ((GoldCoinSignInDialog) tasks.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView()
+                .findViewById(R.id.cl_gold_sign_in_submit).performClick();
+        assertEquals(string(R.string.signed_in_today), ShadowToast.getTextOfLatestToast());
+        // The daily tasks: send a gift, sign in (done), share.
+        tap(host, page(tasks, GoldCoinTaskFragment.class, 0).getRecyclerView(), 1, R.id.tv_phase_task_bind_phone_status);
+        host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10);
+        assertEquals(2, MeJobs.api(GoldCoinTaskServer.class).getGoldCoinList(1, 1).blockingFirst().getData().get(1).getStatus());
+    }
+
+    @Test
+    public void sharingFromTheInvitePageCountsForTheShareTask() throws Exception {
+        AppHost host = new AppHost();
+        MeJobs.login("share-me");
+        mineTab(host);
+        host.click(R.id.cil_fragment_mine_silver);
+        host.waitFor(GoldTaskActivity.class);
+        host.click(R.id.cl_share_task);
+        WebViewActivity invite = host.waitFor(WebViewActivity.class);
+        WebView page = find(invite.getWindow().getDecorView(), WebView.class);
+        // The invite page asks the app, through its JS bridge, to share the app.
+        JsPromptResult answer = JsPromptResult.class.getConstructor(JsResult.ResultReceiver.class)
+                .newInstance(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JsResult.ResultReceiver.class}, (p, m, a) -> null));
+        assertTrue(shadowOf(page).getWebChromeClient().onJsPrompt(page, page.getUrl(),
+                "JsBridge://JsHandlerCommonImpl:1/share?{\"title\":\"Join me\",\"text\":\"\"}", "", answer));
+        host.waitFor(() -> MeJobs.api(GoldCoinTaskServer.class).getGoldCoinList(1, 1).blockingFirst().getData().get(2).getStatus() == 1);
+    }
+
+    @Test
+    public void anAgencyInvitesAUserWhoBecomesAHost() {
+        AppHost host = new AppHost();
+        LoginBean invitee = MeJobs.login("host-to-be");
+        LoginBean agency = MeJobs.login("agency-me");
+        MeJobs.store().makeAgency(MeJobs.id(agency));
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.waitFor(() -> AppConfig.getInstance().getUserBean().getAnchorAgent() == 1);
+        UserDetailActivity.start(host.top(), MeJobs.id(invitee));
+        UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> profile.getBinding().getUserDetailBean() != null);
+        host.click(R.id.toolbar_menu_right);
+        // The agency picks "invite to become a host" from the menu.
+        profile.onItemClick(R.string.invite_become_anchor, null);
+        host.waitFor(() -> string(R.string.invite_become_anchor_report_success).equals(ShadowToast.getTextOfLatestToast()));
+
+        MeJobs.login("host-to-be");
+        AppHost invited = new AppHost();
+        MainActivity main = mineTab(invited);
+        assertFalse(main.findViewById(R.id.cil_fragment_mine_anchor).isShown());
+        // The invitee accepts the invitation in the private chat.
+        new NotificationsListViewModel().becomeAnchor(1);
+        invited.waitFor(() -> MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(invitee)).blockingFirst().getData().getAnchor() == 1);
+        invited.launch();
+        MainActivity again = invited.waitFor(MainActivity.class);
+        invited.click(R.id.ll_mine);
+        invited.waitFor(() -> again.findViewById(R.id.cil_fragment_mine_anchor).isShown());
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                T found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,246 @@
+package com.valletec.voicegame.jobs.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.handler.define.RequestStatus;
+import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.MedalBean;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.CommonServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dialog.MedalDetailDialog;
+import com.valletec.voicegame.ui.dialog.VipGetGoldDialog;
+import com.valletec.voicegame.ui.mine.MedalActivity;
+import com.valletec.voicegame.ui.mine.MedalFragment;
+import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
+import com.valletec.voicegame.ui.mine.StoreActivity;
+import com.valletec.voicegame.ui.mine.StorePropFragment;
+import com.valletec.voicegame.ui.mine.VIPActivity;
+import com.valletec.voicegame.ui.mine.coupon.CouponFragment;
+import com.valletec.voicegame.ui.mine.coupon.MyCouponActivity;
+import com.valletec.voicegame.ui.mine.coupon.PropCardFragment;
+import com.valletec.voicegame.ui.common.UserListFragment;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/** VIP (job 72), the store (73), coupons and prop cards (74) and medals (75), all paid in gold. */
+@RunWith(RobolectricTestRunner.class)
+public class MineShopJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void quiet() throws InterruptedException {
+        MeJobs.quiet();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static void mineEntry(AppHost host, int entry) {
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        host.click(entry);
+    }
+
+    /** Confirms the simple dialog in front. */
+    private static void confirm(AppHost host) {
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        host.settle();
+    }
+
+    /** The store page of a prop type on the store in front. */
+    private static StorePropFragment storePage(FragmentActivity store, int type) {
+        for (Fragment page : store.getSupportFragmentManager().getFragments()) {
+            if (page instanceof StorePropFragment && page.getArguments().getInt("store_look_type") == type) {
+                return (StorePropFragment) page;
+            }
+        }
+        throw new AssertionError("no store page " + type);
+    }
+
+    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> pageClass) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(page)) {
+                return pageClass.cast(page);
+            }
+        }
+        throw new AssertionError("no " + pageClass.getSimpleName());
+    }
+
+    private static void tap(AppHost host, RecyclerView list, int position, int viewId) {
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
+        host.settle();
+    }
+
+    @Test
+    public void vipBoughtWithGoldPaysItsDailyGoldAtTheNextStart() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("vip-me");
+        mineEntry(host, R.id.cl_mine_vip_join);
+        VIPActivity vip = host.waitFor(VIPActivity.class);
+        host.waitFor(() -> "1000".contentEquals(((TextView) vip.findViewById(R.id.tv_store_buy_price)).getText()));
+        host.click(R.id.tv_mine_store_buy_btn);
+        confirm(host);
+        host.waitFor(() -> string(R.string.buy_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 1000), MeJobs.gold(me));
+
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("getGold") instanceof VipGetGoldDialog);
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 1000 + 10), MeJobs.gold(me));
+    }
+
+    @Test
+    public void aFrameBoughtInTheStoreIsWornFromMyProps() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("store-me");
+        mineEntry(host, R.id.cil_fragment_mine_store);
+        StoreActivity store = host.waitFor(StoreActivity.class);
+        StorePropFragment frames = storePage(store, 2);
+        RecyclerView list = frames.getView().findViewById(R.id.rv_mine_prop);
+        host.waitFor(() -> list.getAdapter().getItemCount() == 2);
+        tap(host, list, 0, R.id.rl_store_item);
+        assertTrue(frames.getView().findViewById(R.id.rl_mine_store_buy).isShown());
+        frames.getView().findViewById(R.id.tv_mine_store_buy_btn).performClick();
+        confirm(host);
+        host.waitFor(() -> string(R.string.tips_buy_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 100), MeJobs.gold(me));
+        store.finish();
+        host.settle();
+
+        host.click(R.id.cil_fragment_mine_id_props);
+        StoreActivity mine = host.waitFor(StoreActivity.class);
+        RecyclerView held = storePage(mine, 2).getView().findViewById(R.id.rv_mine_prop2);
+        tap(host, held, 0, R.id.iv_buy_prop);
+        host.waitFor(() -> string(R.string.tips_use_prop_success).equals(ShadowToast.getTextOfLatestToast()));
+        UserBean worn = MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(me)).blockingFirst().getData();
+        assertEquals("Gold frame", worn.getUserHeaderBean().getPropName());
+    }
+
+    @Test
+    public void aFrameSentFromTheStoreIsTheFriends() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("gift-frame-friend");
+        LoginBean me = MeJobs.login("gift-frame-me");
+        MeJobs.api(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
+        mineEntry(host, R.id.cil_fragment_mine_store);
+        StoreActivity store = host.waitFor(StoreActivity.class);
+        StorePropFragment frames = storePage(store, 2);
+        tap(host, frames.getView().findViewById(R.id.rv_mine_prop), 1, R.id.rl_store_item);
+        // The buy bar's send button.
+        frames.getViewModel().send(frames.getBinding().getSelectHoldInfoBean());
+        RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
+        tap(host, page(friends, UserListFragment.class).getRecyclerView(), 0, View.NO_ID);
+        host.waitFor(() -> host.top() == store && store.getSupportFragmentManager().findFragmentByTag("confirm") != null);
+        ((Fragment) store.getSupportFragmentManager().findFragmentByTag("confirm")).getView().findViewById(R.id.btn_confirm).performClick();
+        host.waitFor(() -> string(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 200), MeJobs.gold(me));
+        assertEquals("Room frame", MeJobs.api(CommonServer.class).getMyPacketList(MeJobs.id(friend)).blockingFirst().getData().get(0).getPropName());
+    }
+
+    @Test
+    public void aCouponTakesItsValueOffAFrame() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("coupon-me");
+        MeJobs.store().grantCoupon(MeJobs.id(me), 2, 40);
+        mineEntry(host, R.id.cil_fragment_mine_id_coupon);
+        MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
+        // The frame coupon opens the store's frames, where it takes 40 off the frame's 100 gold.
+        tap(host, page(coupons, CouponFragment.class).getRecyclerView(), 0, R.id.btn_coupon_use);
+        StoreActivity store = host.waitFor(StoreActivity.class);
+        StorePropFragment frames = storePage(store, 2);
+        tap(host, frames.getView().findViewById(R.id.rv_mine_prop), 0, R.id.rl_store_item);
+        frames.getView().findViewById(R.id.tv_mine_store_buy_btn).performClick();
+        host.settle();
+        tap(host, frames.dialog.getBinding().rvCouponList, 0, View.NO_ID);
+        frames.dialog.getView().findViewById(R.id.btn_confirm).performClick();
+        host.waitFor(() -> string(R.string.tips_buy_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 60), MeJobs.gold(me));
+        assertTrue(MeJobs.api(CommonServer.class).getMyCoupon(0, 1).blockingFirst().getData().isEmpty());
+    }
+
+    @Test
+    public void propCardsAreUsedOrSentToAFriend() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("card-friend");
+        LoginBean me = MeJobs.login("card-me");
+        MeJobs.api(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
+        MeJobs.store().grantPropCard(MeJobs.id(me), "3", 3);
+        MeJobs.store().grantPropCard(MeJobs.id(me), "5", 3);
+        mineEntry(host, R.id.cil_fragment_mine_id_coupon);
+        MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
+        PropCardFragment cards = page(coupons, PropCardFragment.class);
+        tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_use);
+        host.waitFor(() -> string(R.string.tips_use_prop_success).equals(ShadowToast.getTextOfLatestToast()));
+        List<UserBean.HoldInfoBean> held = MeJobs.api(CommonServer.class).getMyPacketList(MeJobs.id(me)).blockingFirst().getData();
+        assertEquals("Sports car", held.get(0).getPropName());
+
+        host.waitFor(() -> cards.getRecyclerView().getAdapter().getItemCount() == 1);
+        tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_send);
+        RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
+        tap(host, page(friends, UserListFragment.class).getRecyclerView(), 0, View.NO_ID);
+        host.waitFor(() -> host.top() == coupons);
+        host.waitFor(() -> cards.getChildFragmentManager().getFragments().size() > 0);
+        ((androidx.fragment.app.DialogFragment) cards.getChildFragmentManager().getFragments().get(0)).getView()
+                .findViewById(R.id.btn_confirm).performClick();
+        // Both cards are gone: the list reloads empty.
+        host.waitFor(() -> cards.getViewModel().getFriendlyViewData().getRequestStatus().getValue().getStatus() == RequestStatus.EMPTY);
+        MeJobs.login("card-friend");
+        assertEquals(1, MeJobs.api(CommonServer.class).getPropCard(1).blockingFirst().getData().size());
+    }
+
+    @Test
+    public void aMedalIsClaimedOnceItsGiftsAreSent() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("medal-friend");
+        assertEquals(200, MeJobs.gift("medal-me", friend, 1, 1));
+        mineEntry(host, R.id.cil_fragment_mine_medal);
+        MedalActivity medals = host.waitFor(MedalActivity.class);
+        RecyclerView grid = medals.findViewById(R.id.rv_mine_medal);
+        host.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+        List<MedalBean> roses = page(medals, MedalFragment.class).getMedalBeans(10001);
+        int position = 0;
+        while (((MedalBean) ((com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter) grid.getAdapter()).getCurrentList().get(position)).getGift_id() != 1) {
+            position++;
+        }
+        tap(host, grid, position, R.id.iv_medal_image);
+        MedalDetailDialog detail = (MedalDetailDialog) medals.getSupportFragmentManager().getFragments().get(medals.getSupportFragmentManager().getFragments().size() - 1);
+        TextView claim = detail.getView().findViewById(R.id.tv_get_medal);
+        assertEquals(string(R.string.tips_mode_can_get), claim.getText().toString());
+        claim.performClick();
+        host.waitFor(() -> string(R.string.tips_mode_get_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
+        assertEquals(3, roses.size());
+    }
+}

@@ -1,0 +1,131 @@
+package com.valletec.voicegame.jobs.me;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.FamilyServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dialog.DiamondSuccessfulDialog;
+import com.valletec.voicegame.ui.family.FamilyDetailActivity;
+import com.valletec.voicegame.ui.family.FamilyRankActivity;
+import com.valletec.voicegame.ui.mine.WalletActivity;
+import com.valletec.voicegame.ui.mine.WalletDetailListActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The Mine tab (job 67), the wallet's records (69; its recharge in ui.mine.RechargeUnpaidTest) and the
+ * diamond exchange (70).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineWalletJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void quiet() throws InterruptedException {
+        MeJobs.quiet();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static MainActivity mineTab(AppHost host) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        return main;
+    }
+
+    @Test
+    public void mineTabShowsTheServersProfileAndOpensItsEntries() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("hub-me");
+        MeJobs.login("hub-fan");
+        MeJobs.api(UserInfoServer.class).followUser(me.getUserId(), 1).blockingFirst();
+        MeJobs.login("hub-me");
+        MainActivity main = mineTab(host);
+        host.waitFor(() -> "1".contentEquals(((TextView) main.findViewById(R.id.tv_user_info_fans)).getText()));
+        assertTrue(MeJobs.shows(main.getWindow().getDecorView(), me.getNickname()));
+        host.click(R.id.cil_fragment_mine_wallet);
+        host.waitFor(WalletActivity.class).finish();
+        host.settle();
+        // No family yet: the family entry opens the family ranking.
+        host.click(R.id.cil_fragment_mine_id_family);
+        host.waitFor(FamilyRankActivity.class);
+    }
+
+    @Test
+    public void aFamilyMembersFamilyEntryOpensTheirFamily() {
+        AppHost host = new AppHost();
+        MeJobs.login("family-me");
+        String familyId = MeJobs.api(FamilyServer.class).createFamily("", "Night owls", "").blockingFirst().getData();
+        mineTab(host);
+        host.waitFor(() -> String.valueOf(AppConfig.getInstance().getUserBeanLiveData().getValue().getFamilyId()).equals(familyId));
+        host.click(R.id.cil_fragment_mine_id_family);
+        host.waitFor(FamilyDetailActivity.class);
+    }
+
+    @Test
+    public void goldRecordsListWhatTheGoldWasSpentOn() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("records-friend");
+        assertEquals(200, MeJobs.gift("records-me", friend, 3, 1));
+        mineTab(host);
+        host.click(R.id.cil_fragment_mine_wallet);
+        host.waitFor(WalletActivity.class);
+        host.click(R.id.ll_mine_wallet_record);
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        menu.getContentView().findViewById(R.id.ll_gold_list_menu).performClick();
+        WalletDetailListActivity records = host.waitFor(WalletDetailListActivity.class);
+        host.waitFor(() -> MeJobs.shows(records.getWindow().getDecorView(), "-100"));
+    }
+
+    @Test
+    public void diamondsFromReceivedGiftsExchangeForGold() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("exchange-me");
+        // A crown (100 gold) earns its receiver 100 diamonds.
+        assertEquals(200, MeJobs.gift("exchange-friend", me, 3, 1));
+        MeJobs.login("exchange-me");
+        mineTab(host);
+        host.click(R.id.cil_fragment_mine_wallet);
+        host.waitFor(WalletActivity.class);
+        host.click(R.id.ll_activity_tab);
+        host.type(R.id.tv_exchange_diamond, "5");
+        host.click(R.id.tv_diamond_exchange);
+        assertEquals(string(R.string.tips_exchange_input_error), ShadowToast.getTextOfLatestToast());
+
+        host.type(R.id.tv_exchange_diamond, "60");
+        host.click(R.id.tv_diamond_exchange);
+        host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DiamondSuccessfulDialog && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(String.valueOf(ApiStore.START_GOLD + 100 + 60), MeJobs.gold(me));
+        // 40 diamonds are left: the server refuses 60 more.
+        ShadowDialog.getLatestDialog().dismiss();
+        host.type(R.id.tv_exchange_diamond, "60");
+        host.click(R.id.tv_diamond_exchange);
+        host.waitFor(() -> "balance too low".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(String.valueOf(ApiStore.START_GOLD + 100 + 60), MeJobs.gold(me));
+    }
+}

@@ -1,0 +1,63 @@
+package com.valletec.voicegame.jobs.roomplay;
+
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
+import com.valletec.voicegame.game.bean.lucky_turntable.LuckyRecordItemHelperBean;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableGameDialog;
+import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableMineRecordDialog;
+import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableOnceResultDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the user's records. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
+public class LuckyTurntableTest {
+
+    @BeforeClass
+    public static void startServers() {
+        RoomPlay.startServers();
+    }
+
+    @After
+    public void closeRoom() {
+        RoomPlay.close();
+    }
+
+    @Test
+    public void spinOnceShowsThePrize() {
+        LoginBean user = RoomPlay.login("lucky-spinner");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        long before = gold(String.valueOf(user.getUserId()));
+
+        RoomPlay.openGame(activity, 10004);
+        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
+        waitFor(() -> wheel.getBinding().getViewData() != null);
+        click(wheel.getView().findViewById(R.id.cl_buy_once));
+        LuckyTurntableOnceResultDialog prize = dialog(activity, LuckyTurntableOnceResultDialog.class);
+        assertEquals(before - 50, gold(String.valueOf(user.getUserId())));
+
+        // The user's own records list the prize.
+        click(wheel.getView().findViewById(R.id.tv_mine_record));
+        RecyclerView records = dialog(activity, LuckyTurntableMineRecordDialog.class).getView().findViewById(R.id.rv_grand_record);
+        waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
+        LuckyRecordItemHelperBean row = (LuckyRecordItemHelperBean) ((BindingPageListAdapter<?>) records.getAdapter()).getCurrentList().get(0);
+        assertEquals(prize.getBinding().getViewData().getId(), row.getRecordBean().getValue().getProp_id());
+    }
+}

@@ -1,0 +1,275 @@
+package com.valletec.voicegame.jobs.roomplay;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.standin.StandIns;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.login.LoginDataSource;
+import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.game.ui.RoomGameToolsDialog;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.tim.YCTIMManager;
+import com.valletec.voicegame.viewmodel.common.MainActivityViewModel;
+import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * The games of a voice room, played as a user plays them: logged in as the login screen keeps the
+ * session, in a room created and entered through the app's own path (as VoiceRoomTest does), the
+ * game opened from the room screen; the stand-in servers answer on loopback.
+ */
+final class RoomPlay {
+
+    private RoomPlay() {
+    }
+
+    /** Call from @BeforeClass: the stand-in servers, and the app's own services bound for real. */
+    static StandIns startServers() {
+        return AppHost.startServers();
+    }
+
+    /**
+     * Logs in through the app's login data source, keeps the session as the login screen does and
+     * loads the user as the main screen does.
+     */
+    static LoginBean login(String facebookId) {
+        AtomicReference<LoginBean> login = new AtomicReference<>();
+        new LoginDataSource(null).loginByFacebook(facebookId, facebookId, "", "access", "", "", login::set);
+        waitFor(() -> login.get() != null);
+        restore(login.get());
+        return login.get();
+    }
+
+    /** The logged-in user's room, created from the "me" tab's view model. */
+    static RoomBean createRoom() {
+        HomeMeViewModel home = new HomeMeViewModel();
+        home.createRoom();
+        waitFor(() -> home.getRoomBean().getValue() != null);
+        return home.getRoomBean().getValue();
+    }
+
+    /** Enters the room through ChatRoomUtil as the app does, and waits until it is joined. */
+    static VoiceRoomActivity enter(RoomBean room) {
+        // The host plays the games' sounds as a device would: every sound file opens (1 s long).
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        YCTIMManager.connectTIM();
+        ChatRoomUtil.enterRoom(room);
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<VoiceRoomActivity> controller = Robolectric.buildActivity(VoiceRoomActivity.class, started).setup();
+        screens.add(controller);
+        waitFor(() -> RoomSourceManager.getInstance().isJoin() && RoomSourceManager.getInstance().getAllGameList().getValue() != null);
+        return controller.get();
+    }
+
+    /** Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it. */
+    static void openGame(VoiceRoomActivity activity, int id) {
+        click(activity.findViewById(R.id.iv_room_bottom_fun_center));
+        RecyclerView games = dialog(activity, RoomGameToolsDialog.class).getView().findViewById(R.id.recyclerView);
+        int position = 0;
+        while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != id) {
+            position++;
+        }
+        int row = position;
+        games.scrollToPosition(row);
+        waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
+        click(games.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.bg));
+    }
+
+    private static final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
+
+    /**
+     * Call from @After: the room screens of the test go, and with them the room state that the
+     * process keeps in RoomSourceManager (the next test is a new run of the app, as AppHost makes
+     * it for AppConfig).
+     */
+    static void close() {
+        for (ActivityController<?> screen : screens) {
+            screen.pause().stop().destroy();
+        }
+        screens.clear();
+        idle(100);
+        try {
+            Field instance = RoomSourceManager.class.getDeclaredField("sIntance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Another user joins the room over HTTP (as that user's phone would) and the session comes back. */
+    static LoginBean joinAs(String facebookId, RoomBean room, LoginBean back) {
+        LoginBean other = login(facebookId);
+        AtomicReference<Object> joined = new AtomicReference<>();
+        new RoomDataSource(null).reJoinRoom(room.getRoomId(), "", joined::set);
+        waitFor(() -> joined.get() != null);
+        restore(back);
+        return other;
+    }
+
+    /** Makes user the app's session again (another user acted from that user's phone meanwhile). */
+    static void restore(LoginBean user) {
+        AppConfig.getInstance().setToken(user.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
+        AppConfig.getInstance().setTalkToken(user.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
+        new MainActivityViewModel().getUserInfo();
+        waitFor(() -> AppConfig.getInstance().getUserBeanLiveData().getValue() != null
+                && AppConfig.getInstance().getUserBeanLiveData().getValue().getGold() != null
+                && String.valueOf(user.getUserId()).equals(AppConfig.getInstance().getUserBeanLiveData().getValue().getUserId()));
+    }
+
+    /** The user's gold on the server. */
+    static long gold(String userId) {
+        AtomicReference<UserBean> balance = new AtomicReference<>();
+        new RoomDataSource(null).getBalance(userId, balance::set);
+        waitFor(() -> balance.get() != null);
+        return Long.parseLong(balance.get().getGold());
+    }
+
+    /** The dialog shown under tag (its class's simple name unless the app names it otherwise). */
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        AtomicReference<T> found = new AtomicReference<>();
+        waitFor(() -> {
+            found.set(find(activity.getSupportFragmentManager(), type));
+            return found.get() != null && found.get().getDialog() != null && found.get().getView() != null;
+        });
+        return found.get();
+    }
+
+    private static <T extends DialogFragment> T find(FragmentManager manager, Class<T> type) {
+        for (Fragment fragment : manager.getFragments()) {
+            if (type.isInstance(fragment) && fragment.isAdded()) {
+                return type.cast(fragment);
+            }
+            T child = fragment.isAdded() ? find(fragment.getChildFragmentManager(), type) : null;
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The activity that from started, built and resumed; its result goes back to from when it finishes. */
+    static <T extends Activity> T started(Activity from, Class<T> type) {
+        ShadowActivity.IntentForResult next = shadowOf(from).getNextStartedActivityForResult();
+        assertNotNull("nothing started from " + from, next);
+        assertTrue(next.intent.getComponent().getClassName(), next.intent.getComponent().getClassName().equals(type.getName()));
+        ActivityController<T> controller = Robolectric.buildActivity(type, next.intent).setup();
+        T activity = controller.get();
+        results.put(activity, new Object[]{from, next.requestCode, controller});
+        return activity;
+    }
+
+    private static final java.util.Map<Activity, Object[]> results = new java.util.HashMap<>();
+
+    /** Waits until activity has finished, and hands its result to the activity that started it. */
+    static void finished(Activity activity) {
+        waitFor(activity::isFinishing);
+        Object[] from = results.remove(activity);
+        ActivityController<?> controller = (ActivityController<?>) from[2];
+        controller.pause().stop().destroy();
+        shadowOf((Activity) from[0]).receiveResult(controller.getIntent(), shadowOf(activity).getResultCode(), shadowOf(activity).getResultIntent());
+        idle(100);
+    }
+
+    /** Taps the row at position of list once it shows it (the row's first view that takes taps). */
+    static void clickRow(RecyclerView list, int position) {
+        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        click(tappable(list.findViewHolderForAdapterPosition(position).itemView));
+    }
+
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners() || !(view instanceof ViewGroup)) {
+            return view;
+        }
+        for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = tappable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        idle(50);
+    }
+
+    /** True when a text view under view shows text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && view.isShown() && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Runs the main looper (and its clock) for ms while the servers answer on their threads. */
+    static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** Runs the main looper until the server's and the IM cloud's answers are in. */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 20000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            sleep();
+        }
+    }
+
+    private static void sleep() {
+        try {
+            Thread.sleep(10);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

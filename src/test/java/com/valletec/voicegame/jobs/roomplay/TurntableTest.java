@@ -1,0 +1,81 @@
+package com.valletec.voicegame.jobs.roomplay;
+
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.turntable.TurntableCreateDialog;
+import com.valletec.voicegame.ui.room.turntable.TurntableGameDialog;
+import com.valletec.voicegame.ui.room.turntable.TurntableSuccessDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Row 33: the room turntable; the owner opens it with an entry price, a guest joins, the wheel picks the winner. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
+public class TurntableTest {
+
+    @BeforeClass
+    public static void startServers() {
+        RoomPlay.startServers();
+    }
+
+    @After
+    public void closeRoom() {
+        RoomPlay.close();
+    }
+
+    @Test
+    public void lastOneOnTheWheelTakesTheEntries() {
+        LoginBean owner = RoomPlay.login("wheel-owner");
+        RoomBean room = RoomPlay.createRoom();
+        LoginBean guest = RoomPlay.joinAs("wheel-guest", room, owner);
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+        long ownerGold = gold(String.valueOf(owner.getUserId()));
+        long guestGold = gold(String.valueOf(guest.getUserId()));
+
+        // The first entry price (10 gold), the owner playing too.
+        RoomPlay.openGame(activity, 10007);
+        TurntableCreateDialog create = dialog(activity, TurntableCreateDialog.class);
+        RecyclerView prices = create.getView().findViewById(R.id.rv_turntable_list);
+        waitFor(() -> prices.getAdapter().getItemCount() == 3);
+        click(create.getView().findViewById(R.id.tv_turntable_create_finish));
+        TurntableGameDialog game = dialog(activity, TurntableGameDialog.class);
+        waitFor(() -> shows(game.getView(), "1/10"));
+
+        // The guest joins from the guest's phone; the room's wheel shows two players.
+        RoomPlay.restore(guest);
+        AtomicReference<String> joined = new AtomicReference<>();
+        new RoomDataSource(null).joinTurntableGame(RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getId(), joined::set);
+        waitFor(() -> joined.get() != null);
+        RoomPlay.restore(owner);
+        waitFor(() -> shows(game.getView(), "2/10") && shows(game.getView(), "20"));
+
+        click(game.getView().findViewById(R.id.rl_start_game_btn));
+        TurntableSuccessDialog success = dialog(activity, TurntableSuccessDialog.class);
+        String winner = RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getResult().get(1).getUser_id();
+        LoginBean won = winner.equals(String.valueOf(owner.getUserId())) ? owner : guest;
+        waitFor(() -> shows(success.getView(), won.getNickname()) && shows(success.getView(), "20"));
+        assertEquals(ownerGold - 10 + (won == owner ? 20 : 0), gold(String.valueOf(owner.getUserId())));
+        assertEquals(guestGold - 10 + (won == guest ? 20 : 0), gold(String.valueOf(guest.getUserId())));
+    }
+}

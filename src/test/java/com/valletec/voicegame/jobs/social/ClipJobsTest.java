@@ -1,0 +1,100 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Dialog;
+import android.widget.TextView;
+
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.clips.ClipsVideoInfoBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.ClipsServer;
+import com.valletec.voicegame.ui.clip.ClipsEditActivity;
+import com.valletec.voicegame.ui.clip.ClipsSecondaryActivity;
+import com.valletec.voicegame.ui.common.MainActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+import java.io.File;
+
+/** The clip jobs: the feeds, playing, like, favourite and comment; uploading a clip. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class ClipJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @Test
+    public void creatorUploadsAClipFromTheGallery() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean creator = Social.session("clip-uploader");
+        AppHost.startServers().store.setUserField(String.valueOf(creator.getUserId()), "level", 10);
+        File video = Gallery.video("dunes.mp4", 12000);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_clips);
+        host.click(R.id.ll_clips);
+        host.waitFor(ClipsEditActivity.class);
+        host.click(R.id.iv_add_clip);
+        Gallery.pickFirst(host);
+        ClipsEditActivity edit = host.waitFor(ClipsEditActivity.class);
+        host.waitFor(() -> edit.findViewById(R.id.ctl_submit).isEnabled());
+        host.type(R.id.edt_content, "Dune bashing");
+        host.click(R.id.ctl_submit);
+        host.waitFor(MainActivity.class);
+        ClipsVideoInfoBean clip = Social.api(ClipsServer.class).getClipPortfolio(3, creator.getUserId(), 1).blockingFirst().getData().get(0);
+        assertEquals("Dune bashing", clip.getContent());
+        assertEquals(12000, clip.getDuration());
+        assertEquals(video.length(), AppHost.startServers().store.object("/yachat-avatar/" + clip.getVideoUrl()).length);
+    }
+
+    @Test
+    public void viewerPlaysAPopularClipAndLikesAndKeepsIt() {
+        AppHost host = new AppHost();
+        Social.session("clip-creator");
+        Social.api(ClipsServer.class).submitClip("", "Camel race", "", "Video/2026/12/1.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
+        // The device's media stack knows the clip: 8 s of video.
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Video/2026/12/1.mp4"), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        Social.session("clip-viewer");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_clips);
+        Social.tap(host, "Camel race");
+        host.waitFor(ClipsSecondaryActivity.class);
+        Social.waitShown(host, "Camel race");
+        // Played: the server counted the view.
+        host.waitFor(() -> camelRace(1).getBrowseNum() == 1);
+        Social.click(host, R.id.ctl_like);
+        Social.click(host, R.id.ctl_favorite);
+        host.waitFor(() -> camelRace(4) != null);
+        Social.click(host, R.id.ctl_comment);
+        Dialog comments = ShadowDialog.getLatestDialog();
+        ((TextView) comments.findViewById(R.id.messageInput)).setText("Fast camels");
+        comments.findViewById(R.id.messageSendButton).performClick();
+        host.waitFor(() -> Social.shown(comments.getWindow().getDecorView(), "Fast camels") != null);
+        ClipsVideoInfoBean kept = camelRace(4);
+        assertEquals(1, kept.getSupportNum());
+        assertEquals(1, kept.getReplyNum());
+    }
+
+    /** The "Camel race" clip in a list (1 popular, 4 the viewer's favourites), or null. */
+    private static ClipsVideoInfoBean camelRace(int clipType) {
+        for (ClipsVideoInfoBean clip : Social.api(ClipsServer.class).getClipCollectList(clipType, 1, "").blockingFirst().getData()) {
+            if ("Camel race".equals(clip.getContent())) {
+                return clip;
+            }
+        }
+        return null;
+    }
+}

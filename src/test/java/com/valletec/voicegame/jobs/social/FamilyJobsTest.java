@@ -1,0 +1,81 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.family.FamilyMemberBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.FamilyServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.family.CreateFamilyActivity;
+import com.valletec.voicegame.ui.family.FamilyDetailActivity;
+import com.valletec.voicegame.ui.family.FamilyMemberActivity;
+import com.valletec.voicegame.ui.family.FamilyRankActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+/** The family jobs: create a family, apply to join one, approve an application. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class FamilyJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @Test
+    public void founderCreatesAFamilyWithABadge() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("family-founder");
+        Gallery.picture("badge.png");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        Social.click(host, R.id.cil_fragment_mine_id_family);
+        host.waitFor(FamilyRankActivity.class);
+        Social.click(host, R.id.btn_create_family);
+        host.waitFor(CreateFamilyActivity.class);
+        host.click(R.id.iv_create_family_header);
+        Gallery.pickFirst(host);
+        host.waitFor(CreateFamilyActivity.class);
+        host.type(R.id.et_family_name, "Falcons");
+        host.type(R.id.et_family_announcement, "We fly together");
+        Social.tap(host, RuntimeEnvironment.getApplication().getString(R.string.crate_family));
+        host.waitFor(FamilyDetailActivity.class);
+        Social.waitShown(host, "Falcons");
+    }
+
+    @Test
+    public void applicantAppliesAndTheFounderLetsHimIn() {
+        AppHost host = new AppHost();
+        Social.session("family-owner");
+        String familyId = Social.api(FamilyServer.class).createFamily("chatroom/image/1.png", "Hawks", "Hunting in the desert").blockingFirst().getData();
+        LoginBean applicant = Social.session("family-applicant");
+        Social.api(FamilyServer.class).applyFamily(familyId).blockingFirst();
+        Social.session("family-owner");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        Social.click(host, R.id.cil_fragment_mine_id_family);
+        host.waitFor(FamilyDetailActivity.class);
+        Social.waitShown(host, "Hawks");
+        host.click(R.id.ll_member_layout);
+        host.waitFor(FamilyMemberActivity.class);
+        Social.row(host, applicant.getNickname()).findViewById(R.id.btn_agree).performClick();
+        host.waitFor(() -> members(familyId).size() == 2);
+        assertEquals(String.valueOf(applicant.getUserId()), members(familyId).get(1).getUserId());
+    }
+
+    private static List<FamilyMemberBean> members(String familyId) {
+        return Social.api(FamilyServer.class).familyMemberList(familyId, 1).blockingFirst().getData();
+    }
+}

@@ -1,0 +1,151 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.UserInfoServer;
+
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+
+/** Accounts on the stand-in server and what a screen shows, for the social jobs' tests. */
+final class Social {
+
+    private Social() {
+    }
+
+    /** The app's service of that type, as HalaApplication configured it. */
+    static <T> T api(Class<T> service) {
+        return NetWorkConnectUtil.getInstance().getService(service);
+    }
+
+    /**
+     * Logs a Facebook user in and keeps the session as the login screen does; the first-run profile
+     * (a man born in 2000), language and countries are chosen.
+     */
+    static LoginBean session(String facebookId) {
+        LoginBean login = api(Account.class).login(null, facebookId, null, "access", null, null, "", "facebook", null, null)
+                .blockingFirst().getData();
+        AppConfig.getInstance().setToken(login.getToken());
+        AppConfig.getInstance().setTalkToken(login.getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.getTrtcToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
+        assertEquals(200, api(UserInfoServer.class).changeUserInfo("", "", 1, "946684800", 0, "", "", "", "", 1, "1").blockingFirst().getCode());
+        return login;
+    }
+
+    /** Waits until the screen in front shows text, and taps it (or the first parent that takes taps). */
+    static Activity tap(AppHost host, String text) {
+        host.waitFor(() -> tappable(host.top().getWindow().getDecorView(), text) != null);
+        tappable(host.top().getWindow().getDecorView(), text).performClick();
+        return host.settle();
+    }
+
+    /** The first shown text view under root showing text that takes taps, or its nearest parent that does. */
+    private static View tappable(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown()) {
+            for (View view = root; view != null; view = view.getParent() instanceof View ? (View) view.getParent() : null) {
+                if (view.hasOnClickListeners()) {
+                    return view;
+                }
+            }
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the shown view with that id on the screen in front (pages of other tabs may hold the same id). */
+    static Activity click(AppHost host, int id) {
+        View view = shownWithId(host.top().getWindow().getDecorView(), id);
+        if (view == null) {
+            throw new AssertionError("no shown view " + id + " on " + host.top());
+        }
+        view.performClick();
+        return host.settle();
+    }
+
+    private static View shownWithId(View view, int id) {
+        if (view.getId() == id && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shownWithId(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Waits until a shown dialog shows text, and taps it (or the first parent that takes taps). */
+    static void tapInDialog(AppHost host, String text) {
+        host.waitFor(() -> inDialogs(text) != null);
+        inDialogs(text).performClick();
+        host.settle();
+    }
+
+    private static View inDialogs(String text) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? tappable(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Waits until the screen in front shows text, and gives the list row (of a RecyclerView) that holds it. */
+    static View row(AppHost host, String text) {
+        waitShown(host, text);
+        View view = shown(host.top().getWindow().getDecorView(), text);
+        while (!(view.getParent() instanceof RecyclerView)) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** Waits until the screen in front shows text. */
+    static void waitShown(AppHost host, String text) {
+        host.waitFor(() -> shown(host.top().getWindow().getDecorView(), text) != null);
+    }
+
+    /** The shown view whose text is text, or null. */
+    static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

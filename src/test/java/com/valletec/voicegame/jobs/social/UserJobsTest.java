@@ -1,0 +1,153 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.TopicServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.UserListActivity;
+import com.valletec.voicegame.ui.userDetail.ReportActivity;
+import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
+
+/** The user jobs: a profile (follow, block, invite as host), reports, the user lists. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class UserJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void agentOpensAProfileFromAMomentFollowsInvitesAndBlocks() {
+        AppHost host = new AppHost();
+        LoginBean singer = Social.session("profile-singer");
+        Social.api(TopicServer.class).postCreate("Singing tonight", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        LoginBean agent = Social.session("profile-agent");
+        AppHost.startServers().store.setUserField(String.valueOf(agent.getUserId()), "anchor_agent", 1);
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.waitShown(host, "Singing tonight");
+        View row = Social.shown(main.getWindow().getDecorView(), "Singing tonight");
+        while (row.findViewById(R.id.iv_user_avatar) == null) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(R.id.iv_user_avatar).performClick();
+        UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> profile.getViewModel().getUserBeanLiveData().getValue() != null);
+        host.click(R.id.user_follow);
+        host.waitFor(() -> Social.api(UserInfoServer.class).getFollowList(1, 0).blockingFirst().getData().size() == 1);
+
+        Social.click(host, R.id.toolbar_menu_right);
+        Social.tapInDialog(host, string(R.string.invite_become_anchor));
+        host.waitFor(() -> string(R.string.invite_become_anchor_report_success).equals(ShadowToast.getTextOfLatestToast()));
+        Social.click(host, R.id.toolbar_menu_right);
+        Social.tapInDialog(host, string(R.string.user_detail_add_block));
+        host.waitFor(() -> Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().size() == 1);
+        assertEquals(String.valueOf(singer.getUserId()), Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().get(0).getUserId());
+    }
+
+    @Test
+    public void readerReportsAMomentsAuthorWithAScreenshot() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean spammer = Social.session("report-spammer");
+        Social.api(TopicServer.class).postCreate("Cheap gold here", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        Social.session("report-reader");
+        Gallery.picture("proof.png");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.row(host, "Cheap gold here").findViewById(R.id.iv_moment_report).performClick();
+        ReportActivity report = host.waitFor(ReportActivity.class);
+        host.click(R.id.acb_report_spam);
+        host.type(R.id.acet_feed_back_content, "Sells gold for real money");
+        RecyclerView evidence = report.findViewById(R.id.rv_report_feed_back_img);
+        host.waitFor(() -> evidence.findViewHolderForAdapterPosition(0) != null);
+        evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(() -> evidence.getAdapter().getItemCount() == 2);
+        host.click(R.id.confirm);
+        host.waitFor(() -> report.isDestroyed());
+        assertEquals(string(R.string.tips_report_success), ShadowToast.getTextOfLatestToast());
+        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
+        assertTrue(kept, kept.contains("\"other_id\":\"" + spammer.getUserId() + "\"") && kept.contains("\"reason\":\"3\"")
+                && kept.contains("chatroom/image/"));
+    }
+
+    @Test
+    public void adminDeletesAMomentWithAVideoAsEvidence() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("admin-spammer");
+        String postId = Social.api(TopicServer.class).postCreate("Follow my other account", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        LoginBean admin = Social.session("moment-admin");
+        AppHost.startServers().store.setUserField(String.valueOf(admin.getUserId()), "is_admin", 1);
+        Gallery.video("evidence.mp4", 6000);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.row(host, "Follow my other account").findViewById(R.id.iv_moment_report).performClick();
+        ReportActivity operation = host.waitFor(ReportActivity.class);
+        host.click(R.id.acb_report_spam);
+        host.type(R.id.acet_feed_back_content, "Advertises another account");
+        RecyclerView evidence = operation.findViewById(R.id.rv_report_feed_back_img);
+        host.waitFor(() -> evidence.findViewHolderForAdapterPosition(0) != null);
+        evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(ReportActivity.class);
+        host.click(R.id.confirm);
+        host.waitFor(() -> operation.isDestroyed());
+        assertEquals(string(R.string.tips_admin_oper_success), ShadowToast.getTextOfLatestToast());
+        assertEquals(404, Social.api(TopicServer.class).postDetail(postId).blockingFirst().getCode());
+    }
+
+    @Test
+    public void ownerSeesFansAndVisitorsAndSaysHiToAVisitor() {
+        AppHost host = new AppHost();
+        LoginBean owner = Social.session("list-owner");
+        LoginBean fan = Social.session("list-fan");
+        Social.api(UserInfoServer.class).followUser(owner.getUserId(), 1).blockingFirst();
+        LoginBean visitor = Social.session("list-visitor");
+        Social.api(UserInfoServer.class).getUserInfo(String.valueOf(owner.getUserId())).blockingFirst();
+        Social.session("list-owner");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        Social.click(host, R.id.rl_fragment_mine_fans);
+        host.waitFor(UserListActivity.class);
+        Social.waitShown(host, fan.getNickname());
+        host.top().onBackPressed();
+        host.waitFor(MainActivity.class);
+        Social.click(host, R.id.rl_fragment_mine_look);
+        host.waitFor(UserListActivity.class);
+        Social.row(host, visitor.getNickname()).findViewById(R.id.iv_say_hi).performClick();
+        host.waitFor(() -> string(R.string.send_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Social.api(UserInfoServer.class).getSayHiCount().blockingFirst().getData().getUseCount());
+    }
+}

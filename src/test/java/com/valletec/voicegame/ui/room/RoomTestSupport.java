@@ -1,0 +1,178 @@
+package com.valletec.voicegame.ui.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.login.LoginDataSource;
+import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.tim.YCTIMManager;
+import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+/**
+ * What the room tests share: sessions made through the app's login data source, rooms made as the
+ * home page makes them, the room entered through ChatRoomUtil, and taps on the room's dialogs.
+ */
+final class RoomTestSupport {
+
+    private RoomTestSupport() {
+    }
+
+    /** Logs in through the app's login data source and keeps the session as the login screen does. */
+    static LoginBean login(String facebookId) {
+        AtomicReference<LoginBean> login = new AtomicReference<>();
+        new LoginDataSource(null).loginByFacebook(facebookId, facebookId, "", "access", "", "", login::set);
+        waitFor(() -> login.get() != null);
+        AppConfig.getInstance().setToken(login.get().getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login.get()));
+        AppConfig.getInstance().setTalkToken(login.get().getTalkToken());
+        AppConfig.getInstance().setTrtcToken(login.get().getTrtcToken());
+        return login.get();
+    }
+
+    /** The logged-in user's room, made as the home page's create button makes it. */
+    static RoomBean createRoom() {
+        HomeMeViewModel home = new HomeMeViewModel();
+        home.createRoom();
+        waitFor(() -> home.getRoomBean().getValue() != null);
+        return home.getRoomBean().getValue();
+    }
+
+    /** The logged-in user joins the room and takes a seat, as another member's app does. */
+    static void takeSeat(RoomBean room, String seat) {
+        RoomDataSource client = new RoomDataSource(null);
+        AtomicReference<String> seated = new AtomicReference<>();
+        client.reJoinRoom(room.getRoomId(), "", bean -> client.onSeat(room.getRoomId(), seat, seated::set));
+        waitFor(() -> seated.get() != null);
+    }
+
+    private static final List<ActivityController<VoiceRoomActivity>> SCREENS = new ArrayList<>();
+
+    /**
+     * Closes the room screens a test left open and leaves their room, so that the app's static
+     * state (event bus observers, RoomSourceManager) does not reach the next test.
+     */
+    static void closeRooms() {
+        for (ActivityController<VoiceRoomActivity> screen : SCREENS) {
+            if (!screen.get().isDestroyed()) {
+                screen.pause().stop().destroy();
+            }
+        }
+        SCREENS.clear();
+        RoomSourceManager.exit();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A room screen started by the app (its intent), kept to be closed by closeRooms. */
+    static ActivityController<VoiceRoomActivity> open(Intent started) {
+        assertEquals(VoiceRoomActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<VoiceRoomActivity> controller = Robolectric.buildActivity(VoiceRoomActivity.class, started).setup();
+        SCREENS.add(controller);
+        return controller;
+    }
+
+    /** Logs in to IM and enters the room through ChatRoomUtil, as the room cards do. */
+    static ActivityController<VoiceRoomActivity> enter(RoomBean room) {
+        YCTIMManager.connectTIM();
+        ChatRoomUtil.enterRoom(room);
+        ActivityController<VoiceRoomActivity> controller = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(() -> RoomSourceManager.getInstance().isJoin() && !RoomSourceManager.getInstance().getSeatList().isEmpty());
+        return controller;
+    }
+
+    static RoomBean roomDetail(String roomId) {
+        AtomicReference<RoomBean> detail = new AtomicReference<>();
+        new RoomDataSource(null).getRoomDetail(roomId, detail::set);
+        waitFor(() -> detail.get() != null);
+        return detail.get();
+    }
+
+    static long gold(String userId) {
+        AtomicReference<UserBean> balance = new AtomicReference<>();
+        new RoomDataSource(null).getBalance(userId, balance::set);
+        waitFor(() -> balance.get() != null);
+        return Long.parseLong(balance.get().getGold());
+    }
+
+    static VoiceRoomMemberBean seat(int number) {
+        return RoomSourceManager.getInstance().getSeatList().get(number - 1);
+    }
+
+    static boolean seatedBy(int number, String userId) {
+        return seat(number).getUserInfo() != null && userId.equals(seat(number).getUserInfo().getUserId());
+    }
+
+    static View seatView(VoiceRoomActivity activity, int position) {
+        waitFor(() -> activity.getBinding().rcvSeatLayoutContent.getChildAt(position) != null);
+        return activity.getBinding().rcvSeatLayoutContent.getChildAt(position);
+    }
+
+    static View dialogView(VoiceRoomActivity activity, String tag, int id) {
+        waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag(tag) != null
+                && ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog() != null);
+        View view = ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().findViewById(id);
+        assertNotNull(view);
+        return view;
+    }
+
+    static boolean findText(View view, String text) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (findText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static void click(View view) {
+        assertNotNull(view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper (and its clock) until the server's and the IM cloud's answers are in. */
+    static void waitFor(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 15000;
+        while (!done.getAsBoolean()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}

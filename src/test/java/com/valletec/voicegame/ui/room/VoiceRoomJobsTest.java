@@ -1,0 +1,162 @@
+package com.valletec.voicegame.ui.room;
+
+import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.findText;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.open;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.roomDetail;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.seat;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.seatView;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.valletec.standin.StandIns;
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.ui.mine.ChangeUserInputActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * Room jobs beside the main path: minimising to the float window keeps the room, locking a seat
+ * from the seat menu, clearing the chat from the tool panel, renaming the room in its settings,
+ * and putting a user out of the room from the user card.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
+public class VoiceRoomJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        StandIns.start();
+    }
+
+    @After
+    public void closeRoomScreens() {
+        closeRooms();
+    }
+
+    @Test
+    public void minimisedRoomStaysJoinedAndTheFloatWindowOpensItAgain() {
+        login("room-jobs-minimise");
+        RoomBean room = createRoom();
+        ActivityController<VoiceRoomActivity> first = enter(room);
+        click(first.get().findViewById(R.id.iv_room_bottom_input));
+        first.get().getBinding().input.getInputEditText().setText("before minimising");
+        click(first.get().getBinding().input.findViewById(R.id.messageSendButton));
+        waitFor(() -> findText(first.get().getBinding().mlMessageContent, "before minimising"));
+
+        click(first.get().findViewById(R.id.iv_voice_room_top_exit));
+        click(dialogView(first.get(), "RoomTopMenuDialog", R.id.ll_minimize));
+        assertTrue(first.get().isFinishing());
+        first.pause().stop().destroy();
+        assertTrue(RoomSourceManager.getInstance().isJoin());
+        assertEquals("1", roomDetail(room.getRoomId()).getOnlineNum());
+
+        // The float window's tap starts the room again, which is still joined: the chat so far is
+        // there again (a new join would start an empty one).
+        VoiceRoomActivity.start(RuntimeEnvironment.getApplication(), RoomSourceManager.getRoomBean());
+        ActivityController<VoiceRoomActivity> again = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        waitFor(() -> findText(again.get().getBinding().mlMessageContent, "before minimising"));
+        assertEquals(room.getRoomId(), RoomSourceManager.getRoomId());
+    }
+
+    @Test
+    public void theSeatMenuLocksASeat() {
+        login("room-jobs-lock");
+        VoiceRoomActivity activity = enter(createRoom()).get();
+        click(seatView(activity, 2).findViewById(R.id.cons_seat_content));
+        click(dialogView(activity, "SeatToolUtilDialog", R.id.tv_dialog_seat_tool_lock_seat));
+        waitFor(() -> seat(3).getStatus() == 2
+                && activity.getSupportFragmentManager().findFragmentByTag("SeatToolUtilDialog") == null);
+        // The locked seat's menu no longer offers to take it.
+        click(seatView(activity, 2).findViewById(R.id.cons_seat_content));
+        assertEquals(View.GONE, dialogView(activity, "SeatToolUtilDialog", R.id.tv_dialog_seat_tool_take).getVisibility());
+    }
+
+    @Test
+    public void theToolPanelClearsTheRoomChat() {
+        login("room-jobs-chat");
+        RoomBean room = createRoom();
+        VoiceRoomActivity activity = enter(room).get();
+        click(activity.findViewById(R.id.iv_room_bottom_input));
+        activity.getBinding().input.getInputEditText().setText("to be cleared");
+        click(activity.getBinding().input.findViewById(R.id.messageSendButton));
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, "to be cleared"));
+
+        click(activity.findViewById(R.id.iv_room_bottom_tools));
+        click(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tool_clean_chat));
+        waitFor(() -> activity.mMsgAdapter.getItemCount() == 0);
+        assertTrue(RoomSourceManager.getInstance().getChatMsgList().isEmpty());
+    }
+
+    @Test
+    public void theRoomSettingsRenameTheRoom() {
+        login("room-jobs-settings");
+        RoomBean room = createRoom();
+        ActivityController<VoiceRoomActivity> screen = enter(room);
+        VoiceRoomActivity activity = screen.get();
+        click(activity.findViewById(R.id.iv_room_bottom_tools));
+        click(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_setting));
+        screen.pause().stop();
+        ActivityController<RoomSettingActivity> settings = Robolectric.buildActivity(RoomSettingActivity.class,
+                shadowOf(activity).getNextStartedActivity()).setup();
+
+        click(settings.get().findViewById(R.id.cil_room_info_name));
+        ShadowActivity.IntentForResult input = shadowOf(settings.get()).getNextStartedActivityForResult();
+        settings.pause().stop();
+        ActivityController<ChangeUserInputActivity> name = Robolectric.buildActivity(ChangeUserInputActivity.class, input.intent).setup();
+        ((TextView) name.get().findViewById(R.id.et_user_input_more)).setText("Evening talk");
+        click(name.get().findViewById(R.id.toolbar_text_right));
+        name.pause().stop().destroy();
+        settings.restart().resume();
+        shadowOf(settings.get()).receiveResult(input.intent, shadowOf(name.get()).getResultCode(), shadowOf(name.get()).getResultIntent());
+        waitFor(() -> "Evening talk".equals(roomDetail(room.getRoomId()).getRoomName()));
+
+        // Back in the room, its top bar shows the new name.
+        settings.get().finish();
+        settings.pause().stop().destroy();
+        screen.restart().resume();
+        waitFor(() -> findText(activity.getBinding().includeTop.getRoot(), "Evening talk"));
+    }
+
+    @Test
+    public void theUserCardPutsAUserOutOfTheRoom() {
+        login("room-jobs-host");
+        RoomBean room = createRoom();
+        String guest = String.valueOf(login("room-jobs-guest").getUserId());
+        takeSeat(room, "2");
+        login("room-jobs-host");
+        VoiceRoomActivity activity = enter(room).get();
+        waitFor(() -> seatedBy(2, guest));
+
+        click(seatView(activity, 1).findViewById(R.id.cons_seat_content));
+        click(dialogView(activity, "UserInfoDialog", R.id.iv_dialog_user_info_kick));
+        click(dialogView(activity, "KickRoomDialog", R.id.btn_confirm));
+        // The seat is free in the room, and the user is out of it on the server.
+        waitFor(() -> !seatedBy(2, guest));
+        assertEquals("1", roomDetail(room.getRoomId()).getOnlineNum());
+    }
+}
