@@ -859,6 +859,8 @@ public class ApiStore {
         route("Api/Room/joinRoomPushMessage", r -> new JsonArray());
         // The games the server runs in rooms (web games, see addWebGame), after the app's own.
         route("Api/Games/AllGamesList", r -> obj("isonline", 1, "drop_version", "", "gameList", webGames.deepCopy()));
+        // The room's own game list (right menu banner, mode dialog): the same games the operator offers.
+        route("Api/Room/getRoomGameList", r -> webGames.deepCopy());
         route("Api/Room/Onseat", r -> {
             String roomId = roomId(r);
             RoomState state = roomStates.get(roomId);
@@ -868,6 +870,7 @@ public class ApiStore {
             }
             offSeat(roomId, r.uid);
             state.seats.put(seat, r.uid);
+            r.user.addProperty("novice_ontime", now() / 1000);
             push(roomId, "UpSeat", seatView(state, seat, r.uid));
             return "";
         });
@@ -1116,6 +1119,7 @@ public class ApiStore {
         for (Map.Entry<Integer, String> seat : new ArrayList<>(state.seats.entrySet())) {
             if (seat.getValue().equals(uid)) {
                 state.seats.remove(seat.getKey());
+                standUp(uid);
                 push(roomId, "UpSeat", seatView(state, seat.getKey(), uid));
             }
         }
@@ -1130,15 +1134,14 @@ public class ApiStore {
     }
 
     /**
-     * One seat as VoiceRoomMemberBean reads it. The stand-in runs no newcomer seat task, so a
-     * holder's novice_info says none (ontime 0).
+     * One seat as VoiceRoomMemberBean reads it, with its holder's newcomer seat task (novice_info).
      */
     private JsonObject seatView(RoomState state, int seat, String viewer) {
         String holder = state.seats.get(seat);
         return obj("seat_number", seat, "status", holder != null ? 1 : state.lockedSeats.contains(seat) ? 2 : 0,
                 "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0,
                 "user_info", holder == null ? null : userView(users.get(holder), viewer, false),
-                "novice_info", holder == null ? null : obj("ontime", 0, "keep_onseat", 0));
+                "novice_info", holder == null ? null : noviceInfo(users.get(holder)));
     }
 
     /**
@@ -1205,9 +1208,13 @@ public class ApiStore {
 
     private Object video(Request r) {
         JsonObject room = rooms.get(roomId(r));
+        JsonObject video = new JsonObject();
         for (String key : Arrays.asList("video_id", "video_url", "video_title", "video_cover", "video_status", "duration", "player_duration", "volume")) {
             room.addProperty(key, r.get(key));
+            video.addProperty(key, r.get(key));
         }
+        // The members' players follow the room's video.
+        push(roomId(r), "VideoInfo", video);
         return "";
     }
 
@@ -1529,6 +1536,13 @@ public class ApiStore {
             return page(list, r);
         });
         route("Api/Moment/PostDetail", r -> momentView(found(moments, r.get("post_id")), r.uid));
+        // A moment shared into a room: the room's members get it as a room event (MomentShareRoom).
+        route("Api/Share/MomentShareRoom", r -> {
+            JsonObject moment = found(moments, r.get("post_id"));
+            found(rooms, r.get("room_id"));
+            push(r.get("room_id"), "MomentShareRoom", momentView(moment, r.uid));
+            return "";
+        });
         route("Api/Moment/DelPost", r -> {
             JsonObject moment = found(moments, r.get("post_id"));
             if (!str(moment, "user_id").equals(r.uid)) {
@@ -2252,12 +2266,29 @@ public class ApiStore {
         route("Api/LuckTurntable/LuckTurntableSelfGiftList", r -> luckyRecords(r, r.uid));
     }
 
+    /** The prizes of the lucky turntable: the gifts, each with its picture (a plain one when the gift has none). */
     private JsonArray luckyProps() {
         JsonArray props = new JsonArray();
         for (JsonObject gift : gifts) {
-            props.add(obj("id", num(gift, "id"), "name", str(gift, "name"), "thumb", str(gift, "thumb")));
+            String thumb = str(gift, "thumb").isEmpty() ? picture(num(gift, "id")) : str(gift, "thumb");
+            props.add(obj("id", num(gift, "id"), "name", str(gift, "name"), "thumb", thumb));
         }
         return props;
+    }
+
+    /** A plain 16x16 picture of one colour per n, as a data URL (PNG). */
+    private static String picture(int n) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics graphics = image.getGraphics();
+        graphics.setColor(java.awt.Color.getHSBColor(n * 0.17f, 0.8f, 0.9f));
+        graphics.fillRect(0, 0, 16, 16);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", png);
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
     }
 
     /** The lucky turntable's wins, newest first, of one user or (null) of everyone. */
@@ -3639,7 +3670,10 @@ public class ApiStore {
         // is given or sold here, so a horn is paid for with gold when it is used.
         route("Api/Gift/KnapsackList", r -> {
             JsonArray list = new JsonArray();
-            for (int type = 1; type <= HORN_NAMES.length && r.getInt("class", 0) != 1 && r.getInt("page", 1) == 1; type++) {
+            if (r.getInt("class", 0) == 1 || r.getInt("page", 1) != 1) {
+                return list;
+            }
+            for (int type = 1; type <= HORN_NAMES.length; type++) {
                 list.add(obj("id", type, "name", HORN_NAMES[type - 1], "englist_name", HORN_NAMES[type - 1], "type", type,
                         "price", String.valueOf(HORN_PRICES[type - 1]), "number", 0, "thumb", "", "is_on", 1));
             }
@@ -3710,6 +3744,29 @@ public class ApiStore {
             }
         } catch (RuntimeException | LinkageError e) {
             System.out.println(messageId + " not sent: " + e);
+        }
+    }
+
+    /** The newcomer seat task lasts this long on seats (s), in steps of 10, 30 and 60 minutes. */
+    private static final long NOVICE_SECONDS = 3600;
+
+    /**
+     * A newcomer's seat task (a user whom the server's rules, not rebuilt here, mark novice 1): since when (s) the
+     * user holds the seat and how long the user held seats before; ontime 0 once done, or for anyone else.
+     */
+    private JsonObject noviceInfo(JsonObject user) {
+        if (num(user, "novice") != 1 || number(user, "novice_keep") >= NOVICE_SECONDS) {
+            return obj("ontime", 0, "keep_onseat", 0);
+        }
+        return obj("ontime", number(user, "novice_ontime"), "keep_onseat", number(user, "novice_keep"));
+    }
+
+    /** A newcomer's time on a seat counts towards the task when the seat is left. */
+    private void standUp(String uid) {
+        JsonObject user = users.get(uid);
+        if (user != null && number(user, "novice_ontime") > 0) {
+            user.addProperty("novice_keep", number(user, "novice_keep") + now() / 1000 - number(user, "novice_ontime"));
+            user.addProperty("novice_ontime", 0);
         }
     }
 

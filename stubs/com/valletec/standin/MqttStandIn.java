@@ -13,7 +13,9 @@ import io.moquette.broker.config.MemoryConfig;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.ConcurrentModificationException;
 import java.util.Properties;
+import java.util.concurrent.locks.LockSupport;
 
 public class MqttStandIn {
 
@@ -34,7 +36,18 @@ public class MqttStandIn {
     }
 
     public String getUrl() {
-        return "tcp://127.0.0.1:" + broker.getPort();
+        // Moquette's binding thread puts the bound port in its map after startServer returns:
+        // until then getPort reads 0, or fails while the map changes under it.
+        for (long end = System.currentTimeMillis() + 10000; ; LockSupport.parkNanos(10_000_000L)) {
+            try {
+                int port = broker.getPort();
+                if (port > 0 || System.currentTimeMillis() > end) {
+                    return "tcp://127.0.0.1:" + port;
+                }
+            } catch (ConcurrentModificationException e) {
+                // read again
+            }
+        }
     }
 
     public void stop() {

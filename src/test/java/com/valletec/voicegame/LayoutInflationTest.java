@@ -9,13 +9,16 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentActivity;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewbinding.ViewBinding;
 
+import com.valletec.voicegame.host.AppHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -41,7 +44,11 @@ public class LayoutInflationTest {
 
     @Test
     public void everyLayoutInflatesWithAllItsViews() throws Exception {
-        Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        // In an activity, as the app inflates them: a FragmentContainerView adds its fragment (the Home
+        // chat page's room list, which asks the stand-in server for its rooms).
+        AppHost.startServers();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).create().get();
+        Context context = new ContextThemeWrapper(activity, R.style.AppTheme);
         LayoutInflater inflater = LayoutInflater.from(context);
         File[] files = new File("src/main/res/layout").listFiles();
         List<String> failures = new ArrayList<>();

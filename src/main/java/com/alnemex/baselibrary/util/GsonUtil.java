@@ -15,9 +15,10 @@ public class GsonUtil {
     }
 
     /**
-     * Merges an update into a bean: every field present in newBean replaces the one of oldBean,
-     * the others keep the old value. The result is a new object of oldBean's class; with no
-     * oldBean it is newBean.
+     * Merges an update into a bean: every field that newBean sets replaces the one of oldBean, the
+     * others keep the old value. A number 0 or a false in newBean is what it holds when the update
+     * leaves the field out (a room refresh carries only what changed), so it does not replace. The
+     * result is a new object of oldBean's class; with no oldBean it is newBean.
      */
     public static Object getMeagerBean(Object newBean, Object oldBean) {
         if (oldBean == null) {
@@ -33,7 +34,12 @@ public class GsonUtil {
         }
         JsonObject merged = oldTree.getAsJsonObject();
         for (Map.Entry<String, JsonElement> entry : newTree.getAsJsonObject().entrySet()) {
-            merged.add(entry.getKey(), entry.getValue());
+            JsonElement value = entry.getValue();
+            boolean unset = value.isJsonPrimitive() && (value.getAsJsonPrimitive().isNumber() && value.getAsDouble() == 0
+                    || value.getAsJsonPrimitive().isBoolean() && !value.getAsBoolean());
+            if (!unset) {
+                merged.add(entry.getKey(), value);
+            }
         }
         return sGson.fromJson(merged, oldBean.getClass());
     }

@@ -15,6 +15,14 @@ public class RoomVideoInfo {
     @SerializedName("video_status")
     private int videoStatus;
 
+    /**
+     * Where the room's video is (s), and its volume (0..100).
+     */
+    @SerializedName("player_duration")
+    private long playerDuration;
+
+    private int volume;
+
     public String getVideoUrl() {
         return videoUrl;
     }
@@ -25,5 +33,13 @@ public class RoomVideoInfo {
 
     public int getVideoStatus() {
         return videoStatus;
+    }
+
+    public long getPlayerDuration() {
+        return playerDuration;
+    }
+
+    public int getVolume() {
+        return volume;
     }
 }

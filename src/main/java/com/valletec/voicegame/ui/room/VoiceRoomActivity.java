@@ -9,6 +9,7 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,6 +19,8 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.OnPermissionPageCallback;
 import com.hjq.permissions.XXPermissions;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.YouTubePlayerTracker;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.util.BaseUtils;
@@ -30,6 +33,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.room.VoiceRoomInMessageViewHolder;
 import com.valletec.voicegame.banner.RoomGameBannerHolder;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.RoomVideoInfo;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.VipHornBean;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
@@ -43,6 +47,7 @@ import com.valletec.voicegame.bean.room.room_pk.RoomPkReadInfo;
 import com.valletec.voicegame.bean.room.room_pk.RoomPkSaveBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.ActivityVoiceRoomBinding;
+import com.valletec.voicegame.datasource.database.YoutubeVideoData;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.bean.RoomGameBean;
 import com.valletec.voicegame.game.ui.RoomGameToolsDialog;
@@ -95,6 +100,8 @@ import com.valletec.voicegame.ui.room.viewheper.SeatLayoutHelper;
 import com.valletec.voicegame.ui.room.vote.SquareVoteActivity;
 import com.valletec.voicegame.ui.room.vote.VoteDialog;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.CustomNonePlayerUiController;
+import com.valletec.voicegame.util.CustomPlayerUiController;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.util.tim.YCTIMManager;
 import com.valletec.voicegame.viewmodel.common.AnimalPresenter;
@@ -140,6 +147,14 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
      */
     private List<RoomGiftBean> mHorns;
     private CocosGameWebDialog mCocosGameWebDialog;
+    /**
+     * The YouTube player of a movie room (room mode 2), what it plays, and its controls, which only
+     * the room's managers get: their player leads, the others follow the room's video.
+     */
+    private YouTubePlayer mYouTubePlayer;
+    private final YouTubePlayerTracker mVideoTracker = new YouTubePlayerTracker();
+    private CustomPlayerUiController mPlayerUiController;
+    private boolean mVideoPlayerStarted;
 
     /**
      * Opens the room. Callers pass the application context, so the activity gets a new task.
@@ -248,6 +263,8 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         mMsgPayload.onMomentShareRoomListener = momentItemBean -> DetailMomentActivity.start(this, momentItemBean);
         mMsgPayload.onLudoInviteListener = roomGameBean -> NetworkGame.joinLudoGame(roomGameBean.getGameId(), "");
 
+        // The PK bar opens the PK (the binding sets no listener on it).
+        getBinding().llPkProgress.setOnClickListener(this);
         getBinding().input.setVisibility(View.GONE);
         getBinding().input.setInputListener(this);
         // The input's horn button opens the horn panel: a message to this room or to every room.
@@ -263,9 +280,10 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
 
         mAnimalPresenter = new AnimalPresenter(getBinding().vapView, getBinding().svgaGiftView, this);
         mEnterRoomAnimationHelper = new EnterRoomAnimationHelper(getBinding().flRoomContainer, this);
-        mRoomHornAnimationHelper = new HornAnimationHelper(getBinding().flRoomContainer, this);
+        // Horn messages run over the room's top bar (the helper lays them out in a ConstraintLayout).
+        mRoomHornAnimationHelper = new HornAnimationHelper(getBinding().ctlContent, this);
         mRoomHornAnimationHelper.setType(1);
-        mAllHornAnimationHelper = new HornAnimationHelper(getBinding().flRoomContainer, this);
+        mAllHornAnimationHelper = new HornAnimationHelper(getBinding().ctlContent, this);
         mAllHornAnimationHelper.setType(2);
 
         getBinding().includeTop.rvVoiceRoomTopUser.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
@@ -301,6 +319,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
             getBinding().setViewData(roomBean);
             getBinding().setIsLudo(roomBean.getIsLudo() == 1);
             mSeatLayoutHelper.refreshOtherModel(roomBean.getRoomMode(), roomBean.getIsLudo() == 1);
+            if (roomBean.getRoomMode() == 2) {
+                initVideoPlayer();
+            }
         });
         RoomSourceManager.getInstance().getChatMessageLiveData().observe(this, chatMessage -> {
             if (chatMessage == null) {
@@ -394,7 +415,14 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         // The team PK of the room: its bar shows the end time and the blue and red totals.
         LiveEventBus.get("ROOM_CRATE_PK_STATUS", RoomPkReadInfo.class).observe(this, info -> showRoomPk(info, 0, 0));
         LiveEventBus.get("ROOM_GET_PK_STATUS", RoomPKBean.class).observe(this, pk -> showRoomPk(pk.getPk_info(), pk.getBlueTotalValue(), pk.getRedTotalValue()));
-        LiveEventBus.get("ROOM_PK_REFRESH", GroupPKAddInfo.class).observe(this, add -> refreshRoomPk());
+        LiveEventBus.get("ROOM_PK_REFRESH", GroupPKAddInfo.class).observe(this, add -> {
+            RoomPkSaveBean save = RoomSourceManager.getInstance().getRoomPkSaveBean();
+            if (save != null) {
+                save.setBlueTotalValue(add.getBlue_total_value());
+                save.setRedTotalValue(add.getRed_total_value());
+            }
+            refreshRoomPk();
+        });
         LiveEventBus.get("ROOM_OVER_PK", RoomPkOver.class).observe(this, over -> {
             RoomSourceManager.getInstance().setRoomPkSaveBean(null);
             refreshRoomPk();
@@ -403,6 +431,8 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         LiveEventBus.get("StartVote").observe(this, o ->
                 new VoteDialog().show(getSupportFragmentManager(), VoteDialog.class.getSimpleName()));
         LiveEventBus.get("EndMora").observe(this, o -> showMoraEnd());
+        RoomSourceManager.getInstance().getMoraLiveData().observe(this, moras -> getBinding().llRoomRightMenuGroup.ivVoiceRoomRightMenuMora
+                .setVisibility(moras == null || moras.isEmpty() ? View.GONE : View.VISIBLE));
         LiveEventBus.get("RoomHorn", VipHornBean.class).observe(this, vipHornBean -> mRoomHornAnimationHelper.offer(vipHornBean));
         LiveEventBus.get("AllHorn", VipHornBean.class).observe(this, vipHornBean -> mAllHornAnimationHelper.offer(vipHornBean));
         LiveEventBus.get("ROOM_GAME_STATUS_REFRESH", RoomGameBean.class).observe(this, this::openRoomGame);
@@ -425,6 +455,25 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 getBinding().llRoomRightMenuGroup.tvUnreadMessageTips.setVisibility(View.VISIBLE));
         // A live room or a full-screen game takes the voice over: the room is left.
         LiveEventBus.get("close_voice_room_by_live").observe(this, o -> getViewModel().exitRoom());
+        // The video a manager picked (search, list, the next one) plays here; once it plays, the
+        // controls report it to the room (synchVideoInfo).
+        LiveEventBus.get("show_youtube_video", YoutubeVideoData.class).observe(this, video -> {
+            if (mYouTubePlayer != null && mPlayerUiController != null && video != null) {
+                mPlayerUiController.setVideoTitel(video.title);
+                mPlayerUiController.setVideoId(video.videoId);
+                mPlayerUiController.setFirstPlay(true);
+                mYouTubePlayer.loadVideo(video.videoId, 0);
+            }
+        });
+        LiveEventBus.get("VideoInfo", RoomVideoInfo.class).observe(this, this::followRoomVideo);
+        // Someone entered the room: the leading player tells the room where its video is.
+        LiveEventBus.get("send_join_youtube_video").observe(this, o -> {
+            if (mPlayerUiController != null && !mPlayerUiController.end && !TextUtils.isEmpty(mVideoTracker.getVideoId())) {
+                getViewModel().updateVideoInfo(mVideoTracker.getVideoId(), Math.round(mVideoTracker.getVideoDuration()),
+                        Math.round(mPlayerUiController.getCurrentSecond()), "", mPlayerUiController.getPlayerVolume(),
+                        mPlayerUiController.isPlaying() ? 1 : 3, mPlayerUiController.getVideoTitel(), null);
+            }
+        });
     }
 
     /**
@@ -678,7 +727,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 new LuckyGoldCreateDialog().show(getSupportFragmentManager(), LuckyGoldCreateDialog.class.getSimpleName());
                 break;
             case 10007:
-                new TurntableCreateDialog().show(getSupportFragmentManager(), TurntableCreateDialog.class.getSimpleName());
+                if (!RoomSourceManager.getInstance().exclusiveGame(this, "Turntable")) {
+                    new TurntableCreateDialog().show(getSupportFragmentManager(), TurntableCreateDialog.class.getSimpleName());
+                }
                 break;
             case 10010:
                 // The charm board is switched on, or off when it runs (a board switched off is type 2).
@@ -701,7 +752,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 new RacingGameDialog().show(getSupportFragmentManager(), RacingGameDialog.class.getSimpleName());
                 break;
             case 10016:
-                NetworkGame.createLudoGame(RoomSourceManager.getRoomId(), "4", "1");
+                if (!RoomSourceManager.getInstance().exclusiveGame(this, "Ludo")) {
+                    NetworkGame.createLudoGame(RoomSourceManager.getRoomId(), "4", "1");
+                }
                 break;
             default:
                 // A game of the server's list plays in the web game dialog.
@@ -712,6 +765,57 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                     mCocosGameWebDialog.showHttpCocos(gameBean.getUrl());
                 }
                 break;
+        }
+    }
+
+    /**
+     * The movie room's player, set up once: the controls for the room's managers, a plain view for
+     * the others.
+     */
+    private void initVideoPlayer() {
+        if (mVideoPlayerStarted) {
+            return;
+        }
+        mVideoPlayerStarted = true;
+        boolean lead = RoomSourceManager.getRoomAuthority() >= 3;
+        View playerUi = getLayoutInflater().inflate(lead ? R.layout.custom_player_ui : R.layout.custom_none_player_ui,
+                getBinding().ytbPlayerView, false);
+        getBinding().ytbPlayerView.setCustomPlayerUi(playerUi);
+        getLifecycle().addObserver(getBinding().ytbPlayerView);
+        getBinding().ytbPlayerView.getYouTubePlayerWhenReady(youTubePlayer -> {
+            mYouTubePlayer = youTubePlayer;
+            youTubePlayer.addListener(mVideoTracker);
+            if (lead) {
+                mPlayerUiController = new CustomPlayerUiController(this, DataBindingUtil.bind(playerUi), youTubePlayer,
+                        getBinding().ytbPlayerView, getViewModel());
+                youTubePlayer.addListener(mPlayerUiController);
+            } else {
+                youTubePlayer.addListener(new CustomNonePlayerUiController(this, playerUi, youTubePlayer, getBinding().ytbPlayerView));
+            }
+        });
+    }
+
+    /**
+     * A member's player follows the room's video: 1 plays it from where it is, 3 holds it there,
+     * 2 (ended) stops.
+     */
+    private void followRoomVideo(RoomVideoInfo info) {
+        if (mYouTubePlayer == null || mPlayerUiController != null || info == null || TextUtils.isEmpty(info.getVideoUrl())) {
+            return;
+        }
+        mYouTubePlayer.setVolume(info.getVolume());
+        boolean same = info.getVideoUrl().equals(mVideoTracker.getVideoId());
+        if (info.getVideoStatus() == 1) {
+            if (same) {
+                mYouTubePlayer.seekTo(info.getPlayerDuration());
+                mYouTubePlayer.play();
+            } else {
+                mYouTubePlayer.loadVideo(info.getVideoUrl(), info.getPlayerDuration());
+            }
+        } else if (info.getVideoStatus() == 3 && !same) {
+            mYouTubePlayer.cueVideo(info.getVideoUrl(), info.getPlayerDuration());
+        } else {
+            mYouTubePlayer.pause();
         }
     }
 

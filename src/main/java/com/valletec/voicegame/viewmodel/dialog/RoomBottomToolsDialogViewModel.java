@@ -47,6 +47,7 @@ public class RoomBottomToolsDialogViewModel extends BaseViewModel {
                 // The local bean changes only after the server accepts, using the same mode
                 // mapping as the request, so the two must be kept in step.
                 roomBean.setSeatNumber(seatNumber);
+                roomBean.setRoomMode(mode);
                 roomBean.setIsVideo((mode == 2 ? 2 : 1));
                 roomBean.setIsVideoChat((mode == 1 ? 1 : 2));
                 RoomSourceManager.getInstance().getRoomBeanMutableLiveData().setValue(roomBean);

@@ -238,6 +238,7 @@ public class RoomSettingViewModel extends BaseViewModel {
         map.put("is_chat", roomMode == 1 ? "1" : "2");
         mDataSource.changeRoomInfo(map, result -> {
             mRoomBean.setSeatNumber(maxSeatNumber);
+            mRoomBean.setRoomMode(roomMode);
             mRoomBean.setIsVideo(roomMode == 2 ? 2 : 1);
             mRoomBean.setIsVideoChat(roomMode == 1 ? 1 : 2);
             RoomSourceManager.getInstance().getRoomBeanMutableLiveData().setValue(mRoomBean);

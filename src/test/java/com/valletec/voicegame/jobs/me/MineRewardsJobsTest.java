@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.me;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.text.TextUtils;
@@ -45,8 +46,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
-
-import static org.robolectric.Shadows.shadowOf;
 
 /** Coin agents (job 71), gifts received (76), tasks and sign-in (77), sharing (78) and hosts (79). */
 @RunWith(RobolectricTestRunner.class)

@@ -2,8 +2,9 @@ package com.valletec.voicegame.jobs.me;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** VIP (job 72), the store (73), coupons and prop cards (74) and medals (75), all paid in gold. */
@@ -136,6 +138,8 @@ public class MineShopJobsTest {
         confirm(host);
         host.waitFor(() -> string(R.string.tips_buy_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(ApiStore.START_GOLD - 100), MeJobs.gold(me));
+        // The store shows its guide 300 ms after it opens: the user leaves after that.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         store.finish();
         host.settle();
 

@@ -4,9 +4,14 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
@@ -67,12 +72,25 @@ public class GameServerGamesTest {
     }
 
     @Test
-    public void ludoIsCreatedForTheRoom() {
+    public void ludoIsCreatedForTheRoomAndJoinedFromItsChat() {
         VoiceRoomActivity activity = enter("ludo-owner");
         AtomicReference<Object> answer = listen("GameLudoCreate_ret");
         RoomPlay.openGame(activity, 10016);
         waitFor(() -> answer.get() != null);
         assertTrue(answer.get().toString(), answer.get().toString().contains("\"play_num\":\"4\""));
+
+        // The game server opens the game in the room (its IM group): the chat invites to it, a tap joins.
+        LocalIMCloud.sendGroupTextMessage("administrator", "yachat_" + RoomSourceManager.getRoomId(),
+                "{\"message_id\":\"GameIcon_ret\",\"data\":{\"id\":10,\"game_status\":1,\"game_id\":\"7\"}}");
+        AtomicReference<View> invite = new AtomicReference<>();
+        waitFor(() -> {
+            invite.set(activity.getBinding().mlMessageContent.findViewById(R.id.cons_ludo_invite_content));
+            return invite.get() != null;
+        });
+        AtomicReference<Object> joined = listen("GameLudoJoin_ret");
+        RoomPlay.click(invite.get());
+        waitFor(() -> joined.get() != null);
+        assertTrue(joined.get().toString(), joined.get().toString().contains("\"game_id\":\"7\""));
     }
 
     private static VoiceRoomActivity enter(String user) {

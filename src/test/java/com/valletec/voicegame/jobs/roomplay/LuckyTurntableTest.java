@@ -49,6 +49,8 @@ public class LuckyTurntableTest {
         RoomPlay.openGame(activity, 10004);
         LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
         waitFor(() -> wheel.getBinding().getViewData() != null);
+        // The wheel shows the prizes once their pictures are in.
+        RoomPlay.idle(1500);
         click(wheel.getView().findViewById(R.id.cl_buy_once));
         LuckyTurntableOnceResultDialog prize = dialog(activity, LuckyTurntableOnceResultDialog.class);
         assertEquals(before - 50, gold(String.valueOf(user.getUserId())));

@@ -29,6 +29,7 @@ import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.ui.RoomGameToolsDialog;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.repo.voice.RtcManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
@@ -121,12 +122,15 @@ final class RoomPlay {
         }
         screens.clear();
         idle(100);
-        try {
-            Field instance = RoomSourceManager.class.getDeclaredField("sIntance");
-            instance.setAccessible(true);
-            instance.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+        // RtcManager's engine reports to the RoomSourceManager it was made with: both go.
+        for (Class<?> single : new Class<?>[]{RoomSourceManager.class, RtcManager.class}) {
+            try {
+                Field instance = single.getDeclaredField("sIntance");
+                instance.setAccessible(true);
+                instance.set(null, null);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
         }
     }
 

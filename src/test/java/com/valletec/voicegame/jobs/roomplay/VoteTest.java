@@ -22,6 +22,8 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.vote.DurationTimeVoteDialog;
 import com.valletec.voicegame.ui.room.vote.GiftChoiceVoteActivity;
+import com.valletec.voicegame.ui.room.vote.HistoryDetailVoteActivity;
+import com.valletec.voicegame.ui.room.vote.HistoryVoteActivity;
 import com.valletec.voicegame.ui.room.vote.NumberVoteDialog;
 import com.valletec.voicegame.ui.room.vote.PersonNumberVoteActivity;
 import com.valletec.voicegame.ui.room.vote.SquareVoteActivity;
@@ -37,7 +39,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Row 32: a room's owner starts a vote from the game picker; the room's gifts count in it. */
+/** Row 32: a room's owner starts a vote from the game picker; the room's gifts count in it; ended, it is in the history. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
 public class VoteTest {
@@ -101,5 +103,16 @@ public class VoteTest {
         // The board puts the most voted first.
         waitFor(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_vote_dialog_number)).getText().toString()));
         assertTrue(shows(list.getChildAt(0), owner.getNickname()));
+
+        // The owner ends it; the vote square's history lists it with the count.
+        click(board.getView().findViewById(R.id.btn_confirm));
+        RoomPlay.openGame(activity, 10011);
+        SquareVoteActivity again = started(activity, SquareVoteActivity.class);
+        click(again.findViewById(R.id.toolbar_menu_right));
+        HistoryVoteActivity history = started(again, HistoryVoteActivity.class);
+        clickRow(history.findViewById(R.id.rv_common_list), 0);
+        HistoryDetailVoteActivity detail = started(history, HistoryDetailVoteActivity.class);
+        RecyclerView counted = detail.findViewById(R.id.rv_contestants_list);
+        waitFor(() -> counted.getChildAt(1) != null && shows(counted, owner.getNickname()) && shows(counted, "2"));
     }
 }

@@ -9,11 +9,16 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.clips.ClipsVideoInfoBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.request.ClipsServer;
+import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.clip.ClipsEditActivity;
 import com.valletec.voicegame.ui.clip.ClipsSecondaryActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
 
+import static org.junit.Assert.assertTrue;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -96,5 +101,48 @@ public class ClipJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void uploadingNeedsLevelTen() {
+        AppHost host = new AppHost();
+        Social.session("low-level-creator");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_clips);
+        host.click(R.id.ll_clips);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.hint_clips_upload_level_limitation), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void theClipMenuDeletesOwnClipsAndReportsOthers() {
+        AppHost host = new AppHost();
+        Social.session("clip-reported");
+        Social.api(ClipsServer.class).submitClip("", "Buy followers here", "", "Video/2026/12/2.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
+        Social.session("clip-menu-user");
+        Social.api(ClipsServer.class).submitClip("", "Blurry sunset", "", "Video/2026/12/3.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_clips);
+        Social.tap(host, "Blurry sunset");
+        host.waitFor(ClipsSecondaryActivity.class);
+        Social.row(host, "Blurry sunset").findViewById(R.id.iv_menu).performClick();
+        Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.delete));
+        host.waitFor(MainActivity.class);
+        assertEquals(0, Social.api(ClipsServer.class).getClipPortfolio(3, Integer.parseInt(AppConfig.getInstance().getUserId()), 1)
+                .blockingFirst().getData().size());
+
+        Social.tap(host, "Buy followers here");
+        host.waitFor(ClipsSecondaryActivity.class);
+        Social.row(host, "Buy followers here").findViewById(R.id.iv_menu).performClick();
+        Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.tips_title_report));
+        ReportActivity report = host.waitFor(ReportActivity.class);
+        host.click(R.id.acb_report_spam);
+        host.type(R.id.acet_feed_back_content, "Sells fake followers");
+        host.click(R.id.confirm);
+        host.waitFor(() -> report.isDestroyed());
+        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
+        assertTrue(kept, kept.contains("\"type\":9") && kept.contains("Sells fake followers"));
     }
 }

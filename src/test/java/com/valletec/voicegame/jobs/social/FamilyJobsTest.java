@@ -13,6 +13,8 @@ import com.valletec.voicegame.ui.family.FamilyDetailActivity;
 import com.valletec.voicegame.ui.family.FamilyMemberActivity;
 import com.valletec.voicegame.ui.family.FamilyRankActivity;
 
+import static org.junit.Assert.assertTrue;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,5 +79,28 @@ public class FamilyJobsTest {
 
     private static List<FamilyMemberBean> members(String familyId) {
         return Social.api(FamilyServer.class).familyMemberList(familyId, 1).blockingFirst().getData();
+    }
+
+    @Test
+    public void aFamilyNeedsABadgeAndAName() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("careless-founder");
+        Gallery.picture("crest.png");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        Social.click(host, R.id.cil_fragment_mine_id_family);
+        host.waitFor(FamilyRankActivity.class);
+        Social.click(host, R.id.btn_create_family);
+        host.waitFor(CreateFamilyActivity.class);
+        String create = RuntimeEnvironment.getApplication().getString(R.string.crate_family);
+        Social.tap(host, create);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.tips_select_upload_pic), ShadowToast.getTextOfLatestToast());
+        host.click(R.id.iv_create_family_header);
+        Gallery.pickFirst(host);
+        host.waitFor(CreateFamilyActivity.class);
+        Social.tap(host, create);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.pls_input_family_name), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof CreateFamilyActivity);
     }
 }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
 import android.graphics.Bitmap;
+import android.media.AudioFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Environment;
@@ -29,6 +30,7 @@ import com.valletec.voicegame.host.AppHost;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -40,15 +42,19 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * The device's media library for the tests: files on the app's storage that MediaStore lists (a
- * provider on the "media" authority) and whose metadata the media framework knows, as a phone's
- * gallery would hold them, and the user's taps in the served PictureSelector gallery.
+ * The phone's media for the tests: files on the app's storage that MediaStore lists (a provider on
+ * the "media" authority) and whose metadata the media framework knows, as a phone's gallery would
+ * hold them, the user's taps in the served PictureSelector gallery and the phone's crop screen, and
+ * the microphone.
  */
 public final class Gallery extends ContentProvider {
 
@@ -86,8 +92,41 @@ public final class Gallery extends ContentProvider {
         return file;
     }
 
+    /**
+     * The phone's microphone: silence at the recorder's own rate, in real time; the media framework
+     * knows the length of what the app records (a WAV file: data size over byte rate).
+     */
+    static void microphone() {
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
+                int bytesPerSecond = record.getSampleRate() * (record.getAudioFormat() == AudioFormat.ENCODING_PCM_8BIT ? 1 : 2);
+                try {
+                    Thread.sleep(sizeInBytes * 1000L / bytesPerSecond);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return sizeInBytes;
+            }
+        });
+        ShadowMediaPlayer.setMediaInfoProvider(Gallery::mediaInfo);
+    }
+
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {
         Application app = RuntimeEnvironment.getApplication();
+        File recordings = new File(app.getCacheDir(), "Download");
+        for (File file : recordings.isDirectory() ? recordings.listFiles() : new File[0]) {
+            if (file.getName().endsWith(".wav") && DataSource.toDataSource(file.getAbsolutePath()).equals(source)) {
+                try (RandomAccessFile wav = new RandomAccessFile(file, "r")) {
+                    byte[] header = new byte[44];
+                    wav.readFully(header);
+                    ByteBuffer fields = ByteBuffer.wrap(header).order(ByteOrder.LITTLE_ENDIAN);
+                    return new ShadowMediaPlayer.MediaInfo((int) (fields.getInt(40) * 1000L / fields.getInt(28)), 0);
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
         for (File dir : new File[] {app.getExternalFilesDir("DCIM"), app.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)}) {
             for (File file : dir.listFiles()) {
                 if (DataSource.toDataSource(file.getAbsolutePath()).equals(source) && LENGTHS.containsKey(file.length())) {

@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
@@ -12,18 +13,32 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.room.ChatMessage;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.request.TopicServer;
+import com.valletec.voicegame.ui.RecordActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.moment.TopicItemBean;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.ui.moment.CreateMomentActivity;
+import com.valletec.voicegame.ui.moment.CreateTopicActivity;
+import com.valletec.voicegame.ui.moment.MoreTopicActivity;
+import com.valletec.voicegame.ui.moment.TopicActivity;
 import com.valletec.voicegame.ui.moment.DetailMomentActivity;
 import com.valletec.voicegame.ui.moment.MomentAuthorityActivity;
 import com.valletec.voicegame.ui.moment.SearchTopicActivity;
 
+import org.robolectric.shadows.ShadowToast;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -115,7 +130,184 @@ public class MomentJobsTest {
         assertEquals(0, Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "").blockingFirst().getData().size());
     }
 
+    @Test
+    public void posterPublishesAVideoMoment() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean poster = Social.session("video-poster");
+        AppHost.startServers().store.setUserField(String.valueOf(poster.getUserId()), "level", 5);
+        File video = Gallery.video("race.mp4", 7000);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.click(host, R.id.float_btn);
+        CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
+        host.type(R.id.et_moment_content, "Finish line");
+        host.click(R.id.rl_select_video);
+        Gallery.pickFirst(host);
+        // Compressed and uploaded in the background: the form then shows the video.
+        host.waitFor(() -> create.findViewById(R.id.rl_video_content).isShown());
+        host.click(R.id.toolbar_text_right);
+        host.waitFor(MainActivity.class);
+        MomentItemBean posted = Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "")
+                .blockingFirst().getData().get(0);
+        assertEquals(3, posted.getMoment_type());
+        assertEquals(7, posted.getDuration());
+        assertEquals(video.length(), AppHost.startServers().store.object("/yachat-avatar/" + posted.getSoundUrl()).length);
+    }
+
+    @Test
+    public void posterRecordsAVoiceMoment() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean poster = Social.session("voice-poster");
+        AppHost.startServers().store.setUserField(String.valueOf(poster.getUserId()), "level", 5);
+        Gallery.microphone();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.click(host, R.id.float_btn);
+        CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
+        host.type(R.id.et_moment_content, "Listen to the wind");
+        host.click(R.id.rl_select_record);
+        host.waitFor(RecordActivity.class);
+        host.click(R.id.iv_start_record);
+        // The user speaks for a little over five seconds (the shortest voice moment).
+        Thread.sleep(5600);
+        host.click(R.id.iv_start_record);
+        host.waitFor(() -> "6S".contentEquals(((TextView) host.top().findViewById(R.id.tv_time)).getText()));
+        host.click(R.id.iv_commit);
+        host.waitFor(() -> host.top() == create && create.findViewById(R.id.rl_content).isShown());
+        host.click(R.id.toolbar_text_right);
+        host.waitFor(MainActivity.class);
+        MomentItemBean posted = Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "")
+                .blockingFirst().getData().get(0);
+        assertEquals(2, posted.getMoment_type());
+        assertEquals(6, posted.getDuration());
+        assertTrue(posted.getSoundUrl(), AppHost.startServers().store.object("/example-avatar/" + posted.getSoundUrl()).length > 5 * 16000);
+    }
+
+    @Test
+    public void userCreatesATopicFollowsItAndOpensItsPage() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("topic-maker");
+        Gallery.picture("camel.png");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.click(host, R.id.tv_popular_comment_all_topic);
+        host.waitFor(TopicActivity.class);
+        host.click(R.id.iv_create_topic);
+        host.waitFor(CreateTopicActivity.class);
+        host.click(R.id.iv_topic_image);
+        Gallery.pickFirst(host);
+        CreateTopicActivity create = host.waitFor(CreateTopicActivity.class);
+        // The picture is uploaded in the background; the form shows it once it is there.
+        host.waitFor(() -> create.getViewModel().getImagePathMutable().getValue() != null);
+        host.type(R.id.et_title, "Camel care");
+        host.type(R.id.et_topic_desc, "Feeding and grooming");
+        host.type(R.id.et_topic_rules, "No ads");
+        host.click(R.id.btn_topic_create);
+        host.waitFor(TopicActivity.class);
+        TopicItemBean topic = Social.api(TopicServer.class).getTopicList("1", "Camel care", "").blockingFirst().getData().get(0);
+        assertTrue(AppHost.startServers().store.object("/example-avatar/" + topic.getHead_image()) != null);
+        // The list shows the new topic when the page is opened again.
+        host.top().finish();
+        host.waitFor(MainActivity.class);
+        Social.click(host, R.id.tv_popular_comment_all_topic);
+        host.waitFor(TopicActivity.class);
+        Social.row(host, "Camel care").findViewById(R.id.iv_moment_follow).performClick();
+        host.waitFor(() -> Social.api(TopicServer.class).getTopicFollowList("1").blockingFirst().getData().size() == 1);
+        Social.tap(host, "Camel care");
+        host.waitFor(MoreTopicActivity.class);
+        Social.waitShown(host, "Feeding and grooming");
+    }
+
+    @Test
+    public void readerSendsAGiftOnAMoment() {
+        AppHost host = new AppHost();
+        Social.session("gift-author");
+        String postId = Social.api(TopicServer.class).postCreate("My new song", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        Social.session("gift-reader");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.tap(host, "My new song");
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> detail.mItemBean != null);
+        host.click(R.id.iv_send_gift);
+        host.waitFor(() -> giftDialog(detail) != null && giftDialog(detail).getViewModel().getRoomGiftBean() != null);
+        long price = Long.parseLong(giftDialog(detail).getViewModel().getRoomGiftBean().getPrice());
+        giftDialog(detail).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send).performClick();
+        host.waitFor(() -> Social.api(TopicServer.class).postRank(postId, "1").blockingFirst().getData().size() == 1);
+        assertEquals(String.valueOf(price), Social.api(TopicServer.class).postRank(postId, "1").blockingFirst().getData().get(0).getValue());
+    }
+
+    @Test
+    public void authorDeletesHisMomentFromTheFeed() {
+        AppHost host = new AppHost();
+        Social.session("deleting-author");
+        String postId = Social.api(TopicServer.class).postCreate("Typo in this one", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.row(host, "Typo in this one").findViewById(R.id.iv_moment_report).performClick();
+        Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        host.waitFor(() -> Social.api(TopicServer.class).postDetail(postId).blockingFirst().getCode() == 404);
+    }
+
+    private static GiftListDialog giftDialog(DetailMomentActivity detail) {
+        return (GiftListDialog) detail.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName() + "gift");
+    }
+
     private static List<MomentCommentBean> comments(String postId) {
         return Social.api(TopicServer.class).postCommentList("1", postId).blockingFirst().getData();
+    }
+
+    @Test
+    public void postingNeedsLevelFive() {
+        AppHost host = new AppHost();
+        Social.session("low-level-poster");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.click(host, R.id.float_btn);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.comments_level_less), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void listenerSharesTheHostsMomentIntoTheRoom() {
+        AppHost host = new AppHost();
+        Social.session("sharing-host");
+        Social.api(TopicServer.class).postCreate("Tonight at nine", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        Social.session("sharing-listener");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        ChatRoomUtil.enterRoom(room.getRoomId());
+        host.waitFor(VoiceRoomActivity.class);
+        try {
+            Social.click(host, R.id.iv_voice_room_top_avatar);
+            Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.main_page_item_moment));
+            Social.tapInDialog(host, "Tonight at nine");
+            DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+            host.waitFor(() -> detail.mItemBean != null);
+            host.click(R.id.iv_share);
+            Social.clickInDialog(host, R.id.ll_send_moment);
+            host.waitFor(() -> sharedIntoTheRoom());
+        } finally {
+            RoomSourceManager.exit();
+        }
+    }
+
+    /** True once the room's chat holds a shared moment. */
+    private static boolean sharedIntoTheRoom() {
+        for (ChatMessage message : RoomSourceManager.getInstance().getChatMsgList()) {
+            if (message.getType() == 10 && "Tonight at nine".equals(message.getMomentItemBean().getContent())) {
+                return true;
+            }
+        }
+        return false;
     }
 }

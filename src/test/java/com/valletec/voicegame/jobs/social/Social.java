@@ -107,6 +107,24 @@ final class Social {
         host.settle();
     }
 
+    /** Waits until a shown dialog holds a shown view with that id, and taps it. */
+    static void clickInDialog(AppHost host, int id) {
+        host.waitFor(() -> withIdInDialogs(id) != null);
+        withIdInDialogs(id).performClick();
+        host.settle();
+    }
+
+    private static View withIdInDialogs(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? shownWithId(dialogs.get(i).getWindow().getDecorView(), id) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     private static View inDialogs(String text) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {

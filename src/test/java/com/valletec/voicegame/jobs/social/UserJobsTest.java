@@ -14,6 +14,8 @@ import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
+import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
+import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
@@ -149,5 +151,45 @@ public class UserJobsTest {
         Social.row(host, visitor.getNickname()).findViewById(R.id.iv_say_hi).performClick();
         host.waitFor(() -> string(R.string.send_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Social.api(UserInfoServer.class).getSayHiCount().blockingFirst().getData().getUseCount());
+    }
+
+    @Test
+    public void aReportNeedsAReasonAndADescription() {
+        AppHost host = new AppHost();
+        LoginBean other = Social.session("report-target");
+        Social.session("hasty-reporter");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        ReportActivity.startReportUser(String.valueOf(other.getUserId()));
+        host.waitFor(ReportActivity.class);
+        host.click(R.id.confirm);
+        assertEquals(string(R.string.tips_report_type_select), ShadowToast.getTextOfLatestToast());
+        host.click(R.id.acb_report_sex);
+        host.type(R.id.acet_feed_back_content, "Rude");
+        host.click(R.id.confirm);
+        assertEquals(string(R.string.tips_report_des_short), ShadowToast.getTextOfLatestToast());
+        host.type(R.id.acet_feed_back_content, "Rude to everyone in the room");
+        host.click(R.id.confirm);
+        assertEquals(string(R.string.send_vip_image_un_choose), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() instanceof ReportActivity);
+    }
+
+    @Test
+    public void walletPicksAFollowedFriendToRechargeFor() {
+        AppHost host = new AppHost();
+        LoginBean friend = Social.session("picked-friend");
+        Social.session("recharging-user");
+        Social.api(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        Social.click(host, R.id.cil_fragment_mine_wallet);
+        WalletActivity wallet = host.waitFor(WalletActivity.class);
+        Social.click(host, R.id.tv_recharge_friend);
+        host.waitFor(RechargeFriendActivity.class);
+        Social.tap(host, friend.getNickname());
+        host.waitFor(WalletActivity.class);
+        host.waitFor(() -> wallet.findViewById(R.id.ll_recharge_friend_info).isShown());
+        Social.waitShown(host, friend.getNickname());
     }
 }

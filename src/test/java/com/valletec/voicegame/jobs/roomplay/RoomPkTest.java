@@ -1,0 +1,91 @@
+package com.valletec.voicegame.jobs.roomplay;
+
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
+import com.valletec.voicegame.datasource.pk.PkDataSource;
+import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.pk.PkDialog;
+import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
+import com.valletec.voicegame.ui.room.pk.StartPkDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Row 29: room against room. The owner of one room, on a seat, offers a PK from the PK square;
+ * another room's owner takes it; the first room shows the running PK with both sides.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
+public class RoomPkTest {
+
+    @BeforeClass
+    public static void startServers() {
+        RoomPlay.startServers();
+    }
+
+    @After
+    public void closeRoom() {
+        RoomPlay.close();
+    }
+
+    @Test
+    public void pkOfferedFromTheSquareIsTakenByAnotherRoom() {
+        LoginBean rival = RoomPlay.login("pk-rival");
+        RoomBean rivalRoom = RoomPlay.createRoom();
+        LoginBean owner = RoomPlay.login("pk-owner");
+        RoomBean room = RoomPlay.createRoom();
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+        AtomicReference<String> seated = new AtomicReference<>();
+        new RoomDataSource(null).onSeat(room.getRoomId(), "1", seated::set);
+        waitFor(() -> Integer.valueOf(1).equals(RoomSourceManager.getInstance().getIsOnSeatLiveData().getValue()));
+
+        // The PK square's start button: the first PK gift.
+        RoomPlay.openGame(activity, 10005);
+        SquarePkActivity square = RoomPlay.started(activity, SquarePkActivity.class);
+        click(square.findViewById(R.id.tv_start_pk));
+        StartPkDialog start = dialog(square, StartPkDialog.class);
+        RecyclerView gifts = start.getView().findViewById(R.id.rv_pk_gift_list);
+        waitFor(() -> gifts.getAdapter().getItemCount() > 0);
+        click(start.getView().findViewById(R.id.btn_confirm));
+        // Offered: the dialog closes.
+        waitFor(() -> !start.isAdded());
+
+        // The rival room's owner finds it among the PKs to challenge and takes it.
+        RoomPlay.restore(rival);
+        AtomicReference<List<PkProcessingBean>> offered = new AtomicReference<>();
+        new PkDataSource(null).getPkList(1, 1, offered::set);
+        waitFor(() -> offered.get() != null);
+        assertEquals(1, offered.get().size());
+        AtomicReference<String> taken = new AtomicReference<>();
+        new PkDataSource(null).endPk(rivalRoom.getRoomId(), String.valueOf(offered.get().get(0).getId()), taken::set);
+        waitFor(() -> taken.get() != null);
+        RoomPlay.restore(owner);
+
+        // The room shows the PK bar; it opens the PK with both sides.
+        waitFor(() -> activity.findViewById(R.id.ll_pk_progress).getVisibility() == android.view.View.VISIBLE);
+        click(activity.findViewById(R.id.ll_pk_progress));
+        PkDialog pk = dialog(activity, PkDialog.class);
+        waitFor(() -> shows(pk.getView(), owner.getNickname()) && shows(pk.getView(), rival.getNickname()));
+    }
+}

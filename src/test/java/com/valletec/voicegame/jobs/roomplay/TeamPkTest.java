@@ -1,0 +1,70 @@
+package com.valletec.voicegame.jobs.roomplay;
+
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.pk.RoomPkDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicReference;
+
+/** Row 30: a team PK in one room; gifts to the red seats (5-8 of 8) count for red. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class)
+public class TeamPkTest {
+
+    @BeforeClass
+    public static void startServers() {
+        RoomPlay.startServers();
+    }
+
+    @After
+    public void closeRoom() {
+        RoomPlay.close();
+    }
+
+    @Test
+    public void giftsToRedSeatsCountForRed() {
+        LoginBean owner = RoomPlay.login("team-owner");
+        RoomBean room = RoomPlay.createRoom();
+        LoginBean guest = RoomPlay.joinAs("team-guest", room, owner);
+        RoomPlay.restore(guest);
+        AtomicReference<String> seated = new AtomicReference<>();
+        new RoomDataSource(null).onSeat(room.getRoomId(), "6", seated::set);
+        waitFor(() -> seated.get() != null);
+        RoomPlay.restore(owner);
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+
+        // A 5-minute PK (the dialog's first choice).
+        RoomPlay.openGame(activity, 10012);
+        click(dialog(activity, RoomPkDialog.class).getView().findViewById(R.id.bt_room_game_ok));
+        TextView blue = activity.findViewById(R.id.tv_blue_number);
+        TextView red = activity.findViewById(R.id.tv_red_number);
+        TextView time = activity.findViewById(R.id.tv_time);
+        waitFor(() -> time.isShown() && "0".equals(red.getText().toString()) && time.getText().toString().startsWith("00:0"));
+
+        // A heart (10 gold) to the user on seat 6.
+        AtomicReference<Object> sent = new AtomicReference<>();
+        new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent::set);
+        waitFor(() -> sent.get() != null);
+        waitFor(() -> "10".equals(red.getText().toString()));
+        assertEquals("0", blue.getText().toString());
+    }
+}

@@ -1,0 +1,99 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.active.PersonalActiveBean;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.ActiveServer;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dashboard.ActiveDetailActivity;
+import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
+import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The room activity (event) jobs: an owner makes one from the room, users find and subscribe to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class ActiveJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    /** The app leaves the room it entered, so that its static room state does not reach the next test. */
+    @After
+    public void leaveRoom() {
+        RoomSourceManager.exit();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void ownerMakesAnEventFromHisRoomWithHisOwnBanner() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("event-host");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        Gallery.picture("banner.png");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        ChatRoomUtil.enterRoom(room);
+        host.waitFor(VoiceRoomActivity.class);
+        Social.click(host, R.id.iv_voice_room_top_avatar);
+        Social.clickInDialog(host, R.id.ll_create_room_active);
+        host.waitFor(CreateActiveActivity.class);
+        host.click(R.id.iv_active_banner);
+        host.waitFor(ActiveTemplateActivity.class);
+        host.click(R.id.toolbar_menu_right);
+        Gallery.pickFirst(host);
+        host.waitFor(CreateActiveActivity.class);
+        host.click(R.id.time_start);
+        Social.tap(host, RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        host.click(R.id.tv_min_90);
+        host.type(R.id.et_title, "Poetry night");
+        host.type(R.id.et_explain, "Bring a poem of your own");
+        host.click(R.id.btn_activity_create);
+        host.waitFor(VoiceRoomActivity.class);
+        PersonalActiveBean event = Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0);
+        assertEquals("Poetry night", event.getTitle());
+        assertEquals(90 * 60, event.getEndTime() - event.getStartTime());
+    }
+
+    @Test
+    public void listenerFindsTheRoomsEventAndSubscribes() {
+        AppHost host = new AppHost();
+        Social.session("event-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        long start = System.currentTimeMillis() / 1000 + 3600;
+        Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Quiz evening", "Questions about the desert",
+                String.valueOf(start), "3600", room.getRoomId()).blockingFirst();
+        Social.session("event-listener");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        ChatRoomUtil.enterRoom(room.getRoomId());
+        host.waitFor(VoiceRoomActivity.class);
+        Social.click(host, R.id.iv_voice_room_top_avatar);
+        Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
+        Social.tapInDialog(host, "Quiz evening");
+        host.waitFor(ActiveDetailActivity.class);
+        Social.waitShown(host, "Quiz evening");
+        host.click(R.id.tv_active_subscribe);
+        host.waitFor(() -> Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().size() == 1);
+        assertEquals("Quiz evening", Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().get(0).getTitle());
+    }
+}
