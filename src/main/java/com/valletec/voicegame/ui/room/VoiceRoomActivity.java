@@ -4,10 +4,13 @@ import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -105,6 +108,7 @@ import com.valletec.voicegame.util.CustomPlayerUiController;
 import com.valletec.voicegame.util.TimeUtils;
 import com.valletec.voicegame.util.tim.YCTIMManager;
 import com.valletec.voicegame.viewmodel.common.AnimalPresenter;
+import com.valletec.voicegame.widget.PkMiniView;
 import com.valletec.voicegame.widget.ninegrid.ImageInfo;
 import com.valletec.voicegame.widget.ninegrid.preview.ImagePreviewActivity;
 import com.valletec.voicegame.viewmodel.room.VoiceRoomViewModel;
@@ -147,6 +151,11 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
      */
     private List<RoomGiftBean> mHorns;
     private CocosGameWebDialog mCocosGameWebDialog;
+    /**
+     * The PK minimised from its dialog: a small window over the room, dragged around, that opens
+     * the PK again.
+     */
+    private PkMiniView mPkMiniView;
     /**
      * The YouTube player of a movie room (room mode 2), what it plays, and its controls, which only
      * the room's managers get: their player leads, the others follow the room's video.
@@ -360,6 +369,11 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         });
         RoomSourceManager.getInstance().getPkLiveData().observe(this, pkProcessingBean -> {
             getBinding().llPkProgress.setVisibility(pkProcessingBean == null ? View.GONE : View.VISIBLE);
+            if (pkProcessingBean == null) {
+                hidePkMini();
+            } else if (mPkMiniView != null) {
+                mPkMiniView.updata();
+            }
             mSeatLayoutHelper.refreshSeatPKStatus(pkProcessingBean != null);
         });
         getViewModel().getBigGiftData().observe(this, sendGiftDataBean -> {
@@ -627,11 +641,36 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
                 showHornSend(2);
                 break;
             case R.id.ll_pk_progress:
-                new PkDialog().show(getSupportFragmentManager(), type -> {
-                });
+                showPkDialog();
                 break;
             default:
                 break;
+        }
+    }
+
+    private void showPkDialog() {
+        new PkDialog().show(getSupportFragmentManager(), type -> {
+            if (type == PkDialog.PK_MINI && mPkMiniView == null) {
+                mPkMiniView = new PkMiniView(this);
+                WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.WRAP_CONTENT,
+                        WindowManager.LayoutParams.WRAP_CONTENT, WindowManager.LayoutParams.TYPE_APPLICATION,
+                        WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, PixelFormat.TRANSLUCENT);
+                params.gravity = Gravity.TOP | Gravity.START;
+                params.y = getResources().getDisplayMetrics().heightPixels / 3;
+                mPkMiniView.setLayoutParams(params);
+                mPkMiniView.setOnClickListener(v -> {
+                    hidePkMini();
+                    showPkDialog();
+                });
+                getWindowManager().addView(mPkMiniView, params);
+            }
+        });
+    }
+
+    private void hidePkMini() {
+        if (mPkMiniView != null) {
+            getWindowManager().removeView(mPkMiniView);
+            mPkMiniView = null;
         }
     }
 
@@ -989,6 +1028,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
     @Override
     public void onDestroy() {
         // Only the screen goes: the room stays joined until exitRoom.
+        hidePkMini();
         if (mSeatLayoutHelper != null) {
             mSeatLayoutHelper.onDestroy();
         }

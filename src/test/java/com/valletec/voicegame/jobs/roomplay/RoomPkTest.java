@@ -5,6 +5,10 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,6 +23,7 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.pk.PkDialog;
 import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
+import com.valletec.voicegame.widget.PkMiniView;
 import com.valletec.voicegame.ui.room.pk.StartPkDialog;
 
 import org.junit.After;
@@ -27,6 +32,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -87,5 +94,15 @@ public class RoomPkTest {
         click(activity.findViewById(R.id.ll_pk_progress));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> shows(pk.getView(), owner.getNickname()) && shows(pk.getView(), rival.getNickname()));
+
+        // Minimised, the PK floats over the room; a tap on it opens the PK again.
+        click(pk.getView().findViewById(R.id.iv_mini));
+        waitFor(() -> !pk.isAdded());
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        View mini = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
+        assertNotNull(mini);
+        click(mini);
+        dialog(activity, PkDialog.class);
+        assertFalse(windows.getViews().contains(mini));
     }
 }
