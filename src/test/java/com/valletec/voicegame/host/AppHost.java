@@ -38,6 +38,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 /**
  * Runs the app on Robolectric as Android would: the stand-in servers on loopback first (their
@@ -171,13 +172,23 @@ public final class AppHost {
         return shows(top().getWindow().getDecorView(), text);
     }
 
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+    /** Whether a text view on screen under view reads text. */
+    public static boolean shows(View view, String text) {
+        return showsWhere(view, read -> text.contentEquals(read));
+    }
+
+    /** Whether a text view on screen under view reads text as a part of what it reads. */
+    public static boolean showsPart(View view, String text) {
+        return showsWhere(view, read -> read.toString().contains(text));
+    }
+
+    private static boolean showsWhere(View view, Predicate<CharSequence> reads) {
+        if (view instanceof TextView && reads.test(((TextView) view).getText())) {
             return view.isShown();
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                if (showsWhere(((ViewGroup) view).getChildAt(i), reads)) {
                     return true;
                 }
             }

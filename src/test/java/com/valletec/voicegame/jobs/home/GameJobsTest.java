@@ -109,7 +109,7 @@ public class GameJobsTest {
         ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText(String.valueOf(gold(me) + 1));
         exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
         host.settle();
-        assertTrue(HomeJobsTest.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), play.getString(R.string.tips_money_balance)));
+        assertTrue(AppHost.showsPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(), play.getString(R.string.tips_money_balance)));
         assertEquals("0", NetWorkConnectUtil.getInstance().getService(ZegoGameServer.class).checkBlance("zego-game-1").blockingFirst().getData());
     }
 
@@ -136,7 +136,7 @@ public class GameJobsTest {
         JsPromptResult result = new JsPromptResult(r -> { });
         shadowOf(web).getWebChromeClient().onJsPrompt(web, shadowOf(web).getLastLoadedUrl(),
                 "JsBridge://JsHandlerCommonImpl:7/setTitle?{\"title\":\"VIP rewards\"}", "", result);
-        host.waitFor(() -> HomeJobsTest.shows(page.findViewById(R.id.ct_web_view), "VIP rewards"));
+        host.waitFor(() -> AppHost.showsPart(page.findViewById(R.id.ct_web_view), "VIP rewards"));
         shadowOf(web).getWebChromeClient().onJsPrompt(web, shadowOf(web).getLastLoadedUrl(),
                 "JsBridge://JsHandlerCommonImpl:8/finish?{}", "", result);
         host.waitFor(() -> host.top() instanceof MainActivity);

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.voicegame.R;
@@ -102,27 +101,13 @@ public class HomeJobsTest {
         return roomId;
     }
 
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
-
     /** Scrolls a list row by row (around again while rows load) until a row shows the text. */
     static View row(AppHost host, RecyclerView list, String text) {
         View[] found = {null};
         int[] next = {0};
         host.waitFor(() -> {
             RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(next[0]);
-            if (row != null && shows(row.itemView, text)) {
+            if (row != null && AppHost.showsPart(row.itemView, text)) {
                 found[0] = row.itemView;
                 return true;
             }
@@ -192,7 +177,7 @@ public class HomeJobsTest {
         rooms.leaveRoom(visited).blockingFirst();
         MainActivity main = home(host, 0);
         View mine = main.findViewById(R.id.cvp_main_home_me);
-        host.waitFor(() -> shows(mine, "ID:" + visited));
+        host.waitFor(() -> AppHost.showsPart(mine, "ID:" + visited));
 
         host.click(R.id.btn_fragment_me_create_room);
         TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
@@ -261,13 +246,13 @@ public class HomeJobsTest {
         session("news-filter");
         MainActivity main = home(host, 5);
         View people = homePage(main, 5);
-        host.waitFor(() -> shows(people, man.getNickname()));
+        host.waitFor(() -> AppHost.showsPart(people, man.getNickname()));
         host.click(R.id.iv_news_menu);
         Fragment news = ((FragmentPagerItemAdapter) ((ViewPager) main.findViewById(R.id.cvp_main_home_page)).getAdapter()).getPage(5);
         DialogFragment filter = (DialogFragment) news.getParentFragmentManager().findFragmentByTag("NewsSelectDialog");
         filter.getDialog().findViewById(R.id.cons_woman_sel).performClick();
         filter.getDialog().findViewById(R.id.tv_news_sel_ensure).performClick();
-        host.waitFor(() -> shows(people, woman.getNickname()) && !shows(people, man.getNickname()));
+        host.waitFor(() -> AppHost.showsPart(people, woman.getNickname()) && !AppHost.showsPart(people, man.getNickname()));
     }
 
     @Test
@@ -280,9 +265,9 @@ public class HomeJobsTest {
         SearchActivity search = host.waitFor(SearchActivity.class);
         FragmentPagerItemAdapter pages = (FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter();
         host.type(R.id.et_search_input, room);
-        host.waitFor(() -> shows(pages.getPage(0).getView(), "ID:" + room));
+        host.waitFor(() -> AppHost.showsPart(pages.getPage(0).getView(), "ID:" + room));
         host.type(R.id.et_search_input, owner);
-        host.waitFor(() -> shows(pages.getPage(1).getView(), owner));
+        host.waitFor(() -> AppHost.showsPart(pages.getPage(1).getView(), owner));
     }
 
     @Test
@@ -295,13 +280,13 @@ public class HomeJobsTest {
         CountryRankActivity country = host.waitFor(CountryRankActivity.class);
         // The day's tops of the country, a page each: wealth, charm, rooms.
         String wealth = country.getString(R.string.home_wealth_rank);
-        host.waitFor(() -> shows(country.findViewById(R.id.banner_user_rank), wealth));
+        host.waitFor(() -> AppHost.showsPart(country.findViewById(R.id.banner_user_rank), wealth));
         View page = find(country.findViewById(R.id.banner_user_rank), wealth);
         while (!(page.getParent() instanceof ViewPager)) {
             page = (View) page.getParent();
         }
         page.performClick();
         HomeRankActivity rank = host.waitFor(HomeRankActivity.class);
-        host.waitFor(() -> shows(rank.findViewById(R.id.cvp_home_rank), sender));
+        host.waitFor(() -> AppHost.showsPart(rank.findViewById(R.id.cvp_home_rank), sender));
     }
 }

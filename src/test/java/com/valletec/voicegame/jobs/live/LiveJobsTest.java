@@ -162,7 +162,7 @@ public class LiveJobsTest {
         host.waitFor(() -> room.findViewById(R.id.v_chat_input).isShown());
         ((TextView) room.findViewById(com.valletec.voicegame.R.id.messageInput)).setText("hello host");
         host.click(com.valletec.voicegame.R.id.messageSendButton);
-        host.waitFor(() -> Views.showsText(room.findViewById(R.id.ml_chat_content), "hello host"));
+        host.waitFor(() -> AppHost.shows(room.findViewById(R.id.ml_chat_content), "hello host"));
         host.click(R.id.lottie_btn_follow);
 
         // The host leaves the show: TRTC tells the server, which ends it and dismisses its group.
@@ -270,7 +270,7 @@ public class LiveJobsTest {
         gifts.findViewHolderForAdapterPosition(gifts.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.rl_gift_item_content).performClick();
         Views.inDialogs(R.id.tv_send_gift_number_777).performClick();
         Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
-        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && Views.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 room.getString(R.string.tips_money_balance)));
     }
 }

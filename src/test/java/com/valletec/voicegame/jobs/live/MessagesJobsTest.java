@@ -2,7 +2,6 @@ package com.valletec.voicegame.jobs.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -17,7 +16,6 @@ import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
@@ -99,7 +97,7 @@ public class MessagesJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_msg);
-        host.waitFor(() -> Views.showsText(main.findViewById(R.id.ll_notification_conversation_layout), lastMessage));
+        host.waitFor(() -> AppHost.shows(main.findViewById(R.id.ll_notification_conversation_layout), lastMessage));
         return main;
     }
 
@@ -126,7 +124,7 @@ public class MessagesJobsTest {
 
         openFirstConversation(main);
         PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
-        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "are you there?"));
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "are you there?"));
         chat.onBackPressed();
         host.waitFor(MainActivity.class);
         host.waitFor(() -> String.valueOf(notices).equals(Views.text(main, R.id.tv_message_num)));
@@ -181,12 +179,12 @@ public class MessagesJobsTest {
         MainActivity main = messagesTab("watch my show");
         openFirstConversation(main);
         PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
-        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "Come see"));
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "Come see"));
 
         InputView input = find(chat.getWindow().getDecorView(), InputView.class);
         find(input, EditText.class).setText("on my way");
         find(input, android.widget.Button.class).performClick();
-        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "on my way"));
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "on my way"));
 
         // The invite card opens the show.
         Views.shown(chat.getWindow().getDecorView(), R.id.cons_live_invite_content).performClick();
@@ -221,7 +219,7 @@ public class MessagesJobsTest {
         host.click(R.id.btn_activity_create);
         host.waitFor(MainActivity.class);
         ((androidx.viewpager.widget.ViewPager) Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page)).setCurrentItem(1);
-        host.waitFor(() -> Views.showsText(main.getWindow().getDecorView(), "Night owls"));
+        host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), "Night owls"));
     }
 
     @Test
@@ -254,7 +252,7 @@ public class MessagesJobsTest {
                 : find(chat.getWindow().getDecorView(), InputView.class);
         find(input, EditText.class).setText("my recharge is missing");
         find(input, android.widget.Button.class).performClick();
-        host.waitFor(() -> Views.showsText(chat.getWindow().getDecorView(), "my recharge is missing"));
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "my recharge is missing"));
     }
 
     @Test

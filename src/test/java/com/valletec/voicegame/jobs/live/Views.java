@@ -68,19 +68,4 @@ final class Views {
         View view = shown(activity.getWindow().getDecorView(), id);
         return view == null ? "" : text(view);
     }
-
-    /** True when a view under root shows the text. */
-    static boolean showsText(View root, String text) {
-        if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-            return root.isShown();
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                if (showsText(((ViewGroup) root).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
-    }
 }

@@ -4,12 +4,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.standin.ApiStore;
+import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
@@ -17,6 +20,9 @@ import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Collections;
 
@@ -49,6 +55,42 @@ final class MeJobs {
         return login;
     }
 
+    static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Starts the app and opens the Mine tab. */
+    static MainActivity mineTab(AppHost host) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_mine);
+        return main;
+    }
+
+    /** Opens an entry of the Mine tab. */
+    static void mineEntry(AppHost host, int entry) {
+        mineTab(host);
+        host.click(entry);
+    }
+
+    /** The index-th page of that class that the activity holds. */
+    static <T extends Fragment> T page(FragmentActivity activity, Class<T> pageClass, int index) {
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            if (pageClass.isInstance(page) && index-- == 0) {
+                return pageClass.cast(page);
+            }
+        }
+        throw new AssertionError("no " + pageClass.getSimpleName());
+    }
+
+    /** Taps a list row (or the view with viewId in it) once the list has laid it out. */
+    static void tap(AppHost host, RecyclerView list, int position, int viewId) {
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
+        host.settle();
+    }
+
     static String id(LoginBean login) {
         return String.valueOf(login.getUserId());
     }
@@ -76,20 +118,5 @@ final class MeJobs {
             shadowOf(Looper.getMainLooper()).idle();
             quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
         }
-    }
-
-    /** True when a shown TextView under view reads text. */
-    static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view.isShown();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

@@ -1,5 +1,7 @@
 package com.valletec.voicegame.jobs.me;
 
+import static com.valletec.voicegame.jobs.me.MeJobs.mineEntry;
+import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +13,6 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
-import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
@@ -26,7 +27,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -42,17 +42,6 @@ public class MineAccountJobsTest {
     @After
     public void quiet() throws InterruptedException {
         MeJobs.quiet();
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static void mineEntry(AppHost host, int entry) {
-        host.launch();
-        host.waitFor(MainActivity.class);
-        host.click(R.id.ll_mine);
-        host.click(entry);
     }
 
     private static UserBean server(LoginBean user) {
@@ -71,7 +60,7 @@ public class MineAccountJobsTest {
         host.click(R.id.toolbar_text_right);
         host.waitFor(() -> host.top() == profile && string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Nova", server(me).getNickname());
-        assertTrue(MeJobs.shows(profile.getWindow().getDecorView(), "Nova"));
+        assertTrue(AppHost.shows(profile.getWindow().getDecorView(), "Nova"));
     }
 
     @Test
@@ -92,7 +81,7 @@ public class MineAccountJobsTest {
 
         host.click(R.id.cil_set_item_blocked);
         UserListActivity blocked = host.waitFor(UserListActivity.class);
-        host.waitFor(() -> MeJobs.shows(blocked.getWindow().getDecorView(), pest.getNickname()));
+        host.waitFor(() -> AppHost.shows(blocked.getWindow().getDecorView(), pest.getNickname()));
     }
 
     @Test
@@ -113,7 +102,7 @@ public class MineAccountJobsTest {
         host.type(R.id.et_bind_input_pwd, "secret12");
         host.click(R.id.btn_bind_sign);
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
-        host.waitFor(() -> host.top() == account && MeJobs.shows(account.getWindow().getDecorView(), "me@mail.example"));
+        host.waitFor(() -> host.top() == account && AppHost.shows(account.getWindow().getDecorView(), "me@mail.example"));
         assertEquals(200, MeJobs.api(Account.class).emailLogin("me@mail.example", "", "email", SignUtil.encrypt("secret12"))
                 .blockingFirst().getCode());
     }

@@ -1,5 +1,9 @@
 package com.valletec.voicegame.jobs.me;
 
+import static com.valletec.voicegame.jobs.me.MeJobs.mineTab;
+import static com.valletec.voicegame.jobs.me.MeJobs.page;
+import static com.valletec.voicegame.jobs.me.MeJobs.string;
+import static com.valletec.voicegame.jobs.me.MeJobs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,10 +15,6 @@ import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.R;
@@ -41,7 +41,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -59,33 +58,6 @@ public class MineRewardsJobsTest {
     @After
     public void quiet() throws InterruptedException {
         MeJobs.quiet();
-    }
-
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static MainActivity mineTab(AppHost host) {
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        host.click(R.id.ll_mine);
-        return main;
-    }
-
-    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> pageClass, int index) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (pageClass.isInstance(page) && index-- == 0) {
-                return pageClass.cast(page);
-            }
-        }
-        throw new AssertionError("no " + pageClass.getSimpleName());
-    }
-
-    private static void tap(AppHost host, RecyclerView list, int position, int viewId) {
-        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
-        host.settle();
     }
 
     private static long gold(LoginBean user) {
@@ -133,7 +105,7 @@ public class MineRewardsJobsTest {
         mineTab(host);
         host.click(R.id.ll_gift_received);
         GiftReceivedActivity received = host.waitFor(GiftReceivedActivity.class);
-        host.waitFor(() -> MeJobs.shows(received.getWindow().getDecorView(), friend.getNickname()));
+        host.waitFor(() -> AppHost.shows(received.getWindow().getDecorView(), friend.getNickname()));
     }
 
     @Test

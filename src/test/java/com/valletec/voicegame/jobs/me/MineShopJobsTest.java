@@ -1,5 +1,9 @@
 package com.valletec.voicegame.jobs.me;
 
+import static com.valletec.voicegame.jobs.me.MeJobs.mineEntry;
+import static com.valletec.voicegame.jobs.me.MeJobs.page;
+import static com.valletec.voicegame.jobs.me.MeJobs.string;
+import static com.valletec.voicegame.jobs.me.MeJobs.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +44,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -61,17 +64,6 @@ public class MineShopJobsTest {
         MeJobs.quiet();
     }
 
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static void mineEntry(AppHost host, int entry) {
-        host.launch();
-        host.waitFor(MainActivity.class);
-        host.click(R.id.ll_mine);
-        host.click(entry);
-    }
-
     /** Confirms the simple dialog in front. */
     private static void confirm(AppHost host) {
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -87,22 +79,6 @@ public class MineShopJobsTest {
             }
         }
         throw new AssertionError("no store page " + type);
-    }
-
-    private static <T extends Fragment> T page(FragmentActivity activity, Class<T> pageClass) {
-        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
-            if (pageClass.isInstance(page)) {
-                return pageClass.cast(page);
-            }
-        }
-        throw new AssertionError("no " + pageClass.getSimpleName());
-    }
-
-    private static void tap(AppHost host, RecyclerView list, int position, int viewId) {
-        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == View.NO_ID ? row : row.findViewById(viewId)).performClick();
-        host.settle();
     }
 
     @Test
@@ -165,7 +141,7 @@ public class MineShopJobsTest {
         // The buy bar's send button.
         frames.getViewModel().send(frames.getBinding().getSelectHoldInfoBean());
         RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
-        tap(host, page(friends, UserListFragment.class).getRecyclerView(), 0, View.NO_ID);
+        tap(host, page(friends, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
         host.waitFor(() -> host.top() == store && store.getSupportFragmentManager().findFragmentByTag("confirm") != null);
         ((Fragment) store.getSupportFragmentManager().findFragmentByTag("confirm")).getView().findViewById(R.id.btn_confirm).performClick();
         host.waitFor(() -> string(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -181,7 +157,7 @@ public class MineShopJobsTest {
         mineEntry(host, R.id.cil_fragment_mine_id_coupon);
         MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
         // The frame coupon opens the store's frames, where it takes 40 off the frame's 100 gold.
-        tap(host, page(coupons, CouponFragment.class).getRecyclerView(), 0, R.id.btn_coupon_use);
+        tap(host, page(coupons, CouponFragment.class, 0).getRecyclerView(), 0, R.id.btn_coupon_use);
         StoreActivity store = host.waitFor(StoreActivity.class);
         StorePropFragment frames = storePage(store, 2);
         tap(host, frames.getView().findViewById(R.id.rv_mine_prop), 0, R.id.rl_store_item);
@@ -204,7 +180,7 @@ public class MineShopJobsTest {
         MeJobs.store().grantPropCard(MeJobs.id(me), "5", 3);
         mineEntry(host, R.id.cil_fragment_mine_id_coupon);
         MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
-        PropCardFragment cards = page(coupons, PropCardFragment.class);
+        PropCardFragment cards = page(coupons, PropCardFragment.class, 0);
         tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_use);
         host.waitFor(() -> string(R.string.tips_use_prop_success).equals(ShadowToast.getTextOfLatestToast()));
         List<UserBean.HoldInfoBean> held = MeJobs.api(CommonServer.class).getMyPacketList(MeJobs.id(me)).blockingFirst().getData();
@@ -213,7 +189,7 @@ public class MineShopJobsTest {
         host.waitFor(() -> cards.getRecyclerView().getAdapter().getItemCount() == 1);
         tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_send);
         RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
-        tap(host, page(friends, UserListFragment.class).getRecyclerView(), 0, View.NO_ID);
+        tap(host, page(friends, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
         host.waitFor(() -> host.top() == coupons);
         host.waitFor(() -> cards.getChildFragmentManager().getFragments().size() > 0);
         ((androidx.fragment.app.DialogFragment) cards.getChildFragmentManager().getFragments().get(0)).getView()
@@ -233,7 +209,7 @@ public class MineShopJobsTest {
         MedalActivity medals = host.waitFor(MedalActivity.class);
         RecyclerView grid = medals.findViewById(R.id.rv_mine_medal);
         host.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
-        List<MedalBean> roses = page(medals, MedalFragment.class).getMedalBeans(10001);
+        List<MedalBean> roses = page(medals, MedalFragment.class, 0).getMedalBeans(10001);
         int position = 0;
         while (((MedalBean) ((com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter) grid.getAdapter()).getCurrentList().get(position)).getGift_id() != 1) {
             position++;

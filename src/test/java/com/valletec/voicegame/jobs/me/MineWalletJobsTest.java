@@ -1,5 +1,7 @@
 package com.valletec.voicegame.jobs.me;
 
+import static com.valletec.voicegame.jobs.me.MeJobs.mineTab;
+import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -47,17 +49,6 @@ public class MineWalletJobsTest {
         MeJobs.quiet();
     }
 
-    private static String string(int id) {
-        return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    private static MainActivity mineTab(AppHost host) {
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        host.click(R.id.ll_mine);
-        return main;
-    }
-
     @Test
     public void mineTabShowsTheServersProfileAndOpensItsEntries() {
         AppHost host = new AppHost();
@@ -67,7 +58,7 @@ public class MineWalletJobsTest {
         MeJobs.login("hub-me");
         MainActivity main = mineTab(host);
         host.waitFor(() -> "1".contentEquals(((TextView) main.findViewById(R.id.tv_user_info_fans)).getText()));
-        assertTrue(MeJobs.shows(main.getWindow().getDecorView(), me.getNickname()));
+        assertTrue(AppHost.shows(main.getWindow().getDecorView(), me.getNickname()));
         host.click(R.id.cil_fragment_mine_wallet);
         host.waitFor(WalletActivity.class).finish();
         host.settle();
@@ -99,7 +90,7 @@ public class MineWalletJobsTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         menu.getContentView().findViewById(R.id.ll_gold_list_menu).performClick();
         WalletDetailListActivity records = host.waitFor(WalletDetailListActivity.class);
-        host.waitFor(() -> MeJobs.shows(records.getWindow().getDecorView(), "-100"));
+        host.waitFor(() -> AppHost.shows(records.getWindow().getDecorView(), "-100"));
     }
 
     @Test

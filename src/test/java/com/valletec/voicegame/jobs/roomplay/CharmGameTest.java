@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -51,7 +52,7 @@ public class CharmGameTest {
         RoomPlay.restore(owner);
         VoiceRoomActivity activity = RoomPlay.enter(room);
         RecyclerView seats = activity.findViewById(R.id.rcv_seat_layout_content);
-        waitFor(() -> seats.getChildAt(1) != null && RoomPlay.shows(seats.getChildAt(1), guest.getNickname()));
+        waitFor(() -> seats.getChildAt(1) != null && AppHost.showsPart(seats.getChildAt(1), guest.getNickname()));
         TextView score = seats.getChildAt(1).findViewById(R.id.tv_charm_view_score);
 
         RoomPlay.openGame(activity, 10010);

@@ -2,7 +2,7 @@ package com.valletec.voicegame.jobs.roomplay;
 
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -58,6 +58,6 @@ public class CrystalTest {
         for (int i = 0; i < 30; i++) {
             pop.getView().findViewById(R.id.iv_room_crysta_view).performClick();
         }
-        waitFor(() -> shows(activity.getBinding().mlMessageContent, "grabbed"));
+        waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"));
     }
 }

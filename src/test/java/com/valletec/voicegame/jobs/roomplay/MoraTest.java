@@ -3,7 +3,7 @@ package com.valletec.voicegame.jobs.roomplay;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -65,7 +65,7 @@ public class MoraTest {
         waitFor(() -> activity.findViewById(R.id.iv_voice_room_right_menu_mora).isShown());
         click(activity.findViewById(R.id.iv_voice_room_right_menu_mora));
         RecyclerView duels = dialog(activity, MoraListDialog.class).getView().findViewById(R.id.rv_mora_list);
-        waitFor(() -> duels.getAdapter().getItemCount() == 1 && shows(duels, owner.getNickname()));
+        waitFor(() -> duels.getAdapter().getItemCount() == 1 && showsPart(duels, owner.getNickname()));
         RoomPlay.restore(guest);
         AtomicReference<MoraEndBean> end = new AtomicReference<>();
         int fistId = RoomSourceManager.getInstance().getMoraLiveData().getValue().keySet().iterator().next();
@@ -74,7 +74,7 @@ public class MoraTest {
         RoomPlay.restore(owner);
 
         MoraEndDialog result = dialog(activity, MoraEndDialog.class);
-        waitFor(() -> shows(result.getView(), guest.getNickname()));
+        waitFor(() -> showsPart(result.getView(), guest.getNickname()));
         assertEquals(ownerGold - 1, gold(String.valueOf(owner.getUserId())));
         assertEquals(guestGold + 1, gold(String.valueOf(guest.getUserId())));
     }

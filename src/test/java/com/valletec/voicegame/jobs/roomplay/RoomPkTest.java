@@ -2,7 +2,7 @@ package com.valletec.voicegame.jobs.roomplay;
 
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,7 +93,7 @@ public class RoomPkTest {
         waitFor(() -> activity.findViewById(R.id.ll_pk_progress).getVisibility() == android.view.View.VISIBLE);
         click(activity.findViewById(R.id.ll_pk_progress));
         PkDialog pk = dialog(activity, PkDialog.class);
-        waitFor(() -> shows(pk.getView(), owner.getNickname()) && shows(pk.getView(), rival.getNickname()));
+        waitFor(() -> showsPart(pk.getView(), owner.getNickname()) && showsPart(pk.getView(), rival.getNickname()));
 
         // Minimised, the PK floats over the room; a tap on it opens the PK again.
         click(pk.getView().findViewById(R.id.iv_mini));

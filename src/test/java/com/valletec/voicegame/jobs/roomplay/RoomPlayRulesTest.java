@@ -2,7 +2,7 @@ package com.valletec.voicegame.jobs.roomplay;
 
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -59,7 +59,7 @@ public class RoomPlayRulesTest {
         waitFor(() -> prices.getAdapter().getItemCount() > 0);
         click(create.getView().findViewById(R.id.tv_turntable_create_finish));
         TurntableGameDialog game = dialog(activity, TurntableGameDialog.class);
-        waitFor(() -> shows(game.getView(), "1/10"));
+        waitFor(() -> showsPart(game.getView(), "1/10"));
 
         click(game.getView().findViewById(R.id.rl_start_game_btn));
         assertEquals(activity.getString(R.string.tips_start_game_person), ShadowToast.getTextOfLatestToast());

@@ -3,7 +3,7 @@ package com.valletec.voicegame.jobs.roomplay;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
@@ -60,7 +60,7 @@ public class TurntableTest {
         waitFor(() -> prices.getAdapter().getItemCount() == 3);
         click(create.getView().findViewById(R.id.tv_turntable_create_finish));
         TurntableGameDialog game = dialog(activity, TurntableGameDialog.class);
-        waitFor(() -> shows(game.getView(), "1/10"));
+        waitFor(() -> showsPart(game.getView(), "1/10"));
 
         // The guest joins from the guest's phone; the room's wheel shows two players.
         RoomPlay.restore(guest);
@@ -68,13 +68,13 @@ public class TurntableTest {
         new RoomDataSource(null).joinTurntableGame(RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getId(), joined::set);
         waitFor(() -> joined.get() != null);
         RoomPlay.restore(owner);
-        waitFor(() -> shows(game.getView(), "2/10") && shows(game.getView(), "20"));
+        waitFor(() -> showsPart(game.getView(), "2/10") && showsPart(game.getView(), "20"));
 
         click(game.getView().findViewById(R.id.rl_start_game_btn));
         TurntableSuccessDialog success = dialog(activity, TurntableSuccessDialog.class);
         String winner = RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getResult().get(1).getUser_id();
         LoginBean won = winner.equals(String.valueOf(owner.getUserId())) ? owner : guest;
-        waitFor(() -> shows(success.getView(), won.getNickname()) && shows(success.getView(), "20"));
+        waitFor(() -> showsPart(success.getView(), won.getNickname()) && showsPart(success.getView(), "20"));
         assertEquals(ownerGold - 10 + (won == owner ? 20 : 0), gold(String.valueOf(owner.getUserId())));
         assertEquals(guestGold - 10 + (won == guest ? 20 : 0), gold(String.valueOf(guest.getUserId())));
     }

@@ -4,7 +4,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.clickRow;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.finished;
-import static com.valletec.voicegame.jobs.roomplay.RoomPlay.shows;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.started;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,6 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
-import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.vote.DurationTimeVoteDialog;
 import com.valletec.voicegame.ui.room.vote.GiftChoiceVoteActivity;
@@ -94,7 +93,7 @@ public class VoteTest {
         click(activity.findViewById(R.id.iv_voice_room_right_menu_vote));
         VoteDialog board = dialog(activity, VoteDialog.class);
         RecyclerView list = board.getView().findViewById(R.id.rv_vote_list);
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && shows(list, guest.getNickname()));
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && showsPart(list, guest.getNickname()));
         RoomPlay.restore(guest);
         AtomicReference<Object> sent = new AtomicReference<>();
         new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "2", Arrays.asList(String.valueOf(owner.getUserId())), sent::set);
@@ -102,7 +101,7 @@ public class VoteTest {
         RoomPlay.restore(owner);
         // The board puts the most voted first.
         waitFor(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_vote_dialog_number)).getText().toString()));
-        assertTrue(shows(list.getChildAt(0), owner.getNickname()));
+        assertTrue(showsPart(list.getChildAt(0), owner.getNickname()));
 
         // The owner ends it; the vote square's history lists it with the count.
         click(board.getView().findViewById(R.id.btn_confirm));
@@ -113,6 +112,6 @@ public class VoteTest {
         clickRow(history.findViewById(R.id.rv_common_list), 0);
         HistoryDetailVoteActivity detail = started(history, HistoryDetailVoteActivity.class);
         RecyclerView counted = detail.findViewById(R.id.rv_contestants_list);
-        waitFor(() -> counted.getChildAt(1) != null && shows(counted, owner.getNickname()) && shows(counted, "2"));
+        waitFor(() -> counted.getChildAt(1) != null && showsPart(counted, owner.getNickname()) && showsPart(counted, "2"));
     }
 }
