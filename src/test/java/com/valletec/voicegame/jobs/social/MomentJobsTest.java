@@ -76,7 +76,9 @@ public class MomentJobsTest {
 
         Social.tap(host, "Sunset at the beach");
         DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
-        host.waitFor(() -> detail.findViewById(R.id.tv_send_comment) != null && detail.findViewById(R.id.tv_send_comment).isShown());
+        // The page takes taps once the moment has loaded.
+        host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.tv_send_comment) != null
+                && detail.findViewById(R.id.tv_send_comment).isShown());
         host.click(R.id.tv_send_comment);
         host.type(R.id.messageInput, "Lovely colours");
         host.click(R.id.messageSendButton);
