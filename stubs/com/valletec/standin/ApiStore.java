@@ -3361,6 +3361,16 @@ public class ApiStore {
                 throw new ApiError(201, num(invited, "anchor") == 1 ? "already a host" : "not an agency");
             }
             hostInvites.put(str(invited, "user_id"), r.uid);
+            // The invitee finds it in the chat with the agency, sent as the agency by the server: a system message
+            // ("anchor_invite") that the chat answers with anchorInviteCheck.
+            String invite = obj("businessID", "anchor_invite", "data", obj("content", str(r.user, "nickname") + " invites you to become a host",
+                    "other_id", r.uid, "post_id", "", "other_image", str(r.user, "headImage"), "ctime", now())).toString();
+            try {
+                LocalIMCloud.sendC2CCustomMessage("YaChat" + r.uid, "YaChat" + str(invited, "user_id"),
+                        invite.getBytes(java.nio.charset.StandardCharsets.UTF_8), invite);
+            } catch (RuntimeException | LinkageError e) {
+                System.out.println("host invitation not sent: " + e);
+            }
             return "";
         });
         route("Api/WebAnchor/anchorInviteCheck", r -> {

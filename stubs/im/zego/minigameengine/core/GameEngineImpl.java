@@ -1,7 +1,8 @@
 // Stand-in for im.zego.minigameengine.core.GameEngineImpl (ZEGO mini-game SDK, not served): the engine behind the
 // tree's ZegoMiniGameEngine. The games themselves live on ZEGO's servers, which this process cannot reach: the game
-// list is empty, and a loaded game is a plain panel naming the game, put into the container the app set. Calls answer
-// on the main looper; a load answers its callback, then onGameLoadStateUpdate(ZegoGameLoaded).
+// list is empty, and a loaded game is a plain panel naming the game, put into the container the app set, with a control
+// for each action event the app handles, which raises it as the game would. Calls answer on the main looper; a load
+// answers its callback, then onGameLoadStateUpdate(ZegoGameLoaded).
 package im.zego.minigameengine.core;
 
 import android.content.BroadcastReceiver;
@@ -16,6 +17,8 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import im.zego.minigameengine.IZegoCommonCallback;
@@ -63,6 +66,10 @@ public class GameEngineImpl {
     public String userId;
     public ZegoGameLanguage gameLanguage = ZegoGameLanguage.zh_CN;
     public IZegoGameEngineHandler gameEngineHandler;
+
+    /** The action events of a game that the app handles (1008 asks for coins, 1005 and 1010 leave): the panel's controls. */
+    private static final int[] ACTION_EVENTS = {1008, 1005, 1010};
+    private static final String[] ACTION_NAMES = {"Coins", "Quit", "Close"};
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, String> gameConfig = new HashMap<>();
@@ -143,11 +150,25 @@ public class GameEngineImpl {
             unloadGame(true);
         }
         roomId = config == null || config.get("roomID") == null ? null : String.valueOf(config.get("roomID"));
-        TextView panel = new TextView(container.getContext());
-        panel.setText(gameId);
+        LinearLayout panel = new LinearLayout(container.getContext());
+        panel.setOrientation(LinearLayout.VERTICAL);
         panel.setGravity(Gravity.CENTER);
-        panel.setTextColor(Color.WHITE);
         panel.setBackgroundColor(Color.rgb(0x30, 0x30, 0x60));
+        TextView name = new TextView(container.getContext());
+        name.setText(gameId);
+        name.setTextColor(Color.WHITE);
+        panel.addView(name);
+        for (int i = 0; i < ACTION_EVENTS.length; i++) {
+            int actionId = ACTION_EVENTS[i];
+            Button action = new Button(container.getContext());
+            action.setText(ACTION_NAMES[i]);
+            action.setOnClickListener(v -> {
+                if (gameEngineHandler != null) {
+                    gameEngineHandler.onActionEventUpdate(actionId, "");
+                }
+            });
+            panel.addView(action);
+        }
         container.addView(panel, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         gameView = panel;
         loadedGame = gameId;

@@ -1,6 +1,8 @@
 // Stand-in for com.tencent.qcloud.tuikit.tuichat.util.ChatMessageBuilder (TUIKit tuichat, not served): turns a V2TIMMessage
 // into the TUIMessageBean the chat list shows. A custom message is matched by the businessID of its JSON (custom data,
-// else cloud custom data): "invite_live" (sent by LiveShareDialog), "group_create" (CreateGroupModel) and "av_call".
+// else cloud custom data): "invite_live" (sent by LiveShareDialog), "group_create" (CreateGroupModel), "av_call", and
+// the app's TUIKit copy's beans for what its server sends: "invite_ludo", "say_hi", "moment_like", "moment_share" and
+// "anchor_invite" (an agency's invitation to become a host, a system message).
 package com.tencent.qcloud.tuikit.tuichat.util;
 
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -8,6 +10,11 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CallingMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.CustomMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.LiveInviteBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.LudoInviteBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MomentLikeMsgBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MomentShareBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SayHiMsgBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SystemMsgBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TextMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TipsMessageBean;
@@ -25,6 +32,11 @@ public class ChatMessageBuilder {
         customBeans.put("invite_live", LiveInviteBean.class);
         customBeans.put("group_create", TipsMessageBean.class);
         customBeans.put("av_call", CallingMessageBean.class);
+        customBeans.put("invite_ludo", LudoInviteBean.class);
+        customBeans.put("say_hi", SayHiMsgBean.class);
+        customBeans.put("moment_like", MomentLikeMsgBean.class);
+        customBeans.put("moment_share", MomentShareBean.class);
+        customBeans.put("anchor_invite", SystemMsgBean.class);
     }
 
     /**

@@ -37,8 +37,8 @@ public class UserListFragment extends PageListFragment<UserListViewModel> {
     private int mListTag;
 
     /**
-     * This tag only holds while the fragment has no arguments. getViewData overwrites it from
-     * "user_list_type".
+     * This tag holds unless the fragment's arguments give "user_list_type", which getViewData
+     * reads instead.
      */
     public UserListFragment(int listTag) {
         mListTag = listTag;
@@ -49,11 +49,11 @@ public class UserListFragment extends PageListFragment<UserListViewModel> {
 
     @Override
     public FriendlyViewData getViewData() {
-        // When arguments exist they take precedence over the constructor and setListTag, and a
-        // missing key gives 0. The list type must be set on the view model before its view data is
-        // returned.
+        // When arguments hold "user_list_type" it takes precedence over the constructor and
+        // setListTag; a missing key keeps the tag. The list type must be set on the view model
+        // before its view data is returned.
         if (getArguments() != null) {
-            mListTag = getArguments().getInt("user_list_type", 0);
+            mListTag = getArguments().getInt("user_list_type", mListTag);
         }
         getViewModel().setListType(mListTag);
         return getViewModel().getFriendlyViewData();

@@ -37,6 +37,12 @@ public class GroupListFragment extends StaticFragment<FragmentGroupListBinding> 
     }
 
     @Override
+    public void onFirstUserVisible(Bundle savedInstanceState) {
+        super.onFirstUserVisible(savedInstanceState);
+        getData();
+    }
+
+    @Override
     public void onUserVisible() {
         super.onUserVisible();
         getData();

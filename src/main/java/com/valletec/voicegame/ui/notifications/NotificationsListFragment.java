@@ -118,7 +118,7 @@ public class NotificationsListFragment extends AbsListFragment<FragmentNotificat
                         // The time is set only when the message value is present.
                         timeView.setText(TimeUtils.getFormatDateTime(item.getSystemMessageBean().getValue().ctime));
                     }
-                    if (!TextUtils.isEmpty(item.getSystemMessageBean().getValue().img)) {
+                    if (item.getSystemMessageBean().getValue() != null && !TextUtils.isEmpty(item.getSystemMessageBean().getValue().img)) {
                         // This clears any drawable left from a recycled row.
                         picView.setImageResource(0);
                         picView.setVisibility(View.VISIBLE);

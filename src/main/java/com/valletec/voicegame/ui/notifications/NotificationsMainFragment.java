@@ -22,7 +22,7 @@ import java.util.List;
  * The message page: the IM conversations, the unread counts of the system, like and comment
  * notices, and the entries to the system notices and to the admins. Inside a room
  * ("is_inroom_msg") the entries open in the message dialog through its events, elsewhere the
- * chat opens as its own screen. "notification_operation_type" is 2 for the message tab, 1 when a
+ * chat, the notices and the admins open as their own screens. "notification_operation_type" is 2 for the message tab, 1 when a
  * moment is being shared and 3 for a ludo invite.
  */
 public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificationsMainBinding, NotificationsMainViewModel, ViewData> {
@@ -117,10 +117,14 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         if (v.getId() == R.id.rl_fragment_notifications_btn_system_notice) {
             if (mInRoom) {
                 LiveEventBus.get("start_system_notice_list_in_dialog").post(null);
+            } else {
+                NotificationsSecondaryActivity.start(requireContext(), false);
             }
         } else if (v.getId() == R.id.ll_notification_conversation_admin_layout) {
             if (mInRoom) {
                 LiveEventBus.get("start_manager_list_in_dialog").post(null);
+            } else {
+                NotificationsSecondaryActivity.start(requireContext(), true);
             }
         }
     }

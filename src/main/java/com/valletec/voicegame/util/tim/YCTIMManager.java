@@ -34,6 +34,16 @@ import com.tencent.qcloud.tuicore.TUILogin;
 import com.tencent.qcloud.tuicore.interfaces.TUICallback;
 import com.tencent.qcloud.tuikit.tuichat.bean.ChatInfo;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.LiveInviteBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.LudoInviteBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MomentLikeMsgBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.MomentShareBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SayHiMsgBean;
+import com.tencent.qcloud.tuikit.tuichat.bean.message.SystemMsgBean;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.LudoInviteMsgHolder;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.MomentLikeMsgHolder;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.MomentShareMsgHolder;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.SayHiMsgHolder;
+import com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder.SystemMsgHolder;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 import com.tencent.qcloud.tuikit.tuichat.classicui.ClassicUIService;
 import com.tencent.qcloud.tuikit.tuichat.classicui.interfaces.OnItemClickListener;
@@ -538,6 +548,11 @@ public class YCTIMManager {
      */
     public static void addCustomMessage() {
         ClassicUIService.getInstance().addCustomMessageMap(LiveInviteBean.class, LiveInviteMsgHolder.class);
+        ClassicUIService.getInstance().addCustomMessageMap(LudoInviteBean.class, LudoInviteMsgHolder.class);
+        ClassicUIService.getInstance().addCustomMessageMap(SayHiMsgBean.class, SayHiMsgHolder.class);
+        ClassicUIService.getInstance().addCustomMessageMap(MomentLikeMsgBean.class, MomentLikeMsgHolder.class);
+        ClassicUIService.getInstance().addCustomMessageMap(MomentShareBean.class, MomentShareMsgHolder.class);
+        ClassicUIService.getInstance().addCustomMessageMap(SystemMsgBean.class, SystemMsgHolder.class);
     }
 
     /**

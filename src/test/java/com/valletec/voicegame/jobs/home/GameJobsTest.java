@@ -25,8 +25,6 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.ui.home.CocosWebViewActivity;
 
-import im.zego.minigameengine.ZegoMiniGameEngine;
-
 import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -67,6 +65,13 @@ public class GameJobsTest {
         return ((DialogFragment) play.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())).getDialog();
     }
 
+    /** Taps the game panel's control that raises the game's request for coins. */
+    private static void askForCoins(PlayZegoGameActivity play) {
+        ViewGroup panel = (ViewGroup) ((ViewGroup) play.findViewById(R.id.game_container)).getChildAt(0);
+        assertTrue(AppHost.shows(panel, "Coins"));
+        panel.getChildAt(1).performClick();
+    }
+
     @Test
     public void zegoGameBuysCoinsWithGoldAndGivesThemBackOnLeaving() {
         LoginBean me = HomeJobsTest.session("zego-player");
@@ -78,8 +83,8 @@ public class GameJobsTest {
         PlayZegoGameActivity play = host.waitFor(PlayZegoGameActivity.class);
         assertTrue(((ViewGroup) play.findViewById(R.id.game_container)).getChildCount() > 0);
 
-        // The game asks for coins (its action event 1008).
-        ZegoMiniGameEngine.getInstance().impl.gameEngineHandler.onActionEventUpdate(1008, "");
+        // The game asks for coins (its action event 1008, raised from the game's panel).
+        askForCoins(play);
         host.settle();
         Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
         ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText("100");
@@ -103,7 +108,7 @@ public class GameJobsTest {
         host.waitFor(() -> main.findViewById(R.id.iv_game3).isShown());
         host.click(R.id.iv_game3);
         PlayZegoGameActivity play = host.waitFor(PlayZegoGameActivity.class);
-        ZegoMiniGameEngine.getInstance().impl.gameEngineHandler.onActionEventUpdate(1008, "");
+        askForCoins(play);
         host.settle();
         Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
         ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText(String.valueOf(gold(me) + 1));

@@ -22,6 +22,8 @@ import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.LocalIMCloud;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
@@ -37,7 +39,9 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
+import com.valletec.voicegame.ui.notifications.NotificationsSecondaryActivity;
 import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
+import com.valletec.voicegame.util.AESEncryptUtil;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -207,7 +211,97 @@ public class MessagesJobsTest {
     }
 
     @Test
-    public void createdChatGroupIsListedOnTheContactsPage() {
+    public void theServersCustomMessagesShowAsTheirCardsInTheChat() {
+        LoginBean friend = session("card-friend");
+        host = new AppHost();
+        LoginBean me = session("card-me");
+        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "see what I sent");
+        MainActivity main = messagesTab("see what I sent");
+        openFirstConversation(main);
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        View screen = chat.getWindow().getDecorView();
+
+        // Each arrives as the server sends it (the say-hi's data encrypted with the app's key) and shows as its card.
+        send(friend, me, obj("businessID", "invite_ludo", "room_name", "Ludo night", "room_id", "7", "room_pwd", "",
+                "user_name", friend.getNickname(), "user_id", String.valueOf(friend.getUserId()), "user_head_url", ""), null);
+        host.waitFor(() -> AppHost.showsPart(screen, friend.getNickname() + ": Ludo night"));
+        JsonObject hi = withData("say_hi", obj("type", "1", "title", "Hi!", "content", "Nice voice", "ctime", "1"));
+        send(friend, me, obj("businessID", "say_hi"), AESEncryptUtil.encryptCBC(hi.toString()));
+        host.waitFor(() -> AppHost.shows(screen, "Hi!\nNice voice"));
+        JsonObject like = withData("moment_like", obj("content", "liked your moment", "other_id",
+                String.valueOf(friend.getUserId()), "pic", "", "post_id", "7", "other_image", "", "ctime", "1"));
+        send(friend, me, like, like.toString());
+        host.waitFor(() -> AppHost.shows(screen, "liked your moment"));
+        send(friend, me, obj("businessID", "moment_share", "content", "Sunset walk", "pic", "", "pos_id", "7"), null);
+        host.waitFor(() -> AppHost.shows(screen, "Sunset walk"));
+        assertFalse(AppHost.showsPart(screen, "[Custom Message]"));
+    }
+
+    private static JsonObject obj(String... keysAndValues) {
+        JsonObject json = new JsonObject();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            json.addProperty(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return json;
+    }
+
+    private static JsonObject withData(String businessId, JsonObject data) {
+        JsonObject json = obj("businessID", businessId);
+        json.add("data", data);
+        return json;
+    }
+
+    private static void send(LoginBean from, LoginBean to, JsonObject data, String cloudCustomData) {
+        LocalIMCloud.sendC2CCustomMessage(im(from), im(to), data.toString().getBytes(StandardCharsets.UTF_8), cloudCustomData);
+    }
+
+    @Test
+    public void theFriendsPageListsMutualFollows() {
+        LoginBean friend = session("mutual-friend");
+        host = new AppHost();
+        LoginBean me = session("mutual-me");
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
+        AppConfig.getInstance().setToken(friend.getToken());
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).followUser(me.getUserId(), 1).blockingFirst();
+        AppConfig.getInstance().setToken(me.getToken());
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        // The tab strip over the Messages tab's pages, the contacts tab second.
+        View pages = Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page);
+        ((SmartTabLayout) ((View) pages.getParent()).findViewById(R.id.stl_home_page_tab)).getTabAt(1).performClick();
+        host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), friend.getNickname()));
+    }
+
+    @Test
+    public void theMessagesTabOpensTheNoticesAndTheAdminsOnTheMainScreen() {
+        LoginBean helper = session("official-helper");
+        servers.store.setUserField(String.valueOf(helper.getUserId()), "is_admin", 1);
+        host = new AppHost();
+        session("main-screen-user");
+        servers.store.postSystemNotice("Maintenance", "Tonight at ten");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        host.click(R.id.rl_fragment_notifications_btn_system_notice);
+        NotificationsSecondaryActivity notices = host.waitFor(NotificationsSecondaryActivity.class);
+        host.waitFor(() -> AppHost.showsPart(notices.getWindow().getDecorView(), "Tonight at ten"));
+        notices.onBackPressed();
+        host.waitFor(MainActivity.class);
+
+        host.click(R.id.ll_notification_conversation_admin_layout);
+        NotificationsSecondaryActivity admins = host.waitFor(NotificationsSecondaryActivity.class);
+        host.waitFor(() -> AppHost.shows(admins.getWindow().getDecorView(), helper.getNickname()));
+        View admin = Views.shownWithText(admins.getWindow().getDecorView(), R.id.tv_manager_name, helper.getNickname());
+        while (!(admin.getParent() instanceof RecyclerView)) {
+            admin = (View) admin.getParent();
+        }
+        clickable(admin).performClick();
+        host.waitFor(PrivateChatActivity.class);
+    }
+
+    @Test
+    public void aCreatedChatGroupIsListedOnTheContactsPageAndItsChatTakesMessages() {
         host = new AppHost();
         session("group-maker");
         host.launch();
@@ -220,6 +314,21 @@ public class MessagesJobsTest {
         host.waitFor(MainActivity.class);
         ((androidx.viewpager.widget.ViewPager) Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page)).setCurrentItem(1);
         host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), "Night owls"));
+
+        // The contacts page's groups tab lists it; a tap opens the group's chat.
+        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent();
+        ((SmartTabLayout) contacts.findViewById(R.id.stl_home_page_tab)).getTabAt(1).performClick();
+        host.waitFor(() -> Views.shownWithText(contacts, R.id.tv_name, "Night owls") != null);
+        View group = Views.shownWithText(contacts, R.id.tv_name, "Night owls");
+        while (!(group.getParent() instanceof RecyclerView)) {
+            group = (View) group.getParent();
+        }
+        group.performClick();
+        TUIGroupChatActivity chat = host.waitFor(TUIGroupChatActivity.class);
+        InputView input = find(chat.getWindow().getDecorView(), InputView.class);
+        find(input, EditText.class).setText("hello owls");
+        find(input, android.widget.Button.class).performClick();
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "hello owls"));
     }
 
     @Test

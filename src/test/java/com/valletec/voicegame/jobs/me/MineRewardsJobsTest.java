@@ -12,9 +12,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
+import android.widget.Button;
 
 import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.R;
@@ -32,9 +34,9 @@ import com.valletec.voicegame.ui.mine.AgentActivity;
 import com.valletec.voicegame.ui.mine.GiftReceivedActivity;
 import com.valletec.voicegame.ui.mine.goldCoinTask.GoldCoinTaskFragment;
 import com.valletec.voicegame.ui.mine.goldCoinTask.GoldTaskActivity;
+import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
-import com.valletec.voicegame.viewmodel.notifications.NotificationsListViewModel;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -178,8 +180,16 @@ public class MineRewardsJobsTest {
         AppHost invited = new AppHost();
         MainActivity main = mineTab(invited);
         assertFalse(main.findViewById(R.id.cil_fragment_mine_anchor).isShown());
-        // The invitee accepts the invitation in the private chat.
-        new NotificationsListViewModel().becomeAnchor(1);
+        // The invitee accepts the invitation in the private chat with the agency.
+        invited.click(R.id.ll_msg);
+        ViewGroup conversations = main.findViewById(R.id.ll_notification_conversation_layout);
+        invited.waitFor(() -> ((ViewGroup) conversations.getChildAt(0)).getChildCount() > 0);
+        ((ViewGroup) conversations.getChildAt(0)).getChildAt(0).performClick();
+        PrivateChatActivity chat = invited.waitFor(PrivateChatActivity.class);
+        invited.waitFor(() -> AppHost.showsPart(chat.getWindow().getDecorView(), "invites you to become a host"));
+        Button accept = find(chat.getWindow().getDecorView(), Button.class);
+        assertEquals(string(R.string.confirm), accept.getText().toString());
+        accept.performClick();
         invited.waitFor(() -> MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(invitee)).blockingFirst().getData().getAnchor() == 1);
         invited.launch();
         MainActivity again = invited.waitFor(MainActivity.class);

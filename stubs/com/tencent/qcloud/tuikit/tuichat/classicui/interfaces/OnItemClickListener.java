@@ -1,5 +1,5 @@
 // Stand-in for com.tencent.qcloud.tuikit.tuichat.classicui.interfaces.OnItemClickListener (TUIKit tuichat, not served):
-// taps on a chat row; the invite answers come from the app's TUIKit copy.
+// taps on a chat row; the invitation to become a host is answered from its row (SystemMsgHolder).
 package com.tencent.qcloud.tuikit.tuichat.classicui.interfaces;
 
 import android.view.View;

@@ -1,5 +1,6 @@
 // Stand-in for com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils (TUIKit tuiconversation,
-// not served): opens a chat. The app's TUIKit copy shows chats in its PrivateChatActivity, which reads these extras.
+// not served): opens a chat. The app's TUIKit copy shows one-to-one chats in its PrivateChatActivity, which reads these
+// extras; a group's chat opens in TUIKit's TUIGroupChatActivity.
 package com.tencent.qcloud.tuikit.tuiconversation.classicui.util;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 
 public class TUIConversationUtils {
     private static final String CHAT_ACTIVITY = "PrivateChatActivity";
+    private static final String GROUP_CHAT_ACTIVITY = "TUIGroupChatActivity";
 
     public static void startChatActivity(ConversationInfo conversationInfo) {
         Bundle param = new Bundle();
@@ -18,10 +20,7 @@ public class TUIConversationUtils {
         param.putString("chatId", conversationInfo.getId());
         param.putString("chatName", conversationInfo.getTitle());
         param.putString("faceUrl", conversationInfo.getIconPath());
-        if (conversationInfo.isGroup()) {
-            param.putString("groupName", conversationInfo.getTitle());
-        }
-        TUICore.startActivity(CHAT_ACTIVITY, param);
+        TUICore.startActivity(conversationInfo.isGroup() ? GROUP_CHAT_ACTIVITY : CHAT_ACTIVITY, param);
     }
 
     public static void startGroupChat(V2TIMGroupInfo groupInfo) {
@@ -30,11 +29,6 @@ public class TUIConversationUtils {
         param.putString("chatId", groupInfo.getGroupID());
         param.putString("chatName", groupInfo.getGroupName());
         param.putString("faceUrl", groupInfo.getFaceUrl());
-        param.putString("groupName", groupInfo.getGroupName());
-        param.putString("groupType", groupInfo.getGroupType());
-        param.putInt("joinType", groupInfo.getGroupAddOpt());
-        param.putInt("memberCount", groupInfo.getMemberCount());
-        param.putString("owner", groupInfo.getOwner());
-        TUICore.startActivity(CHAT_ACTIVITY, param);
+        TUICore.startActivity(GROUP_CHAT_ACTIVITY, param);
     }
 }

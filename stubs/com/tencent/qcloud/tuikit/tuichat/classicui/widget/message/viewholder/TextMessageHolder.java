@@ -1,5 +1,5 @@
 // Stand-in for TUIKit's text message row (TUIKit tuichat, not served): shows a message's display string; used for every
-// bean without a registered holder.
+// bean without a registered holder, and the base of the TUIKit copy's plain cards.
 package com.tencent.qcloud.tuikit.tuichat.classicui.widget.message.viewholder;
 
 import android.graphics.Color;
@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.tencent.qcloud.tuikit.tuichat.bean.message.TUIMessageBean;
 
 public class TextMessageHolder extends MessageContentHolder {
-    private final TextView text;
+    protected final TextView text;
 
     public TextMessageHolder(View itemView) {
         super(itemView);
