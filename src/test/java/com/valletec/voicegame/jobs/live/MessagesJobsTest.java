@@ -270,7 +270,8 @@ public class MessagesJobsTest {
         // The tab strip over the Messages tab's pages, the contacts tab second.
         View pages = Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page);
         ((SmartTabLayout) ((View) pages.getParent()).findViewById(R.id.stl_home_page_tab)).getTabAt(1).performClick();
-        host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), friend.getNickname()));
+        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent();
+        host.waitFor(() -> AppHost.shows(contacts, friend.getNickname()));
     }
 
     @Test
