@@ -3364,7 +3364,7 @@ public class ApiStore {
             // The invitee finds it in the chat with the agency, sent as the agency by the server: a system message
             // ("anchor_invite") that the chat answers with anchorInviteCheck.
             String invite = obj("businessID", "anchor_invite", "data", obj("content", str(r.user, "nickname") + " invites you to become a host",
-                    "other_id", r.uid, "post_id", "", "other_image", str(r.user, "headImage"), "ctime", now())).toString();
+                    "other_id", r.uid, "post_id", "", "other_image", str(r.user, "headImage"), "ctime", now() / 1000)).toString();
             try {
                 LocalIMCloud.sendC2CCustomMessage("YaChat" + r.uid, "YaChat" + str(invited, "user_id"),
                         invite.getBytes(java.nio.charset.StandardCharsets.UTF_8), invite);

@@ -22,8 +22,8 @@ import java.util.List;
  * The message page: the IM conversations, the unread counts of the system, like and comment
  * notices, and the entries to the system notices and to the admins. Inside a room
  * ("is_inroom_msg") the entries open in the message dialog through its events, elsewhere the
- * chat, the notices and the admins open as their own screens. "notification_operation_type" is 2 for the message tab, 1 when a
- * moment is being shared and 3 for a ludo invite.
+ * chat, the notices and the admins open as their own screens. "notification_operation_type" is 2
+ * for the message tab, 1 when a moment is being shared and 3 for a ludo invite.
  */
 public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificationsMainBinding, NotificationsMainViewModel, ViewData> {
     private boolean mInRoom;
