@@ -11,6 +11,7 @@ package com.valletec.standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.tencent.imsdk.v2.LocalIMCloud;
 
 import java.security.SecureRandom;
@@ -792,6 +793,20 @@ public class ApiStore {
 
     // ------------------------------------------------------------------ rooms and gifts
 
+    /** The operator's seat emoji (EmojiBean) and room tags (RoomTagBean). */
+    private final List<JsonObject> emojis = new ArrayList<>();
+    private final List<JsonObject> roomTags = new ArrayList<>();
+
+    /** The operator's back office: a seat emoji, its picture in the emoji panel and the animation its seat plays. */
+    public synchronized void addSeatEmoji(String image, String svga) {
+        emojis.add(obj("id", emojis.size() + 1, "face_image", image, "face_svga", svga));
+    }
+
+    /** The operator's back office: a tag that owners may give their rooms. */
+    public synchronized void addRoomTag(String title) {
+        roomTags.add(obj("id", roomTags.size() + 1, "title", title));
+    }
+
     private void room() {
         route("Api/Room/create", r -> {
             if (r.user.has("room_id") && rooms.containsKey(r.user.get("room_id").getAsString())) {
@@ -802,7 +817,7 @@ public class ApiStore {
                     "room_headImage", str(r.user, "headImage"), "room_report", "", "creater", Integer.parseInt(r.uid),
                     "password", "", "country", num(r.user, "country"), "country_name", str(r.user, "country_name"),
                     "seat_number", 8, "room_type", "1", "room_tag", 0, "room_mode", 0, "total_hot", 0, "today_hot", 0,
-                    "room_level", 1, "createtime", String.valueOf(now() / 1000)));
+                    "room_level", 1, "room_member_cost", "0", "createtime", String.valueOf(now() / 1000)));
             roomStates.put(roomId, new RoomState());
             r.user.addProperty("room_id", Integer.parseInt(roomId));
             return roomView(roomId, r.uid);
@@ -859,8 +874,14 @@ public class ApiStore {
         route("Api/Room/joinRoomPushMessage", r -> new JsonArray());
         // The games the server runs in rooms (web games, see addWebGame), after the app's own.
         route("Api/Games/AllGamesList", r -> obj("isonline", 1, "drop_version", "", "gameList", webGames.deepCopy()));
-        // The room's own game list (right menu banner, mode dialog): the same games the operator offers.
-        route("Api/Room/getRoomGameList", r -> webGames.deepCopy());
+        // The room's own game list (right menu banner, mode dialog): the games the operator offers, and the
+        // catalogue's ZEGO mini game, which a room plays on its seats in game mode.
+        route("Api/Room/getRoomGameList", r -> {
+            JsonArray games = webGames.deepCopy();
+            games.add(obj("id", 3, "name", "Mini game", "icon", "", "small_icon", "", "type", 4, "game_id", ZEGO_GAME_ID,
+                    "is_free", 0, "status", 1, "game_status", 1, "usertype", 1));
+            return games;
+        });
         route("Api/Room/Onseat", r -> {
             String roomId = roomId(r);
             RoomState state = roomStates.get(roomId);
@@ -876,6 +897,8 @@ public class ApiStore {
         });
         route("Api/Room/InviteOnseat", r -> {
             manager(r);
+            // Only the invited user is asked (InviteOnseat to that user); the app takes a free seat on yes.
+            tell(r.get("other_id"), "InviteOnseat", userView(r.user, r.get("other_id"), false));
             return "";
         });
         route("Api/Room/Offseat", r -> {
@@ -918,8 +941,13 @@ public class ApiStore {
             }
             copy(r, room, "headImage", "room_headImage");
             for (String key : Arrays.asList("room_name", "room_report", "room_type", "room_tag", "room_mode", "game_id",
-                    "seat_number", "is_video", "is_chat", "video_title")) {
+                    "seat_number", "is_video", "is_chat", "video_title", "room_member_cost")) {
                 copy(r, room, key, key);
+            }
+            for (JsonObject tag : roomTags) {
+                if (str(tag, "id").equals(r.get("room_tag"))) {
+                    room.addProperty("tag_name", str(tag, "title"));
+                }
             }
             if (r.fields.containsKey("password")) {
                 room.addProperty("password", r.get("password"));
@@ -1024,6 +1052,8 @@ public class ApiStore {
             gifts.forEach(list::add);
             return list;
         });
+        route("Api/Gift/ExpressionList", r -> copies(emojis));
+        route("Api/Room/TagList", r -> copies(roomTags));
         route("Api/Gift/SendGift", r -> {
             String roomId = roomId(r);
             List<String> receivers = "2".equals(r.get("type"))
@@ -1325,6 +1355,28 @@ public class ApiStore {
 
     // ------------------------------------------------------------------ home: rank tops, games
 
+    /** The Hot tab's banners (AdBean), the start-up advert (AdvertBean, null for none) and the Explore tab's competitions. */
+    private final List<JsonObject> banners = new ArrayList<>();
+    private JsonObject advert;
+    private final List<JsonObject> competitions = new ArrayList<>();
+
+    /** The operator's back office: a banner of the Hot tab; a tap opens the room roomId (0 for none), or else the page url. */
+    public synchronized void addBanner(String image, String url, int roomId) {
+        banners.add(obj("image", image, "thumb", image, "url", url, "room_id", roomId));
+    }
+
+    /** The operator's back office: the advert shown full screen as the app starts (img null for none); a tap opens url. */
+    public synchronized void setAdvert(String img, String url) {
+        advert = img == null ? null : obj("img", img, "url", url);
+    }
+
+    /** The operator's back office: a competition of the Explore tab; a tap opens the page link, or else the room roomId. */
+    public synchronized void addCompetition(String name, String banner, String link, String roomId) {
+        int id = competitions.size() + 1;
+        competitions.add(obj("id", id, "active_id", id, "name", name, "banner", banner, "link", link, "room_id", roomId,
+                "type", 0, "award_type", 0, "award_users", new JsonArray(), "sort", String.valueOf(id), "ctime", String.valueOf(now() / 1000)));
+    }
+
     private void home() {
         // The Hot tab's rank carousel (wealth, family, CP, the caller's country) and hourly top room.
         route("Api/Ad/RankRecommendList", r -> obj("wealth_rank", first(rank(r, "send_id", 0, 0), 3),
@@ -1333,6 +1385,20 @@ public class ApiStore {
                 "country_rank", first(rank(r, "send_id", 0, num(r.user, "country")), 3),
                 "family_rank", first((JsonArray) routes.get(ApiStandIn.normalize("Api/Family/RankList")).answer(r), 3),
                 "cp_rank", new JsonArray()));
+        // What the operator shows on the Home screens (addBanner, setAdvert, addCompetition).
+        route("Api/Ad/Index", r -> copies(banners));
+        route("Api/Nverify/annivBg", r -> advert == null ? NOTHING : advert.deepCopy());
+        route("Api/Ad/ActiveList", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (JsonObject competition : competitions) {
+                JsonObject view = competition.deepCopy();
+                if (rooms.containsKey(str(competition, "room_id"))) {
+                    view.add("room_info", roomView(str(competition, "room_id"), r.uid));
+                }
+                list.add(view);
+            }
+            return page(list, r);
+        });
         // A country's tops of the day: wealth, charm, then rooms (their owner and picture).
         route("Api/Rank/DayRankTopList", r -> {
             int country = r.getInt("country", 0);
@@ -1389,6 +1455,13 @@ public class ApiStore {
 
     /** Room events by id: made by a room's owner, followed (subscribed) by users, with support applications. */
     private final Map<String, JsonObject> actives = new LinkedHashMap<>();
+    /** The operator's banner templates for events (TemplateBean: the picture pic under the address url). */
+    private final List<JsonObject> activeTemplates = new ArrayList<>();
+
+    /** The operator's back office: a banner template that an event's maker may pick. */
+    public synchronized void addActiveTemplate(String url, String pic) {
+        activeTemplates.add(obj("url", url, "pic", pic));
+    }
 
     private void actives() {
         route("Api/RoomActive/Create", r -> {
@@ -1403,6 +1476,7 @@ public class ApiStore {
                     "ctime", now() / 1000, "start_time", start, "end_time", start + r.getInt("keep_time", 3600), "utime", now() / 1000));
             return "";
         });
+        route("Api/RoomActive/RoomActivePic", r -> page(new ArrayList<JsonElement>(activeTemplates), r));
         // active_status: 1 not begun, 2 under way, 3 over (absent: all); room_id: one room's.
         route("Api/RoomActive/ActiveList", r -> activePage(r, active -> (r.get("room_id").isEmpty()
                 || r.get("room_id").equals(str(active, "room_id")))
@@ -1888,6 +1962,8 @@ public class ApiStore {
             view.addProperty("apply_num", members(r.get("family_id"), 0).size());
             JsonObject mine = familyMembers.get(r.get("family_id") + ">" + r.uid);
             view.addProperty("user_type", mine == null ? 0 : num(mine, "status") == 1 ? num(mine, "type") : 0);
+            // The family's level with the charm it holds; no charm bounds between levels are kept (max 0 reads as 1).
+            view.add("family_level_detail", obj("level", num(family, "family_level"), "min", 0, "max", 0));
             // FamilyDetailBean: the family under family_info, its founder and rooms beside it.
             JsonObject detail = obj("family_info", view, "apply_num", num(view, "apply_num"), "is_receive", 0);
             detail.add("creater_info", userView(users.get(str(family, "creater")), r.uid, false));
@@ -2751,6 +2827,11 @@ public class ApiStore {
                 room.addProperty("create_time", state.start);
                 LocalIMCloud.createGroup(str(room, "group_id"), "AVChatRoom", str(room, "room_title"), "");
             }
+            // The host is live: followers find the show on their Home screen (FollowsList is_live).
+            r.user.addProperty("is_live", 1);
+            r.user.addProperty("live_room_id", roomId);
+            r.user.addProperty("live_group_id", str(room, "group_id"));
+            r.user.addProperty("live_header_img", str(room, "room_cover"));
             return obj("group_id", str(room, "group_id"), "room_id", roomId, "log_time", state.start, "room_info", liveDetail(room, r.uid));
         });
         route("Api/Live/EditLiveInfo", r -> {
@@ -3025,6 +3106,7 @@ public class ApiStore {
             room.addProperty("live_time", (int) (now() / 1000 - state.start));
             state.start = 0;
             state.online.clear();
+            user(uid).addProperty("is_live", 0);
             LocalIMCloud.dismissGroup(str(room, "group_id"));
         } else if (state.online.remove(uid)) {
             livePush(room, liveRefresh(room));
@@ -3509,7 +3591,18 @@ public class ApiStore {
         }
     }
 
-    /** Gift medals: send a catalogue gift 1, 10 and 100 times; reward is how many were sent. */
+    /** The operator's activity medals (type 2): id, name, content, and the users who earned each. */
+    private final List<JsonObject> activityMedals = new ArrayList<>();
+
+    /** The operator's back office: an activity medal (of an event, say), earned by the users given; each claims it. */
+    public synchronized void addActivityMedal(int id, String name, String content, String... earnedBy) {
+        activityMedals.add(obj("id", id, "name", name, "content", content, "earned", strings(Arrays.asList(earnedBy))));
+    }
+
+    /**
+     * Gift medals: send a catalogue gift 1, 10 and 100 times; reward is how many were sent. Then the activity
+     * medals, reached (reward 1 of price 1) by the users who earned them.
+     */
     private JsonArray medals(String uid, boolean claimedOnly) {
         JsonArray list = new JsonArray();
         int[] levels = {1, 10, 100};
@@ -3526,6 +3619,15 @@ public class ApiStore {
                             "type", 1, "medal_type", 1, "gift_id", num(gift, "id"), "order", level, "price", levels[level - 1],
                             "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
                 }
+            }
+        }
+        for (JsonObject medal : activityMedals) {
+            boolean claimed = medalsClaimed.contains(uid + ">" + num(medal, "id"));
+            if (claimed || !claimedOnly) {
+                list.add(obj("id", num(medal, "id"), "name", str(medal, "name"), "content", str(medal, "content"), "type", 2,
+                        "medal_type", 2, "gift_id", num(medal, "id"), "order", 1, "price", 1,
+                        "reward", medal.getAsJsonArray("earned").contains(new JsonPrimitive(uid)) ? "1" : "0",
+                        "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
             }
         }
         return list;

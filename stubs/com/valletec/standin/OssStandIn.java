@@ -2,7 +2,7 @@
  * Stand-in for the app's object storage (Aliyun OSS, reached through the OSS SDK stand-in): takes
  * the signed HTTP PUT of one object at /oss/<bucket>/<key>, checks its OSS signature against the
  * temporary keys that ApiStore handed out (Api/ConfigIndex/gettoken), and keeps the bytes in
- * ApiStore. StandIns points voicegame.oss.url at it.
+ * ApiStore; a GET there reads a stored object back. StandIns points voicegame.oss.url at it.
  */
 package com.valletec.standin;
 
@@ -41,6 +41,15 @@ public class OssStandIn implements HttpHandler {
         int colon = authorization.lastIndexOf(':');
         String secret = authorization.startsWith("OSS ") && colon > 4
                 ? store.ossSecret(authorization.substring(4, colon), securityToken) : null;
+        byte[] stored = store.object(resource);
+        if ("GET".equals(exchange.getRequestMethod()) && stored != null) {
+            // A stored object is read at its address, as the buckets serve their objects.
+            exchange.sendResponseHeaders(200, stored.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(stored);
+            }
+            return;
+        }
         if (!"PUT".equals(exchange.getRequestMethod())) {
             code = 405;
         } else if (secret == null) {

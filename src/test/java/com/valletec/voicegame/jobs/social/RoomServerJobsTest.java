@@ -1,0 +1,231 @@
+package com.valletec.voicegame.jobs.social;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.room.ChatMessage;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.ActiveServer;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
+import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
+import com.valletec.voicegame.ui.room.RoomSettingActivity;
+import com.valletec.voicegame.ui.room.RoomTagListActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * What a voice room reads from the server that the operator or other users put there: seat emoji,
+ * room tags, a seat invitation, the member fee, the video and movie modes, event banner templates.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xhdpi")
+public class RoomServerJobsTest {
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void leaveRoom() {
+        RoomSourceManager.exit();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The session's user enters the room from a started app. */
+    private VoiceRoomActivity enter(RoomBean room) {
+        host.launch();
+        host.waitFor(MainActivity.class);
+        ChatRoomUtil.enterRoom(room);
+        VoiceRoomActivity screen = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        return screen;
+    }
+
+    /** The owner's own room, entered, and its settings opened from the room's tools. */
+    private RoomSettingActivity settings(String owner) {
+        Social.session(owner);
+        enter(Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
+        Social.click(host, R.id.iv_room_bottom_tools);
+        Social.clickInDialog(host, R.id.tv_dialog_tools_room_setting);
+        return host.waitFor(RoomSettingActivity.class);
+    }
+
+    /** The shown view with that id in the last shown dialog that holds one. */
+    private static View inDialog(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the first view of a list's row that takes taps, once the list shows the row. */
+    private void tapRow(RecyclerView list, int position) {
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        View view = tappable(row) == null ? row : tappable(row);
+        view.performClick();
+        host.settle();
+    }
+
+    private static View tappable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = tappable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static RoomBean detail() {
+        return Social.api(RoomServer.class).getRoomDetail(RoomSourceManager.getRoomId()).blockingFirst().getData();
+    }
+
+    @Test
+    public void aSeatEmojiOfTheOperatorPlaysOnTheSendersSeat() {
+        AppHost.startServers().store.addSeatEmoji("https://img.example/smile.png", "https://img.example/smile.svga");
+        Social.session("emoji-sender");
+        VoiceRoomActivity room = enter(Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
+        // The emoji panel is for users on a seat: the owner takes one from its menu.
+        host.waitFor(() -> room.getBinding().rcvSeatLayoutContent.getChildAt(0) != null);
+        room.getBinding().rcvSeatLayoutContent.getChildAt(0).findViewById(R.id.cons_seat_content).performClick();
+        Social.clickInDialog(host, R.id.tv_dialog_seat_tool_take);
+        AtomicReference<ChatMessage> played = new AtomicReference<>();
+        LiveEventBus.get("user_seat_emoji_event", ChatMessage.class).observeForever(played::set);
+        host.waitFor(() -> room.findViewById(R.id.iv_room_bottom_emoji).isShown());
+        Social.click(host, R.id.iv_room_bottom_emoji);
+        host.waitFor(() -> inDialog(R.id.prv_emoji_list) != null);
+        tapRow((RecyclerView) inDialog(R.id.prv_emoji_list), 0);
+        host.waitFor(() -> played.get() != null);
+        assertEquals("https://img.example/smile.svga", played.get().getText());
+    }
+
+    @Test
+    public void theOwnerGivesTheRoomATagOfTheOperator() {
+        AppHost.startServers().store.addRoomTag("Poetry");
+        settings("tag-owner");
+        host.click(R.id.cil_room_info_identity_tag);
+        host.waitFor(RoomTagListActivity.class);
+        Social.tap(host, "Poetry");
+        host.waitFor(RoomSettingActivity.class);
+        host.waitFor(() -> "Poetry".equals(detail().getTagName()));
+    }
+
+    @Test
+    public void theOwnerSetsTheMemberFee() {
+        RoomSettingActivity settings = settings("fee-owner");
+        host.click(R.id.cil_room_info_membership_fee);
+        host.waitFor(() -> inDialog(R.id.et_password_input) != null);
+        ((TextView) inDialog(R.id.et_password_input)).setText("120");
+        Social.clickInDialog(host, R.id.btn_confirm);
+        host.waitFor(() -> "120".equals(detail().getRoomMemberCost()));
+        assertEquals("120", settings.getViewData().getRoomMemberCost());
+    }
+
+    @Test
+    public void theOwnerSwitchesToVideoSeatsAndThenToTheMovie() {
+        settings("mode-owner");
+        for (int option : new int[]{R.id.vid_seat_9, R.id.mov_seat_10}) {
+            host.click(R.id.cil_room_info_room_model);
+            Social.clickInDialog(host, option);
+            Social.clickInDialog(host, R.id.tv_btn_confirm);
+            int mode = option == R.id.vid_seat_9 ? 3 : 2;
+            host.waitFor(() -> detail().getRoomMode() == mode);
+        }
+        assertEquals(10, detail().getSeatNumber());
+    }
+
+    @Test
+    public void anInvitedListenerTakesASeat() {
+        LoginBean owner = Social.session("invite-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        String roomId = room.getRoomId();
+        LoginBean guest = Social.session("invite-guest");
+        enter(room);
+        // The owner invites the listener from the owner's phone.
+        as(owner);
+        assertEquals(200, Social.api(RoomServer.class).inviteOnSeat(roomId, String.valueOf(guest.getUserId())).blockingFirst().getCode());
+        as(guest);
+        Social.clickInDialog(host, R.id.btn_confirm);
+        host.waitFor(() -> {
+            for (VoiceRoomMemberBean seat : Social.api(RoomServer.class).getRoomInfo(roomId, 0).blockingFirst().getData()) {
+                if (seat.getUserInfo() != null && String.valueOf(guest.getUserId()).equals(seat.getUserInfo().getUserId())) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    /** Acts with that user's session (the user's own phone). */
+    private static void as(LoginBean user) {
+        AppConfig.getInstance().setToken(user.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
+    }
+
+    @Test
+    public void theOwnerMakesAnEventWithATemplateBanner() {
+        AppHost.startServers().store.addActiveTemplate("https://img.example/", "templates/lanterns.png");
+        Social.session("template-host");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        enter(room);
+        Social.click(host, R.id.iv_voice_room_top_avatar);
+        Social.clickInDialog(host, R.id.ll_create_room_active);
+        host.waitFor(CreateActiveActivity.class);
+        host.click(R.id.iv_active_banner);
+        ActiveTemplateActivity templates = host.waitFor(ActiveTemplateActivity.class);
+        RecyclerView list = templates.findViewById(R.id.recyclerView);
+        host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        tapRow(list, 0);
+        host.waitFor(CreateActiveActivity.class);
+        host.click(R.id.time_start);
+        Social.tap(host, RuntimeEnvironment.getApplication().getString(R.string.confirm));
+        host.type(R.id.et_title, "Lantern night");
+        host.type(R.id.et_explain, "Lanterns on the water");
+        host.click(R.id.btn_activity_create);
+        host.waitFor(VoiceRoomActivity.class);
+        assertEquals("templates/lanterns.png",
+                Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0).getPhoto());
+    }
+}
