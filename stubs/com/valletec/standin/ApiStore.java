@@ -851,6 +851,11 @@ public class ApiStore {
             JsonObject view = roomView(roomId, r.uid);
             view.addProperty("password", str(room, "password"));
             view.addProperty("Ttechtoken", newToken());
+            // The owner entering after one of the room's events ended hears what it gathered, once.
+            JsonObject reward = isCreator(room, r.uid) ? activeReward(roomId) : null;
+            if (reward != null) {
+                view.add("active_reward", reward);
+            }
             return view;
         });
         route("Api/Room/leaveRoom", r -> {
@@ -1529,6 +1534,28 @@ public class ApiStore {
             active.addProperty("moment_id", r.get("moment_id"));
             return "";
         });
+    }
+
+    /**
+     * What the first ended event of a room that its owner has not heard of gathered (ActiveGetBean, type 2): its
+     * subscribers and the gift value sent in the room while it ran. The reward is paid on the server's reward page,
+     * which is not served here, so none is counted. Null when there is none.
+     */
+    private JsonObject activeReward(String roomId) {
+        for (JsonObject active : actives.values()) {
+            if (str(active, "room_id").equals(roomId) && activeStatus(active) == 3 && !active.has("reward_told")) {
+                active.addProperty("reward_told", 1);
+                long value = 0;
+                for (JsonObject sent : giftLog) {
+                    long at = sent.get("day").getAsLong() / 1000;
+                    value += str(sent, "room_id").equals(roomId) && at >= number(active, "start_time")
+                            && at < number(active, "end_time") ? sent.get("value").getAsLong() : 0;
+                }
+                return obj("type", 2, "subscribe_num", String.valueOf(num(activeView(active, ""), "follow")),
+                        "water_value", String.valueOf(value), "water_reward", "0");
+            }
+        }
+        return null;
     }
 
     private static int activeStatus(JsonObject active) {

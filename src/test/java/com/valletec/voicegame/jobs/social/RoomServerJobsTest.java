@@ -31,6 +31,7 @@ import com.valletec.voicegame.ui.room.RoomSettingActivity;
 import com.valletec.voicegame.ui.room.RoomTagListActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.Utils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -41,6 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -196,6 +198,27 @@ public class RoomServerJobsTest {
             }
             return false;
         });
+    }
+
+    @Test
+    public void theOwnerHearsWhatHisEndedEventGathered() {
+        LoginBean owner = Social.session("reward-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        long start = System.currentTimeMillis() / 1000 - 3597;
+        Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Short quiz", "Three questions",
+                String.valueOf(start), "3600", room.getRoomId()).blockingFirst();
+        // A listener sends the owner a car (1000 gold) in the room while the event runs.
+        Social.session("reward-listener");
+        Social.api(RoomServer.class).joinRoom(room.getRoomId(), "").blockingFirst();
+        assertEquals(200, Social.api(RoomServer.class).sendGift(room.getRoomId(), "1", 0, "4", "1",
+                Collections.singletonList(String.valueOf(owner.getUserId()))).blockingFirst().getCode());
+        Social.api(RoomServer.class).leaveRoom(room.getRoomId()).blockingFirst();
+        as(owner);
+        host.waitFor(() -> System.currentTimeMillis() / 1000 >= start + 3600);
+        enter(room);
+        host.waitFor(() -> inDialog(R.id.tv_water_value) != null);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.get_water_value_tip) + Utils.formatMoney("1000"),
+                ((TextView) inDialog(R.id.tv_water_value)).getText().toString());
     }
 
     /** Acts with that user's session (the user's own phone). */
