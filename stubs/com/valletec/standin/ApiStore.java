@@ -1989,7 +1989,7 @@ public class ApiStore {
             view.addProperty("apply_num", members(r.get("family_id"), 0).size());
             JsonObject mine = familyMembers.get(r.get("family_id") + ">" + r.uid);
             view.addProperty("user_type", mine == null ? 0 : num(mine, "status") == 1 ? num(mine, "type") : 0);
-            // The family's level with the charm it holds; no charm bounds between levels are kept (max 0 reads as 1).
+            // The family's level; the charm bounds between levels are the server's rule, not kept here (max 0 reads as 1).
             view.add("family_level_detail", obj("level", num(family, "family_level"), "min", 0, "max", 0));
             // FamilyDetailBean: the family under family_info, its founder and rooms beside it.
             JsonObject detail = obj("family_info", view, "apply_num", num(view, "apply_num"), "is_receive", 0);
