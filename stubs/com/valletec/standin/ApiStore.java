@@ -77,7 +77,8 @@ public class ApiStore {
         List<String> list(String name) {
             List<String> values = new ArrayList<>();
             for (String value : form.getOrDefault(name, new ArrayList<>())) {
-                for (String part : value.split(",")) {
+                // A "name[]" field comes once per element (an object key may hold commas); others are comma-joined.
+                for (String part : name.endsWith("[]") ? new String[] {value} : value.split(",")) {
                     if (!part.trim().isEmpty()) {
                         values.add(part.trim());
                     }
@@ -334,7 +335,8 @@ public class ApiStore {
         openRoute("Api/Login/countrylist", r -> countries());
         openRoute("Api/UserInfo/UserLanguageList", r -> languages());
         route("Api/ChangeUserInfo/bindaccount", r -> {
-            String type = r.get("type");
+            // The bind types the app sends: 1 mobile, 2 facebook, 3 google, 5 e-mail; logins are kept by kind.
+            String type = r.get("type").equals("2") ? "facebook" : r.get("type").equals("3") ? "google" : r.get("type");
             String key = !r.get("third_id").isEmpty() ? type + ":" + r.get("third_id")
                     : !r.get("email").isEmpty() ? "email:" + r.get("email") : "mobile:" + r.get("mobile");
             if (!r.get("code").isEmpty()) {
@@ -459,11 +461,12 @@ public class ApiStore {
         String uid = String.valueOf(++nextId);
         JsonObject user = obj("user_id", uid, "user_no", uid, "nickname", "User" + uid, "headImage", "", "sex", 0,
                 "level", 1, "vip", 0, "gold", String.valueOf(START_GOLD), "silver", "0", "diamond", "0", "love", "0",
-                "tip", "0", "experience", "0", "score", "0", "birthday", "", "user_sign", "", "country", 0,
+                "tip", "0", "experience", "0", "score", "0", "birthday", "0", "user_sign", "", "country", 0,
                 "country_name", r.get("country_name"), "channel", r.get("channel"), "superior", r.get("superior"),
                 "choice_lang", "", "choice_country_id", "", "createtime", String.valueOf(now() / 1000), "on_line", 1);
         users.put(uid, user);
         logins.put(kind + ":" + name, uid);
+        LocalIMCloud.setAccountProfile("YaChat" + uid, str(user, "nickname"), "");
         return uid;
     }
 
@@ -492,13 +495,33 @@ public class ApiStore {
         return 0;
     }
 
-    /** Countries as the JDK knows them; the id is the position in ISO 3166 order, from 1. */
+    /** Each country's ISO 3166 code followed by its international dialling code. */
+    private static final String DIALLING_CODES =
+            "AD376 AE971 AF93 AG1 AI1 AL355 AM374 AO244 AQ672 AR54 AS1 AT43 AU61 AW297 AX358 AZ994 BA387 BB1 " +
+            "BD880 BE32 BF226 BG359 BH973 BI257 BJ229 BL590 BM1 BN673 BO591 BQ599 BR55 BS1 BT975 BV47 BW267 " +
+            "BY375 BZ501 CA1 CC61 CD243 CF236 CG242 CH41 CI225 CK682 CL56 CM237 CN86 CO57 CR506 CU53 CV238 " +
+            "CW599 CX61 CY357 CZ420 DE49 DJ253 DK45 DM1 DO1 DZ213 EC593 EE372 EG20 EH212 ER291 ES34 ET251 " +
+            "FI358 FJ679 FK500 FM691 FO298 FR33 GA241 GB44 GD1 GE995 GF594 GG44 GH233 GI350 GL299 GM220 GN224 " +
+            "GP590 GQ240 GR30 GS500 GT502 GU1 GW245 GY592 HK852 HM672 HN504 HR385 HT509 HU36 ID62 IE353 IL972 " +
+            "IM44 IN91 IO246 IQ964 IR98 IS354 IT39 JE44 JM1 JO962 JP81 KE254 KG996 KH855 KI686 KM269 KN1 " +
+            "KP850 KR82 KW965 KY1 KZ7 LA856 LB961 LC1 LI423 LK94 LR231 LS266 LT370 LU352 LV371 LY218 MA212 " +
+            "MC377 MD373 ME382 MF590 MG261 MH692 MK389 ML223 MM95 MN976 MO853 MP1 MQ596 MR222 MS1 MT356 MU230 " +
+            "MV960 MW265 MX52 MY60 MZ258 NA264 NC687 NE227 NF672 NG234 NI505 NL31 NO47 NP977 NR674 NU683 NZ64 " +
+            "OM968 PA507 PE51 PF689 PG675 PH63 PK92 PL48 PM508 PN64 PR1 PS970 PT351 PW680 PY595 QA974 RE262 " +
+            "RO40 RS381 RU7 RW250 SA966 SB677 SC248 SD249 SE46 SG65 SH290 SI386 SJ47 SK421 SL232 SM378 SN221 " +
+            "SO252 SR597 SS211 ST239 SV503 SX1 SY963 SZ268 TC1 TD235 TF262 TG228 TH66 TJ992 TK690 TL670 TM993 " +
+            "TN216 TO676 TR90 TT1 TV688 TW886 TZ255 UA380 UG256 UM1 US1 UY598 UZ998 VA39 VC1 VE58 VG1 VI1 " +
+            "VN84 VU678 WF681 WS685 YE967 YT262 ZA27 ZM260 ZW263";
+
+    /** Countries as the JDK knows them; the id is the position in ISO 3166 order, from 1; number is the dialling code. */
     private static JsonArray countries() {
         JsonArray list = new JsonArray();
         String[] codes = Locale.getISOCountries();
         for (int i = 0; i < codes.length; i++) {
+            int at = (" " + DIALLING_CODES).indexOf(" " + codes[i]) + 2;
+            String number = at < 2 ? "" : (DIALLING_CODES + " ").substring(at, (DIALLING_CODES + " ").indexOf(' ', at));
             list.add(obj("id", i + 1, "name", new Locale("", codes[i]).getDisplayCountry(Locale.ENGLISH),
-                    "number", codes[i], "flag_url", "", "sort", i + 1));
+                    "number", number, "flag_url", "", "sort", i + 1));
         }
         return list;
     }
@@ -541,6 +564,7 @@ public class ApiStore {
             copy(r, user, "nickname", "nickname");
             copy(r, user, "birthday", "birthday");
             copy(r, user, "user_sign", "user_sign");
+            LocalIMCloud.setAccountProfile("YaChat" + r.uid, str(user, "nickname"), str(user, "headImage"));
             copy(r, user, "love", "love");
             copy(r, user, "tip", "tip");
             if (r.getInt("sex", 0) > 0) {
@@ -549,6 +573,11 @@ public class ApiStore {
             if (r.getInt("country", 0) > 0) {
                 user.addProperty("country", r.getInt("country", 0));
                 user.addProperty("country_name", countryName(r.get("country")));
+                // The owner's room is of the owner's country.
+                if (user.has("room_id") && rooms.containsKey(str(user, "room_id"))) {
+                    rooms.get(str(user, "room_id")).addProperty("country", num(user, "country"));
+                    rooms.get(str(user, "room_id")).addProperty("country_name", str(user, "country_name"));
+                }
             }
             if (r.getInt("choice_lang", 0) > 0) {
                 JsonObject lang = languages().get(Math.min(r.getInt("choice_lang", 1), 6) - 1).getAsJsonObject();
@@ -771,13 +800,13 @@ public class ApiStore {
             }
             from.addProperty("gold", String.valueOf(gold(from) - amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(from, "user_id"), "money", String.valueOf(amount),
-                    "pay_money", String.valueOf(amount), "remark", remark, "type", "1", "is_inc", 2, "ctime", String.valueOf(now()),
+                    "pay_money", String.valueOf(amount), "remark", remark, "type", "1", "is_inc", 2, "ctime", dateTime(now()),
                     "result_gold", str(from, "gold")));
         }
         if (to != null) {
             to.addProperty("gold", String.valueOf(gold(to) + amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(to, "user_id"), "money", String.valueOf(amount),
-                    "pay_money", String.valueOf(amount), "remark", remark, "type", "2", "is_inc", 1, "ctime", String.valueOf(now()),
+                    "pay_money", String.valueOf(amount), "remark", remark, "type", "2", "is_inc", 1, "ctime", dateTime(now()),
                     "result_gold", str(to, "gold")));
         }
     }
@@ -1220,7 +1249,7 @@ public class ApiStore {
 
     /**
      * Takes price x number x receivers from the sender (207 when the gold does not reach) and gives
-     * each receiver its share; answers GoldBean: the gold and silver spent.
+     * each receiver the gifts' diamonds; answers GoldBean: the gold and silver spent.
      */
     private JsonObject sendGift(Request r, List<String> receivers, String roomId) {
         int giftId = r.getInt("gift_id", 0);
@@ -1244,11 +1273,12 @@ public class ApiStore {
         }
         for (JsonObject receiver : to) {
             String receiverId = str(receiver, "user_id");
-            moveGold(r.user, receiver, each, "gift");
+            // The receiver earns the gift's diamonds; the gold goes to the house.
+            moveGold(r.user, null, each, "gift");
             earnDiamonds(receiver, Long.parseLong(str(gifts.get(giftId - 1), "diamond")) * number, "gift");
             giftWall.computeIfAbsent(receiverId, k -> new TreeMap<>()).merge(giftId, number, Integer::sum);
             giftLog.add(obj("user_id", Integer.parseInt(receiverId), "send_id", Integer.parseInt(r.uid), "gift_id", giftId,
-                    "num", number, "type", 1, "day", now(), "date", String.valueOf(now()), "room_id", roomId, "value", each));
+                    "num", number, "type", 1, "day", now(), "date", dateTime(now()), "room_id", roomId, "value", each));
             receiver.addProperty("love", String.valueOf(Long.parseLong(str(receiver, "love").isEmpty() ? "0" : str(receiver, "love")) + each));
             if (!roomId.isEmpty()) {
                 // The room's members see the gift: one animation of number gifts (SendGiftDataBean).
@@ -1500,7 +1530,7 @@ public class ApiStore {
                     "sound_url", r.get("sound_url"), "location", r.get("location"), "look_person", r.getInt("look_person", 0),
                     "topic_id", topic == null ? 0 : num(topic, "id"), "topic_name", str(topic, "name"),
                     "moment_type", r.getInt("moment_type", 0), "type", r.getInt("moment_type", 0), "duration", r.getInt("duration", 0),
-                    "time", String.valueOf(now() / 1000), "ctime", now(), "support_number", "0", "reply_number", "0",
+                    "time", dateTime(now()), "ctime", now(), "support_number", "0", "reply_number", "0",
                     "gift_number", "0", "top_topic", 0, "country", num(r.user, "country"));
             moment.add("pics", strings(r.list("pics[]")));
             moments.put(id, moment);
@@ -1763,7 +1793,7 @@ public class ApiStore {
         route("Api/Clips/ClipBrowseCheck", r -> {
             JsonObject clip = found(clips, r.get("clip_id"));
             clip.addProperty("browse_num", num(clip, "browse_num") + 1);
-            return "";
+            return String.valueOf(num(clip, "browse_num"));
         });
         route("Api/Clips/ClipSupport", r -> {
             JsonObject clip = mark(clips, "clipsupport:", r.get("clip_id"), r.getInt("support_status", 1) == 1, r.uid, "support_num");
@@ -2091,25 +2121,47 @@ public class ApiStore {
             gifts.forEach(list::add);
             return list;
         });
-        Route signTask = r -> signTask(r.uid);
+        Route signTask = r -> signTask(r.uid, r.get("uuid"));
         route("Api/SignIndex/signTask", signTask);
         route("Api/SignIndex/sign", r -> {
             List<Long> days = signIns.computeIfAbsent(r.uid, k -> new ArrayList<>());
             if (!days.contains(today())) {
                 days.add(today());
+                // The day of the streak pays its gold; a day past the table pays day 7's.
+                int keep = num(signTask(r.uid, ""), "keep_login");
+                int gold = SIGN_GOLD[6][1];
+                for (int[] day : SIGN_GOLD) {
+                    gold = day[0] == keep ? day[1] : gold;
+                }
+                moveGold(null, r.user, gold, "sign in");
             }
-            return signTask(r.uid);
+            if (!r.get("uuid").isEmpty()) {
+                deviceSignIns.add(today() + ":" + r.get("uuid"));
+            }
+            return signTask(r.uid, r.get("uuid"));
         });
     }
 
-    private JsonObject signTask(String uid) {
+    /** The sign-in's gold by day of the streak (GoldCoinSignTag: type 1 gold, 2 the 14th and 30th days' gift). */
+    private static final int[][] SIGN_GOLD = {{1, 10}, {2, 20}, {3, 30}, {4, 40}, {5, 50}, {6, 60}, {7, 100}, {14, 300}, {30, 1000}};
+    /** "day:device" for each device (the push id the app sends as uuid) that signed in that day. */
+    private final Set<String> deviceSignIns = new HashSet<>();
+
+    private JsonObject signTask(String uid, String device) {
         List<Long> days = signIns.getOrDefault(uid, new ArrayList<>());
         int keep = 0;
         for (long day = days.contains(today()) ? today() : today() - 1; days.contains(day); day--) {
             keep++;
         }
-        return obj("today_is_sign", days.contains(today()) ? 1 : 0, "keep_login", keep, "is_first_login", days.isEmpty() ? 1 : 0,
-                "device_staus", 0);
+        JsonArray tab = new JsonArray();
+        for (int[] day : SIGN_GOLD) {
+            tab.add(obj("day", day[0], "gold", String.valueOf(day[1]), "type", day[0] > 7 ? 2 : 1));
+        }
+        // device_staus 1: this device has signed in today, under any account.
+        JsonObject task = obj("today_is_sign", days.contains(today()) ? 1 : 0, "keep_login", keep, "is_first_login", days.isEmpty() ? 1 : 0,
+                "device_staus", deviceSignIns.contains(today() + ":" + device) ? 1 : 0);
+        task.add("sign_tab", tab);
+        return task;
     }
 
     // ------------------------------------------------------------------ games played in a room
@@ -2798,8 +2850,9 @@ public class ApiStore {
             String id = str(user, "user_id");
             JsonObject view = userView(user, r.uid, false);
             view.addProperty("user_type", liveUserType(room, id));
-            view.addProperty("follow", follows.contains(r.uid + ">" + id) ? 1 : 0);
-            view.addProperty("follow_me", follows.contains(id + ">" + r.uid) ? 1 : 0);
+            // The card's counts: how many the user follows, and how many follow the user.
+            view.addProperty("follow", num(view, "follow_number"));
+            view.addProperty("follow_me", num(view, "fans_number"));
             view.addProperty("is_live_black", state.blocks.containsKey("0:" + id) ? 1 : 0);
             view.addProperty("is_ban", state.blocks.containsKey("2:" + id) ? 1 : 0);
             return view;
@@ -3395,7 +3448,11 @@ public class ApiStore {
     /** The operator's back office: a prop card, days of the shop's prop propId for free. */
     public synchronized String grantPropCard(String userId, String propId, int days) {
         JsonObject prop = shopProp(propId);
-        return grantCard(userId, obj("card_type", 1, "type", num(prop, "type"), "prop_id", propId, "days", days, "price", "0"));
+        String id = grantCard(userId, obj("card_type", 1, "type", num(prop, "type"), "prop_id", propId, "days", days, "price", "0"));
+        // The card's row shows effective_time as its value, beside the prop's picture.
+        cards.get(id).addProperty("effective_time", str(prop, "prop_name") + " x" + days + " days");
+        cards.get(id).addProperty("img_url", str(prop, "prop_url"));
+        return id;
     }
 
     private String grantCard(String userId, JsonObject card) {
@@ -3491,7 +3548,7 @@ public class ApiStore {
         user.addProperty("diamond", String.valueOf(number(user, "diamond") + diamonds));
         goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(user, "user_id"), "money", String.valueOf(Math.abs(diamonds)),
                 "income_money", String.valueOf(diamonds), "remark", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 2,
-                "ctime", String.valueOf(now()),
+                "ctime", dateTime(now()),
                 "result_gold", str(user, "diamond"), "kind", "diamond"));
     }
 
@@ -3869,6 +3926,11 @@ public class ApiStore {
 
     private static long today() {
         return now() / 86400000L;
+    }
+
+    /** A time as the app's screens show it (wallet records, moments, gifts received). */
+    private static String dateTime(long millis) {
+        return new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(new java.util.Date(millis));
     }
 
     private static JsonObject obj(Object... keysAndValues) {

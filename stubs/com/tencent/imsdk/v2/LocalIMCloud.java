@@ -212,6 +212,12 @@ public final class LocalIMCloud {
         }
     }
 
+    /** The backend's account import: the app's account carries its nickname and avatar into the IM cloud. */
+    public static synchronized void setAccountProfile(String userID, String nickName, String faceUrl) {
+        account(userID).profile.nickName = nickName;
+        account(userID).profile.faceUrl = faceUrl;
+    }
+
     static synchronized void setProfile(String userID, V2TIMUserFullInfo info) {
         Account account = account(userID);
         if (info.nickName != null) {

@@ -78,7 +78,7 @@ public class ServerRequestsTest {
     }
 
     @Test
-    public void giftMovesGoldFromSenderToReceiverAndATooLargeOneIsRefused() {
+    public void giftTakesTheSendersGoldAndPaysTheReceiverDiamondsAndATooLargeOneIsRefused() {
         LoginBean receiver = login("gift-receiver");
         String roomId = NetWorkConnectUtil.getInstance().getService(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
         LoginBean sender = login("gift-sender");
@@ -94,7 +94,7 @@ public class ServerRequestsTest {
         long spent = Long.parseLong(sent.getData().getMoney());
         assertTrue(spent > 0);
         assertEquals(senderBefore - spent, gold(String.valueOf(sender.getUserId())));
-        assertEquals(receiverBefore + spent, gold(String.valueOf(receiver.getUserId())));
+        assertEquals(receiverBefore, gold(String.valueOf(receiver.getUserId())));
         assertEquals(207, rooms.sendGift(roomId, "1", 0, "4", "100000", to).blockingFirst().getCode());
     }
 

@@ -400,8 +400,15 @@ public class ClipsListFragment
           switch (i) {
             case IPlayer.prepared:
               // 更新观看次数
+              int viewedPosition = mCurrentPosition;
               getViewModel().updateClipsViewCount(mCurrentClipId, data -> {
                 LogUtil.clips("View count updated: " + data + "\nClipId = " + mCurrentClipId);
+                // The answer is the clip's new view count, shown on the clip being played.
+                ClipsVideoInfoHelperBean viewed = (ClipsVideoInfoHelperBean) getListAdapter().getItem(viewedPosition);
+                if (viewed != null && viewed.getClipsVideoInfoBean().getValue() != null && data != null && data.matches("\\d+")) {
+                  viewed.getClipsVideoInfoBean().getValue().setBrowseNum(Integer.parseInt(data));
+                  getListAdapter().notifyItemChanged(viewedPosition, "view");
+                }
               });
               playerState = "prepared";
               break;

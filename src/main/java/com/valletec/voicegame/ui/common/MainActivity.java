@@ -372,9 +372,9 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
                 if (goldCoinSignTask.getTodayIsSign() != 1 && goldCoinSignTask.getDeviceStaus() != 1){
                     new GoldCoinSignInDialog().show(getSupportFragmentManager(),"gold_sign_in");
                 }else {
-                    // The Play flow runs only when the flag is set, both values equal 1, and the
-                    // login streak is a multiple of 3. This includes 0, 3, 6 and so on.
-                    if (AppConfig.getInstance().isGoogleCore() && goldCoinSignTask.getKeepLogin() % 3 == 0 && goldCoinSignTask.getTodayIsSign() == 1 && goldCoinSignTask.getDeviceStaus() == 1){
+                    // The Play flow runs until it has completed once (the flag is then set), when
+                    // both values equal 1 and the login streak is a multiple of 3 (3, 6 and so on).
+                    if (!AppConfig.getInstance().isGoogleCore() && goldCoinSignTask.getKeepLogin() % 3 == 0 && goldCoinSignTask.getTodayIsSign() == 1 && goldCoinSignTask.getDeviceStaus() == 1){
                         GooglePlayCore.launchGooglePlay(MainActivity.this, new GooglePlayCore.GooglePlayFlowListener() {
                             @Override
                             public void OnCompleteListener() {

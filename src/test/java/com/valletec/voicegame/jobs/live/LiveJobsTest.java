@@ -164,6 +164,14 @@ public class LiveJobsTest {
         host.click(com.valletec.voicegame.R.id.messageSendButton);
         host.waitFor(() -> AppHost.shows(room.findViewById(R.id.ml_chat_content), "hello host"));
         host.click(R.id.lottie_btn_follow);
+        // The host's card counts the viewer among her fans.
+        host.waitFor(() -> NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getFollowList(1, 0).blockingFirst().getData().size() == 1);
+        host.click(R.id.iv_user_pfp);
+        String counts = RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.fans) + ":1";
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), counts));
+        assertTrue(AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.focus) + ":0"));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The host leaves the show: TRTC tells the server, which ends it and dismisses its group.
         TRTCCloud.roomEventCallback.onRoomEvent(104, show.getGroupId(), "YaChat" + hostUser.getUserId());

@@ -106,6 +106,8 @@ public class MineRewardsJobsTest {
         host.click(R.id.ll_gift_received);
         GiftReceivedActivity received = host.waitFor(GiftReceivedActivity.class);
         host.waitFor(() -> AppHost.shows(received.getWindow().getDecorView(), friend.getNickname()));
+        // The row tells when, as a date and time.
+        assertTrue(AppHost.showsPart(received.findViewById(R.id.tv_date), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
     }
 
     @Test
@@ -121,9 +123,12 @@ public class MineRewardsJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("gold_sign_in") instanceof GoldCoinSignInDialog);
-        ((GoldCoinSignInDialog) main.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView()
-                .findViewById(R.id.cl_gold_sign_in_submit).performClick();
+        View signIn = ((GoldCoinSignInDialog) main.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView();
+        // Each day's gold: day 1 pays 10, day 7 pays 100.
+        host.waitFor(() -> AppHost.shows(signIn, String.format(string(R.string.silver_coin_day), 7)) && AppHost.shows(signIn, "+100"));
+        signIn.findViewById(R.id.cl_gold_sign_in_submit).performClick();
         host.waitFor(() -> MineSourceManager.getInstance().getGoldCoinSignTaskLiveData().getValue().getTodayIsSign() == 1);
+        host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10);
 
         host.click(R.id.ll_mine);
         host.click(R.id.cil_fragment_mine_silver);
@@ -135,7 +140,7 @@ public class MineRewardsJobsTest {
         assertEquals(string(R.string.signed_in_today), ShadowToast.getTextOfLatestToast());
         // The daily tasks: send a gift, sign in (done), share.
         tap(host, page(tasks, GoldCoinTaskFragment.class, 0).getRecyclerView(), 1, R.id.tv_phase_task_bind_phone_status);
-        host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10);
+        host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10 + 10);
         assertEquals(2, MeJobs.api(GoldCoinTaskServer.class).getGoldCoinList(1, 1).blockingFirst().getData().get(1).getStatus());
     }
 

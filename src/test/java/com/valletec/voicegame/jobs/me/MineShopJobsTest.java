@@ -181,6 +181,7 @@ public class MineShopJobsTest {
         mineEntry(host, R.id.cil_fragment_mine_id_coupon);
         MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
         PropCardFragment cards = page(coupons, PropCardFragment.class, 0);
+        host.waitFor(() -> AppHost.shows(cards.getView(), "Sports car x3 days"));
         tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_use);
         host.waitFor(() -> string(R.string.tips_use_prop_success).equals(ShadowToast.getTextOfLatestToast()));
         List<UserBean.HoldInfoBean> held = MeJobs.api(CommonServer.class).getMyPacketList(MeJobs.id(me)).blockingFirst().getData();

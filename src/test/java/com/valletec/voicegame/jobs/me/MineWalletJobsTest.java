@@ -91,6 +91,8 @@ public class MineWalletJobsTest {
         menu.getContentView().findViewById(R.id.ll_gold_list_menu).performClick();
         WalletDetailListActivity records = host.waitFor(WalletDetailListActivity.class);
         host.waitFor(() -> AppHost.shows(records.getWindow().getDecorView(), "-100"));
+        // Each record tells when, as a date and time.
+        assertTrue(AppHost.showsPart(records.findViewById(R.id.tv_wallet_detail_time), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
     }
 
     @Test
@@ -111,12 +113,13 @@ public class MineWalletJobsTest {
         host.type(R.id.tv_exchange_diamond, "60");
         host.click(R.id.tv_diamond_exchange);
         host.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DiamondSuccessfulDialog && ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(String.valueOf(ApiStore.START_GOLD + 100 + 60), MeJobs.gold(me));
+        // The crown paid diamonds alone; the 60 gold are the exchange's.
+        assertEquals(String.valueOf(ApiStore.START_GOLD + 60), MeJobs.gold(me));
         // 40 diamonds are left: the server refuses 60 more.
         ShadowDialog.getLatestDialog().dismiss();
         host.type(R.id.tv_exchange_diamond, "60");
         host.click(R.id.tv_diamond_exchange);
         host.waitFor(() -> "balance too low".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(String.valueOf(ApiStore.START_GOLD + 100 + 60), MeJobs.gold(me));
+        assertEquals(String.valueOf(ApiStore.START_GOLD + 60), MeJobs.gold(me));
     }
 }

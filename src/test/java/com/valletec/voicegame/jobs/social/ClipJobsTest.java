@@ -80,6 +80,7 @@ public class ClipJobsTest {
         Social.waitShown(host, "Camel race");
         // Played: the server counted the view.
         host.waitFor(() -> camelRace(1).getBrowseNum() == 1);
+        Social.waitShown(host, RuntimeEnvironment.getApplication().getString(R.string.view_count) + " 1");
         Social.click(host, R.id.ctl_like);
         Social.click(host, R.id.ctl_favorite);
         host.waitFor(() -> camelRace(4) != null);

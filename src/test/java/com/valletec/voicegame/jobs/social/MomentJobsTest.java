@@ -79,6 +79,8 @@ public class MomentJobsTest {
         // The page takes taps once the moment has loaded.
         host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.tv_send_comment) != null
                 && detail.findViewById(R.id.tv_send_comment).isShown());
+        // It shows when it was posted, as a date and time.
+        assertTrue(AppHost.showsPart(detail.findViewById(R.id.tv_time), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
         host.click(R.id.tv_send_comment);
         host.type(R.id.messageInput, "Lovely colours");
         host.click(R.id.messageSendButton);

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonParser;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
@@ -28,6 +29,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /** The user jobs: a profile (follow, block, invite as host), reports, the user lists. */
 @RunWith(RobolectricTestRunner.class)
@@ -109,7 +111,7 @@ public class UserJobsTest {
                 .blockingFirst().getData().post_id;
         LoginBean admin = Social.session("moment-admin");
         AppHost.startServers().store.setUserField(String.valueOf(admin.getUserId()), "is_admin", 1);
-        Gallery.video("evidence.mp4", 6000);
+        long video = Gallery.video("evidence.mp4", 6000).length();
         host.launch();
         host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
@@ -127,6 +129,10 @@ public class UserJobsTest {
         host.waitFor(() -> operation.isDestroyed());
         assertEquals(string(R.string.tips_admin_oper_success), ShadowToast.getTextOfLatestToast());
         assertEquals(404, Social.api(TopicServer.class).postDetail(postId).blockingFirst().getCode());
+        // The evidence is the whole video, under its one object key.
+        List<String> reports = AppHost.startServers().store.reports();
+        String key = JsonParser.parseString(reports.get(reports.size() - 1)).getAsJsonObject().getAsJsonArray("images").get(0).getAsString();
+        assertEquals(video, AppHost.startServers().store.object("/yachat-avatar/" + key).length);
     }
 
     @Test

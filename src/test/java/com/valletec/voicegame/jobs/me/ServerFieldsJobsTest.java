@@ -1,0 +1,171 @@
+package com.valletec.voicegame.jobs.me;
+
+import static com.valletec.voicegame.jobs.me.MeJobs.id;
+import static com.valletec.voicegame.jobs.me.MeJobs.mineEntry;
+import static com.valletec.voicegame.jobs.me.MeJobs.string;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Status;
+import com.tencent.imsdk.v2.LocalIMCloud;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.TopicServer;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.login.CountryListActivity;
+import com.valletec.voicegame.ui.login.LoginActivity;
+import com.valletec.voicegame.ui.login.PhoneLoginActivity;
+import com.valletec.voicegame.ui.mine.AccountActivity;
+import com.valletec.voicegame.ui.mine.SettingsActivity;
+import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+/** What the screens read from the server: account, start-up, IM and profile fields, in the forms the app reads them. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerFieldsJobsTest {
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void quiet() throws InterruptedException {
+        MeJobs.quiet();
+    }
+
+    /** Google Play services answers the sign-in that activity asked for with the account googleId. */
+    private static void googleAnswers(Activity activity, String googleId) throws Exception {
+        ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
+        Intent answer = new Intent()
+                .putExtra("googleSignInAccount", GoogleSignInAccount.zab("{\"id\":\"" + googleId + "\",\"tokenId\":\"id-token\","
+                        + "\"email\":\"g@b.example\",\"expirationTime\":9999999999,\"obfuscatedIdentifier\":\"g\",\"grantedScopes\":[\"email\"]}"))
+                .putExtra("googleSignInStatus", Status.RESULT_SUCCESS);
+        shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** The user's picture in the list row that shows text. */
+    private static View avatarBeside(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            while (view.findViewById(R.id.iv_user_avatar) == null) {
+                view = (View) view.getParent();
+            }
+            return view.findViewById(R.id.iv_user_avatar);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = avatarBeside(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aGoogleAccountBoundInAccountSecurityLogsIntoTheSameUser() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("google-binder");
+        mineEntry(host, R.id.cil_fragment_mine_id_setting);
+        host.waitFor(SettingsActivity.class);
+        host.click(R.id.cil_set_item_account);
+        AccountActivity account = host.waitFor(AccountActivity.class);
+        host.waitFor(() -> account.getViewModel().getMutableLiveData().getValue() != null);
+        account.findViewById(R.id.cil_account_bind_google).performClick();
+        googleAnswers(account, "g-bound-7");
+        host.waitFor(() -> account.getViewModel().getMutableLiveData().getValue().getGoogleId() == 1);
+        account.finish();
+        host.waitFor(SettingsActivity.class);
+        host.click(R.id.btn_set_log_out);
+        LoginActivity login = host.waitFor(LoginActivity.class);
+        login.findViewById(R.id.ll_login_google).performClick();
+        googleAnswers(login, "g-bound-7");
+        host.waitFor(() -> id(me).equals(AppConfig.getInstance().getUserId()));
+    }
+
+    @Test
+    public void thePhoneLoginsCountryListGivesDiallingCodes() {
+        AppHost host = new AppHost();
+        host.launch();
+        host.click(R.id.ll_login_phone);
+        PhoneLoginActivity phone = host.waitFor(PhoneLoginActivity.class);
+        host.click(R.id.tv_login_country_id);
+        host.waitFor(CountryListActivity.class);
+        // Andorra, first in ISO order, dials +376.
+        host.waitFor(() -> host.shows("+376"));
+        host.clickItem(R.id.rv_common_list, 0);
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
+        host.waitFor(() -> host.top() == phone && host.shows("Andorra +376"));
+    }
+
+    @Test
+    public void aChatWithSomeoneNewToTheImShowsTheirName() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("im-newcomer");
+        LoginBean me = MeJobs.login("im-reader");
+        LocalIMCloud.sendC2CTextMessage("YaChat" + friend.getUserId(), "YaChat" + me.getUserId(), "first hello");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_msg);
+        View conversations = main.findViewById(R.id.ll_notification_conversation_layout);
+        host.waitFor(() -> AppHost.shows(conversations, "first hello"));
+        host.waitFor(() -> AppHost.shows(conversations, friend.getNickname()));
+    }
+
+    @Test
+    public void theProfileOfAUserWithoutABirthdayHasItsMenu() {
+        AppHost host = new AppHost();
+        MeJobs.login("no-birthday");
+        MeJobs.api(TopicServer.class).postCreate("Hello all", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        MeJobs.login("birthday-reader");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), "Hello all"));
+        avatarBeside(main.getWindow().getDecorView(), "Hello all").performClick();
+        host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> host.top().findViewById(R.id.toolbar_menu_right).isShown());
+        host.click(R.id.toolbar_menu_right);
+        host.waitFor(() -> AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.user_detail_menu_report)));
+    }
+
+    @Test
+    public void theFirstLoginsRoomOwnerIsFromTheOwnersCountry() {
+        AppHost host = new AppHost();
+        LoginBean owner = MeJobs.login("first-owner");
+        String roomId = MeJobs.api(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        // Three fans make it the hottest room: 30 cars.
+        for (int fan = 1; fan <= 3; fan++) {
+            MeJobs.login("first-owner-fan" + fan);
+            MeJobs.api(RoomServer.class).sendGift(roomId, "1", 0, "4", "10", Collections.singletonList(id(owner))).blockingFirst();
+        }
+        // The owner then picks a country in the profile editor: 5, Anguilla.
+        MeJobs.login("first-owner");
+        MeJobs.api(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 0, "").blockingFirst();
+        MeJobs.login("first-newcomer");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.showsPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                owner.getNickname() + " from Anguilla."));
+    }
+}
