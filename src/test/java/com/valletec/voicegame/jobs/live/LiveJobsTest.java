@@ -257,8 +257,8 @@ public class LiveJobsTest {
     public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
         LoginBean hostUser = session("gift-host");
         showOnAir(hostUser, "Gift night", "");
-        long hostGold = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold());
+        long hostDiamonds = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond());
         host = new AppHost();
         session("gift-giver");
         tapShow(host, "Gift night");
@@ -268,8 +268,9 @@ public class LiveJobsTest {
                 && ((RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list)).getChildCount() > 0);
         Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
         host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
-        assertEquals(hostGold + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold()));
+        // The host earns the rose's diamond.
+        assertEquals(hostDiamonds + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond()));
         // The server tells the room: the gift shows in the gift banner.
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
 
