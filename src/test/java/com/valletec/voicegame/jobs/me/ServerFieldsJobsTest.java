@@ -146,7 +146,8 @@ public class ServerFieldsJobsTest {
         host.waitFor(UserDetailActivity.class);
         host.waitFor(() -> host.top().findViewById(R.id.toolbar_menu_right).isShown());
         host.click(R.id.toolbar_menu_right);
-        host.waitFor(() -> AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.user_detail_menu_report)));
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null
+                && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), string(R.string.user_detail_menu_report)));
     }
 
     @Test
