@@ -87,8 +87,9 @@ public class VoiceRoomTest {
         click(users.getChildAt(0));
         long price = Long.parseLong(giftDialog(activity).getViewModel().getRoomGiftBean().getPrice());
         click(giftDialog(activity).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send));
-        waitFor(() -> gold(guest) == guestGold + price);
-        assertEquals(ownerGold - price, gold(String.valueOf(owner.getUserId())));
+        waitFor(() -> gold(String.valueOf(owner.getUserId())) == ownerGold - price);
+        // The guest earns the gift's diamonds, not its gold.
+        assertEquals(guestGold, gold(guest));
 
         // The room's contribution rank lists the sender.
         giftDialog(activity).dismiss();
