@@ -2142,7 +2142,7 @@ public class ApiStore {
         });
     }
 
-    /** The sign-in's gold by day of the streak (GoldCoinSignTag: type 1 gold, 2 the 14th and 30th days' gift). */
+    /** The sign-in's gold by day of the streak (GoldCoinSignTag type 2: the 14th and 30th days, which the dialog shows as a gift box). */
     private static final int[][] SIGN_GOLD = {{1, 10}, {2, 20}, {3, 30}, {4, 40}, {5, 50}, {6, 60}, {7, 100}, {14, 300}, {30, 1000}};
     /** "day:device" for each device (the push id the app sends as uuid) that signed in that day. */
     private final Set<String> deviceSignIns = new HashSet<>();
