@@ -164,6 +164,14 @@ public class LiveJobsTest {
         host.click(com.valletec.voicegame.R.id.messageSendButton);
         host.waitFor(() -> AppHost.shows(room.findViewById(R.id.ml_chat_content), "hello host"));
         host.click(R.id.lottie_btn_follow);
+        // The host's card counts the viewer among her fans.
+        host.waitFor(() -> NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getFollowList(1, 0).blockingFirst().getData().size() == 1);
+        host.click(R.id.iv_user_pfp);
+        String counts = RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.fans) + ":1";
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), counts));
+        assertTrue(AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
+                RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.focus) + ":0"));
+        ShadowDialog.getLatestDialog().dismiss();
 
         // The host leaves the show: TRTC tells the server, which ends it and dismisses its group.
         TRTCCloud.roomEventCallback.onRoomEvent(104, show.getGroupId(), "YaChat" + hostUser.getUserId());
@@ -249,8 +257,8 @@ public class LiveJobsTest {
     public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
         LoginBean hostUser = session("gift-host");
         showOnAir(hostUser, "Gift night", "");
-        long hostGold = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold());
+        long hostDiamonds = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond());
         host = new AppHost();
         session("gift-giver");
         tapShow(host, "Gift night");
@@ -260,8 +268,9 @@ public class LiveJobsTest {
                 && ((RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list)).getChildCount() > 0);
         Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
         host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
-        assertEquals(hostGold + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getGold()));
+        // The host earns the rose's diamond.
+        assertEquals(hostDiamonds + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond()));
         // The server tells the room: the gift shows in the gift banner.
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
 
