@@ -171,6 +171,8 @@ public class ApiStore {
     private final Map<String, byte[]> objects = new HashMap<>();
     /** Users' reports and admins' operations, for the operators. */
     private final List<JsonObject> reports = new ArrayList<>();
+    /** The game socket, whose AES key encrypts the say-hi's data (set by StandIns). */
+    SocketStandIn socket;
 
     public ApiStore() {
         // The gift catalogue of this stand-in: id, name, price in gold.
@@ -659,6 +661,15 @@ public class ApiStore {
         route("Api/Message/UserSayHi", r -> {
             user(r.get("other_id"));
             sayHi.computeIfAbsent(r.get("other_id"), k -> new ArrayList<>()).add(r.uid);
+            // The user finds it in the chat with the sender: a "say_hi" IM message whose data is AES-CBC encrypted with
+            // the socket's key, as the chat decrypts it.
+            String hi = obj("businessID", "say_hi", "data", obj("type", 1, "content", str(r.user, "nickname") + " says hi to you",
+                    "other_id", r.uid, "other_image", str(r.user, "headImage"), "ctime", now() / 1000)).toString();
+            try {
+                sendCustom(r.uid, r.get("other_id"), obj("businessID", "say_hi"), socket.encrypt(hi));
+            } catch (Exception e) {
+                System.out.println("say_hi not sent: " + e);
+            }
             return "";
         });
         route("Api/Message/SayHiCount", r -> {
@@ -1543,6 +1554,16 @@ public class ApiStore {
             push(r.get("room_id"), "MomentShareRoom", momentView(moment, r.uid));
             return "";
         });
+        // A moment shared with users: each finds it in the chat with the sharer as a "moment_share" IM message.
+        route("Api/Share/MomentShareUser", r -> {
+            JsonObject moment = found(moments, r.get("post_id"));
+            JsonArray pics = moment.getAsJsonArray("pics");
+            for (String other : r.list("other_ids[]")) {
+                sendCustom(r.uid, str(user(other), "user_id"), obj("businessID", "moment_share", "content", str(moment, "content"),
+                        "pic", pics.size() > 0 ? pics.get(0).getAsString() : "", "pos_id", r.get("post_id")), null);
+            }
+            return "";
+        });
         route("Api/Moment/DelPost", r -> {
             JsonObject moment = found(moments, r.get("post_id"));
             if (!str(moment, "user_id").equals(r.uid)) {
@@ -1555,7 +1576,18 @@ public class ApiStore {
             found(moments, r.get("post_id")).addProperty("top_topic", r.getInt("type", 1) == 1 ? 1 : 0);
             return "";
         });
-        route("Api/Moment/SupportPost", r -> like(moments, "post:", r.get("post_id"), r, "support_number"));
+        route("Api/Moment/SupportPost", r -> {
+            // A new like reaches the moment's author as a "moment_like" IM message from the liker.
+            JsonObject moment = found(moments, r.get("post_id"));
+            if (r.getInt("type", 1) != 2 && !likes.contains(r.uid + ">post:" + r.get("post_id")) && !str(moment, "user_id").equals(r.uid)) {
+                JsonArray pics = moment.getAsJsonArray("pics");
+                JsonObject like = obj("businessID", "moment_like", "data", obj("content", str(r.user, "nickname") + " liked your moment",
+                        "other_id", r.uid, "pic", pics.size() > 0 ? pics.get(0).getAsString() : "", "post_id", r.get("post_id"),
+                        "other_image", str(r.user, "headImage"), "ctime", now() / 1000));
+                sendCustom(r.uid, str(moment, "user_id"), like, like.toString());
+            }
+            return like(moments, "post:", r.get("post_id"), r, "support_number");
+        });
         route("Api/Moment/PostComment", r -> comment(r, ""));
         route("Api/Moment/SubPostComment", r -> comment(r, r.get("comment_id")));
         route("Api/Moment/PostCommentList", r -> comments(r, c -> str(c, "post_id").equals(r.get("post_id"))
@@ -3754,6 +3786,15 @@ public class ApiStore {
             }
         } catch (RuntimeException | LinkageError e) {
             System.out.println(messageId + " not sent: " + e);
+        }
+    }
+
+    /** A custom IM message that the server sends as one user to another: data its custom element, cloud its cloud custom data. */
+    private void sendCustom(String from, String to, JsonObject data, String cloud) {
+        try {
+            LocalIMCloud.sendC2CCustomMessage("YaChat" + from, "YaChat" + to, data.toString().getBytes(java.nio.charset.StandardCharsets.UTF_8), cloud);
+        } catch (RuntimeException | LinkageError e) {
+            System.out.println(str(data, "businessID") + " not sent: " + e);
         }
     }
 

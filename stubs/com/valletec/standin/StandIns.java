@@ -40,6 +40,7 @@ public class StandIns {
     private StandIns() throws Exception {
         api = new ApiStandIn(store);
         socket = new SocketStandIn(store, System.getProperty("voicegame.aes.key", AES_KEY), System.getProperty("voicegame.aes.iv", AES_IV));
+        store.socket = socket;
         mqtt = new MqttStandIn(store);
     }
 

@@ -34,6 +34,7 @@ import com.valletec.voicegame.live.bean.LiveCreateBean;
 import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
@@ -41,7 +42,6 @@ import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
 import com.valletec.voicegame.ui.notifications.NotificationsSecondaryActivity;
 import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
-import com.valletec.voicegame.util.AESEncryptUtil;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -53,6 +53,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * The message jobs through the app's own screens: the Messages tab (conversations, system notices,
@@ -211,48 +213,36 @@ public class MessagesJobsTest {
     }
 
     @Test
-    public void theServersCustomMessagesShowAsTheirCardsInTheChat() {
+    public void aUsersSayHiMomentLikeAndShareShowAsTheirCardsInTheChat() {
         LoginBean friend = session("card-friend");
+        String sunset = NetWorkConnectUtil.getInstance().getService(TopicServer.class)
+                .postCreate("Sunset walk", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst().getData().post_id;
         host = new AppHost();
         LoginBean me = session("card-me");
-        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "see what I sent");
-        MainActivity main = messagesTab("see what I sent");
+        String song = NetWorkConnectUtil.getInstance().getService(TopicServer.class)
+                .postCreate("My first song", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst().getData().post_id;
+        // From the friend's phone: a say-hi, a like of my moment and a share of theirs with me; the server sends each.
+        as(friend);
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).sayHi(String.valueOf(me.getUserId())).blockingFirst();
+        NetWorkConnectUtil.getInstance().getService(TopicServer.class).supportPost(song, "1").blockingFirst();
+        NetWorkConnectUtil.getInstance().getService(TopicServer.class)
+                .shareToUsers(sunset, Collections.singletonList(String.valueOf(me.getUserId()))).blockingFirst();
+        as(me);
+
+        MainActivity main = messagesTab("[Share]");
         openFirstConversation(main);
         PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
         View screen = chat.getWindow().getDecorView();
-
-        // Each arrives as the server sends it (the say-hi's data encrypted with the app's key) and shows as its card.
-        send(friend, me, obj("businessID", "invite_ludo", "room_name", "Ludo night", "room_id", "7", "room_pwd", "",
-                "user_name", friend.getNickname(), "user_id", String.valueOf(friend.getUserId()), "user_head_url", ""), null);
-        host.waitFor(() -> AppHost.showsPart(screen, friend.getNickname() + ": Ludo night"));
-        JsonObject hi = withData("say_hi", obj("type", "1", "title", "Hi!", "content", "Nice voice", "ctime", "1"));
-        send(friend, me, obj("businessID", "say_hi"), AESEncryptUtil.encryptCBC(hi.toString()));
-        host.waitFor(() -> AppHost.shows(screen, "Hi!\nNice voice"));
-        JsonObject like = withData("moment_like", obj("content", "liked your moment", "other_id",
-                String.valueOf(friend.getUserId()), "pic", "", "post_id", "7", "other_image", "", "ctime", "1"));
-        send(friend, me, like, like.toString());
-        host.waitFor(() -> AppHost.shows(screen, "liked your moment"));
-        send(friend, me, obj("businessID", "moment_share", "content", "Sunset walk", "pic", "", "pos_id", "7"), null);
+        host.waitFor(() -> AppHost.showsPart(screen, friend.getNickname() + " says hi to you"));
+        host.waitFor(() -> AppHost.shows(screen, friend.getNickname() + " liked your moment"));
         host.waitFor(() -> AppHost.shows(screen, "Sunset walk"));
         assertFalse(AppHost.showsPart(screen, "[Custom Message]"));
     }
 
-    private static JsonObject obj(String... keysAndValues) {
-        JsonObject json = new JsonObject();
-        for (int i = 0; i < keysAndValues.length; i += 2) {
-            json.addProperty(keysAndValues[i], keysAndValues[i + 1]);
-        }
-        return json;
-    }
-
-    private static JsonObject withData(String businessId, JsonObject data) {
-        JsonObject json = obj("businessID", businessId);
-        json.add("data", data);
-        return json;
-    }
-
-    private static void send(LoginBean from, LoginBean to, JsonObject data, String cloudCustomData) {
-        LocalIMCloud.sendC2CCustomMessage(im(from), im(to), data.toString().getBytes(StandardCharsets.UTF_8), cloudCustomData);
+    /** The user's session on this phone, as if their own phone sent the next requests. */
+    private static void as(LoginBean user) {
+        AppConfig.getInstance().setToken(user.getToken());
+        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
     }
 
     @Test
