@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
 import com.alnemex.baselibrary.handler.data.ViewData;
+import com.alnemex.baselibrary.util.ToastUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
@@ -13,9 +14,12 @@ import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationU
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.NoReadMsgBean;
+import com.valletec.voicegame.bean.moment.MomentItemBean;
+import com.valletec.voicegame.datasource.topic.TopicDataSource;
 import com.valletec.voicegame.databinding.FragmentNotificationsMainBinding;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -27,6 +31,7 @@ import java.util.List;
  */
 public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificationsMainBinding, NotificationsMainViewModel, ViewData> {
     private boolean mInRoom;
+    private MomentItemBean mShareMoment;
 
     @Override
     public int getLayoutId() {
@@ -48,6 +53,7 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         super.onBaseReady(savedInstanceState);
         if (getArguments() != null) {
             mInRoom = getArguments().getBoolean("is_inroom_msg", false);
+            mShareMoment = (MomentItemBean) getArguments().getSerializable("share_moment");
         }
         // The list is fed by a presenter that follows the IM conversations, as the share dialog's list is.
         ConversationPresenter presenter = new ConversationPresenter();
@@ -100,6 +106,11 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
     }
 
     private void openChat(ConversationInfo conversationInfo) {
+        // A moment being shared (type 1) goes to the user tapped, whose chat then shows it.
+        if (mShareMoment != null && !conversationInfo.isGroup()) {
+            new TopicDataSource(getViewModel()).shareToUsers(String.valueOf(mShareMoment.getId()),
+                    Collections.singletonList(conversationInfo.getId().substring(6)), result -> ToastUtil.showToast(R.string.share_success));
+        }
         if (mInRoom) {
             Bundle bundle = new Bundle();
             bundle.putString("chatId", conversationInfo.getId());

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
@@ -301,6 +302,28 @@ public class MomentJobsTest {
         } finally {
             RoomSourceManager.exit();
         }
+    }
+
+    @Test
+    public void userSendsAMomentToAFriendFromItsShareDialog() {
+        AppHost host = new AppHost();
+        Social.session("sunset-poet");
+        Social.api(TopicServer.class).postCreate("Sunset walk", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        LoginBean friend = Social.session("sharer-friend");
+        LoginBean me = Social.session("moment-sharer");
+        LocalIMCloud.sendC2CTextMessage("YaChat" + friend.getUserId(), "YaChat" + me.getUserId(), "send me something nice");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.tap(host, "Sunset walk");
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> detail.mItemBean != null);
+        host.click(R.id.iv_share);
+        Social.clickInDialog(host, R.id.ll_send_fans);
+        // The message dialog lists the conversations: a tap on the friend's sends the moment, and the chat shows its card.
+        Social.tapInDialog(host, "send me something nice");
+        host.waitFor(() -> ShadowDialog.getShownDialogs().stream()
+                .anyMatch(dialog -> Social.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null));
     }
 
     /** True once the room's chat holds a shared moment. */
