@@ -15,6 +15,7 @@ import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
 import com.valletec.voicegame.game.bean.lucky_turntable.LuckyRecordItemHelperBean;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableGameDialog;
+import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableManyResultDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableMineRecordDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableOnceResultDialog;
 
@@ -25,7 +26,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the user's records. */
+/**
+ * Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the
+ * user's records; ten spins show their ten prizes.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
 public class LuckyTurntableTest {
@@ -61,5 +65,21 @@ public class LuckyTurntableTest {
         waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
         LuckyRecordItemHelperBean row = (LuckyRecordItemHelperBean) ((BindingPageListAdapter<?>) records.getAdapter()).getCurrentList().get(0);
         assertEquals(prize.getBinding().getViewData().getId(), row.getRecordBean().getValue().getProp_id());
+    }
+
+    @Test
+    public void tenSpinsShowTenPrizes() {
+        LoginBean user = RoomPlay.login("lucky-ten");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        long before = gold(String.valueOf(user.getUserId()));
+
+        RoomPlay.openGame(activity, 10004);
+        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
+        waitFor(() -> wheel.getBinding().getViewData() != null);
+        RoomPlay.idle(1500);
+        click(wheel.getView().findViewById(R.id.cl_buy_many));
+        RecyclerView prizes = dialog(activity, LuckyTurntableManyResultDialog.class).getView().findViewById(R.id.rv_lucky_turntable_result);
+        waitFor(() -> prizes.getAdapter().getItemCount() == 10 && prizes.findViewHolderForAdapterPosition(9) != null);
+        assertEquals(before - 500, gold(String.valueOf(user.getUserId())));
     }
 }
