@@ -2654,6 +2654,9 @@ public class ApiStore {
                 pk.addProperty(score, num(pk, score) + (int) (giftLog.get(giftLog.size() - 1).get("value").getAsLong()));
                 event.addProperty("user_score", num(pk, "user_score"));
                 event.addProperty("attack_score", num(pk, "attack_score"));
+                // Both rooms hold the PK's state with its scores (the other room gets no gift event).
+                push(str(pk, "user_room"), "PkInfo", pkView(pk, sender));
+                push(str(pk, "attack_room"), "PkInfo", pkView(pk, sender));
             }
         }
         return event;

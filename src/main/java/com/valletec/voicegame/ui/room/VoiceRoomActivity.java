@@ -37,12 +37,14 @@ import com.valletec.voicegame.adapter.room.VoiceRoomInMessageViewHolder;
 import com.valletec.voicegame.banner.RoomGameBannerHolder;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.RoomVideoInfo;
+import com.valletec.voicegame.bean.SendGiftDataBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.VipHornBean;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.bean.room.MoraEndBean;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.bean.room.charm.CharmDataBean;
+import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 import com.valletec.voicegame.bean.room.room_pk.GroupPKAddInfo;
 import com.valletec.voicegame.bean.room.room_pk.RoomPKBean;
 import com.valletec.voicegame.bean.room.room_pk.RoomPkOver;
@@ -50,6 +52,7 @@ import com.valletec.voicegame.bean.room.room_pk.RoomPkReadInfo;
 import com.valletec.voicegame.bean.room.room_pk.RoomPkSaveBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.ActivityVoiceRoomBinding;
+import com.valletec.voicegame.databinding.FloatRoomPkLayoutBinding;
 import com.valletec.voicegame.datasource.database.YoutubeVideoData;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.bean.RoomGameBean;
@@ -156,6 +159,10 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
      * the PK again.
      */
     private PkMiniView mPkMiniView;
+    /**
+     * The room's PK bar: both sides with their scores.
+     */
+    private FloatRoomPkLayoutBinding mPkBar;
     /**
      * The YouTube player of a movie room (room mode 2), what it plays, and its controls, which only
      * the room's managers get: their player leads, the others follow the room's video.
@@ -274,6 +281,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
 
         // The PK bar opens the PK (the binding sets no listener on it).
         getBinding().llPkProgress.setOnClickListener(this);
+        mPkBar = FloatRoomPkLayoutBinding.inflate(getLayoutInflater(), getBinding().llPkProgress, true);
         getBinding().input.setVisibility(View.GONE);
         getBinding().input.setInputListener(this);
         // The input's horn button opens the horn panel: a message to this room or to every room.
@@ -369,12 +377,24 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
         });
         RoomSourceManager.getInstance().getPkLiveData().observe(this, pkProcessingBean -> {
             getBinding().llPkProgress.setVisibility(pkProcessingBean == null ? View.GONE : View.VISIBLE);
+            mPkBar.setViewData(pkProcessingBean);
+            mPkBar.executePendingBindings();
             if (pkProcessingBean == null) {
                 hidePkMini();
             } else if (mPkMiniView != null) {
                 mPkMiniView.updata();
             }
             mSeatLayoutHelper.refreshSeatPKStatus(pkProcessingBean != null);
+        });
+        // A gift of the PK's gift carries both sides' scores: the room's PK keeps them, open or not.
+        LiveEventBus.get("send_gift_event", SendGiftDataBean.class).observe(this, gift -> {
+            PkProcessingBean pk = RoomSourceManager.getInstance().getPkLiveData().getValue();
+            if (pk != null && gift != null && pk.getGiftInfo() != null && gift.getGiftInfo() != null
+                    && pk.getGiftInfo().getId() == gift.getGiftInfo().getId() && (gift.getUserScore() != 0 || gift.getAttackScore() != 0)) {
+                pk.setUserScore(gift.getUserScore());
+                pk.setAttackScore(gift.getAttackScore());
+                RoomSourceManager.getInstance().getPkLiveData().setValue(pk);
+            }
         });
         getViewModel().getBigGiftData().observe(this, sendGiftDataBean -> {
             if (sendGiftDataBean != null && sendGiftDataBean.getGiftInfo() != null

@@ -35,12 +35,14 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Row 29: room against room. The owner of one room, on a seat, offers a PK from the PK square;
- * another room's owner takes it; the first room shows the running PK with both sides.
+ * another room's owner takes it; the first room shows the running PK with both sides, and the
+ * scores of both rooms' gifts on its bar and in its dialog, opened after them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
@@ -104,5 +106,48 @@ public class RoomPkTest {
         click(mini);
         dialog(activity, PkDialog.class);
         assertFalse(windows.getViews().contains(mini));
+    }
+
+    @Test
+    public void giftsSentWhileThePkIsClosedShowInIt() {
+        LoginBean rival = RoomPlay.login("pk-score-rival");
+        RoomBean rivalRoom = RoomPlay.createRoom();
+        LoginBean owner = RoomPlay.login("pk-score-owner");
+        RoomBean room = RoomPlay.createRoom();
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+        // A PK on hearts (10 gold), offered by this room and taken by the rival's.
+        AtomicReference<String> offered = new AtomicReference<>();
+        new PkDataSource(null).startPk(room.getRoomId(), "2", offered::set);
+        waitFor(() -> offered.get() != null);
+        RoomPlay.restore(rival);
+        AtomicReference<List<PkProcessingBean>> open = new AtomicReference<>();
+        new PkDataSource(null).getPkList(1, 1, open::set);
+        waitFor(() -> open.get() != null);
+        AtomicReference<String> taken = new AtomicReference<>();
+        new PkDataSource(null).endPk(rivalRoom.getRoomId(), String.valueOf(open.get().get(0).getId()), taken::set);
+        waitFor(() -> taken.get() != null);
+
+        // From their phones: a fan sends the owner three hearts, the rival's fan the rival five.
+        gift("pk-score-fan", room, owner, 3);
+        gift("pk-score-rival-fan", rivalRoom, rival, 5);
+        RoomPlay.restore(owner);
+        View bar = activity.findViewById(R.id.ll_pk_progress);
+        waitFor(() -> showsPart(bar, "30") && showsPart(bar, "50"));
+        click(bar);
+        PkDialog pk = dialog(activity, PkDialog.class);
+        waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
+    }
+
+    /** User from joins room and sends count hearts to to, one at a time. */
+    private static void gift(String from, RoomBean room, LoginBean to, int count) {
+        RoomPlay.login(from);
+        AtomicReference<Object> joined = new AtomicReference<>();
+        new RoomDataSource(null).reJoinRoom(room.getRoomId(), "", joined::set);
+        waitFor(() -> joined.get() != null);
+        for (int i = 0; i < count; i++) {
+            AtomicReference<Object> sent = new AtomicReference<>();
+            new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(String.valueOf(to.getUserId())), sent::set);
+            waitFor(() -> sent.get() != null);
+        }
     }
 }
