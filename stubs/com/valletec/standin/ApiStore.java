@@ -199,6 +199,7 @@ public class ApiStore {
         crystal();
         roomExtras();
         feedCat();
+        roundGames();
         actives();
     }
 
@@ -2534,6 +2535,267 @@ public class ApiStore {
             timer = new java.util.Timer("ApiStore", true);
         }
         return timer;
+    }
+
+    // ------------------------------------------------------------------ the game server's round games
+
+    /** What the game server pushes over its WebSocket: to userId (null: every connection) messageId with data. */
+    public interface GamePush {
+        void push(String userId, String messageId, JsonElement data);
+    }
+
+    private GamePush gamePush = (userId, messageId, data) -> { };
+
+    /** The game WebSocket hands its pushes on here (SocketStandIn). */
+    public synchronized void setGamePush(GamePush push) {
+        gamePush = push;
+    }
+
+    /**
+     * One of the game server's round games (roulette, racing): rounds of bet seconds of bets and
+     * draw seconds of result, one after another from the game's first message (the settings
+     * voicegame.game.bet.seconds and voicegame.game.draw.seconds, 30 and 15 unless set, shorten
+     * them in tests); the stakes (user_id, round, area, quantity) and the drawn results (round,
+     * win_num, angle, time).
+     */
+    private static final class RoundGame {
+        final String name;
+        long epoch = now();
+        long bet = Long.getLong("voicegame.game.bet.seconds", 30);
+        long draw = Long.getLong("voicegame.game.draw.seconds", 15);
+        final List<JsonObject> stakes = new ArrayList<>();
+        final List<JsonObject> results = new ArrayList<>();
+
+        RoundGame(String name) {
+            this.name = name;
+        }
+
+        long number() {
+            return (now() - epoch) / ((bet + draw) * 1000) + 1;
+        }
+
+        long startOf(long round) {
+            return epoch + (round - 1) * (bet + draw) * 1000;
+        }
+
+        JsonObject result(long round) {
+            for (JsonObject result : results) {
+                if (result.get("round").getAsLong() == round) {
+                    return result;
+                }
+            }
+            return null;
+        }
+    }
+
+    private RoundGame roulette = new RoundGame("Roulettle");
+    private RoundGame racing = new RoundGame("Racing");
+    private java.util.TimerTask roundTicks;
+
+    /**
+     * The multiple that a stake on area pays when the round draws win (0: lost), as the betting
+     * areas read: roulette's 0 x36, 1-12, 13-24, 25-36 x3, red, black, odd, even x2; racing's
+     * cars 1..8 x45, x25, x15, x10, x5 (x4), where 9 wins cars 1-4 and 10 cars 5-8.
+     */
+    private static int multiple(RoundGame game, int area, int win) {
+        if (game.name.equals("Racing")) {
+            int[] odds = {45, 25, 15, 10, 5, 5, 5, 5};
+            boolean won = win == area || (win == 9 && area <= 4) || (win == 10 && area >= 5);
+            return won && area >= 1 && area <= 8 ? odds[area - 1] : 0;
+        }
+        boolean red = win != 0 && ((win % 2 == 1) == !((win >= 11 && win <= 17) || (win >= 29 && win <= 35)));
+        switch (area) {
+            case 1: return win == 0 ? 36 : 0;
+            case 2: return win >= 1 && win <= 12 ? 3 : 0;
+            case 3: return win >= 13 && win <= 24 ? 3 : 0;
+            case 4: return win >= 25 ? 3 : 0;
+            case 5: return red ? 2 : 0;
+            case 6: return win != 0 && !red ? 2 : 0;
+            case 7: return win % 2 == 1 ? 2 : 0;
+            case 8: return win != 0 && win % 2 == 0 ? 2 : 0;
+            default: return 0;
+        }
+    }
+
+    /** Draws each round at the end of its bets: the result at random, the winning stakes paid, everyone told. */
+    private synchronized void tickRounds() {
+        for (RoundGame game : new RoundGame[]{roulette, racing}) {
+            long round = game.number();
+            if (now() >= game.startOf(round) + game.bet * 1000 && game.result(round) == null) {
+                int win = game == racing ? 1 + random.nextInt(10) : random.nextInt(37);
+                int angle = game == racing ? random.nextInt(32) : random.nextInt(360);
+                game.results.add(obj("round", round, "win_num", win, "angle", angle, "time", now()));
+                for (JsonObject stake : game.stakes) {
+                    if (stake.get("round").getAsLong() == round) {
+                        long won = stake.get("quantity").getAsLong() * multiple(game, num(stake, "area"), win);
+                        stake.addProperty("win", won);
+                        if (won > 0) {
+                            moveGold(null, user(str(stake, "user_id")), won, game.name + " win");
+                        }
+                    }
+                }
+                gamePush.push(null, game.name + "_result", obj("win_num", win, "angle_mutiply", angle));
+            }
+        }
+    }
+
+    /** The game's stakes of round by area, of one user or (null) of everyone. */
+    private static Map<String, Integer> stakesOf(RoundGame game, long round, String uid) {
+        Map<String, Integer> areas = new TreeMap<>();
+        for (JsonObject stake : game.stakes) {
+            if (stake.get("round").getAsLong() == round && (uid == null || str(stake, "user_id").equals(uid))) {
+                areas.merge(str(stake, "area"), num(stake, "quantity"), Integer::sum);
+            }
+        }
+        return areas;
+    }
+
+    private static JsonObject areas(Map<String, Integer> stakes) {
+        JsonObject areas = new JsonObject();
+        stakes.forEach(areas::addProperty);
+        return areas;
+    }
+
+    private static int sum(Map<String, Integer> stakes) {
+        return stakes.values().stream().mapToInt(Integer::intValue).sum();
+    }
+
+    /** What a user won (gold) in the game since a time. */
+    private static long winsSince(RoundGame game, String uid, long since) {
+        long won = 0;
+        for (JsonObject stake : game.stakes) {
+            JsonObject result = game.result(stake.get("round").getAsLong());
+            if (str(stake, "user_id").equals(uid) && result != null && result.get("time").getAsLong() >= since) {
+                won += stake.has("win") ? stake.get("win").getAsLong() : 0;
+            }
+        }
+        return won;
+    }
+
+    /** The round's state as the game's init reads it (RouletteGameInitResultBean, RacingGameInitResultBean). */
+    private JsonObject roundInit(RoundGame game, String uid) {
+        long round = game.number();
+        long left = game.startOf(round) + game.bet * 1000 - now();
+        Map<String, Integer> mine = stakesOf(game, round, uid);
+        Map<String, Integer> all = stakesOf(game, round, null);
+        JsonObject last = game.results.isEmpty() ? null : game.results.get(game.results.size() - 1);
+        return obj("round", String.valueOf(round), "opend_time", left > 0 ? (left + 999) / 1000 : left / 1000,
+                "next_begin_time", (game.startOf(round + 1) - now() + 999) / 1000, "my_gold", gold(user(uid)),
+                "my_stake", sum(mine), "my_stake_list", areas(mine), "all_stake", sum(all), "all_stake_list", areas(all),
+                "recently_win_num", last == null ? null : num(last, "win_num"), "day_win", winsSince(game, uid, today() * 86400000L));
+    }
+
+    /** A bet of quantity gold on each of the areas nums ("2,5") in the round that takes bets. */
+    private JsonObject roundBet(RoundGame game, String uid, JsonObject data) {
+        long round = game.number();
+        List<String> areas = splitIds(str(data, "nums"));
+        int quantity = num(data, "quantity");
+        if ((!str(data, "round").isEmpty() && !str(data, "round").equals(String.valueOf(round)))
+                || now() >= game.startOf(round) + game.bet * 1000 || areas.isEmpty() || quantity <= 0) {
+            throw new ApiError(201, "betting is closed");
+        }
+        moveGold(user(uid), null, (long) quantity * areas.size(), game.name + " bet");
+        for (String area : areas) {
+            game.stakes.add(obj("user_id", uid, "round", round, "area", area, "quantity", quantity));
+        }
+        Map<String, Integer> all = stakesOf(game, round, null);
+        gamePush.push(null, game.name + "_stake", obj("all_stake", areas(all), "sum_bets", sum(all)));
+        Map<String, Integer> mine = stakesOf(game, round, uid);
+        return obj("my_gold", gold(user(uid)), "round", String.valueOf(round), "success_bets", areas(mine), "sum_bets", sum(mine));
+    }
+
+    /** A drawn round as the user played it (RouletteRoundResultBean, RacingRoundResultBean); the last drawn one without round. */
+    private JsonObject roundResult(RoundGame game, String uid, String round) {
+        JsonObject result = round.isEmpty() ? (game.results.isEmpty() ? null : game.results.get(game.results.size() - 1))
+                : game.result(Long.parseLong(round));
+        if (result == null) {
+            throw new ApiError(201, "not drawn yet");
+        }
+        long number = result.get("round").getAsLong();
+        int bet = 0;
+        long won = 0;
+        JsonArray stakes = new JsonArray();
+        for (JsonObject stake : game.stakes) {
+            if (stake.get("round").getAsLong() == number && str(stake, "user_id").equals(uid)) {
+                bet += num(stake, "quantity");
+                won += stake.get("win").getAsLong();
+                stakes.add(obj("stake_num", str(stake, "area"), "is_win", stake.get("win").getAsLong() > 0 ? 1 : 0));
+            }
+        }
+        return obj("round", String.valueOf(number), "win_num", num(result, "win_num"), "bet_money", bet, "win_money", won, "stake_list", stakes);
+    }
+
+    /** The user's rounds, newest first, with what each staked and won (RouletteHistoryBean, RacingHistoryBean). */
+    private JsonObject roundHistory(RoundGame game, Request r) {
+        List<JsonElement> rounds = new ArrayList<>();
+        for (JsonObject result : game.results) {
+            JsonObject played = roundResult(game, r.uid, str(result, "round"));
+            if (num(played, "bet_money") > 0) {
+                JsonArray stake = new JsonArray();
+                for (JsonObject one : game.stakes) {
+                    if (str(one, "round").equals(str(result, "round")) && str(one, "user_id").equals(r.uid)) {
+                        stake.add(obj("stake_num", str(one, "area"), "money", num(one, "quantity")));
+                    }
+                }
+                rounds.add(0, obj("round", str(result, "round"), "win_num", str(result, "win_num"), "win_gold", num(played, "win_money"), "stake", stake));
+            }
+        }
+        return obj("day_win", winsSince(game, r.uid, today() * 86400000L), "month_win", winsSince(game, r.uid, now() - 30 * 86400000L),
+                "history", page(rounds, r));
+    }
+
+    /** The last results, newest first (win numbers). */
+    private static JsonArray lastResults(RoundGame game, int count) {
+        JsonArray list = new JsonArray();
+        for (int i = game.results.size() - 1; i >= 0 && list.size() < count; i--) {
+            list.add(num(game.results.get(i), "win_num"));
+        }
+        return list;
+    }
+
+    /**
+     * A message of the game WebSocket from uid (its id without "_ret"): the data of its answer, or
+     * null for a message that is relayed to the sender's room.
+     */
+    public synchronized JsonElement gameMessage(String uid, String messageId, JsonObject data) {
+        if (roundTicks == null) {
+            roulette = new RoundGame("Roulettle");
+            racing = new RoundGame("Racing");
+            roundTicks = new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    tickRounds();
+                }
+            };
+            timer().scheduleAtFixedRate(roundTicks, 0, 200);
+        }
+        switch (messageId) {
+            case "RoulettleGameInit":
+                return roundInit(roulette, uid);
+            case "RoulettleBetting":
+                return roundBet(roulette, uid, data);
+            case "RacingGameInit":
+                return roundInit(racing, uid);
+            case "RacingBetting":
+                return roundBet(racing, uid, data);
+            case "RacingNowRoundInfo":
+                return roundResult(racing, uid, "");
+            case "RacingHistory":
+                return lastResults(racing, 18);
+            case "RacingLeaveGame":
+                return new JsonObject();
+            default:
+                return null;
+        }
+    }
+
+    private void roundGames() {
+        route("Api/Roulettle/GameInit", r -> gameMessage(r.uid, "RoulettleGameInit", new JsonObject()));
+        route("Api/Roulettle/leaveGame", r -> "");
+        route("Api/Roulettle/getLotteryNumber", r -> lastResults(roulette, 20));
+        route("Api/Roulettle/getNowRoundInfo", r -> roundResult(roulette, r.uid, r.get("round")));
+        route("Api/Roulettle/getMyHistory", r -> roundHistory(roulette, r));
+        route("Api/Racing/getMyHistory", r -> roundHistory(racing, r));
     }
 
     /**

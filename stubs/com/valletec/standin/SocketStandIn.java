@@ -2,9 +2,10 @@
  * Stand-in for the app's server: its game WebSocket (com.valletec.voicegame.socket.SocketManager).
  * Frames are AES-CBC encrypted both ways as the app encrypts them (util.AESEncryptUtil), with the
  * key and IV the app keeps in its preferences. On connect it sends "client_ret", answers the
- * signed AccountLogin against the accounts of ApiStore, answers the heartbeat, and relays every
- * other (game) message as "<id>_ret" to the logged-in connections of the sender's room. The games'
- * own rules (ludo, roulette, racing, treasure hunt) belong to the real server and are not rebuilt.
+ * signed AccountLogin against the accounts of ApiStore and answers the heartbeat. The game server's
+ * round games (roulette, racing) answer from ApiStore's rounds (gameMessage), which push their
+ * stakes and results to every connection; every other (game) message is relayed as "<id>_ret" to
+ * the logged-in connections of the sender's room.
  */
 package com.valletec.standin;
 
@@ -69,6 +70,13 @@ public class SocketStandIn {
                     }
                 })
                 .bind(InetAddress.getLoopbackAddress(), 0).sync().channel();
+        store.setGamePush((userId, messageId, data) -> {
+            for (Map.Entry<Channel, String> login : logins.entrySet()) {
+                if (userId == null || userId.equals(login.getValue())) {
+                    send(login.getKey(), messageId, 200, "success", data, login.getValue());
+                }
+            }
+        });
     }
 
     public String getUrl() {
@@ -162,7 +170,20 @@ public class SocketStandIn {
             send(channel, "heartbeat_ret", 200, "success", beat, loggedIn);
             return;
         }
-        // Game messages: the sender's data goes back as "<id>_ret" to every connection in its room.
+        // A message carries its user's token: it acts for that user (the app's session may have changed since the login).
+        String player = data.has("token") && store.isLoggedIn(userId, data.get("token").getAsString()) ? userId : loggedIn;
+        JsonElement answer;
+        try {
+            answer = store.gameMessage(player, messageId, data);
+        } catch (ApiStore.ApiError e) {
+            send(channel, messageId + "_ret", e.code, e.getMessage(), new JsonObject(), player);
+            return;
+        }
+        if (answer != null) {
+            send(channel, messageId + "_ret", 200, "success", answer, player);
+            return;
+        }
+        // Other game messages: the sender's data goes back as "<id>_ret" to every connection in its room.
         data.remove("token");
         data.remove("sign");
         data.addProperty("user_id", loggedIn);

@@ -1,20 +1,28 @@
 package com.valletec.voicegame.jobs.roomplay;
 
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
+import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
+import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
+import com.valletec.voicegame.ui.room.russian_roulette.RouletteRoundResultDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestDialog;
 
 import org.junit.After;
@@ -54,21 +62,64 @@ public class GameServerGamesTest {
     }
 
     @Test
-    public void rouletteAsksTheGameServerForItsRound() {
-        VoiceRoomActivity activity = enter("roulette-player");
-        AtomicReference<Object> answer = listen("RoulettleGameInit_ret");
+    public void aRouletteBetIsPaidOrLostWhenItsRoundIsDrawn() {
+        LoginBean user = RoomPlay.login("roulette-player");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        AtomicReference<Object> init = listen("RoulettleGameInit_ret");
         RoomPlay.openGame(activity, 10014);
-        dialog(activity, RouletteGameDialog.class);
-        waitFor(() -> answer.get() != null);
+        View roulette = dialog(activity, RouletteGameDialog.class).getView();
+        // A round whose bets stay open for a while (the game may open while a round is drawn).
+        waitFor(() -> init.get() != null && field(init, "opend_time") >= 6);
+        long before = gold(String.valueOf(user.getUserId()));
+        TextView myGold = roulette.findViewById(R.id.tv_my_gold);
+        waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
+
+        // 100 gold on red.
+        RoomPlay.clickRow(roulette.findViewById(R.id.rcv_betting_area), 4);
+        click(roulette.findViewById(R.id.iv_chip_100));
+        waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
+
+        // Drawn: the round's result shows the number, the bet and what it won; the next round's gold has it.
+        View result = dialog(activity, RouletteRoundResultDialog.class).getView();
+        TextView bet = result.findViewById(R.id.tv_bet_amount);
+        TextView won = result.findViewById(R.id.tv_win_amount);
+        waitFor(() -> "100".equals(bet.getText().toString()));
+        long after = before - 100 + Long.parseLong(won.getText().toString());
+        assertEquals(after, gold(String.valueOf(user.getUserId())));
+        waitFor(() -> String.valueOf(after).equals(myGold.getText().toString()));
     }
 
     @Test
-    public void racingAsksTheGameServerForItsRound() {
-        VoiceRoomActivity activity = enter("racing-player");
-        AtomicReference<Object> answer = listen("RacingGameInit_ret");
+    public void aRacingBetIsPaidOrLostWhenItsRaceEnds() {
+        LoginBean user = RoomPlay.login("racing-player");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        AtomicReference<Object> init = listen("RacingGameInit_ret");
         RoomPlay.openGame(activity, 10015);
-        dialog(activity, RacingGameDialog.class);
-        waitFor(() -> answer.get() != null);
+        View racing = dialog(activity, RacingGameDialog.class).getView();
+        // The app closes bets 5 s before the server does.
+        waitFor(() -> init.get() != null && field(init, "opend_time") >= 8);
+        long before = gold(String.valueOf(user.getUserId()));
+        TextView myGold = racing.findViewById(R.id.tv_value_my_gold);
+        waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
+
+        // 100 gold on the first car.
+        RoomPlay.clickRow(racing.findViewById(R.id.rcv_betting_area), 0);
+        click(racing.findViewById(R.id.iv_chip_100));
+        waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
+
+        // The race's result shows its round and what the bet won, or that it won nothing.
+        View result = dialog(activity, RacingRoundResultDialog.class).getView();
+        TextView round = result.findViewById(R.id.tv_round);
+        waitFor(() -> round.getText().toString().endsWith(String.valueOf(field(init, "round"))));
+        long after = gold(String.valueOf(user.getUserId()));
+        int shown = after == before - 100 ? R.id.tv_no_win : R.id.tv_value_bet_win;
+        assertEquals(View.VISIBLE, result.findViewById(shown).getVisibility());
+        waitFor(() -> String.valueOf(after).equals(myGold.getText().toString()));
+    }
+
+    /** A number of the game server's answer. */
+    private static long field(AtomicReference<Object> answer, String name) {
+        return JsonParser.parseString(answer.get().toString()).getAsJsonObject().get(name).getAsLong();
     }
 
     @Test

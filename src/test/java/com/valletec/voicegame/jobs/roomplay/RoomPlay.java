@@ -56,8 +56,13 @@ final class RoomPlay {
     private RoomPlay() {
     }
 
-    /** Call from @BeforeClass: the stand-in servers, and the app's own services bound for real. */
+    /**
+     * Call from @BeforeClass: the stand-in servers, and the app's own services bound for real. The
+     * game server's rounds take bets for 10 s and show their result for 6 s.
+     */
     static StandIns startServers() {
+        System.setProperty("voicegame.game.bet.seconds", "10");
+        System.setProperty("voicegame.game.draw.seconds", "6");
         return AppHost.startServers();
     }
 
