@@ -200,6 +200,7 @@ public class ApiStore {
         roomExtras();
         feedCat();
         roundGames();
+        treasureHunt();
         actives();
     }
 
@@ -2753,11 +2754,8 @@ public class ApiStore {
         return list;
     }
 
-    /**
-     * A message of the game WebSocket from uid (its id without "_ret"): the data of its answer, or
-     * null for a message that is relayed to the sender's room.
-     */
-    public synchronized JsonElement gameMessage(String uid, String messageId, JsonObject data) {
+    /** Starts the rounds of the game server's games on their first use. */
+    private void startTicks() {
         if (roundTicks == null) {
             roulette = new RoundGame("Roulettle");
             racing = new RoundGame("Racing");
@@ -2765,10 +2763,19 @@ public class ApiStore {
                 @Override
                 public void run() {
                     tickRounds();
+                    tickFeedCat();
                 }
             };
             timer().scheduleAtFixedRate(roundTicks, 0, 200);
         }
+    }
+
+    /**
+     * A message of the game WebSocket from uid (its id without "_ret"): the data of its answer, or
+     * null for a message that is relayed to the sender's room.
+     */
+    public synchronized JsonElement gameMessage(String uid, String messageId, JsonObject data) {
+        startTicks();
         switch (messageId) {
             case "RoulettleGameInit":
                 return roundInit(roulette, uid);
@@ -2798,10 +2805,103 @@ public class ApiStore {
         route("Api/Racing/getMyHistory", r -> roundHistory(racing, r));
     }
 
+    /** The treasure hunt's keys (id, gold a box costs, times the multiple) and their boxes (BOXES a set). */
+    private static final int[] TREASURE_KEYS = {100, 1000, 10000};
+    private static final int BOXES = 15;
+    private final Map<Integer, List<JsonObject>> treasureBoxes = new HashMap<>();
+    /** The boxes opened: OpenTreasureChestBean with the time it was opened (ctime). */
+    private final List<JsonObject> treasureOpened = new ArrayList<>();
+
+    /** The key's boxes, a new set once all are open. */
+    private List<JsonObject> treasureBoxes(int configId) {
+        List<JsonObject> boxes = treasureBoxes.get(configId);
+        if (boxes == null || boxes.stream().allMatch(box -> num(box, "status") == 1)) {
+            boxes = new ArrayList<>();
+            for (int i = 1; i <= BOXES; i++) {
+                boxes.add(obj("id", configId * 100 + i, "inlet_id", configId, "num", i, "serial_num", i, "status", 0));
+            }
+            treasureBoxes.put(configId, boxes);
+        }
+        return boxes;
+    }
+
+    /**
+     * The treasure hunt: a box of a key opened for its gold (the key's gold times the multiple the
+     * app asks, by how many of the set are open) holds a prize drawn at random, from nothing to
+     * five times what it cost; everyone is told over the game WebSocket ("teasureHunt").
+     */
+    private void treasureHunt() {
+        route("Api/TeasureHunt/initGame", r -> {
+            JsonArray config = new JsonArray();
+            for (int i = 0; i < TREASURE_KEYS.length; i++) {
+                int opened = (int) treasureBoxes(i + 1).stream().filter(box -> num(box, "status") == 1).count();
+                config.add(obj("id", i + 1, "type", i + 1, "gold", TREASURE_KEYS[i], "sort", i + 1, "schedule", opened));
+            }
+            JsonArray marks = new JsonArray();
+            for (int i = treasureOpened.size() - 1; i >= 0 && marks.size() < 10; i--) {
+                JsonObject open = treasureOpened.get(i);
+                marks.add(obj("id", i + 1, "nickname", str(open, "nickname"), "net_win", num(open, "win_gold"), "stake", num(open, "gold"),
+                        "user_id", str(open, "user_id"), "room_id", str(open, "room_id"), "inlet_id", num(open, "config_id"), "ctime", str(open, "ctime")));
+            }
+            return obj("user_info", obj("gold", gold(r.user), "nickname", str(r.user, "nickname"), "user_no", str(r.user, "user_no"),
+                    "headImage", str(r.user, "headImage")), "config", config, "carousel_mark", marks);
+        });
+        route("Api/TeasureHunt/boxList", r -> {
+            JsonArray list = new JsonArray();
+            treasureBoxes(r.getInt("config_id", 1)).forEach(list::add);
+            return list;
+        });
+        route("Api/TeasureHunt/openBox", r -> {
+            int configId = r.getInt("config_id", 0);
+            JsonObject box = null;
+            for (JsonObject one : configId >= 1 && configId <= TREASURE_KEYS.length ? treasureBoxes(configId) : new ArrayList<JsonObject>()) {
+                if (str(one, "id").equals(r.get("box_id")) && num(one, "status") == 0) {
+                    box = one;
+                }
+            }
+            int cost = r.getInt("gold", 0);
+            if (box == null || cost < TREASURE_KEYS[configId - 1]) {
+                throw new ApiError(201, "no such box");
+            }
+            moveGold(r.user, null, cost, "treasure hunt");
+            int[] times = {0, 1, 2, 5};
+            int win = cost / 2 * times[random.nextInt(times.length)];
+            moveGold(null, r.user, win, "treasure hunt prize");
+            box.addProperty("status", 1);
+            boolean all = treasureBoxes.get(configId).stream().allMatch(one -> num(one, "status") == 1);
+            JsonObject opened = obj("box_id", num(box, "id"), "config_id", configId, "gold", cost, "win_gold", win, "user_id", r.uid,
+                    "nickname", str(r.user, "nickname"), "user_no", num(r.user, "user_no"), "headImage", str(r.user, "headImage"),
+                    "room_id", r.get("room_id"), "room_name", str(rooms.get(r.get("room_id")), "room_name"), "refresh", all,
+                    "is_grand_prize", win >= cost * 5 / 2, "ctime", String.valueOf(now() / 1000));
+            treasureOpened.add(opened);
+            gamePush.push(null, "teasureHunt", obj("code", 200, "msg", "success", "data", opened));
+            return opened;
+        });
+        route("Api/TeasureHunt/leaveGame", r -> "");
+        route("Api/TeasureHunt/recentTrophy", r -> treasureRecords(r, null));
+        route("Api/TeasureHunt/MyHistoryList", r -> treasureRecords(r, r.uid));
+    }
+
+    /** The boxes opened, newest first, by one user or (null) by anyone (TreasureChestTrophyBean, TreasureChestHistoryBean). */
+    private JsonArray treasureRecords(Request r, String uid) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject open : treasureOpened) {
+            if (uid == null || str(open, "user_id").equals(uid)) {
+                list.add(0, obj("id", list.size() + 1, "user_id", str(open, "user_id"), "nickname", str(open, "nickname"),
+                        "headImage", str(open, "headImage"), "user_no", num(open, "user_no"), "room_id", str(open, "room_id"),
+                        "inlet_id", num(open, "config_id"), "stake", num(open, "gold"), "net_win", num(open, "win_gold"),
+                        "open", num(open, "win_gold"), "grand_prize", open.get("is_grand_prize").getAsBoolean() ? 1 : 0, "ctime", str(open, "ctime")));
+            }
+        }
+        return page(list, r);
+    }
+
     /**
      * Feed the cat: players stake gold on the foods (1..8) of the round that runs (a round a
-     * minute). Which food the cat eats, and what a round pays, is the game server's own rule and
-     * is not rebuilt here: rounds end without a result.
+     * minute; the setting voicegame.game.feedcat.seconds shortens it in tests). When the round
+     * ends the cat eats a food drawn at random, which pays its odds as the wheel shows them (foods
+     * 1-4 x5, 5 x10, 6 x15, 7 x25, 8 x45); every app is told ("new_Feedcat"), and the round's
+     * result, the records and the day's rank are counted from the stakes.
      */
     private void feedCat() {
         route("Api/FeedCat/JoinFeedcat", r -> "");
@@ -2817,19 +2917,109 @@ public class ApiStore {
             feedCatStakes.add(obj("user_id", r.uid, "round", feedCatRound(), "stake_food", food, "quantity", quantity));
             return feedCatState(r);
         });
+        route("Api/FeedCat/Result", r -> {
+            JsonObject last = feedCatResults.isEmpty() ? null : feedCatResults.get(feedCatResults.size() - 1);
+            if (last == null) {
+                throw new ApiError(201, "no round has ended");
+            }
+            long stake = 0;
+            long won = 0;
+            for (JsonObject one : feedCatStakes) {
+                if (str(one, "round").equals(str(last, "round")) && str(one, "user_id").equals(r.uid)) {
+                    stake += one.get("quantity").getAsLong();
+                    won += one.get("win").getAsLong();
+                }
+            }
+            return obj("round", str(last, "round"), "win_food", str(last, "win_food"), "second", feedCatSecond(), "win_gold", String.valueOf(won),
+                    "round_win", won, "total_stake", stake, "my_gold", str(r.user, "gold"), "rank", feedCatRank(str(last, "round")));
+        });
+        route("Api/FeedCat/TodayRank", r -> feedCatRank(null));
         route("Api/FeedCat/MyHistoryList", r -> {
-            JsonObject history = obj("day_win", 0, "month_win", 0);
-            history.add("history", new JsonArray());
-            return history;
+            List<JsonElement> rounds = new ArrayList<>();
+            long day = 0;
+            long month = 0;
+            for (JsonObject result : feedCatResults) {
+                JsonArray stakes = new JsonArray();
+                long won = 0;
+                for (JsonObject one : feedCatStakes) {
+                    if (str(one, "round").equals(str(result, "round")) && str(one, "user_id").equals(r.uid)) {
+                        stakes.add(obj("user_id", r.uid, "round", str(result, "round"), "stake_food", str(one, "stake_food"),
+                                "quantity", str(one, "quantity"), "net_win", str(one, "win"), "win_food", str(result, "win_food"), "type", 1));
+                        won += one.get("win").getAsLong();
+                    }
+                }
+                if (stakes.size() > 0) {
+                    rounds.add(0, obj("round", str(result, "round"), "win_food", str(result, "win_food"), "win_gold", String.valueOf(won), "stake", stakes));
+                    day += result.get("time").getAsLong() >= today() * 86400000L ? won : 0;
+                    month += result.get("time").getAsLong() >= now() - 30 * 86400000L ? won : 0;
+                }
+            }
+            return obj("day_win", String.valueOf(day), "month_win", String.valueOf(month), "history", page(rounds, r));
         });
     }
 
-    private static String feedCatRound() {
-        return String.valueOf(now() / 60000);
+    private static long feedCatSeconds() {
+        return Long.getLong("voicegame.game.feedcat.seconds", 60);
     }
 
-    /** FeedCatInitBean: the round, its seconds left, the caller's gold and stakes in it. */
+    private static String feedCatRound() {
+        return String.valueOf(now() / (feedCatSeconds() * 1000));
+    }
+
+    /** The round's time as the app counts it down from 60 (60 less the seconds left). */
+    private static int feedCatSecond() {
+        return (int) (60 - feedCatSeconds() + now() / 1000 % feedCatSeconds());
+    }
+
+    /** The feed-the-cat rounds that ended: round, win_food, time. */
+    private final List<JsonObject> feedCatResults = new ArrayList<>();
+    private String feedCatOpen;
+
+    /** Ends the round that ran once the next has begun: the food drawn, the stakes on it paid. */
+    private synchronized void tickFeedCat() {
+        String round = feedCatRound();
+        if (feedCatOpen != null && !feedCatOpen.equals(round)) {
+            int[] odds = {5, 5, 5, 5, 10, 15, 25, 45};
+            int win = 1 + random.nextInt(8);
+            for (JsonObject stake : feedCatStakes) {
+                if (str(stake, "round").equals(feedCatOpen)) {
+                    long won = num(stake, "stake_food") == win ? stake.get("quantity").getAsLong() * odds[win - 1] : 0;
+                    stake.addProperty("win", won);
+                    if (won > 0) {
+                        moveGold(null, user(str(stake, "user_id")), won, "feed cat win");
+                    }
+                }
+            }
+            feedCatResults.add(obj("round", feedCatOpen, "win_food", String.valueOf(win), "time", now()));
+            tell(null, "new_Feedcat", obj("win_food", String.valueOf(win), "round", feedCatOpen));
+        }
+        feedCatOpen = round;
+    }
+
+    /** The players by what they won, in one round or (null) today (FeedCatRankBean). */
+    private JsonArray feedCatRank(String round) {
+        Map<String, Long> wins = new HashMap<>();
+        for (JsonObject result : feedCatResults) {
+            if (round == null ? result.get("time").getAsLong() >= today() * 86400000L : str(result, "round").equals(round)) {
+                for (JsonObject stake : feedCatStakes) {
+                    if (str(stake, "round").equals(str(result, "round")) && stake.get("win").getAsLong() > 0) {
+                        wins.merge(str(stake, "user_id"), stake.get("win").getAsLong(), Long::sum);
+                    }
+                }
+            }
+        }
+        List<String> ids = new ArrayList<>(wins.keySet());
+        ids.sort(Comparator.comparing(wins::get).reversed());
+        JsonArray rank = new JsonArray();
+        for (String id : ids) {
+            rank.add(obj("total_win", String.valueOf(wins.get(id)), "user_info", userView(user(id), id, false)));
+        }
+        return rank;
+    }
+
+    /** FeedCatInitBean: the round, its time, the caller's gold and stakes in it, the last foods eaten. */
     private JsonObject feedCatState(Request r) {
+        startTicks();
         Map<String, Long> stakes = new TreeMap<>();
         for (JsonObject stake : feedCatStakes) {
             if (str(stake, "user_id").equals(r.uid) && str(stake, "round").equals(feedCatRound())) {
@@ -2838,9 +3028,13 @@ public class ApiStore {
         }
         JsonArray myStake = new JsonArray();
         stakes.forEach((food, sum) -> myStake.add(obj("stake_food", food, "sum_quantity", String.valueOf(sum))));
-        JsonObject state = obj("round", feedCatRound(), "second", 60 - (int) (now() / 1000 % 60), "win_gold", "0",
+        JsonObject state = obj("round", feedCatRound(), "second", feedCatSecond(), "win_gold", "0",
                 "my_gold", str(r.user, "gold"));
-        state.add("history", new JsonArray());
+        JsonArray history = new JsonArray();
+        for (int i = feedCatResults.size() - 1; i >= 0 && history.size() < 10; i--) {
+            history.add(str(feedCatResults.get(i), "win_food"));
+        }
+        state.add("history", history);
         state.add("my_stake", myStake);
         return state;
     }

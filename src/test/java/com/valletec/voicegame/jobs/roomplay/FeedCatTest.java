@@ -14,6 +14,9 @@ import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyCreateDialog;
+import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyRankDialog;
+import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyResultDialog;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 
 import org.junit.After;
@@ -24,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Row 39: feed the cat from the room's game picker; a tap on a food stakes the chosen gold on it
- * (the round's outcome is the game server's and is not rebuilt).
+ * Row 39: feed the cat from the room's game picker; a tap on a food stakes the chosen gold on it;
+ * the round ends in its result, and the day's rank counts what was won.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
@@ -60,5 +63,38 @@ public class FeedCatTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 6f, wheel.getHeight() / 6f, 0));
         waitFor(() -> String.valueOf(before - 10).equals(myGold.getText().toString()));
         assertEquals(before - 10, gold(String.valueOf(user.getUserId())));
+    }
+
+    @Test
+    public void aRoundEndsInItsResultAndTheDaysRank() {
+        LoginBean user = RoomPlay.login("cat-winner");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10001);
+        TurntableKittyCreateDialog cat = dialog(activity, TurntableKittyCreateDialog.class);
+        TextView time = cat.getView().findViewById(R.id.tv_feed_cat_time);
+        View wheel = cat.getView().findViewById(R.id.view_game_turntable_kitty);
+        waitFor(() -> wheel.getWidth() > 0 && time.getText().toString().matches("\\d+") && Integer.parseInt(time.getText().toString()) >= 8);
+
+        // 10 gold on every food of the wheel: whichever the cat eats, the round pays.
+        for (int row = 0; row < 3; row++) {
+            for (int column = 0; column < 3; column++) {
+                tap(wheel, wheel.getWidth() * (1 + 2 * column) / 6f, wheel.getHeight() * (1 + 2 * row) / 6f);
+            }
+        }
+        View result = dialog(activity, TurntableKittyResultDialog.class).getView();
+        TextView won = result.findViewById(R.id.tv_result_win);
+        waitFor(() -> won.getText().toString().matches("[1-9]\\d*"));
+
+        // The day's rank has the user.
+        RoomPlay.click(cat.getView().findViewById(R.id.iv_turntable_kitty_rank));
+        View rank = dialog(activity, TurntableKittyRankDialog.class).getView();
+        waitFor(() -> AppHost.showsPart(rank, user.getNickname()));
+    }
+
+    private static void tap(View view, float x, float y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        RoomPlay.idle(100);
     }
 }

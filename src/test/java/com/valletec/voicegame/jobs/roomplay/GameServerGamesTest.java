@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.alnemex.baselibrary.ui.CommonMsgDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.HalaApplication;
@@ -35,9 +36,9 @@ import org.robolectric.annotation.Config;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
- * Rows 36, 37, 38, 42: games whose rules run on the game server (not rebuilt; its stand-in answers
- * over the game WebSocket). Each opens from the room's game picker and asks the game server for
- * its game (over the app's socket, the treasure hunt over HTTP); the answer comes back to the room.
+ * Rows 36, 37, 38, 42: games of the game server (its plain stand-in answers over the game
+ * WebSocket and HTTP). Each opens from the room's game picker: a treasure box opens on a prize;
+ * roulette and racing take a bet and show the round's result and the gold it paid or lost.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
@@ -54,11 +55,26 @@ public class GameServerGamesTest {
     }
 
     @Test
-    public void treasureHuntAsksForTheRoomsHunt() {
-        VoiceRoomActivity activity = enter("treasure-hunter");
+    public void aTreasureBoxOpensOnItsPrize() {
+        LoginBean user = RoomPlay.login("treasure-hunter");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        long before = gold(String.valueOf(user.getUserId()));
         RoomPlay.openGame(activity, 10013);
-        TreasureChestDialog hunt = dialog(activity, TreasureChestDialog.class);
-        waitFor(() -> hunt.getViewModel().getDatas().getValue() != null);
+        View hunt = dialog(activity, TreasureChestDialog.class).getView();
+
+        // The first box of the first key (100 gold), its price confirmed.
+        RoomPlay.clickRow(hunt.findViewById(R.id.rcv_teasure_chest_content), 0);
+        click(dialog(activity, CommonMsgDialog.class).getView().findViewById(R.id.sll_room_call_msg_ensure));
+        // Its prize flies to the user's gold ("+N"), which holds it.
+        AtomicReference<TextView> prize = new AtomicReference<>();
+        waitFor(() -> {
+            prize.set(hunt.findViewById(R.id.tv_teasure_chest_win_coin_tip));
+            return prize.get() != null;
+        });
+        long after = before - 100 + Long.parseLong(prize.get().getText().toString().substring(1));
+        assertEquals(after, gold(String.valueOf(user.getUserId())));
+        TextView myGold = hunt.findViewById(R.id.tv_teasure_chest_coin);
+        waitFor(() -> String.valueOf(after).equals(myGold.getText().toString()));
     }
 
     @Test

@@ -58,11 +58,12 @@ final class RoomPlay {
 
     /**
      * Call from @BeforeClass: the stand-in servers, and the app's own services bound for real. The
-     * game server's rounds take bets for 10 s and show their result for 6 s.
+     * game server's rounds take bets for 10 s and show their result for 10 s; the cat eats every 15 s.
      */
     static StandIns startServers() {
         System.setProperty("voicegame.game.bet.seconds", "10");
-        System.setProperty("voicegame.game.draw.seconds", "6");
+        System.setProperty("voicegame.game.draw.seconds", "10");
+        System.setProperty("voicegame.game.feedcat.seconds", "15");
         return AppHost.startServers();
     }
 
