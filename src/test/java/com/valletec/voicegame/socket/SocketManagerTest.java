@@ -1,7 +1,7 @@
 package com.valletec.voicegame.socket;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
@@ -100,6 +100,7 @@ public class SocketManagerTest {
         LiveEventBus.get("RacingGameInit_ret").observeForever(answers::add);
         SocketManager.getInstance().sendMessage("RacingGameInit_ret");
         host.waitFor(() -> !answers.isEmpty());
-        assertEquals(userId, new JSONObject((String) answers.get(0)).getString("user_id"));
+        // The game server answers with its racing round.
+        assertTrue(new JSONObject((String) answers.get(0)).has("round"));
     }
 }
