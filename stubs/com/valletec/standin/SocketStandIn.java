@@ -4,8 +4,9 @@
  * key and IV the app keeps in its preferences. On connect it sends "client_ret", answers the
  * signed AccountLogin against the accounts of ApiStore and answers the heartbeat. The game server's
  * round games (roulette, racing) answer from ApiStore's rounds (gameMessage), which push their
- * stakes and results to every connection; every other (game) message is relayed as "<id>_ret" to
- * the logged-in connections of the sender's room.
+ * stakes and results, and the treasure hunt's opened boxes, to every connection; every other
+ * (game) message (ludo, domino) is relayed as "<id>_ret" to the logged-in connections of the
+ * sender's room.
  */
 package com.valletec.standin;
 
