@@ -203,6 +203,8 @@ public class ApiStore {
         crystal();
         roomExtras();
         feedCat();
+        roundGames();
+        treasureHunt();
         actives();
     }
 
@@ -2723,10 +2725,370 @@ public class ApiStore {
         return timer;
     }
 
+    // ------------------------------------------------------------------ the game server's round games
+
+    /** What the game server pushes over its WebSocket: to userId (null: every connection) messageId with data. */
+    public interface GamePush {
+        void push(String userId, String messageId, JsonElement data);
+    }
+
+    private GamePush gamePush = (userId, messageId, data) -> { };
+
+    /** The game WebSocket hands its pushes on here (SocketStandIn). */
+    public synchronized void setGamePush(GamePush push) {
+        gamePush = push;
+    }
+
+    /**
+     * One of the game server's round games (roulette, racing): rounds of bet seconds of bets and
+     * draw seconds of result, one after another from the game's first message (the settings
+     * voicegame.game.bet.seconds and voicegame.game.draw.seconds, 30 and 15 unless set, shorten
+     * them in tests); the stakes (user_id, round, area, quantity) and the drawn results (round,
+     * win_num, angle, time).
+     */
+    private static final class RoundGame {
+        final String name;
+        long epoch = now();
+        long bet = Long.getLong("voicegame.game.bet.seconds", 30);
+        long draw = Long.getLong("voicegame.game.draw.seconds", 15);
+        final List<JsonObject> stakes = new ArrayList<>();
+        final List<JsonObject> results = new ArrayList<>();
+
+        RoundGame(String name) {
+            this.name = name;
+        }
+
+        long number() {
+            return (now() - epoch) / ((bet + draw) * 1000) + 1;
+        }
+
+        long startOf(long round) {
+            return epoch + (round - 1) * (bet + draw) * 1000;
+        }
+
+        JsonObject result(long round) {
+            for (JsonObject result : results) {
+                if (result.get("round").getAsLong() == round) {
+                    return result;
+                }
+            }
+            return null;
+        }
+    }
+
+    private RoundGame roulette = new RoundGame("Roulettle");
+    private RoundGame racing = new RoundGame("Racing");
+    private java.util.TimerTask roundTicks;
+
+    /**
+     * The multiple that a stake on area pays when the round draws win (0: lost), as the betting
+     * areas read: roulette's 0 x36, 1-12, 13-24, 25-36 x3, red, black, odd, even x2; racing's
+     * cars 1..8 x45, x25, x15, x10, x5 (x4), where 9 wins cars 1-4 and 10 cars 5-8.
+     */
+    private static int multiple(RoundGame game, int area, int win) {
+        if (game.name.equals("Racing")) {
+            int[] odds = {45, 25, 15, 10, 5, 5, 5, 5};
+            boolean won = win == area || (win == 9 && area <= 4) || (win == 10 && area >= 5);
+            return won && area >= 1 && area <= 8 ? odds[area - 1] : 0;
+        }
+        boolean red = win != 0 && ((win % 2 == 1) == !((win >= 11 && win <= 17) || (win >= 29 && win <= 35)));
+        switch (area) {
+            case 1: return win == 0 ? 36 : 0;
+            case 2: return win >= 1 && win <= 12 ? 3 : 0;
+            case 3: return win >= 13 && win <= 24 ? 3 : 0;
+            case 4: return win >= 25 ? 3 : 0;
+            case 5: return red ? 2 : 0;
+            case 6: return win != 0 && !red ? 2 : 0;
+            case 7: return win % 2 == 1 ? 2 : 0;
+            case 8: return win != 0 && win % 2 == 0 ? 2 : 0;
+            default: return 0;
+        }
+    }
+
+    /** Draws each round at the end of its bets: the result at random, the winning stakes paid, everyone told. */
+    private synchronized void tickRounds() {
+        for (RoundGame game : new RoundGame[]{roulette, racing}) {
+            long round = game.number();
+            if (now() >= game.startOf(round) + game.bet * 1000 && game.result(round) == null) {
+                int win = game == racing ? 1 + random.nextInt(10) : random.nextInt(37);
+                int angle = game == racing ? random.nextInt(32) : random.nextInt(360);
+                game.results.add(obj("round", round, "win_num", win, "angle", angle, "time", now()));
+                for (JsonObject stake : game.stakes) {
+                    if (stake.get("round").getAsLong() == round) {
+                        long won = stake.get("quantity").getAsLong() * multiple(game, num(stake, "area"), win);
+                        stake.addProperty("win", won);
+                        if (won > 0) {
+                            moveGold(null, user(str(stake, "user_id")), won, game.name + " win");
+                        }
+                    }
+                }
+                gamePush.push(null, game.name + "_result", obj("win_num", win, "angle_mutiply", angle));
+            }
+        }
+    }
+
+    /** The game's stakes of round by area, of one user or (null) of everyone. */
+    private static Map<String, Integer> stakesOf(RoundGame game, long round, String uid) {
+        Map<String, Integer> areas = new TreeMap<>();
+        for (JsonObject stake : game.stakes) {
+            if (stake.get("round").getAsLong() == round && (uid == null || str(stake, "user_id").equals(uid))) {
+                areas.merge(str(stake, "area"), num(stake, "quantity"), Integer::sum);
+            }
+        }
+        return areas;
+    }
+
+    private static JsonObject areas(Map<String, Integer> stakes) {
+        JsonObject areas = new JsonObject();
+        stakes.forEach(areas::addProperty);
+        return areas;
+    }
+
+    private static int sum(Map<String, Integer> stakes) {
+        return stakes.values().stream().mapToInt(Integer::intValue).sum();
+    }
+
+    /** What a user won (gold) in the game since a time. */
+    private static long winsSince(RoundGame game, String uid, long since) {
+        long won = 0;
+        for (JsonObject stake : game.stakes) {
+            JsonObject result = game.result(stake.get("round").getAsLong());
+            if (str(stake, "user_id").equals(uid) && result != null && result.get("time").getAsLong() >= since) {
+                won += stake.has("win") ? stake.get("win").getAsLong() : 0;
+            }
+        }
+        return won;
+    }
+
+    /** The round's state as the game's init reads it (RouletteGameInitResultBean, RacingGameInitResultBean). */
+    private JsonObject roundInit(RoundGame game, String uid) {
+        long round = game.number();
+        long left = game.startOf(round) + game.bet * 1000 - now();
+        Map<String, Integer> mine = stakesOf(game, round, uid);
+        Map<String, Integer> all = stakesOf(game, round, null);
+        JsonObject last = game.results.isEmpty() ? null : game.results.get(game.results.size() - 1);
+        return obj("round", String.valueOf(round), "opend_time", left > 0 ? (left + 999) / 1000 : left / 1000,
+                "next_begin_time", (game.startOf(round + 1) - now() + 999) / 1000, "my_gold", gold(user(uid)),
+                "my_stake", sum(mine), "my_stake_list", areas(mine), "all_stake", sum(all), "all_stake_list", areas(all),
+                "recently_win_num", last == null ? null : num(last, "win_num"), "day_win", winsSince(game, uid, today() * 86400000L));
+    }
+
+    /** A bet of quantity gold on each of the areas nums ("2,5") in the round that takes bets. */
+    private JsonObject roundBet(RoundGame game, String uid, JsonObject data) {
+        long round = game.number();
+        List<String> areas = splitIds(str(data, "nums"));
+        int quantity = num(data, "quantity");
+        if ((!str(data, "round").isEmpty() && !str(data, "round").equals(String.valueOf(round)))
+                || now() >= game.startOf(round) + game.bet * 1000 || areas.isEmpty() || quantity <= 0) {
+            throw new ApiError(201, "betting is closed");
+        }
+        moveGold(user(uid), null, (long) quantity * areas.size(), game.name + " bet");
+        for (String area : areas) {
+            game.stakes.add(obj("user_id", uid, "round", round, "area", area, "quantity", quantity));
+        }
+        Map<String, Integer> all = stakesOf(game, round, null);
+        gamePush.push(null, game.name + "_stake", obj("all_stake", areas(all), "sum_bets", sum(all)));
+        Map<String, Integer> mine = stakesOf(game, round, uid);
+        return obj("my_gold", gold(user(uid)), "round", String.valueOf(round), "success_bets", areas(mine), "sum_bets", sum(mine));
+    }
+
+    /** A drawn round as the user played it (RouletteRoundResultBean, RacingRoundResultBean); the last drawn one without round. */
+    private JsonObject roundResult(RoundGame game, String uid, String round) {
+        JsonObject result = round.isEmpty() ? (game.results.isEmpty() ? null : game.results.get(game.results.size() - 1))
+                : game.result(Long.parseLong(round));
+        if (result == null) {
+            throw new ApiError(201, "not drawn yet");
+        }
+        long number = result.get("round").getAsLong();
+        int bet = 0;
+        long won = 0;
+        JsonArray stakes = new JsonArray();
+        for (JsonObject stake : game.stakes) {
+            if (stake.get("round").getAsLong() == number && str(stake, "user_id").equals(uid)) {
+                bet += num(stake, "quantity");
+                won += stake.get("win").getAsLong();
+                stakes.add(obj("stake_num", str(stake, "area"), "is_win", stake.get("win").getAsLong() > 0 ? 1 : 0));
+            }
+        }
+        return obj("round", String.valueOf(number), "win_num", num(result, "win_num"), "bet_money", bet, "win_money", won, "stake_list", stakes);
+    }
+
+    /** The user's rounds, newest first, with what each staked and won (RouletteHistoryBean, RacingHistoryBean). */
+    private JsonObject roundHistory(RoundGame game, Request r) {
+        List<JsonElement> rounds = new ArrayList<>();
+        for (JsonObject result : game.results) {
+            JsonObject played = roundResult(game, r.uid, str(result, "round"));
+            if (num(played, "bet_money") > 0) {
+                JsonArray stake = new JsonArray();
+                for (JsonObject one : game.stakes) {
+                    if (str(one, "round").equals(str(result, "round")) && str(one, "user_id").equals(r.uid)) {
+                        stake.add(obj("stake_num", str(one, "area"), "money", num(one, "quantity")));
+                    }
+                }
+                rounds.add(0, obj("round", str(result, "round"), "win_num", str(result, "win_num"), "win_gold", num(played, "win_money"), "stake", stake));
+            }
+        }
+        return obj("day_win", winsSince(game, r.uid, today() * 86400000L), "month_win", winsSince(game, r.uid, now() - 30 * 86400000L),
+                "history", page(rounds, r));
+    }
+
+    /** The last results, newest first (win numbers). */
+    private static JsonArray lastResults(RoundGame game, int count) {
+        JsonArray list = new JsonArray();
+        for (int i = game.results.size() - 1; i >= 0 && list.size() < count; i--) {
+            list.add(num(game.results.get(i), "win_num"));
+        }
+        return list;
+    }
+
+    /** Starts the rounds of the game server's games on their first use. */
+    private void startTicks() {
+        if (roundTicks == null) {
+            roulette = new RoundGame("Roulettle");
+            racing = new RoundGame("Racing");
+            roundTicks = new java.util.TimerTask() {
+                @Override
+                public void run() {
+                    tickRounds();
+                    tickFeedCat();
+                }
+            };
+            timer().scheduleAtFixedRate(roundTicks, 0, 200);
+        }
+    }
+
+    /**
+     * A message of the game WebSocket from uid (its id without "_ret"): the data of its answer, or
+     * null for a message that is relayed to the sender's room.
+     */
+    public synchronized JsonElement gameMessage(String uid, String messageId, JsonObject data) {
+        startTicks();
+        switch (messageId) {
+            case "RoulettleGameInit":
+                return roundInit(roulette, uid);
+            case "RoulettleBetting":
+                return roundBet(roulette, uid, data);
+            case "RacingGameInit":
+                return roundInit(racing, uid);
+            case "RacingBetting":
+                return roundBet(racing, uid, data);
+            case "RacingNowRoundInfo":
+                return roundResult(racing, uid, "");
+            case "RacingHistory":
+                return lastResults(racing, 18);
+            case "RacingLeaveGame":
+                return new JsonObject();
+            default:
+                return null;
+        }
+    }
+
+    private void roundGames() {
+        route("Api/Roulettle/GameInit", r -> gameMessage(r.uid, "RoulettleGameInit", new JsonObject()));
+        route("Api/Roulettle/leaveGame", r -> "");
+        route("Api/Roulettle/getLotteryNumber", r -> lastResults(roulette, 20));
+        route("Api/Roulettle/getNowRoundInfo", r -> roundResult(roulette, r.uid, r.get("round")));
+        route("Api/Roulettle/getMyHistory", r -> roundHistory(roulette, r));
+        route("Api/Racing/getMyHistory", r -> roundHistory(racing, r));
+    }
+
+    /** The treasure hunt's keys (id, gold a box costs, times the multiple) and their boxes (BOXES a set). */
+    private static final int[] TREASURE_KEYS = {100, 1000, 10000};
+    private static final int BOXES = 15;
+    private final Map<Integer, List<JsonObject>> treasureBoxes = new HashMap<>();
+    /** The boxes opened: OpenTreasureChestBean with the time it was opened (ctime). */
+    private final List<JsonObject> treasureOpened = new ArrayList<>();
+
+    /** The key's boxes, a new set once all are open. */
+    private List<JsonObject> treasureBoxes(int configId) {
+        List<JsonObject> boxes = treasureBoxes.get(configId);
+        if (boxes == null || boxes.stream().allMatch(box -> num(box, "status") == 1)) {
+            boxes = new ArrayList<>();
+            for (int i = 1; i <= BOXES; i++) {
+                boxes.add(obj("id", configId * 100 + i, "inlet_id", configId, "num", i, "serial_num", i, "status", 0));
+            }
+            treasureBoxes.put(configId, boxes);
+        }
+        return boxes;
+    }
+
+    /**
+     * The treasure hunt: a box of a key opened for its gold (the key's gold times the multiple the
+     * app asks, by how many of the set are open) holds a prize drawn at random, from nothing to
+     * five times what it cost; everyone is told over the game WebSocket ("teasureHunt").
+     */
+    private void treasureHunt() {
+        route("Api/TeasureHunt/initGame", r -> {
+            JsonArray config = new JsonArray();
+            for (int i = 0; i < TREASURE_KEYS.length; i++) {
+                int opened = (int) treasureBoxes(i + 1).stream().filter(box -> num(box, "status") == 1).count();
+                config.add(obj("id", i + 1, "type", i + 1, "gold", TREASURE_KEYS[i], "sort", i + 1, "schedule", opened));
+            }
+            JsonArray marks = new JsonArray();
+            for (int i = treasureOpened.size() - 1; i >= 0 && marks.size() < 10; i--) {
+                JsonObject open = treasureOpened.get(i);
+                marks.add(obj("id", i + 1, "nickname", str(open, "nickname"), "net_win", num(open, "win_gold"), "stake", num(open, "gold"),
+                        "user_id", str(open, "user_id"), "room_id", str(open, "room_id"), "inlet_id", num(open, "config_id"), "ctime", str(open, "ctime")));
+            }
+            return obj("user_info", obj("gold", gold(r.user), "nickname", str(r.user, "nickname"), "user_no", str(r.user, "user_no"),
+                    "headImage", str(r.user, "headImage")), "config", config, "carousel_mark", marks);
+        });
+        route("Api/TeasureHunt/boxList", r -> {
+            JsonArray list = new JsonArray();
+            treasureBoxes(r.getInt("config_id", 1)).forEach(list::add);
+            return list;
+        });
+        route("Api/TeasureHunt/openBox", r -> {
+            int configId = r.getInt("config_id", 0);
+            JsonObject box = null;
+            for (JsonObject one : configId >= 1 && configId <= TREASURE_KEYS.length ? treasureBoxes(configId) : new ArrayList<JsonObject>()) {
+                if (str(one, "id").equals(r.get("box_id")) && num(one, "status") == 0) {
+                    box = one;
+                }
+            }
+            int cost = r.getInt("gold", 0);
+            if (box == null || cost < TREASURE_KEYS[configId - 1]) {
+                throw new ApiError(201, "no such box");
+            }
+            moveGold(r.user, null, cost, "treasure hunt");
+            int[] times = {0, 1, 2, 5};
+            int win = cost / 2 * times[random.nextInt(times.length)];
+            moveGold(null, r.user, win, "treasure hunt prize");
+            box.addProperty("status", 1);
+            boolean all = treasureBoxes.get(configId).stream().allMatch(one -> num(one, "status") == 1);
+            JsonObject opened = obj("box_id", num(box, "id"), "config_id", configId, "gold", cost, "win_gold", win, "user_id", r.uid,
+                    "nickname", str(r.user, "nickname"), "user_no", num(r.user, "user_no"), "headImage", str(r.user, "headImage"),
+                    "room_id", r.get("room_id"), "room_name", str(rooms.get(r.get("room_id")), "room_name"), "refresh", all,
+                    "is_grand_prize", win >= cost * 5 / 2, "ctime", String.valueOf(now() / 1000));
+            treasureOpened.add(opened);
+            gamePush.push(null, "teasureHunt", obj("code", 200, "msg", "success", "data", opened));
+            return opened;
+        });
+        route("Api/TeasureHunt/leaveGame", r -> "");
+        route("Api/TeasureHunt/recentTrophy", r -> treasureRecords(r, null));
+        route("Api/TeasureHunt/MyHistoryList", r -> treasureRecords(r, r.uid));
+    }
+
+    /** The boxes opened, newest first, by one user or (null) by anyone (TreasureChestTrophyBean, TreasureChestHistoryBean). */
+    private JsonArray treasureRecords(Request r, String uid) {
+        List<JsonElement> list = new ArrayList<>();
+        for (JsonObject open : treasureOpened) {
+            if (uid == null || str(open, "user_id").equals(uid)) {
+                list.add(0, obj("id", list.size() + 1, "user_id", str(open, "user_id"), "nickname", str(open, "nickname"),
+                        "headImage", str(open, "headImage"), "user_no", num(open, "user_no"), "room_id", str(open, "room_id"),
+                        "inlet_id", num(open, "config_id"), "stake", num(open, "gold"), "net_win", num(open, "win_gold"),
+                        "open", num(open, "win_gold"), "grand_prize", open.get("is_grand_prize").getAsBoolean() ? 1 : 0, "ctime", str(open, "ctime")));
+            }
+        }
+        return page(list, r);
+    }
+
     /**
      * Feed the cat: players stake gold on the foods (1..8) of the round that runs (a round a
-     * minute). Which food the cat eats, and what a round pays, is the game server's own rule and
-     * is not rebuilt here: rounds end without a result.
+     * minute; the setting voicegame.game.feedcat.seconds shortens it in tests). When the round
+     * ends the cat eats a food drawn at random, which pays its odds as the wheel shows them (foods
+     * 1-4 x5, 5 x10, 6 x15, 7 x25, 8 x45); every app is told ("new_Feedcat"), and the round's
+     * result, the records and the day's rank are counted from the stakes.
      */
     private void feedCat() {
         route("Api/FeedCat/JoinFeedcat", r -> "");
@@ -2742,19 +3104,109 @@ public class ApiStore {
             feedCatStakes.add(obj("user_id", r.uid, "round", feedCatRound(), "stake_food", food, "quantity", quantity));
             return feedCatState(r);
         });
+        route("Api/FeedCat/Result", r -> {
+            JsonObject last = feedCatResults.isEmpty() ? null : feedCatResults.get(feedCatResults.size() - 1);
+            if (last == null) {
+                throw new ApiError(201, "no round has ended");
+            }
+            long stake = 0;
+            long won = 0;
+            for (JsonObject one : feedCatStakes) {
+                if (str(one, "round").equals(str(last, "round")) && str(one, "user_id").equals(r.uid)) {
+                    stake += one.get("quantity").getAsLong();
+                    won += one.get("win").getAsLong();
+                }
+            }
+            return obj("round", str(last, "round"), "win_food", str(last, "win_food"), "second", feedCatSecond(), "win_gold", String.valueOf(won),
+                    "round_win", won, "total_stake", stake, "my_gold", str(r.user, "gold"), "rank", feedCatRank(str(last, "round")));
+        });
+        route("Api/FeedCat/TodayRank", r -> feedCatRank(null));
         route("Api/FeedCat/MyHistoryList", r -> {
-            JsonObject history = obj("day_win", 0, "month_win", 0);
-            history.add("history", new JsonArray());
-            return history;
+            List<JsonElement> rounds = new ArrayList<>();
+            long day = 0;
+            long month = 0;
+            for (JsonObject result : feedCatResults) {
+                JsonArray stakes = new JsonArray();
+                long won = 0;
+                for (JsonObject one : feedCatStakes) {
+                    if (str(one, "round").equals(str(result, "round")) && str(one, "user_id").equals(r.uid)) {
+                        stakes.add(obj("user_id", r.uid, "round", str(result, "round"), "stake_food", str(one, "stake_food"),
+                                "quantity", str(one, "quantity"), "net_win", str(one, "win"), "win_food", str(result, "win_food"), "type", 1));
+                        won += one.get("win").getAsLong();
+                    }
+                }
+                if (stakes.size() > 0) {
+                    rounds.add(0, obj("round", str(result, "round"), "win_food", str(result, "win_food"), "win_gold", String.valueOf(won), "stake", stakes));
+                    day += result.get("time").getAsLong() >= today() * 86400000L ? won : 0;
+                    month += result.get("time").getAsLong() >= now() - 30 * 86400000L ? won : 0;
+                }
+            }
+            return obj("day_win", String.valueOf(day), "month_win", String.valueOf(month), "history", page(rounds, r));
         });
     }
 
-    private static String feedCatRound() {
-        return String.valueOf(now() / 60000);
+    private static long feedCatSeconds() {
+        return Long.getLong("voicegame.game.feedcat.seconds", 60);
     }
 
-    /** FeedCatInitBean: the round, its seconds left, the caller's gold and stakes in it. */
+    private static String feedCatRound() {
+        return String.valueOf(now() / (feedCatSeconds() * 1000));
+    }
+
+    /** The round's time as the app counts it down from 60 (60 less the seconds left). */
+    private static int feedCatSecond() {
+        return (int) (60 - feedCatSeconds() + now() / 1000 % feedCatSeconds());
+    }
+
+    /** The feed-the-cat rounds that ended: round, win_food, time. */
+    private final List<JsonObject> feedCatResults = new ArrayList<>();
+    private String feedCatOpen;
+
+    /** Ends the round that ran once the next has begun: the food drawn, the stakes on it paid. */
+    private synchronized void tickFeedCat() {
+        String round = feedCatRound();
+        if (feedCatOpen != null && !feedCatOpen.equals(round)) {
+            int[] odds = {5, 5, 5, 5, 10, 15, 25, 45};
+            int win = 1 + random.nextInt(8);
+            for (JsonObject stake : feedCatStakes) {
+                if (str(stake, "round").equals(feedCatOpen)) {
+                    long won = num(stake, "stake_food") == win ? stake.get("quantity").getAsLong() * odds[win - 1] : 0;
+                    stake.addProperty("win", won);
+                    if (won > 0) {
+                        moveGold(null, user(str(stake, "user_id")), won, "feed cat win");
+                    }
+                }
+            }
+            feedCatResults.add(obj("round", feedCatOpen, "win_food", String.valueOf(win), "time", now()));
+            tell(null, "new_Feedcat", obj("win_food", String.valueOf(win), "round", feedCatOpen));
+        }
+        feedCatOpen = round;
+    }
+
+    /** The players by what they won, in one round or (null) today (FeedCatRankBean). */
+    private JsonArray feedCatRank(String round) {
+        Map<String, Long> wins = new HashMap<>();
+        for (JsonObject result : feedCatResults) {
+            if (round == null ? result.get("time").getAsLong() >= today() * 86400000L : str(result, "round").equals(round)) {
+                for (JsonObject stake : feedCatStakes) {
+                    if (str(stake, "round").equals(str(result, "round")) && stake.get("win").getAsLong() > 0) {
+                        wins.merge(str(stake, "user_id"), stake.get("win").getAsLong(), Long::sum);
+                    }
+                }
+            }
+        }
+        List<String> ids = new ArrayList<>(wins.keySet());
+        ids.sort(Comparator.comparing(wins::get).reversed());
+        JsonArray rank = new JsonArray();
+        for (String id : ids) {
+            rank.add(obj("total_win", String.valueOf(wins.get(id)), "user_info", userView(user(id), id, false)));
+        }
+        return rank;
+    }
+
+    /** FeedCatInitBean: the round, its time, the caller's gold and stakes in it, the last foods eaten. */
     private JsonObject feedCatState(Request r) {
+        startTicks();
         Map<String, Long> stakes = new TreeMap<>();
         for (JsonObject stake : feedCatStakes) {
             if (str(stake, "user_id").equals(r.uid) && str(stake, "round").equals(feedCatRound())) {
@@ -2763,9 +3215,13 @@ public class ApiStore {
         }
         JsonArray myStake = new JsonArray();
         stakes.forEach((food, sum) -> myStake.add(obj("stake_food", food, "sum_quantity", String.valueOf(sum))));
-        JsonObject state = obj("round", feedCatRound(), "second", 60 - (int) (now() / 1000 % 60), "win_gold", "0",
+        JsonObject state = obj("round", feedCatRound(), "second", feedCatSecond(), "win_gold", "0",
                 "my_gold", str(r.user, "gold"));
-        state.add("history", new JsonArray());
+        JsonArray history = new JsonArray();
+        for (int i = feedCatResults.size() - 1; i >= 0 && history.size() < 10; i--) {
+            history.add(str(feedCatResults.get(i), "win_food"));
+        }
+        state.add("history", history);
         state.add("my_stake", myStake);
         return state;
     }
@@ -2841,6 +3297,9 @@ public class ApiStore {
                 pk.addProperty(score, num(pk, score) + (int) (giftLog.get(giftLog.size() - 1).get("value").getAsLong()));
                 event.addProperty("user_score", num(pk, "user_score"));
                 event.addProperty("attack_score", num(pk, "attack_score"));
+                // Both rooms hold the PK's state with its scores (the other room gets no gift event).
+                push(str(pk, "user_room"), "PkInfo", pkView(pk, sender));
+                push(str(pk, "attack_room"), "PkInfo", pkView(pk, sender));
             }
         }
         return event;
