@@ -5,13 +5,25 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.util.ActivityCollector;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
+import com.valletec.voicegame.live.ui.dialog.LiveBeautifyDialog;
+import com.valletec.voicegame.live.ui.dialog.LiveRoomBottomDialog;
+import com.valletec.voicegame.live.ui.dialog.LiveRoomTopMenuDialog;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dialog.RoomBottomToolsDialog;
 import com.valletec.voicegame.ui.dialog.RoomTopMenuDialog;
 import com.valletec.voicegame.ui.room.RoomSettingActivity;
@@ -22,11 +34,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 18: the voice room's top menu and bottom tools, opened by taps, show each entry with a size
- * and a word, and an entry is tapped by the word it reads.
+ * Issue 18: the voice room's and the live room's top menu and bottom tools, opened by taps, show each
+ * entry with a size and a word, and an entry is tapped by the word it reads.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
@@ -37,9 +50,15 @@ public class RoomControlsTest {
         RoomPlay.startServers();
     }
 
+    private AppHost host;
+
     @After
     public void closeRoom() {
         RoomPlay.close();
+        if (host != null) {
+            ActivityCollector.finishAllActivity();
+            host.settle();
+        }
     }
 
     @Test
@@ -67,6 +86,58 @@ public class RoomControlsTest {
         tappedBy(menu, "Minimise").performClick();
         RoomPlay.idle(50);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void liveToolsAndMenuShowTheirWords() {
+        RoomPlay.login("controls-anchor");
+        // A user who chose language and country (the first-run pages ask otherwise).
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .changeUserInfo("https://img.example/anchor.png", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host = new AppHost();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.float_btn);
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live) != null
+                && room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live).isShown());
+        host.click(com.valletec.voicegame.live.R.id.tv_btn_go_live);
+        host.waitFor(() -> room.findViewById(com.valletec.voicegame.live.R.id.iv_tools) != null
+                && room.findViewById(com.valletec.voicegame.live.R.id.iv_tools).isShown());
+        // The chat list and the input bar stay inside the window, over the video.
+        View chat = room.findViewById(com.valletec.voicegame.live.R.id.ml_chat_content);
+        View input = room.findViewById(com.valletec.voicegame.live.R.id.tv_input);
+        int[] at = new int[2];
+        input.getLocationInWindow(at);
+        assertTrue(chat.getHeight() > 0 && at[1] + input.getHeight() <= room.getWindow().getDecorView().getHeight());
+
+        room.findViewById(com.valletec.voicegame.live.R.id.iv_tools).performClick();
+        View tools = RoomPlay.dialog(room, LiveRoomBottomDialog.class).getView();
+        for (int id : new int[]{com.valletec.voicegame.live.R.id.tv_dialog_tools_live_settings, com.valletec.voicegame.live.R.id.tv_dialog_tools_switch_camera,
+                com.valletec.voicegame.live.R.id.tv_dialog_tools_live_beautify, com.valletec.voicegame.live.R.id.tv_dialog_tools_live_change_pwd,
+                com.valletec.voicegame.live.R.id.tv_dialog_tools_live_manage}) {
+            assertShownWithWord(tools.findViewById(id));
+        }
+        tappedBy(tools, "Beautify").performClick();
+        RecyclerView options = RoomPlay.dialog(room, LiveBeautifyDialog.class).getView().findViewById(com.valletec.voicegame.live.R.id.rcv_beauty_options);
+        RoomPlay.waitFor(() -> options.getChildCount() == 3);
+        for (int i = 0; i < 3; i++) {
+            View option = options.getChildAt(i);
+            assertTrue(option.getWidth() > 0 && option.getRight() <= options.getWidth());
+            assertNotNull(word(option));
+        }
+        RoomPlay.dialog(room, LiveBeautifyDialog.class).dismiss();
+        host.settle();
+
+        room.findViewById(com.valletec.voicegame.live.R.id.iv_btn_room_menu).performClick();
+        View menu = RoomPlay.dialog(room, LiveRoomTopMenuDialog.class).getView();
+        for (int id : new int[]{R.id.ll_share, R.id.ll_report, R.id.ll_block, R.id.ll_exit}) {
+            assertShownWithWord(menu.findViewById(id));
+        }
+        tappedBy(menu, "Exit").performClick();
+        host.settle();
+        assertTrue(room.isFinishing());
     }
 
     /** Unless the code hides it, laid out with a size on screen, and a text view in it (or the view itself) reads a word. */
