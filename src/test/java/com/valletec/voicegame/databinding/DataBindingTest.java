@@ -153,7 +153,8 @@ public class DataBindingTest {
         assertSame(content.getChildAt(0), binding.getRoot());
     }
 
+    /** The message, the word inside the error view that a tap reloads. */
     private static TextView message(FriendlyErrorViewBinding binding) {
-        return (TextView) ((ViewGroup) binding.errorView.getParent()).getChildAt(1);
+        return (TextView) binding.errorView.getChildAt(0);
     }
 }
