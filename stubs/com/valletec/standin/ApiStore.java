@@ -3318,6 +3318,24 @@ public class ApiStore {
             return list;
         });
         route("Api/Message/MsgWithdrawList", r -> obj("msg_ids", strings(withdrawnNotices)));
+        // The Messages tab's unread counts: others' likes (type 1) and comments (type 2) on the caller's moments, which
+        // the app marks read by no call; system notices (type 3) are 0: which ones a user has read, only the phone keeps.
+        route("Api/UserList/NoNumber", r -> {
+            int liked = 0;
+            for (String like : likes) {
+                String[] mark = like.split(">post:");
+                if (mark.length == 2 && !mark[0].equals(r.uid) && str(moments.get(mark[1]), "user_id").equals(r.uid)) {
+                    liked++;
+                }
+            }
+            int commented = 0;
+            for (JsonObject comment : momentComments.values()) {
+                if (!str(comment, "user_id").equals(r.uid) && str(moments.get(str(comment, "post_id")), "user_id").equals(r.uid)) {
+                    commented++;
+                }
+            }
+            return obj("type_1_number", liked, "type_2_number", commented, "type_3_number", 0);
+        });
         // Customer service: the official accounts (is_admin, set on the operators' console) and the one chosen.
         route("Api/Message/ContactAdminList", r -> {
             JsonArray list = new JsonArray();

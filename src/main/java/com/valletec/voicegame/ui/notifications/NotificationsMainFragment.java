@@ -6,21 +6,29 @@ import android.widget.TextView;
 
 import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
 import com.alnemex.baselibrary.handler.data.ViewData;
+import com.alnemex.baselibrary.util.GsonUtil;
 import com.alnemex.baselibrary.util.ToastUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.qcloud.tuikit.tuiconversation.bean.ConversationInfo;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.interfaces.OnConversationAdapterListener;
 import com.tencent.qcloud.tuikit.tuiconversation.classicui.util.TUIConversationUtils;
 import com.tencent.qcloud.tuikit.tuiconversation.presenter.ConversationPresenter;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.NoReadMsgBean;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.datasource.topic.TopicDataSource;
 import com.valletec.voicegame.databinding.FragmentNotificationsMainBinding;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * The message page: the IM conversations, the unread counts of the system, like and comment
@@ -32,6 +40,7 @@ import java.util.List;
 public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificationsMainBinding, NotificationsMainViewModel, ViewData> {
     private boolean mInRoom;
     private MomentItemBean mShareMoment;
+    private int mOperationType;
 
     @Override
     public int getLayoutId() {
@@ -54,6 +63,7 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         if (getArguments() != null) {
             mInRoom = getArguments().getBoolean("is_inroom_msg", false);
             mShareMoment = (MomentItemBean) getArguments().getSerializable("share_moment");
+            mOperationType = getArguments().getInt("notification_operation_type");
         }
         // The list is fed by a presenter that follows the IM conversations, as the share dialog's list is.
         ConversationPresenter presenter = new ConversationPresenter();
@@ -110,6 +120,20 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         if (mShareMoment != null && !conversationInfo.isGroup()) {
             new TopicDataSource(getViewModel()).shareToUsers(String.valueOf(mShareMoment.getId()),
                     Collections.singletonList(conversationInfo.getId().substring(6)), result -> ToastUtil.showToast(R.string.share_success));
+        }
+        // A ludo invite (type 3) sends the user tapped the room the game is played in, as the live share sends its show.
+        if (mOperationType == 3 && !conversationInfo.isGroup() && RoomSourceManager.getRoomBean() != null) {
+            RoomBean room = RoomSourceManager.getRoomBean();
+            UserBean me = AppConfig.getInstance().getUserBean();
+            Map<String, Object> invite = new HashMap<>();
+            invite.put("businessID", "invite_ludo");
+            invite.put("room_name", room.getRoomName());
+            invite.put("room_pwd", room.getPassword());
+            invite.put("room_id", room.getRoomId());
+            invite.put("user_name", me.getNickname());
+            invite.put("user_id", me.getUserId());
+            invite.put("user_head_url", me.getHeadImage());
+            V2TIMManager.getInstance().sendC2CCustomMessage(GsonUtil.getGson().toJson(invite).getBytes(), conversationInfo.getId(), null);
         }
         if (mInRoom) {
             Bundle bundle = new Bundle();

@@ -29,6 +29,7 @@ import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.live.bean.LiveCreateBean;
 import com.valletec.voicegame.live.request.LiveServer;
@@ -37,6 +38,7 @@ import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dialog.MsgDialog;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
@@ -230,6 +232,8 @@ public class MessagesJobsTest {
         as(me);
 
         MainActivity main = messagesTab("[Share]");
+        // The tab's like badge counts the friend's like of my moment.
+        host.waitFor(() -> "1".equals(Views.text(main, R.id.tv_like_num)));
         openFirstConversation(main);
         PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
         View screen = chat.getWindow().getDecorView();
@@ -237,6 +241,41 @@ public class MessagesJobsTest {
         host.waitFor(() -> AppHost.shows(screen, friend.getNickname() + " liked your moment"));
         host.waitFor(() -> AppHost.shows(screen, "Sunset walk"));
         assertFalse(AppHost.showsPart(screen, "[Custom Message]"));
+    }
+
+    @Test
+    public void aLudoInviteFromTheRoomShowsAsItsCardInTheFriendsChat() {
+        LoginBean friend = session("ludo-friend");
+        host = new AppHost();
+        LoginBean me = session("ludo-host");
+        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "up for a game?");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        HomeMeViewModel home = new HomeMeViewModel();
+        home.createRoom();
+        host.waitFor(() -> home.getRoomBean().getValue() != null);
+        ChatRoomUtil.enterRoom(home.getRoomBean().getValue());
+        VoiceRoomActivity room = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getRoomBean() != null);
+        // The Ludo board's invite button opens the message dialog in its invite mode (LudoLayoutHelper does so).
+        new MsgDialog(3).show(room.getSupportFragmentManager(), "msgDialog");
+        host.waitFor(() -> Views.inDialogs(R.id.ll_notification_conversation_layout) != null
+                && AppHost.shows(Views.inDialogs(R.id.ll_notification_conversation_layout), "up for a game?"));
+        ViewGroup list = (ViewGroup) ((ViewGroup) Views.inDialogs(R.id.ll_notification_conversation_layout)).getChildAt(0);
+        list.getChildAt(0).performClick();
+        host.settle();
+        String roomName = RoomSourceManager.getRoomBean().getRoomName();
+
+        // The friend, on their phone, opens the chat: the invite shows as its card.
+        ActivityCollector.finishAllActivity();
+        host.settle();
+        host = new AppHost();
+        session("ludo-friend");
+        MainActivity main = messagesTab("[InviteLudo]");
+        openFirstConversation(main);
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        host.waitFor(() -> AppHost.showsPart(chat.getWindow().getDecorView(), me.getNickname() + ": " + roomName));
+        assertFalse(AppHost.showsPart(chat.getWindow().getDecorView(), "[Custom Message]"));
     }
 
     /** The user's session on this phone, as if their own phone sent the next requests. */
