@@ -182,6 +182,22 @@ public final class AppHost {
         return showsWhere(view, read -> read.toString().contains(text));
     }
 
+    /** The shown view whose text is text, or null. */
+    public static View shown(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static boolean showsWhere(View view, Predicate<CharSequence> reads) {
         if (view instanceof TextView && reads.test(((TextView) view).getText())) {
             return view.isShown();

@@ -11,8 +11,6 @@ import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -60,8 +58,8 @@ public class MineHubControlsTest {
 
     /** Scrolls the text view reading word into the window, waits until it shows there, and taps it with a finger. */
     private static void tapWord(AppHost host, String word) {
-        host.waitFor(() -> find(host.top().getWindow().getDecorView(), word) != null);
-        View view = find(host.top().getWindow().getDecorView(), word);
+        host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), word) != null);
+        View view = AppHost.shown(host.top().getWindow().getDecorView(), word);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect shown = new Rect();
         View window = host.top().getWindow().getDecorView();
@@ -77,19 +75,6 @@ public class MineHubControlsTest {
             touch.recycle();
         }
         host.settle();
-    }
-
-    private static TextView find(View view, String word) {
-        if (view instanceof TextView && word.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return (TextView) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            TextView found = find(((ViewGroup) view).getChildAt(i), word);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -77,28 +77,13 @@ public class SettingsControlsTest {
 
     /** Taps the control that shows text, as a finger on that word would: its nearest clickable view. */
     private static void tapWord(AppHost host, String text) {
-        View view = find(host.top().getWindow().getDecorView(), text);
+        View view = AppHost.shown(host.top().getWindow().getDecorView(), text);
         assertNotNull("no \"" + text + "\" on screen", view);
         while (!view.isClickable()) {
             view = (View) view.getParent();
         }
         view.performClick();
         host.settle();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 
     @Test

@@ -167,24 +167,11 @@ public class RoomControlsTest {
 
     /** The view that takes a tap on the text view on screen reading text: it, or the nearest parent that has a listener. */
     private static View tappedBy(View root, String text) {
-        View found = find(root, text);
+        View found = AppHost.shown(root, text);
         assertNotNull("no " + text + " on screen", found);
         while (!found.hasOnClickListeners()) {
             found = (View) found.getParent();
         }
         return found;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -88,7 +88,7 @@ public class ClipJobsTest {
         Dialog comments = ShadowDialog.getLatestDialog();
         ((TextView) comments.findViewById(R.id.messageInput)).setText("Fast camels");
         comments.findViewById(R.id.messageSendButton).performClick();
-        host.waitFor(() -> Social.shown(comments.getWindow().getDecorView(), "Fast camels") != null);
+        host.waitFor(() -> AppHost.shown(comments.getWindow().getDecorView(), "Fast camels") != null);
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
         assertEquals(1, kept.getReplyNum());

@@ -68,7 +68,7 @@ public class MomentJobsTest {
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
         Social.waitShown(host, "Sunset at the beach");
-        View row = Social.shown(main.getWindow().getDecorView(), "Sunset at the beach");
+        View row = AppHost.shown(main.getWindow().getDecorView(), "Sunset at the beach");
         while (row.findViewById(R.id.tv_moment_praise) == null) {
             row = (View) row.getParent();
         }
@@ -325,7 +325,7 @@ public class MomentJobsTest {
         // The message dialog lists the conversations: a tap on the friend's sends the moment, and the chat shows its card.
         Social.tapInDialog(host, "send me something nice");
         host.waitFor(() -> ShadowDialog.getShownDialogs().stream()
-                .anyMatch(dialog -> Social.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null));
+                .anyMatch(dialog -> AppHost.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null));
     }
 
     /** True once the room's chat holds a shared moment. */

@@ -139,7 +139,7 @@ final class Social {
     /** Waits until the screen in front shows text, and gives the list row (of a RecyclerView) that holds it. */
     static View row(AppHost host, String text) {
         waitShown(host, text);
-        View view = shown(host.top().getWindow().getDecorView(), text);
+        View view = AppHost.shown(host.top().getWindow().getDecorView(), text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
@@ -148,22 +148,6 @@ final class Social {
 
     /** Waits until the screen in front shows text. */
     static void waitShown(AppHost host, String text) {
-        host.waitFor(() -> shown(host.top().getWindow().getDecorView(), text) != null);
-    }
-
-    /** The shown view whose text is text, or null. */
-    static View shown(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = shown(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), text) != null);
     }
 }

@@ -56,7 +56,7 @@ public class UserJobsTest {
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
         Social.waitShown(host, "Singing tonight");
-        View row = Social.shown(main.getWindow().getDecorView(), "Singing tonight");
+        View row = AppHost.shown(main.getWindow().getDecorView(), "Singing tonight");
         while (row.findViewById(R.id.iv_user_avatar) == null) {
             row = (View) row.getParent();
         }
