@@ -2992,6 +2992,260 @@ public class ApiStore {
         route("Api/Racing/getMyHistory", r -> roundHistory(racing, r));
     }
 
+    // ------------------------------------------------------------------ the game server's ludo
+
+    /**
+     * A room's ludo game: its seats (1-4: red, blue, yellow, green) and their players, each
+     * piece's step on its colour's path (ludoK "A1".."D4"; 0 at its start, 57 home), whose turn it
+     * is and the dice drawn in it. status is 0 while players take seats, 1 once it is played.
+     */
+    private static final class LudoGame {
+        final int id;
+        final String room;
+        final String playNum;
+        final java.util.Random dice;
+        final TreeMap<Integer, String> seats = new TreeMap<>();
+        final Map<String, Integer> steps = new HashMap<>();
+        final List<Integer> rolled = new ArrayList<>();
+        int status;
+        int turn;
+
+        LudoGame(int id, String room, String playNum, java.util.Random dice) {
+            this.id = id;
+            this.room = room;
+            this.playNum = playNum;
+            this.dice = dice;
+        }
+    }
+
+    private final Map<String, LudoGame> ludoGames = new HashMap<>();
+
+    /**
+     * A ludo message of the game WebSocket from uid: the frames (message_id, data) that its sender
+     * and the players in its room get, or null for a message that is relayed. The dice are drawn
+     * at random (from the seed voicegame.game.ludo.seed where a test sets one); a six rolls again
+     * up to three dice, three sixes lose the turn, a piece leaves its start on a six, and a turn
+     * passes when no die moves a piece: what the app's board reads.
+     */
+    public synchronized JsonArray ludoMessage(String uid, String messageId, JsonObject data) {
+        if (!Arrays.asList("GameLudoCreate", "GameLudoInit", "GameLudoJoin", "GameLudoStart", "GameLudoDice", "GameLudoMovePiece").contains(messageId)) {
+            return null;
+        }
+        JsonArray frames = new JsonArray();
+        String room = roomOf(uid);
+        LudoGame game = ludoGames.get(room);
+        if ("GameLudoCreate".equals(messageId)) {
+            if (game == null) {
+                Long seed = Long.getLong("voicegame.game.ludo.seed");
+                game = new LudoGame(nextId++, room, str(data, "play_num"), seed == null ? random : new java.util.Random(seed));
+                game.seats.put(1, uid);
+                ludoGames.put(room, game);
+                if (rooms.containsKey(room)) {
+                    rooms.get(room).addProperty("is_ludo", 1);
+                }
+            }
+            ludoPush(frames, "GameLudoCreate_ret", ludoInfo(game));
+            return frames;
+        }
+        if (game == null || (data.has("game_id") && !String.valueOf(game.id).equals(str(data, "game_id")))) {
+            throw new ApiError(331, "no ludo game");
+        }
+        int seat = 0;
+        for (Map.Entry<Integer, String> player : game.seats.entrySet()) {
+            seat = player.getValue().equals(uid) ? player.getKey() : seat;
+        }
+        switch (messageId) {
+            case "GameLudoInit":
+                ludoPush(frames, "GameLudoInit_ret", ludoInfo(game));
+                return frames;
+            case "GameLudoJoin":
+                if (seat == 0 && game.status == 0) {
+                    int free = data.has("ludo_seat_num") ? num(data, "ludo_seat_num") : 1;
+                    while (game.seats.containsKey(free)) {
+                        free++;
+                    }
+                    if (free > 4) {
+                        throw new ApiError(201, "currently fully staffed");
+                    }
+                    game.seats.put(free, uid);
+                }
+                JsonObject joined = ludoInfo(game);
+                joined.addProperty("game_id", String.valueOf(game.id));
+                ludoPush(frames, "GameLudoJoin_ret", joined);
+                return frames;
+            case "GameLudoStart":
+                if (game.seats.size() < 2 || game.status == 1) {
+                    throw new ApiError(606, "no permission");
+                }
+                game.status = 1;
+                for (Map.Entry<Integer, String> player : game.seats.entrySet()) {
+                    for (int piece = 1; piece <= 4; piece++) {
+                        game.steps.put("ABCD".charAt(player.getKey() - 1) + "" + piece, 0);
+                    }
+                }
+                game.turn = game.seats.firstKey();
+                JsonObject started = new JsonObject();
+                started.addProperty("game_id", game.id);
+                ludoPush(frames, "GameLudoStart_ret", started);
+                JsonObject state = ludoInfo(game);
+                state.addProperty("next_user_id", game.seats.get(game.turn));
+                state.addProperty("dice_type", 1);
+                state.add("user_dice", new JsonArray());
+                ludoPush(frames, "GameLudoStatusCheck_ret", state);
+                return frames;
+            case "GameLudoDice": {
+                if (game.status != 1 || seat != game.turn) {
+                    throw new ApiError(606, "not your turn");
+                }
+                int die = 1 + game.dice.nextInt(6);
+                game.rolled.add(die);
+                JsonObject roll = new JsonObject();
+                roll.addProperty("game_id", String.valueOf(game.id));
+                roll.addProperty("user_id", uid);
+                roll.addProperty("dice", die);
+                roll.addProperty("dice_type", 1);
+                roll.add("dice_array", ludoDice(game.rolled));
+                ludoPush(frames, "GameLudoDice_ret", roll);
+                if (die == 6 && game.rolled.size() < 3) {
+                    return frames;
+                }
+                if (game.rolled.size() == 3 && game.rolled.get(2) == 6) {
+                    game.rolled.clear();
+                }
+                ludoTurn(game, frames);
+                return frames;
+            }
+            case "GameLudoMovePiece": {
+                String piece = str(data, "ludoK");
+                Integer die = num(data, "dice_num");
+                Integer step = game.steps.get(piece);
+                if (game.status != 1 || seat != game.turn || step == null || piece.charAt(0) != "ABCD".charAt(seat - 1)
+                        || !ludoMovable(step, game.rolled).contains(die)) {
+                    throw new ApiError(606, "this piece does not move so");
+                }
+                game.rolled.remove(die);
+                game.steps.put(piece, step == 0 ? 1 : step + die);
+                JsonObject move = new JsonObject();
+                move.addProperty("user_id", uid);
+                move.add("move_info", ludoPiece(seat, piece, game.steps.get(piece)));
+                move.add("dices", ludoDice(game.rolled));
+                ludoPush(frames, "GameLudoMovePiece_ret", move);
+                ludoTurn(game, frames);
+                return frames;
+            }
+            default:
+                return null;
+        }
+    }
+
+    /**
+     * Whose turn it is now (LudoWaitOut_ret): the roller moves a piece with the dice left (dice_type
+     * 2, the pieces and the dice each may take), or, when none moves one, the next seat rolls
+     * (dice_type 1).
+     */
+    private void ludoTurn(LudoGame game, JsonArray frames) {
+        JsonArray pieces = new JsonArray();
+        boolean moves = false;
+        for (int piece = 1; piece <= 4; piece++) {
+            String key = "ABCD".charAt(game.turn - 1) + "" + piece;
+            List<Integer> dice = ludoMovable(game.steps.get(key), game.rolled);
+            moves |= !dice.isEmpty();
+            JsonObject movable = new JsonObject();
+            movable.addProperty("ludoK", key);
+            movable.add("movedice", ludoDice(dice));
+            pieces.add(movable);
+        }
+        if (!moves) {
+            game.rolled.clear();
+            Integer next = game.seats.higherKey(game.turn);
+            game.turn = next == null ? game.seats.firstKey() : next;
+        }
+        JsonObject turn = new JsonObject();
+        turn.addProperty("game_id", game.id);
+        turn.addProperty("game_status", game.status);
+        turn.addProperty("user_id", game.seats.get(game.turn));
+        turn.addProperty("dice_type", moves ? 2 : 1);
+        turn.add("user_dice", ludoDice(game.rolled));
+        turn.addProperty("wait_time", 10);
+        JsonObject moveInfo = new JsonObject();
+        moveInfo.add("move_pice", pieces);
+        moveInfo.addProperty("user_sign", moves ? game.seats.get(game.turn) : "");
+        turn.add("move_info", moveInfo);
+        ludoPush(frames, "LudoWaitOut_ret", turn);
+    }
+
+    /** The dice of rolled that move a piece at step: a six leaves the start, none goes past home (57). */
+    private static List<Integer> ludoMovable(int step, List<Integer> rolled) {
+        List<Integer> dice = new ArrayList<>();
+        for (int die : rolled) {
+            if (step == 0 ? die == 6 : step + die <= 57) {
+                dice.add(die);
+            }
+        }
+        return dice;
+    }
+
+    private static JsonArray ludoDice(List<Integer> dice) {
+        JsonArray array = new JsonArray();
+        dice.forEach(array::add);
+        return array;
+    }
+
+    /**
+     * A piece (LudoGamePieceInfoBean): its step on its seat's path (Location) and the board cell it
+     * stands on (footsteps): the app's paths run from the seat's start cell (1, 14, 27, 40) round
+     * the 52 cells, then up the seat's home column (53-57, 58-62, 63-67, 68-72) to home (73-76).
+     */
+    private static JsonObject ludoPiece(int seat, String key, int step) {
+        int cell = step == 0 ? 0 : step <= 51 ? (13 * (seat - 1) + step - 1) % 52 + 1 : step <= 56 ? 53 + 5 * (seat - 1) + step - 52 : 72 + seat;
+        JsonObject piece = new JsonObject();
+        piece.addProperty("ludoK", key);
+        piece.addProperty("Location", step);
+        piece.addProperty("footsteps", String.valueOf(cell));
+        piece.addProperty("over", step == 57 ? 1 : 0);
+        piece.addProperty("status", step == 0 ? 0 : 1);
+        piece.addProperty("safety", 0);
+        return piece;
+    }
+
+    /** The game (game_info, LudoGameInfoBean) and its players in their seats (player_info). */
+    private JsonObject ludoInfo(LudoGame game) {
+        JsonObject info = new JsonObject();
+        info.addProperty("id", game.id);
+        info.addProperty("game_id", game.id);
+        info.addProperty("room_id", game.room);
+        info.addProperty("status", game.status);
+        info.addProperty("play_num", game.playNum);
+        info.addProperty("game_type", 1);
+        JsonArray players = new JsonArray();
+        for (Map.Entry<Integer, String> seat : game.seats.entrySet()) {
+            JsonObject player = new JsonObject();
+            player.addProperty("user_id", seat.getValue());
+            player.addProperty("ludo_seat_num", seat.getKey());
+            player.addProperty("status", 1);
+            player.add("user_info", userView(user(seat.getValue()), seat.getValue(), false));
+            JsonArray pieces = new JsonArray();
+            for (int piece = 1; piece <= 4 && game.status == 1; piece++) {
+                String key = "ABCD".charAt(seat.getKey() - 1) + "" + piece;
+                pieces.add(ludoPiece(seat.getKey(), key, game.steps.get(key)));
+            }
+            player.add("ludo_info", pieces);
+            players.add(player);
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("game_info", info);
+        answer.add("player_info", players);
+        return answer;
+    }
+
+    /** A frame of messageId with data for the sender and the players in its room. */
+    private static void ludoPush(JsonArray frames, String messageId, JsonObject data) {
+        JsonObject frame = new JsonObject();
+        frame.addProperty("message_id", messageId);
+        frame.add("data", data);
+        frames.add(frame);
+    }
+
     /** The treasure hunt's keys (id, gold a box costs, times the multiple) and their boxes (BOXES a set). */
     private static final int[] TREASURE_KEYS = {100, 1000, 10000};
     private static final int BOXES = 15;

@@ -4,12 +4,13 @@
  * key and IV the app keeps in its preferences. On connect it sends "client_ret", answers the
  * signed AccountLogin against the accounts of ApiStore and answers the heartbeat. The game server's
  * round games (roulette, racing) answer from ApiStore's rounds (gameMessage), which push their
- * stakes and results, and the treasure hunt's opened boxes, to every connection; every other
- * (game) message (ludo, domino) is relayed as "<id>_ret" to the logged-in connections of the
- * sender's room.
+ * stakes and results, and the treasure hunt's opened boxes, to every connection; ludo messages are
+ * answered from ApiStore's ludo games (ludoMessage) to the sender and the logged-in connections of
+ * its room; every other (game) message (domino) is relayed as "<id>_ret" to the same connections.
  */
 package com.valletec.standin;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -175,6 +176,15 @@ public class SocketStandIn {
         String player = data.has("token") && store.isLoggedIn(userId, data.get("token").getAsString()) ? userId : loggedIn;
         JsonElement answer;
         try {
+            // A ludo game's answers go to the sender and the players in its room.
+            JsonArray frames = store.ludoMessage(player, messageId, data);
+            if (frames != null) {
+                for (JsonElement ludo : frames) {
+                    toRoom(channel, store.roomOf(player), ludo.getAsJsonObject().get("message_id").getAsString(),
+                            ludo.getAsJsonObject().get("data"), player);
+                }
+                return;
+            }
             answer = store.gameMessage(player, messageId, data);
         } catch (ApiStore.ApiError e) {
             send(channel, messageId + "_ret", e.code, e.getMessage(), new JsonObject(), player);
@@ -189,10 +199,15 @@ public class SocketStandIn {
         data.remove("sign");
         data.addProperty("user_id", loggedIn);
         String room = data.has("room_id") ? data.get("room_id").getAsString() : store.roomOf(loggedIn);
+        toRoom(channel, room, messageId + "_ret", data, loggedIn);
+    }
+
+    /** A frame to channel and to every connection logged in as a user in room. */
+    private void toRoom(Channel channel, String room, String messageId, JsonElement data, String userId) {
         for (Map.Entry<Channel, String> login : logins.entrySet()) {
             boolean sameRoom = !room.isEmpty() && !"0".equals(room) && room.equals(store.roomOf(login.getValue()));
             if (login.getKey() == channel || sameRoom) {
-                send(login.getKey(), messageId + "_ret", 200, "success", data, loggedIn);
+                send(login.getKey(), messageId, 200, "success", data, userId);
             }
         }
     }

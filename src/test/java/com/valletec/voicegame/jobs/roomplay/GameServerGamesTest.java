@@ -6,8 +6,15 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.drawable.Drawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
@@ -20,6 +27,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
@@ -31,6 +39,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
@@ -38,7 +47,8 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Rows 36, 37, 38, 42: games of the game server (its plain stand-in answers over the game
  * WebSocket and HTTP). Each opens from the room's game picker: a treasure box opens on a prize;
- * roulette and racing take a bet and show the round's result and the gold it paid or lost.
+ * roulette and racing take a bet and show the round's result and the gold it paid or lost; two
+ * players roll and move on the ludo board.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
@@ -147,8 +157,9 @@ public class GameServerGamesTest {
         assertTrue(answer.get().toString(), answer.get().toString().contains("\"play_num\":\"4\""));
 
         // The game server opens the game in the room (its IM group): the chat invites to it, a tap joins.
+        String game = JsonParser.parseString(answer.get().toString()).getAsJsonObject().getAsJsonObject("game_info").get("id").getAsString();
         LocalIMCloud.sendGroupTextMessage("administrator", "yachat_" + RoomSourceManager.getRoomId(),
-                "{\"message_id\":\"GameIcon_ret\",\"data\":{\"id\":10,\"game_status\":1,\"game_id\":\"7\"}}");
+                "{\"message_id\":\"GameIcon_ret\",\"data\":{\"id\":10,\"game_status\":1,\"game_id\":\"" + game + "\"}}");
         AtomicReference<View> invite = new AtomicReference<>();
         waitFor(() -> {
             invite.set(activity.getBinding().mlMessageContent.findViewById(R.id.cons_ludo_invite_content));
@@ -157,7 +168,88 @@ public class GameServerGamesTest {
         AtomicReference<Object> joined = listen("GameLudoJoin_ret");
         RoomPlay.click(invite.get());
         waitFor(() -> joined.get() != null);
-        assertTrue(joined.get().toString(), joined.get().toString().contains("\"game_id\":\"7\""));
+        assertTrue(joined.get().toString(), joined.get().toString().contains("\"game_id\":\"" + game + "\""));
+    }
+
+    @Test
+    public void twoPlayersRollAndMoveOnTheLudoBoard() {
+        // The game server's dice from seed 5: 6, 5, then 3.
+        System.setProperty("voicegame.game.ludo.seed", "5");
+        LoginBean owner = RoomPlay.login("ludo-red");
+        RoomBean room = RoomPlay.createRoom();
+        LoginBean guest = RoomPlay.joinAs("ludo-blue", room, owner);
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+        RoomPlay.openGame(activity, 10016);
+        // The room has a game now: its entry shows in the room's menu and opens the board.
+        View entry = activity.findViewById(R.id.iv_voice_room_right_menu_ludo);
+        waitFor(() -> entry.getVisibility() == View.VISIBLE);
+        click(entry);
+        waitFor(() -> activity.findViewById(R.id.iv_ludo_prepare_btn) != null);
+        ViewGroup board = activity.getBinding().flLudoLayoutContent;
+        waitFor(() -> board.findViewById(R.id.iv_ludo_prepare_btn) != null);
+
+        // The guest takes the second seat from their phone (the app's session is theirs).
+        RoomPlay.restore(guest);
+        AtomicReference<Object> joined = listen("GameLudoJoin_ret");
+        click(board.findViewById(R.id.iv_ludo_prepare_btn));
+        waitFor(() -> joined.get() != null && joined.get().toString().contains("\"ludo_seat_num\":2"));
+        // The owner's board, opened again on the owner's phone, starts the game.
+        RoomPlay.restore(owner);
+        AtomicReference<Object> opened = listen("GameLudoInit_ret");
+        click(entry);
+        waitFor(() -> opened.get() != null);
+        RoomPlay.idle(600);
+        AtomicReference<Object> turn = listen("LudoWaitOut_ret");
+        click(board.findViewById(R.id.iv_ludo_start_btn));
+
+        // The owner's turn: a tap on the dice rolls a six, which rolls again: a five.
+        LudoDiceDialog dice = dialog(activity, LudoDiceDialog.class);
+        click(dice.getView().findViewById(R.id.btn_ludo_dices_click_downtime));
+        waitFor(() -> face(board, R.id.iv_ludo_red_dice_1) == R.drawable.ic_ludo_dice_six);
+        RoomPlay.idle(1100);
+        click(dice.getView().findViewById(R.id.btn_ludo_dices_click_downtime));
+        waitFor(() -> face(board, R.id.iv_ludo_red_dice_2) == R.drawable.ic_ludo_dice_five);
+
+        // The six takes a red piece out to its start cell, then the five moves it on.
+        View red = board.findViewById(R.id.red1);
+        int home = ((RelativeLayout.LayoutParams) red.getLayoutParams()).leftMargin;
+        waitFor(() -> turn.get() != null && turn.get().toString().contains("\"dice_type\":2"));
+        RoomPlay.idle(600);
+        turn.set(null);
+        tapOn(board, red);
+        waitFor(() -> ((RelativeLayout.LayoutParams) red.getLayoutParams()).leftMargin != home);
+        waitFor(() -> turn.get() != null && turn.get().toString().contains("\"dice_type\":2"));
+        RoomPlay.idle(600);
+        tapOn(board, red);
+        RoomPlay.idle(100);
+        PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        turn.set(null);
+        choice.getContentView().findViewById(R.id.iv_sel_dice_1).performClick();
+
+        // The turn passes to the guest, whose board offers the dice: a three.
+        RoomPlay.restore(guest);
+        waitFor(() -> turn.get() != null && turn.get().toString().contains(String.valueOf(guest.getUserId())));
+        LudoDiceDialog guestDice = dialog(activity, LudoDiceDialog.class);
+        RoomPlay.idle(1100);
+        click(guestDice.getView().findViewById(R.id.btn_ludo_dices_click_downtime));
+        waitFor(() -> face(board, R.id.iv_ludo_blue_dice_1) == R.drawable.ic_ludo_dice_three);
+        assertTrue(((RelativeLayout.LayoutParams) red.getLayoutParams()).leftMargin != home);
+    }
+
+    /** A tap on the board where piece shows (the board takes the touches for its pieces). */
+    private static void tapOn(View board, View piece) {
+        RelativeLayout.LayoutParams at = (RelativeLayout.LayoutParams) piece.getLayoutParams();
+        View background = board.findViewById(R.id.iv_ludo_content_bg);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            background.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at.leftMargin + at.width / 2f, at.topMargin + at.height / 2f, 0));
+        }
+        RoomPlay.idle(50);
+    }
+
+    /** The die face an image of the board shows. */
+    private static int face(View board, int id) {
+        Drawable drawable = ((ImageView) board.findViewById(id)).getDrawable();
+        return drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
     }
 
     private static VoiceRoomActivity enter(String user) {

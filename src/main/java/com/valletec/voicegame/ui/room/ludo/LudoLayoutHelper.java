@@ -42,6 +42,7 @@ import com.valletec.voicegame.bean.ludo.LudoGameCurrentBean;
 import com.valletec.voicegame.bean.ludo.LudoGameDiceBean;
 import com.valletec.voicegame.bean.ludo.LudoGameDicePlayBean;
 import com.valletec.voicegame.bean.ludo.LudoGameInitBean;
+import com.valletec.voicegame.bean.ludo.LudoGameJoinBean;
 import com.valletec.voicegame.bean.ludo.LudoGameKillBean;
 import com.valletec.voicegame.bean.ludo.LudoGameMoveBean;
 import com.valletec.voicegame.bean.ludo.LudoGameNextBean;
@@ -1001,8 +1002,22 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
             }
         });
 
-        // Game creation results are handled in onGameCreateRet.
+        // Game creation results are handled in onGameCreateRet, and so is the game that the init
+        // answers with (the same game and player info).
         LiveEventBus.get("GameLudoCreate_ret").observe(lifecycleOwner, o -> onGameCreateRet(o));
+        LiveEventBus.get("GameLudoInit_ret").observe(lifecycleOwner, o -> onGameCreateRet(o));
+        // A join answers with the players in their seats.
+        LiveEventBus.get("GameLudoJoin_ret").observe(lifecycleOwner, o -> {
+            try {
+                if (!currentAdd)
+                    return;
+                LudoGameJoinBean bean = new Gson().fromJson(o.toString(), LudoGameJoinBean.class);
+                if (bean.getPlayerInfo() != null)
+                    setUserInfo(bean.getPlayerInfo());
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        });
     }
 
     /**
@@ -1011,6 +1026,9 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
      */
     private void onGameCreateRet(Object object) {
         try {
+            // The room has a game: its entry in the room's menu shows, as GameLudoOver_ret hides
+            // it, whether or not the board is added.
+            setHasLudo(true);
             if (!currentAdd)
                 return;
             LudoGameInitBean bean = new Gson().fromJson(object.toString(), LudoGameInitBean.class);
