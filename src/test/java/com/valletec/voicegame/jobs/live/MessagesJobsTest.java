@@ -299,7 +299,8 @@ public class MessagesJobsTest {
         // The tab strip over the Messages tab's pages, the contacts tab second.
         View pages = Views.shown(main.getWindow().getDecorView(), R.id.cvp_main_notification_page);
         ((SmartTabLayout) ((View) pages.getParent()).findViewById(R.id.stl_home_page_tab)).getTabAt(1).performClick();
-        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent();
+        // The contacts page: the row of its following and fans entries stands at its top.
+        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent().getParent();
         host.waitFor(() -> AppHost.shows(contacts, friend.getNickname()));
     }
 
@@ -346,7 +347,8 @@ public class MessagesJobsTest {
         host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), "Night owls"));
 
         // The contacts page's groups tab lists it; a tap opens the group's chat.
-        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent();
+        // The contacts page: the row of its following and fans entries stands at its top.
+        View contacts = (View) Views.shown(main.getWindow().getDecorView(), R.id.ll_follows).getParent().getParent();
         ((SmartTabLayout) contacts.findViewById(R.id.stl_home_page_tab)).getTabAt(1).performClick();
         host.waitFor(() -> Views.shownWithText(contacts, R.id.tv_name, "Night owls") != null);
         View group = Views.shownWithText(contacts, R.id.tv_name, "Night owls");
