@@ -101,7 +101,9 @@ public class RoomControlsTest {
         host.click(R.id.float_btn);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live) != null
-                && room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live).isShown());
+                && room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live).isShown()
+                // The button lights up once the server's room cover and name are in the form.
+                && room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live).isSelected());
         host.click(com.valletec.voicegame.live.R.id.tv_btn_go_live);
         host.waitFor(() -> room.findViewById(com.valletec.voicegame.live.R.id.iv_tools) != null
                 && room.findViewById(com.valletec.voicegame.live.R.id.iv_tools).isShown());

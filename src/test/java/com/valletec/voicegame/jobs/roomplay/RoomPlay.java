@@ -155,10 +155,19 @@ final class RoomPlay {
         AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
         AppConfig.getInstance().setTalkToken(user.getTalkToken());
         AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
-        new MainActivityViewModel().getUserInfo();
-        waitFor(() -> AppConfig.getInstance().getUserBeanLiveData().getValue() != null
-                && AppConfig.getInstance().getUserBeanLiveData().getValue().getGold() != null
-                && String.valueOf(user.getUserId()).equals(AppConfig.getInstance().getUserBeanLiveData().getValue().getUserId()));
+        // Asked again every 2 s: an answer for the user before may still land after this one.
+        long[] asked = {0};
+        waitFor(() -> {
+            UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
+            if (shown != null && shown.getGold() != null && String.valueOf(user.getUserId()).equals(shown.getUserId())) {
+                return true;
+            }
+            if (System.currentTimeMillis() - asked[0] > 2000) {
+                asked[0] = System.currentTimeMillis();
+                new MainActivityViewModel().getUserInfo();
+            }
+            return false;
+        });
     }
 
     /** The user's gold on the server. */
