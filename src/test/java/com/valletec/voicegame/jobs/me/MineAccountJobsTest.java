@@ -73,7 +73,9 @@ public class MineAccountJobsTest {
         host.waitFor(SettingsActivity.class);
         // Each tap sends the gift effect switched: on (1), then off (2).
         host.click(R.id.switch_gift_animation_effect);
-        host.waitFor(() -> server(me).giftEffect == 1);
+        // The next tap sends what the app heard back, so it waits for that answer.
+        host.waitFor(() -> server(me).giftEffect == 1
+                && AppConfig.getInstance().getUserBeanLiveData().getValue().getGiftEffect() == 1);
         host.click(R.id.switch_gift_animation_effect);
         host.waitFor(() -> server(me).giftEffect == 2);
         assertEquals(0, server(me).mountEffect);
