@@ -59,18 +59,30 @@ final class MeJobs {
         return RuntimeEnvironment.getApplication().getString(id);
     }
 
-    /** Starts the app and opens the Mine tab. */
+    /** Starts the app and opens the Mine tab, once the app has heard the server's answers about the user. */
     static MainActivity mineTab(AppHost host) {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_mine);
+        answered(host);
         return main;
     }
 
-    /** Opens an entry of the Mine tab. */
+    /** Opens an entry of the Mine tab, and waits until the screen it opens has its answers from the server. */
     static void mineEntry(AppHost host, int entry) {
         mineTab(host);
         host.click(entry);
+        answered(host);
+    }
+
+    /**
+     * Waits until each request the app has sent is answered and the answer handled: a late
+     * answer would otherwise overwrite what the next tap changes (the user's profile, for one).
+     */
+    static void answered(AppHost host) {
+        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
+        int[] quietChecks = {0};
+        host.waitFor(() -> (quietChecks[0] = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks[0] + 1 : 0) >= 5);
     }
 
     /** The index-th page of that class that the activity holds. */
