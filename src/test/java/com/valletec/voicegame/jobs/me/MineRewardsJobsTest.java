@@ -18,6 +18,8 @@ import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.Button;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -72,14 +74,18 @@ public class MineRewardsJobsTest {
         LoginBean buyer = MeJobs.login("agent-buyer");
         LoginBean agent = MeJobs.login("agent-me");
         MeJobs.store().makeAgent(MeJobs.id(agent), 500);
-        mineTab(host);
+        MainActivity main = mineTab(host);
+        // The entry shows to coin agents only, once the app has read the user back.
+        host.waitFor(() -> main.findViewById(R.id.cil_fragment_mine_agent).isShown());
         host.click(R.id.cil_fragment_mine_agent);
         AgentActivity sell = host.waitFor(AgentActivity.class);
         host.click(R.id.btn_agent_recharge_select);
         SearchTranferActivity search = host.waitFor(SearchTranferActivity.class);
         host.type(R.id.et_search_input, MeJobs.id(buyer));
-        tap(host, page(search, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
-        host.waitFor(() -> host.top() == sell);
+        RecyclerView found = page(search, UserListFragment.class, 0).getRecyclerView();
+        host.waitFor(() -> AppHost.shows(found, buyer.getNickname()));
+        tap(host, found, 0, View.NO_ID);
+        host.waitFor(() -> host.top() == sell && AppHost.shows(sell.findViewById(R.id.tv_agent_user_nickname), buyer.getNickname()));
         // The first option sells 110 gold.
         tap(host, sell.findViewById(R.id.rv_agent_recharge_list), 0, View.NO_ID);
         host.click(R.id.btn_agent_recharge);
@@ -180,6 +186,8 @@ public class MineRewardsJobsTest {
         // The agency picks "invite to become a host" from the menu.
         profile.onItemClick(R.string.invite_become_anchor, null);
         host.waitFor(() -> string(R.string.invite_become_anchor_report_success).equals(ShadowToast.getTextOfLatestToast()));
+        // The agency's app has heard all its answers before the invitee's session is kept.
+        MeJobs.answered(host);
 
         MeJobs.login("host-to-be");
         AppHost invited = new AppHost();
