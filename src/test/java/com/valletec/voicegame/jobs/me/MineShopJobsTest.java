@@ -161,6 +161,8 @@ public class MineShopJobsTest {
         StoreActivity store = host.waitFor(StoreActivity.class);
         StorePropFragment frames = storePage(store, 2);
         tap(host, frames.getView().findViewById(R.id.rv_mine_prop), 0, R.id.rl_store_item);
+        // The buy button offers the coupons once the store has heard them back (they come apart from the frames).
+        host.waitFor(() -> !frames.getViewModel().getCouponBeans().isEmpty());
         frames.getView().findViewById(R.id.tv_mine_store_buy_btn).performClick();
         host.settle();
         tap(host, frames.dialog.getBinding().rvCouponList, 0, View.NO_ID);
