@@ -65,11 +65,19 @@ public class GameJobsTest {
         return ((DialogFragment) play.getSupportFragmentManager().findFragmentByTag(type.getSimpleName())).getDialog();
     }
 
-    /** Taps the game panel's control that raises the game's request for coins. */
-    private static void askForCoins(PlayZegoGameActivity play) {
+    /**
+     * Taps the game panel's control that raises the game's request for coins, and returns the
+     * exchange dialog once it shows the gold the server holds (the amount is checked against it).
+     */
+    private Dialog askForCoins(PlayZegoGameActivity play, LoginBean me) {
         ViewGroup panel = (ViewGroup) ((ViewGroup) play.findViewById(R.id.game_container)).getChildAt(0);
         assertTrue(AppHost.shows(panel, "Coins"));
         panel.getChildAt(1).performClick();
+        host.settle();
+        Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
+        String balance = play.getString(R.string.current_gold_balance) + gold(me);
+        host.waitFor(() -> AppHost.shows(exchange.getWindow().getDecorView(), balance));
+        return exchange;
     }
 
     @Test
@@ -84,9 +92,7 @@ public class GameJobsTest {
         assertTrue(((ViewGroup) play.findViewById(R.id.game_container)).getChildCount() > 0);
 
         // The game asks for coins (its action event 1008, raised from the game's panel).
-        askForCoins(play);
-        host.settle();
-        Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
+        Dialog exchange = askForCoins(play, me);
         ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText("100");
         exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
         host.waitFor(() -> play.getString(R.string.redemption_successful).equals(ShadowToast.getTextOfLatestToast()));
@@ -108,9 +114,7 @@ public class GameJobsTest {
         host.waitFor(() -> main.findViewById(R.id.iv_game3).isShown());
         host.click(R.id.iv_game3);
         PlayZegoGameActivity play = host.waitFor(PlayZegoGameActivity.class);
-        askForCoins(play);
-        host.settle();
-        Dialog exchange = dialog(play, ExchangeZegoIntegralDialog.class);
+        Dialog exchange = askForCoins(play, me);
         ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText(String.valueOf(gold(me) + 1));
         exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
         host.settle();
