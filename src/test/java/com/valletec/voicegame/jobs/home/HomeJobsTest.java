@@ -40,6 +40,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 import java.util.concurrent.locks.LockSupport;
 
+import okhttp3.Dispatcher;
+
 /**
  * The Home jobs (Mine, Hot, room lists, Explore, New, search, ranks) through the app's own screens,
  * from a saved session, against the stand-in server.
@@ -71,8 +73,12 @@ public class HomeJobsTest {
     static LoginBean session(String facebookId, int country) {
         // Answers to the last requests of the previous run reach this run's main looper: they
         // land before this session is kept, not after it.
-        LockSupport.parkNanos(200_000_000L);
-        shadowOf(Looper.getMainLooper()).idle();
+        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
+        int quietChecks = 0;
+        for (long end = System.currentTimeMillis() + 5000; quietChecks < 3 && System.currentTimeMillis() < end; LockSupport.parkNanos(30_000_000L)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
+        }
         LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
                 .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
         AppConfig.getInstance().setToken(login.getToken());
@@ -196,7 +202,8 @@ public class HomeJobsTest {
         // Below, the popular rooms.
         clickRow(host, main.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView), "ID:" + hot, 0);
         host.waitFor(VoiceRoomActivity.class);
-        assertEquals(hot, AppHost.startServers().store.roomOf(String.valueOf(me.getUserId())));
+        // The room screen joins the room as it opens: the server holds the user in it once that is answered.
+        host.waitFor(() -> hot.equals(AppHost.startServers().store.roomOf(String.valueOf(me.getUserId()))));
     }
 
     @Test
@@ -211,7 +218,8 @@ public class HomeJobsTest {
         Fragment following = ((FragmentPagerItemAdapter) lists.getAdapter()).getPage(2);
         clickRow(host, following.getView().findViewById(R.id.recyclerView), "ID:" + followed, 0);
         host.waitFor(VoiceRoomActivity.class);
-        assertEquals(followed, AppHost.startServers().store.roomOf(String.valueOf(me.getUserId())));
+        // The room screen joins the room as it opens: the server holds the user in it once that is answered.
+        host.waitFor(() -> followed.equals(AppHost.startServers().store.roomOf(String.valueOf(me.getUserId()))));
     }
 
     @Test

@@ -22,6 +22,7 @@ import com.valletec.standin.ApiStore;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
@@ -89,7 +90,8 @@ public class ServerContentJobsTest {
         host.waitFor(() -> bannerPages.getChildCount() == 1 && bannerPages.getChildAt(0).isShown());
         bannerPages.getChildAt(0).performClick();
         host.waitFor(VoiceRoomActivity.class);
-        assertEquals(room, store().roomOf(String.valueOf(me.getUserId())));
+        // The room screen joins the room as it opens: the server holds the user in it once that is answered.
+        host.waitFor(() -> room.equals(store().roomOf(String.valueOf(me.getUserId()))));
     }
 
     @Test
@@ -126,7 +128,8 @@ public class ServerContentJobsTest {
         MainActivity main = home(host, 4);
         clickRow(host, main.findViewById(R.id.rv_user_activity), "Spring contest", 0);
         host.waitFor(VoiceRoomActivity.class);
-        assertEquals(room, store().roomOf(String.valueOf(me.getUserId())));
+        // The room screen joins the room as it opens: the server holds the user in it once that is answered.
+        host.waitFor(() -> room.equals(store().roomOf(String.valueOf(me.getUserId()))));
     }
 
     @Test
@@ -153,6 +156,8 @@ public class ServerContentJobsTest {
         assertEquals(200, api(FamilyServer.class).createFamily("chatroom/image/1.png", "Owls", "Awake at night").blockingFirst().getCode());
         host.launch();
         host.waitFor(MainActivity.class);
+        // The family entry opens the family once the app has read the user, with the family, back.
+        host.waitFor(() -> AppConfig.getInstance().getUserBeanLiveData().getValue().getFamilyId() != 0);
         host.click(R.id.ll_mine);
         host.click(R.id.cil_fragment_mine_id_family);
         FamilyDetailActivity family = host.waitFor(FamilyDetailActivity.class);
