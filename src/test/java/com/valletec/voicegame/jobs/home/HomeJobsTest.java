@@ -231,6 +231,8 @@ public class HomeJobsTest {
         clickRow(host, main.findViewById(R.id.rv_country_list), "Afghanistan", 0);
         CountryRankActivity rank = host.waitFor(CountryRankActivity.class);
         row(host, rank.findViewById(R.id.rcl_home_toprecyclerView), "ID:" + room);
+        // The week's top rooms come in their own answer, apart from the list.
+        host.waitFor(() -> rank.getBinding().getFirstRoom() != null);
         assertEquals(room, rank.getBinding().getFirstRoom().getRoomId());
     }
 
