@@ -134,6 +134,8 @@ public class MineRewardsJobsTest {
         View signIn = ((GoldCoinSignInDialog) main.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView();
         // Each day's gold: day 1 pays 10, day 7 pays 100.
         host.waitFor(() -> AppHost.shows(signIn, String.format(string(R.string.silver_coin_day), 7)) && AppHost.shows(signIn, "+100"));
+        // Both starts that knew the push token asked for the day's sign-in: a late answer to the first would undo the tap's.
+        MeJobs.answered(host);
         signIn.findViewById(R.id.cl_gold_sign_in_submit).performClick();
         host.waitFor(() -> MineSourceManager.getInstance().getGoldCoinSignTaskLiveData().getValue().getTodayIsSign() == 1);
         host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10);
