@@ -129,7 +129,8 @@ public class VoiceRoomExtraJobsTest {
         click(paid.getChildAt(0).findViewById(R.id.iv_topic_image));
         confirm();
         waitFor(() -> !freeImage.equals(roomDetail(room.getRoomId()).getBackground()));
-        assertEquals(roomDetail(room.getRoomId()).getBackground(), RoomSourceManager.getRoomBean().getBackground());
+        String paidImage = roomDetail(room.getRoomId()).getBackground();
+        waitFor(() -> paidImage.equals(RoomSourceManager.getRoomBean().getBackground()));
     }
 
     @Test
