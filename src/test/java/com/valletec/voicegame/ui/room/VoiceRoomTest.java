@@ -84,6 +84,8 @@ public class VoiceRoomTest {
         waitFor(() -> giftDialog(activity) != null && giftDialog(activity).userListAdapter != null
                 && giftDialog(activity).userListAdapter.getItemCount() == 1 && giftDialog(activity).getViewModel().getRoomGiftBean() != null);
         RecyclerView users = giftDialog(activity).getBinding().rvDialogGiftUserList;
+        // The user's row shows once the list has laid it out.
+        waitFor(() -> users.getChildAt(0) != null);
         click(users.getChildAt(0));
         long price = Long.parseLong(giftDialog(activity).getViewModel().getRoomGiftBean().getPrice());
         click(giftDialog(activity).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send));
