@@ -79,10 +79,13 @@ public class SocketManagerTest {
         NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
                 .changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst();
         String userId = String.valueOf(login.getUserId());
+        // Each login that the app hears back from the server.
+        List<Object> logins = new ArrayList<>();
+        LiveEventBus.get("reconnect_socket").observeForever(logins::add);
 
         host.launch();
         host.waitFor(MainActivity.class);
-        host.waitFor(() -> servers.socket.isLoggedIn(userId));
+        host.waitFor(() -> servers.socket.isLoggedIn(userId) && !logins.isEmpty());
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(notifications.getNotificationChannel("common_socket"));
         assertNotNull(shadowOf(notifications).getNotification(100101));
@@ -92,8 +95,7 @@ public class SocketManagerTest {
         host.waitFor(() -> servers.socket.lastHeartbeat(userId) != null);
 
         // The connection drops: it is opened and logged in again, and the game screens then reload over it.
-        List<Object> logins = new ArrayList<>();
-        LiveEventBus.get("reconnect_socket").observeForever(logins::add);
+        logins.clear();
         SocketManager.getInstance().disConnect();
         host.waitFor(() -> !logins.isEmpty());
         List<Object> answers = new ArrayList<>();
