@@ -52,8 +52,11 @@ public class ActiveJobsTest {
         Gallery.picture("banner.png");
         host.launch();
         host.waitFor(MainActivity.class);
+        // The room's card offers the owner's tools once the app knows the room is his.
+        Social.signedIn(host);
         ChatRoomUtil.enterRoom(room);
         host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
         Social.click(host, R.id.iv_voice_room_top_avatar);
         Social.clickInDialog(host, R.id.ll_create_room_active);
         host.waitFor(CreateActiveActivity.class);
@@ -85,8 +88,10 @@ public class ActiveJobsTest {
         Social.session("event-listener");
         host.launch();
         host.waitFor(MainActivity.class);
+        Social.signedIn(host);
         ChatRoomUtil.enterRoom(room.getRoomId());
         host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
         Social.click(host, R.id.iv_voice_room_top_avatar);
         Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
         Social.tapInDialog(host, "Quiz evening");

@@ -48,6 +48,8 @@ public class ClipJobsTest {
         File video = Gallery.video("dunes.mp4", 12000);
         host.launch();
         host.waitFor(MainActivity.class);
+        // Uploading is for level ten and up: the app knows the level once it has the user's profile.
+        Social.signedIn(host);
         host.click(R.id.ll_clips);
         host.click(R.id.ll_clips);
         host.waitFor(ClipsEditActivity.class);

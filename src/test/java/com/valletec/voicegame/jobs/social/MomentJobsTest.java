@@ -105,6 +105,8 @@ public class MomentJobsTest {
         File photo = Gallery.picture("oasis.png");
         host.launch();
         host.waitFor(MainActivity.class);
+        // Posting is for level five and up: the app knows the level once it has the user's profile.
+        Social.signedIn(host);
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -143,6 +145,8 @@ public class MomentJobsTest {
         File video = Gallery.video("race.mp4", 7000);
         host.launch();
         host.waitFor(MainActivity.class);
+        // Posting is for level five and up: the app knows the level once it has the user's profile.
+        Social.signedIn(host);
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -168,6 +172,8 @@ public class MomentJobsTest {
         Gallery.microphone();
         host.launch();
         host.waitFor(MainActivity.class);
+        // Posting is for level five and up: the app knows the level once it has the user's profile.
+        Social.signedIn(host);
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -290,9 +296,12 @@ public class MomentJobsTest {
         Social.session("sharing-listener");
         host.launch();
         host.waitFor(MainActivity.class);
+        Social.signedIn(host);
         ChatRoomUtil.enterRoom(room.getRoomId());
         host.waitFor(VoiceRoomActivity.class);
         try {
+            // The room's chat takes the share once the listener is in the room.
+            host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
             Social.click(host, R.id.iv_voice_room_top_avatar);
             Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.main_page_item_moment));
             Social.tapInDialog(host, "Tonight at nine");

@@ -71,6 +71,8 @@ public class RoomServerJobsTest {
     private VoiceRoomActivity enter(RoomBean room) {
         host.launch();
         host.waitFor(MainActivity.class);
+        // The app knows the user's own room and takes the room's messages once it has signed in.
+        Social.signedIn(host);
         ChatRoomUtil.enterRoom(room);
         VoiceRoomActivity screen = host.waitFor(VoiceRoomActivity.class);
         host.waitFor(() -> RoomSourceManager.getInstance().isJoin());

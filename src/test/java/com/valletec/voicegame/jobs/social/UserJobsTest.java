@@ -54,6 +54,8 @@ public class UserJobsTest {
         AppHost.startServers().store.setUserField(String.valueOf(agent.getUserId()), "anchor_agent", 1);
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
+        // The profile's menu offers the agent's invitation once the app knows the user is an agent.
+        Social.signedIn(host);
         host.click(R.id.ll_moments);
         Social.waitShown(host, "Singing tonight");
         View row = AppHost.shown(main.getWindow().getDecorView(), "Singing tonight");
@@ -114,6 +116,8 @@ public class UserJobsTest {
         long video = Gallery.video("evidence.mp4", 6000).length();
         host.launch();
         host.waitFor(MainActivity.class);
+        // The moment's report button opens the admin's delete form once the app knows the user is an admin.
+        Social.signedIn(host);
         host.click(R.id.ll_moments);
         Social.row(host, "Follow my other account").findViewById(R.id.iv_moment_report).performClick();
         ReportActivity operation = host.waitFor(ReportActivity.class);
