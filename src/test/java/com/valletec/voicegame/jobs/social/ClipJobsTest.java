@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.view.View;
 import android.widget.TextView;
 
 import com.valletec.voicegame.R;
@@ -84,6 +85,9 @@ public class ClipJobsTest {
         host.waitFor(() -> camelRace(1).getBrowseNum() == 1);
         Social.waitShown(host, RuntimeEnvironment.getApplication().getString(R.string.view_count) + " 1");
         Social.click(host, R.id.ctl_like);
+        // The clip shows its like once the server has counted it.
+        View clip = Social.row(host, "Camel race");
+        host.waitFor(() -> "1".contentEquals(((TextView) clip.findViewById(R.id.tv_like)).getText()));
         Social.click(host, R.id.ctl_favorite);
         host.waitFor(() -> camelRace(4) != null);
         Social.click(host, R.id.ctl_comment);
@@ -136,6 +140,8 @@ public class ClipJobsTest {
         assertEquals(0, Social.api(ClipsServer.class).getClipPortfolio(3, Integer.parseInt(AppConfig.getInstance().getUserId()), 1)
                 .blockingFirst().getData().size());
 
+        // The feed drops the deleted clip once the server's new list is in.
+        host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), "Blurry sunset") == null);
         Social.tap(host, "Buy followers here");
         host.waitFor(ClipsSecondaryActivity.class);
         Social.row(host, "Buy followers here").findViewById(R.id.iv_menu).performClick();
