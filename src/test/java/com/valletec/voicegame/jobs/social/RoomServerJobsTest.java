@@ -164,6 +164,8 @@ public class RoomServerJobsTest {
         ((TextView) inDialog(R.id.et_password_input)).setText("120");
         Social.clickInDialog(host, R.id.btn_confirm);
         host.waitFor(() -> "120".equals(detail().getRoomMemberCost()));
+        // The app hears the server's answer back.
+        host.waitFor(() -> "120".equals(RoomSourceManager.getRoomBean().getRoomMemberCost()));
         assertEquals("120", settings.getViewData().getRoomMemberCost());
     }
 
@@ -176,6 +178,9 @@ public class RoomServerJobsTest {
             Social.clickInDialog(host, R.id.tv_btn_confirm);
             int mode = option == R.id.vid_seat_9 ? 3 : 2;
             host.waitFor(() -> detail().getRoomMode() == mode);
+            // The next change starts from the mode the settings show, once the app has heard the answer.
+            host.waitFor(() -> AppHost.showsPart(host.top().getWindow().getDecorView(),
+                    RuntimeEnvironment.getApplication().getString(mode == 3 ? R.string.video_mode : R.string.movie_mode)));
         }
         assertEquals(10, detail().getSeatNumber());
     }
