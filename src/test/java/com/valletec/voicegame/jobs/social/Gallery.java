@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The phone's media for the tests: files on the app's storage that MediaStore lists (a provider on
@@ -60,6 +61,7 @@ public final class Gallery extends ContentProvider {
 
     private static final List<Map<String, Object>> ITEMS = new ArrayList<>();
     private static final Map<Long, Long> LENGTHS = new HashMap<>();
+    private static final AtomicLong HEARD_MS = new AtomicLong();
     private static Object app;
 
     /** Puts a picture into the phone's gallery and lets the app read it (the user allowed it). */
@@ -97,6 +99,7 @@ public final class Gallery extends ContentProvider {
      * knows the length of what the app records (a WAV file: data size over byte rate).
      */
     static void microphone() {
+        HEARD_MS.set(0);
         ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
             @Override
             public int readInByteArray(byte[] audioData, int offsetInBytes, int sizeInBytes, boolean isBlocking) {
@@ -106,10 +109,16 @@ public final class Gallery extends ContentProvider {
                 } catch (InterruptedException e) {
                     Thread.currentThread().interrupt();
                 }
+                HEARD_MS.addAndGet(sizeInBytes * 1000L / bytesPerSecond);
                 return sizeInBytes;
             }
         });
         ShadowMediaPlayer.setMediaInfoProvider(Gallery::mediaInfo);
+    }
+
+    /** How much sound (ms) the microphone has handed the app's recorders since microphone(). */
+    static long heardMillis() {
+        return HEARD_MS.get();
     }
 
     private static ShadowMediaPlayer.MediaInfo mediaInfo(DataSource source) {

@@ -181,8 +181,8 @@ public class MomentJobsTest {
         host.click(R.id.rl_select_record);
         host.waitFor(RecordActivity.class);
         host.click(R.id.iv_start_record);
-        // The user speaks for a little over five seconds (the shortest voice moment).
-        Thread.sleep(5600);
+        // The user speaks for a little over five seconds (the shortest voice moment), as the microphone hears them.
+        host.waitFor(() -> Gallery.heardMillis() >= 5300);
         host.click(R.id.iv_start_record);
         host.waitFor(() -> "6S".contentEquals(((TextView) host.top().findViewById(R.id.tv_time)).getText()));
         host.click(R.id.iv_commit);
