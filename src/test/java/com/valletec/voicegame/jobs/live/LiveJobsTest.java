@@ -122,6 +122,8 @@ public class LiveJobsTest {
     private static void tapShow(AppHost host, String title) {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
+        // A show's chat, gifts and viewers reach only an app signed in to its chat.
+        Views.signedIn(host);
         ((ViewPager) main.findViewById(com.valletec.voicegame.R.id.cvp_main_home_page)).setCurrentItem(2);
         host.waitFor(() -> Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title) != null);
         View show = Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title);
@@ -137,6 +139,8 @@ public class LiveJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         host.launch();
         host.waitFor(MainActivity.class);
+        // A show's chat, gifts and viewers reach only an app signed in to its chat.
+        Views.signedIn(host);
         host.click(com.valletec.voicegame.R.id.float_btn);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
@@ -156,7 +160,8 @@ public class LiveJobsTest {
         tapShow(host, "Evening show");
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_btn_online_users)));
-        assertEquals(hostUser.getNickname(), Views.text(room, R.id.tv_username));
+        // The show's host and her follow button come with the room's details, which may land after the count.
+        host.waitFor(() -> hostUser.getNickname().equals(Views.text(room, R.id.tv_username)));
 
         host.click(R.id.tv_input);
         host.waitFor(() -> room.findViewById(R.id.v_chat_input).isShown());
