@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
@@ -23,6 +24,8 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.socket.SocketManager;
 
 import im.zego.minigameengine.ZegoMiniGameEngine;
+
+import okhttp3.Dispatcher;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -62,6 +65,7 @@ public final class AppHost {
      * application.
      */
     public AppHost() {
+        quiet();
         try {
             Field instance = AppConfig.class.getDeclaredField("sIntance");
             instance.setAccessible(true);
@@ -72,6 +76,19 @@ public final class AppHost {
         V2TIMManager.getInstance().logout(null);
         SocketManager.getInstance().disConnect();
         ZegoMiniGameEngine.getInstance().impl.initialized = false;
+    }
+
+    /**
+     * Lets the requests the app has under way answer (on the main looper), so that none of them
+     * lands in the next run of the app (the next test's).
+     */
+    public static void quiet() {
+        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
+        int quietChecks = 0;
+        for (long end = System.currentTimeMillis() + 5000; quietChecks < 3 && System.currentTimeMillis() < end; sleep(30)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
+        }
     }
 
     /**
@@ -122,6 +139,14 @@ public final class AppHost {
         return top();
     }
 
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
     /** Waits (main looper running, network answering on its own threads) until the condition holds. */
     public Activity waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + TIMEOUT_MS;
@@ -130,11 +155,7 @@ public final class AppHost {
                 throw new AssertionError("timed out; in front: " + top() + ", last toast: " + ShadowToast.getTextOfLatestToast());
             }
             settle();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            sleep(20);
             // The app's timers (countdowns, delayed posts) run as time goes by.
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }

@@ -1,8 +1,5 @@
 package com.valletec.voicegame.jobs.me;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -117,18 +114,5 @@ final class MeJobs {
 
     static String gold(LoginBean user) {
         return api(UserInfoServer.class).getBalance(id(user)).blockingFirst().getData().getGold();
-    }
-
-    /**
-     * Lets the requests the app has under way answer (on the main looper), so that none of them
-     * lands in the next test's run of the app (call it after each test).
-     */
-    static void quiet() throws InterruptedException {
-        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
-        int quietChecks = 0;
-        for (long end = System.currentTimeMillis() + 5000; quietChecks < 3 && System.currentTimeMillis() < end; Thread.sleep(30)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
-        }
     }
 }

@@ -41,7 +41,7 @@ public class MineAccountJobsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     private static UserBean server(LoginBean user) {

@@ -53,7 +53,7 @@ public class MineHubControlsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     /** Scrolls the text view reading word into the window, waits until it shows there, and taps it with a finger. */

@@ -61,7 +61,7 @@ public class MineRewardsJobsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     private static long gold(LoginBean user) {

@@ -61,7 +61,7 @@ public class MineShopJobsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     /** Confirms the simple dialog in front. */

@@ -46,7 +46,7 @@ public class MineWalletJobsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     @Test

@@ -52,7 +52,7 @@ public class ServerFieldsJobsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     /** Google Play services answers the sign-in that activity asked for with the account googleId. */

@@ -38,7 +38,7 @@ public class SettingsControlsTest {
 
     @After
     public void quiet() throws InterruptedException {
-        MeJobs.quiet();
+        AppHost.quiet();
     }
 
     /** Each view is on screen, inside the window, with a size above 0 and a word of its own or of a caption inside it. */
