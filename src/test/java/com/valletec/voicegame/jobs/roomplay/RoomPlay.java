@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -14,6 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.util.GsonUtil;
@@ -155,19 +157,34 @@ final class RoomPlay {
         AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
         AppConfig.getInstance().setTalkToken(user.getTalkToken());
         AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
-        // Asked again every 2 s: an answer for the user before may still land after this one.
+        // Asked again while an answer for the user before lands after this one; done once no
+        // answer is on its way (one still on its way could make the user before the session's
+        // again later), or the last ask went unanswered for 5 s.
         long[] asked = {0};
+        int[] waiting = {0};
+        // An answer is set twice (the same bean): it counts once.
+        Object[] last = {null};
+        Observer<UserBean> answers = answer -> {
+            if (answer != last[0] && answer != null && answer.getGold() != null && waiting[0] > 0) {
+                waiting[0]--;
+            }
+            last[0] = answer;
+        };
+        AppConfig.getInstance().getUserBeanLiveData().observeForever(answers);
         waitFor(() -> {
             UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
+            boolean lost = System.currentTimeMillis() - asked[0] > 5000;
             if (shown != null && shown.getGold() != null && String.valueOf(user.getUserId()).equals(shown.getUserId())) {
-                return true;
+                return waiting[0] == 0 || lost;
             }
-            if (System.currentTimeMillis() - asked[0] > 2000) {
+            if (waiting[0] == 0 || lost) {
                 asked[0] = System.currentTimeMillis();
+                waiting[0]++;
                 new MainActivityViewModel().getUserInfo();
             }
             return false;
         });
+        AppConfig.getInstance().getUserBeanLiveData().removeObserver(answers);
     }
 
     /** The user's gold on the server. */
@@ -249,13 +266,17 @@ final class RoomPlay {
         idle(50);
     }
 
-    /** Runs the main looper (and its clock) for ms while the servers answer on their threads. */
+    /**
+     * Runs the main looper for ms while the servers answer on their threads: both clocks, this
+     * machine's and the looper's (which a slow machine would move less), go on by ms.
+     */
     static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
+        long clockEnd = SystemClock.uptimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep();
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < clockEnd);
     }
 
     /** Runs the main looper until the server's and the IM cloud's answers are in. */
