@@ -18,6 +18,7 @@ import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableGameDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableManyResultDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableMineRecordDialog;
 import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntableOnceResultDialog;
+import com.valletec.voicegame.ui.room.lucky_turntable.LuckyTurntablePan;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 /**
  * Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the
@@ -52,9 +55,7 @@ public class LuckyTurntableTest {
 
         RoomPlay.openGame(activity, 10004);
         LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
-        waitFor(() -> wheel.getBinding().getViewData() != null);
-        // The wheel shows the prizes once their pictures are in.
-        RoomPlay.idle(1500);
+        waitForPrizes(wheel);
         click(wheel.getView().findViewById(R.id.cl_buy_once));
         LuckyTurntableOnceResultDialog prize = dialog(activity, LuckyTurntableOnceResultDialog.class);
         assertEquals(before - 50, gold(String.valueOf(user.getUserId())));
@@ -75,11 +76,26 @@ public class LuckyTurntableTest {
 
         RoomPlay.openGame(activity, 10004);
         LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
-        waitFor(() -> wheel.getBinding().getViewData() != null);
-        RoomPlay.idle(1500);
+        waitForPrizes(wheel);
         click(wheel.getView().findViewById(R.id.cl_buy_many));
         RecyclerView prizes = dialog(activity, LuckyTurntableManyResultDialog.class).getView().findViewById(R.id.rv_lucky_turntable_result);
         waitFor(() -> prizes.getAdapter().getItemCount() == 10 && prizes.findViewHolderForAdapterPosition(9) != null);
         assertEquals(before - 500, gold(String.valueOf(user.getUserId())));
+    }
+
+    /** The wheel shows the prizes once their pictures are in: a sector for each. */
+    private static void waitForPrizes(LuckyTurntableGameDialog wheel) {
+        waitFor(() -> wheel.getBinding().getViewData() != null
+                && sectors(wheel.getBinding().luckyPan) == wheel.getBinding().getViewData().getProps().size());
+    }
+
+    private static int sectors(LuckyTurntablePan pan) {
+        try {
+            Field sectors = LuckyTurntablePan.class.getDeclaredField("panNum");
+            sectors.setAccessible(true);
+            return sectors.getInt(pan);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }
