@@ -65,9 +65,9 @@ public class LuckyGoldTest {
         waitFor(() -> game.getBinding().getReceiveBonusBean() != null);
         long share = Long.parseLong(game.getBinding().getReceiveBonusBean().getReceiveGold());
         click(game.getView().findViewById(R.id.cl_lucky_gold_open));
-        RoomPlay.idle(2000);
+        // The packet opens once its spin ends.
         TextView got = game.getView().findViewById(R.id.tv_lucky_gold_get);
-        assertTrue(got.isShown() && got.getText().toString().contains(String.valueOf(share)));
+        waitFor(() -> got.isShown() && got.getText().toString().contains(String.valueOf(share)));
         assertTrue(share > 0 && share <= 1000);
         assertEquals(before - 1000 + share, gold(String.valueOf(owner.getUserId())));
     }
