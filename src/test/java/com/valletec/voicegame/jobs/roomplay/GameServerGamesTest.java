@@ -183,10 +183,11 @@ public class GameServerGamesTest {
         // The room has a game now: its entry shows in the room's menu and opens the board.
         View entry = activity.findViewById(R.id.iv_voice_room_right_menu_ludo);
         waitFor(() -> entry.getVisibility() == View.VISIBLE);
+        AtomicReference<Object> shown = listen("GameLudoInit_ret");
         click(entry);
-        waitFor(() -> activity.findViewById(R.id.iv_ludo_prepare_btn) != null);
         ViewGroup board = activity.getBinding().flLudoLayoutContent;
-        waitFor(() -> board.findViewById(R.id.iv_ludo_prepare_btn) != null);
+        // The board has its game (the server's answer) before a seat is taken on it.
+        waitFor(() -> shown.get() != null && board.findViewById(R.id.iv_ludo_prepare_btn) != null);
 
         // The guest takes the second seat from their phone (the app's session is theirs).
         RoomPlay.restore(guest);
@@ -221,10 +222,14 @@ public class GameServerGamesTest {
         waitFor(() -> turn.get() != null && turn.get().toString().contains("\"dice_type\":2"));
         RoomPlay.idle(600);
         tapOn(board, red);
-        RoomPlay.idle(100);
-        PopupWindow choice = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        // The piece offers the dice to move it by.
+        AtomicReference<PopupWindow> choice = new AtomicReference<>();
+        waitFor(() -> {
+            choice.set(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+            return choice.get() != null && choice.get().isShowing();
+        });
         turn.set(null);
-        choice.getContentView().findViewById(R.id.iv_sel_dice_1).performClick();
+        choice.get().getContentView().findViewById(R.id.iv_sel_dice_1).performClick();
 
         // The turn passes to the guest, whose board offers the dice: a three.
         RoomPlay.restore(guest);
