@@ -15,7 +15,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.util.GsonUtil;
@@ -157,34 +156,19 @@ final class RoomPlay {
         AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
         AppConfig.getInstance().setTalkToken(user.getTalkToken());
         AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
-        // Asked again while an answer for the user before lands after this one; done once no
-        // answer is on its way (one still on its way could make the user before the session's
-        // again later), or the last ask went unanswered for 5 s.
+        // Asked again every 2 s: an answer for the user before may still land after this one.
         long[] asked = {0};
-        int[] waiting = {0};
-        // An answer is set twice (the same bean): it counts once.
-        Object[] last = {null};
-        Observer<UserBean> answers = answer -> {
-            if (answer != last[0] && answer != null && answer.getGold() != null && waiting[0] > 0) {
-                waiting[0]--;
-            }
-            last[0] = answer;
-        };
-        AppConfig.getInstance().getUserBeanLiveData().observeForever(answers);
         waitFor(() -> {
             UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
-            boolean lost = System.currentTimeMillis() - asked[0] > 5000;
             if (shown != null && shown.getGold() != null && String.valueOf(user.getUserId()).equals(shown.getUserId())) {
-                return waiting[0] == 0 || lost;
+                return true;
             }
-            if (waiting[0] == 0 || lost) {
+            if (System.currentTimeMillis() - asked[0] > 2000) {
                 asked[0] = System.currentTimeMillis();
-                waiting[0]++;
                 new MainActivityViewModel().getUserInfo();
             }
             return false;
         });
-        AppConfig.getInstance().getUserBeanLiveData().removeObserver(answers);
     }
 
     /** The user's gold on the server. */
