@@ -73,7 +73,9 @@ public class FeedCatTest {
         TurntableKittyCreateDialog cat = dialog(activity, TurntableKittyCreateDialog.class);
         TextView time = cat.getView().findViewById(R.id.tv_feed_cat_time);
         View wheel = cat.getView().findViewById(R.id.view_game_turntable_kitty);
-        waitFor(() -> wheel.getWidth() > 0 && time.getText().toString().matches("\\d+") && Integer.parseInt(time.getText().toString()) >= 8);
+        // A round that stays open for a while (the next one opens within the cat's round).
+        waitFor(() -> wheel.getWidth() > 0 && time.getText().toString().matches("\\d+") && Integer.parseInt(time.getText().toString()) >= 8,
+                RoomPlay.FEED_CAT_MS);
 
         // 10 gold on every food of the wheel: whichever the cat eats, the round pays.
         for (int row = 0; row < 3; row++) {
@@ -81,7 +83,7 @@ public class FeedCatTest {
                 tap(wheel, wheel.getWidth() * (1 + 2 * column) / 6f, wheel.getHeight() * (1 + 2 * row) / 6f);
             }
         }
-        View result = dialog(activity, TurntableKittyResultDialog.class).getView();
+        View result = dialog(activity, TurntableKittyResultDialog.class, RoomPlay.FEED_CAT_MS).getView();
         TextView won = result.findViewById(R.id.tv_result_win);
         waitFor(() -> won.getText().toString().matches("[1-9]\\d*"));
 

@@ -94,8 +94,9 @@ public class GameServerGamesTest {
         AtomicReference<Object> init = listen("RoulettleGameInit_ret");
         RoomPlay.openGame(activity, 10014);
         View roulette = dialog(activity, RouletteGameDialog.class).getView();
-        // A round whose bets stay open for a while (the game may open while a round is drawn).
-        waitFor(() -> init.get() != null && field(init, "opend_time") >= 6);
+        // A round whose bets stay open for a while (the game may open while a round is drawn: the
+        // next one opens within a round).
+        waitFor(() -> init.get() != null && field(init, "opend_time") >= 6, RoomPlay.ROUND_MS);
         long before = gold(String.valueOf(user.getUserId()));
         TextView myGold = roulette.findViewById(R.id.tv_my_gold);
         waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
@@ -106,7 +107,7 @@ public class GameServerGamesTest {
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
 
         // Drawn: the round's result shows the number, the bet and what it won; the next round's gold has it.
-        View result = dialog(activity, RouletteRoundResultDialog.class).getView();
+        View result = dialog(activity, RouletteRoundResultDialog.class, RoomPlay.ROUND_MS).getView();
         TextView bet = result.findViewById(R.id.tv_bet_amount);
         TextView won = result.findViewById(R.id.tv_win_amount);
         waitFor(() -> "100".equals(bet.getText().toString()));
@@ -122,8 +123,8 @@ public class GameServerGamesTest {
         AtomicReference<Object> init = listen("RacingGameInit_ret");
         RoomPlay.openGame(activity, 10015);
         View racing = dialog(activity, RacingGameDialog.class).getView();
-        // The app closes bets 5 s before the server does.
-        waitFor(() -> init.get() != null && field(init, "opend_time") >= 8);
+        // The app closes bets 5 s before the server does (the next round opens within a round).
+        waitFor(() -> init.get() != null && field(init, "opend_time") >= 8, RoomPlay.ROUND_MS);
         long before = gold(String.valueOf(user.getUserId()));
         TextView myGold = racing.findViewById(R.id.tv_value_my_gold);
         waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
@@ -134,7 +135,7 @@ public class GameServerGamesTest {
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
 
         // The race's result shows its round and what the bet won, or that it won nothing.
-        View result = dialog(activity, RacingRoundResultDialog.class).getView();
+        View result = dialog(activity, RacingRoundResultDialog.class, RoomPlay.ROUND_MS).getView();
         TextView round = result.findViewById(R.id.tv_round);
         waitFor(() -> round.getText().toString().endsWith(String.valueOf(field(init, "round"))));
         long after = gold(String.valueOf(user.getUserId()));

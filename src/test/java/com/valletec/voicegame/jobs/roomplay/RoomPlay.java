@@ -68,6 +68,10 @@ final class RoomPlay {
         return AppHost.startServers();
     }
 
+    /** A round of the game server's games (bets, then the result) and one of the cat, as set above. */
+    static final long ROUND_MS = 20000;
+    static final long FEED_CAT_MS = 15000;
+
     /**
      * Logs in through the app's login data source, keeps the session as the login screen does and
      * loads the user as the main screen does.
@@ -181,11 +185,16 @@ final class RoomPlay {
 
     /** The dialog shown under tag (its class's simple name unless the app names it otherwise). */
     static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        return dialog(activity, type, 0);
+    }
+
+    /** The dialog, where it shows only once a game's round of round ms is over. */
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type, long round) {
         AtomicReference<T> found = new AtomicReference<>();
         waitFor(() -> {
             found.set(find(activity.getSupportFragmentManager(), type));
             return found.get() != null && found.get().getDialog() != null && found.get().getView() != null;
-        });
+        }, round);
         return found.get();
     }
 
@@ -265,7 +274,12 @@ final class RoomPlay {
 
     /** Runs the main looper until the server's and the IM cloud's answers are in. */
     static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
+        waitFor(done, 0);
+    }
+
+    /** The same where what is waited for comes only once a game's round of round ms is over. */
+    static void waitFor(BooleanSupplier done, long round) {
+        long end = System.currentTimeMillis() + round + 20000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
