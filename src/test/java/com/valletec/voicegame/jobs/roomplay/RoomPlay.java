@@ -156,11 +156,16 @@ final class RoomPlay {
 
     /** Makes user the app's session again (another user acted from that user's phone meanwhile). */
     static void restore(LoginBean user) {
-        AppConfig.getInstance().setToken(user.getToken());
-        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
-        AppConfig.getInstance().setTalkToken(user.getTalkToken());
-        AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
-        // Asked again every 2 s: an answer for the user before may still land after this one.
+        Runnable session = () -> {
+            AppConfig.getInstance().setToken(user.getToken());
+            AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
+            AppConfig.getInstance().setTalkToken(user.getTalkToken());
+            AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
+        };
+        session.run();
+        // Asked again every 2 s: an answer for the user before may still land after this one. The
+        // session is set again first, so that the ask names this user (the app sends the user id
+        // that it shows with the token).
         long[] asked = {0};
         waitFor(() -> {
             UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
@@ -169,6 +174,7 @@ final class RoomPlay {
             }
             if (System.currentTimeMillis() - asked[0] > 2000) {
                 asked[0] = System.currentTimeMillis();
+                session.run();
                 new MainActivityViewModel().getUserInfo();
             }
             return false;
