@@ -16,6 +16,7 @@ import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyCreateDialog;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyRankDialog;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyResultDialog;
+import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyView;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 
@@ -25,6 +26,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.lang.reflect.Field;
 
 /**
  * Row 39: feed the cat from the room's game picker; a tap on a food stakes the chosen gold on it;
@@ -55,9 +58,10 @@ public class FeedCatTest {
         TextView myGold = cat.getView().findViewById(R.id.tv_turntable_kitty_gold_me);
         waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
 
-        // The first food of the wheel (its top-left cell), with the first stake (10 gold).
+        // The first food of the wheel (its top-left cell), with the first stake (10 gold), once the
+        // wheel stands (it takes no bets while it runs to a round's result).
         View wheel = cat.getView().findViewById(R.id.view_game_turntable_kitty);
-        waitFor(() -> wheel.getWidth() > 0);
+        waitFor(() -> wheel.getWidth() > 0 && !spinning(wheel));
         long now = SystemClock.uptimeMillis();
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, wheel.getWidth() / 6f, wheel.getHeight() / 6f, 0));
         wheel.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, wheel.getWidth() / 6f, wheel.getHeight() / 6f, 0));
@@ -73,9 +77,10 @@ public class FeedCatTest {
         TurntableKittyCreateDialog cat = dialog(activity, TurntableKittyCreateDialog.class);
         TextView time = cat.getView().findViewById(R.id.tv_feed_cat_time);
         View wheel = cat.getView().findViewById(R.id.view_game_turntable_kitty);
-        // A round that stays open for a while (the next one opens within the cat's round).
-        waitFor(() -> wheel.getWidth() > 0 && time.getText().toString().matches("\\d+") && Integer.parseInt(time.getText().toString()) >= 8,
-                RoomPlay.FEED_CAT_MS);
+        // A round that stays open for a while (the next one opens within the cat's round), the
+        // wheel standing and the result before gone (the foods take no bets until then).
+        waitFor(() -> wheel.getWidth() > 0 && time.getText().toString().matches("\\d+") && Integer.parseInt(time.getText().toString()) >= 8
+                && !spinning(wheel) && activity.getSupportFragmentManager().findFragmentByTag("result") == null, RoomPlay.FEED_CAT_MS);
 
         // 10 gold on every food of the wheel: whichever the cat eats, the round pays.
         for (int row = 0; row < 3; row++) {
@@ -83,14 +88,28 @@ public class FeedCatTest {
                 tap(wheel, wheel.getWidth() * (1 + 2 * column) / 6f, wheel.getHeight() * (1 + 2 * row) / 6f);
             }
         }
-        View result = dialog(activity, TurntableKittyResultDialog.class, RoomPlay.FEED_CAT_MS).getView();
-        TextView won = result.findViewById(R.id.tv_result_win);
-        waitFor(() -> won.getText().toString().matches("[1-9]\\d*"));
+        // Its result shows what was won (a result of the round before, shown first, won nothing).
+        waitFor(() -> {
+            TurntableKittyResultDialog result = (TurntableKittyResultDialog) activity.getSupportFragmentManager().findFragmentByTag("result");
+            TextView won = result == null || result.getView() == null ? null : result.getView().findViewById(R.id.tv_result_win);
+            return won != null && won.getText().toString().matches("[1-9]\\d*");
+        }, RoomPlay.FEED_CAT_MS);
 
         // The day's rank has the user.
         RoomPlay.click(cat.getView().findViewById(R.id.iv_turntable_kitty_rank));
         View rank = dialog(activity, TurntableKittyRankDialog.class).getView();
         waitFor(() -> AppHost.showsPart(rank, user.getNickname()));
+    }
+
+    /** Whether the wheel runs to a round's result. */
+    private static boolean spinning(View wheel) {
+        try {
+            Field spinning = TurntableKittyView.class.getDeclaredField("isStartAnim");
+            spinning.setAccessible(true);
+            return spinning.getBoolean(wheel);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static void tap(View view, float x, float y) {
