@@ -24,6 +24,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.common.MainActivityDataSource;
 import com.valletec.voicegame.datasource.login.LoginDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -33,7 +34,6 @@ import com.valletec.voicegame.repo.voice.RtcManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
-import com.valletec.voicegame.viewmodel.common.MainActivityViewModel;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
 
 import org.robolectric.Robolectric;
@@ -163,9 +163,11 @@ final class RoomPlay {
             AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
         };
         session.run();
-        // Asked again every 2 s: an answer for the user before may still land after this one. The
-        // session is set again first, so that the ask names this user (the app sends the user id
-        // that it shows with the token).
+        // Asked again every 2 s, the session set again first: an answer for the user before may
+        // still land after this one. The user is loaded as the main screen loads it, and kept only
+        // while the session is still this user's (an answer that lands late would otherwise show
+        // the user before with the next one's token, and the app logs out on the next request
+        // that pairs the two).
         long[] asked = {0};
         waitFor(() -> {
             UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
@@ -175,7 +177,12 @@ final class RoomPlay {
             if (System.currentTimeMillis() - asked[0] > 2000) {
                 asked[0] = System.currentTimeMillis();
                 session.run();
-                new MainActivityViewModel().getUserInfo();
+                new MainActivityDataSource(null).getUserInfo(String.valueOf(user.getUserId()), loaded -> {
+                    if (loaded != null && user.getToken().equals(AppConfig.getInstance().getToken())
+                            && String.valueOf(user.getUserId()).equals(loaded.getUserId())) {
+                        AppConfig.getInstance().setUserBean(loaded);
+                    }
+                });
             }
             return false;
         });
