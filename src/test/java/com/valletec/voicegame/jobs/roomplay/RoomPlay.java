@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -23,6 +24,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.common.MainActivityDataSource;
 import com.valletec.voicegame.datasource.login.LoginDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -32,7 +34,6 @@ import com.valletec.voicegame.repo.voice.RtcManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
-import com.valletec.voicegame.viewmodel.common.MainActivityViewModel;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
 
 import org.robolectric.Robolectric;
@@ -66,6 +67,10 @@ final class RoomPlay {
         System.setProperty("voicegame.game.feedcat.seconds", "15");
         return AppHost.startServers();
     }
+
+    /** A round of the game server's games (bets, then the result) and one of the cat, as set above. */
+    static final long ROUND_MS = 20000;
+    static final long FEED_CAT_MS = 15000;
 
     /**
      * Logs in through the app's login data source, keeps the session as the login screen does and
@@ -151,11 +156,18 @@ final class RoomPlay {
 
     /** Makes user the app's session again (another user acted from that user's phone meanwhile). */
     static void restore(LoginBean user) {
-        AppConfig.getInstance().setToken(user.getToken());
-        AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
-        AppConfig.getInstance().setTalkToken(user.getTalkToken());
-        AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
-        // Asked again every 2 s: an answer for the user before may still land after this one.
+        Runnable session = () -> {
+            AppConfig.getInstance().setToken(user.getToken());
+            AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(user));
+            AppConfig.getInstance().setTalkToken(user.getTalkToken());
+            AppConfig.getInstance().setTrtcToken(user.getTrtcToken());
+        };
+        session.run();
+        // Asked again every 2 s, the session set again first: an answer for the user before may
+        // still land after this one. The user is loaded as the main screen loads it, and kept only
+        // while the session is still this user's (an answer that lands late would otherwise show
+        // the user before with the next one's token, and the app logs out on the next request
+        // that pairs the two).
         long[] asked = {0};
         waitFor(() -> {
             UserBean shown = AppConfig.getInstance().getUserBeanLiveData().getValue();
@@ -164,7 +176,13 @@ final class RoomPlay {
             }
             if (System.currentTimeMillis() - asked[0] > 2000) {
                 asked[0] = System.currentTimeMillis();
-                new MainActivityViewModel().getUserInfo();
+                session.run();
+                new MainActivityDataSource(null).getUserInfo(String.valueOf(user.getUserId()), loaded -> {
+                    if (loaded != null && user.getToken().equals(AppConfig.getInstance().getToken())
+                            && String.valueOf(user.getUserId()).equals(loaded.getUserId())) {
+                        AppConfig.getInstance().setUserBean(loaded);
+                    }
+                });
             }
             return false;
         });
@@ -180,11 +198,16 @@ final class RoomPlay {
 
     /** The dialog shown under tag (its class's simple name unless the app names it otherwise). */
     static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type) {
+        return dialog(activity, type, 0);
+    }
+
+    /** The dialog, where it shows only once a game's round of round ms is over. */
+    static <T extends DialogFragment> T dialog(FragmentActivity activity, Class<T> type, long round) {
         AtomicReference<T> found = new AtomicReference<>();
         waitFor(() -> {
             found.set(find(activity.getSupportFragmentManager(), type));
             return found.get() != null && found.get().getDialog() != null && found.get().getView() != null;
-        });
+        }, round);
         return found.get();
     }
 
@@ -249,18 +272,27 @@ final class RoomPlay {
         idle(50);
     }
 
-    /** Runs the main looper (and its clock) for ms while the servers answer on their threads. */
+    /**
+     * Runs the main looper for ms while the servers answer on their threads: both clocks, this
+     * machine's and the looper's (which a slow machine would move less), go on by ms.
+     */
     static void idle(long ms) {
         long end = System.currentTimeMillis() + ms;
+        long clockEnd = SystemClock.uptimeMillis() + ms;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             sleep();
-        } while (System.currentTimeMillis() < end);
+        } while (System.currentTimeMillis() < end || SystemClock.uptimeMillis() < clockEnd);
     }
 
     /** Runs the main looper until the server's and the IM cloud's answers are in. */
     static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
+        waitFor(done, 0);
+    }
+
+    /** The same where what is waited for comes only once a game's round of round ms is over. */
+    static void waitFor(BooleanSupplier done, long round) {
+        long end = System.currentTimeMillis() + round + 20000;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
