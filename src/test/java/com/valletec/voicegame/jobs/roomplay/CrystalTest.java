@@ -58,6 +58,7 @@ public class CrystalTest {
         for (int i = 0; i < 30; i++) {
             pop.getView().findViewById(R.id.iv_room_crysta_view).performClick();
         }
-        waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"));
+        // The prizes are given once the crystal's 15 s to grab it are over.
+        waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"), 15000);
     }
 }

@@ -110,6 +110,7 @@ public class RoomControlsTest {
         // The chat list and the input bar stay inside the window, over the video.
         View chat = room.findViewById(com.valletec.voicegame.live.R.id.ml_chat_content);
         View input = room.findViewById(com.valletec.voicegame.live.R.id.tv_input);
+        host.waitFor(() -> chat.getHeight() > 0 && input.getHeight() > 0);
         int[] at = new int[2];
         input.getLocationInWindow(at);
         assertTrue(chat.getHeight() > 0 && at[1] + input.getHeight() <= room.getWindow().getDecorView().getHeight());
