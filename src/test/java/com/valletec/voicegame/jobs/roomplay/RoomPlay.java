@@ -17,6 +17,8 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.lib.exception.BaseException;
+import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
@@ -147,11 +149,33 @@ final class RoomPlay {
     /** Another user joins the room over HTTP (as that user's phone would) and the session comes back. */
     static LoginBean joinAs(String facebookId, RoomBean room, LoginBean back) {
         LoginBean other = login(facebookId);
-        AtomicReference<Object> joined = new AtomicReference<>();
-        new RoomDataSource(null).reJoinRoom(room.getRoomId(), "", joined::set);
-        waitFor(() -> joined.get() != null);
+        RoomPlay.<RoomBean>answer(callback -> new RoomDataSource(null).reJoinRoom(room.getRoomId(), "", callback));
         restore(back);
         return other;
+    }
+
+    /**
+     * Sends a request through the app's data source and waits for its answer, failing at once with
+     * the server's message when the server refuses it.
+     */
+    static <T> T answer(java.util.function.Consumer<RequestMultiplyCallback<T>> request) {
+        AtomicReference<Object> answer = new AtomicReference<>();
+        request.accept(new RequestMultiplyCallback<T>() {
+            @Override
+            public void onSuccess(T data) {
+                answer.set(data == null ? answer : data);
+            }
+
+            @Override
+            public void onFail(BaseException exception) {
+                answer.set(exception);
+            }
+        });
+        waitFor(() -> answer.get() != null);
+        if (answer.get() instanceof BaseException) {
+            throw new AssertionError("refused: " + ((BaseException) answer.get()).getMessage());
+        }
+        return answer.get() == answer ? null : (T) answer.get();
     }
 
     /** Makes user the app's session again (another user acted from that user's phone meanwhile). */

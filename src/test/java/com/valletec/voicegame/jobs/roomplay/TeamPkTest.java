@@ -7,6 +7,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.widget.TextView;
 
+import com.alnemex.baselibrary.bean.GoldBean;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -23,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
-import java.util.concurrent.atomic.AtomicReference;
 
 /** Row 30: a team PK in one room; gifts to the red seats (5-8 of 8) count for red. */
 @RunWith(RobolectricTestRunner.class)
@@ -46,9 +46,7 @@ public class TeamPkTest {
         RoomBean room = RoomPlay.createRoom();
         LoginBean guest = RoomPlay.joinAs("team-guest", room, owner);
         RoomPlay.restore(guest);
-        AtomicReference<String> seated = new AtomicReference<>();
-        new RoomDataSource(null).onSeat(room.getRoomId(), "6", seated::set);
-        waitFor(() -> seated.get() != null);
+        RoomPlay.<String>answer(seated -> new RoomDataSource(null).onSeat(room.getRoomId(), "6", seated));
         RoomPlay.restore(owner);
         VoiceRoomActivity activity = RoomPlay.enter(room);
 
@@ -61,9 +59,7 @@ public class TeamPkTest {
         waitFor(() -> time.isShown() && "0".equals(red.getText().toString()) && time.getText().toString().startsWith("00:0"));
 
         // A heart (10 gold) to the user on seat 6.
-        AtomicReference<Object> sent = new AtomicReference<>();
-        new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent::set);
-        waitFor(() -> sent.get() != null);
+        RoomPlay.<GoldBean>answer(sent -> new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent));
         waitFor(() -> "10".equals(red.getText().toString()));
         assertEquals("0", blue.getText().toString());
     }
