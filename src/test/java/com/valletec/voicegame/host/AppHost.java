@@ -22,6 +22,7 @@ import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.socket.SocketManager;
+import com.valletec.voicegame.util.Utils;
 
 import im.zego.minigameengine.ZegoMiniGameEngine;
 
@@ -89,6 +90,15 @@ public final class AppHost {
             shadowOf(Looper.getMainLooper()).idle();
             quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
         }
+    }
+
+    /**
+     * Waits until the started app has the user's profile from the server and, with it, has signed in
+     * to its chat (MainActivityViewModel.getUserInfo does both): what the server holds of the user
+     * (level, admin, agent, own room, family) is then in the app, and room and chat messages reach it.
+     */
+    public void signedIn() {
+        waitFor(() -> (Utils.getTIMNameStart() + AppConfig.getInstance().getUserId()).equals(V2TIMManager.getInstance().getLoginUser()));
     }
 
     /**

@@ -2,9 +2,7 @@ package com.valletec.voicegame.jobs.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,9 +36,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
-import java.util.concurrent.locks.LockSupport;
-
-import okhttp3.Dispatcher;
 
 /**
  * The Home jobs (Mine, Hot, room lists, Explore, New, search, ranks) through the app's own screens,
@@ -73,12 +68,7 @@ public class HomeJobsTest {
     static LoginBean session(String facebookId, int country) {
         // Answers to the last requests of the previous run reach this run's main looper: they
         // land before this session is kept, not after it.
-        Dispatcher calls = NetWorkConnectUtil.getInstance().getOkHttpClient().dispatcher();
-        int quietChecks = 0;
-        for (long end = System.currentTimeMillis() + 5000; quietChecks < 3 && System.currentTimeMillis() < end; LockSupport.parkNanos(30_000_000L)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            quietChecks = calls.runningCallsCount() + calls.queuedCallsCount() == 0 ? quietChecks + 1 : 0;
-        }
+        AppHost.quiet();
         LoginBean login = NetWorkConnectUtil.getInstance().getService(Account.class)
                 .login(null, facebookId, null, "access", null, null, "", "facebook", null, null).blockingFirst().getData();
         AppConfig.getInstance().setToken(login.getToken());

@@ -123,7 +123,7 @@ public class LiveJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // A show's chat, gifts and viewers reach only an app signed in to its chat.
-        Views.signedIn(host);
+        host.signedIn();
         ((ViewPager) main.findViewById(com.valletec.voicegame.R.id.cvp_main_home_page)).setCurrentItem(2);
         host.waitFor(() -> Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title) != null);
         View show = Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title);
@@ -140,7 +140,7 @@ public class LiveJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // A show's chat, gifts and viewers reach only an app signed in to its chat.
-        Views.signedIn(host);
+        host.signedIn();
         host.click(com.valletec.voicegame.R.id.float_btn);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));

@@ -338,7 +338,7 @@ public class MessagesJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // The new group's first message goes out through the chat the app signs in to.
-        Views.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_msg);
         host.click(R.id.iv_create_group);
         host.waitFor(com.valletec.voicegame.ui.notifications.CreateGroupActivity.class);
@@ -374,7 +374,7 @@ public class MessagesJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // The room's chat group and the private chat take only an app signed in to its chat.
-        Views.signedIn(host);
+        host.signedIn();
         // In the user's own room, the message button opens the message panel; its admin entry lists the official accounts.
         HomeMeViewModel home = new HomeMeViewModel();
         home.createRoom();

@@ -6,16 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.tencent.imsdk.v2.V2TIMManager;
-import com.valletec.voicegame.constant.AppConfig;
-import com.valletec.voicegame.host.AppHost;
-import com.valletec.voicegame.util.Utils;
-
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-/** Finding what the screen shows: views on screen, in the dialogs in front, and their texts; and when the app is ready for taps. */
+/** Finding what the screen shows: views on screen, in the dialogs in front, and their texts. */
 final class Views {
 
     private Views() {
@@ -63,14 +58,6 @@ final class Views {
             }
         }
         return null;
-    }
-
-    /**
-     * Waits until the started app has the user's profile from the server and, with it, has signed in
-     * to its chat (MainActivityViewModel.getUserInfo does both).
-     */
-    static void signedIn(AppHost host) {
-        host.waitFor(() -> (Utils.getTIMNameStart() + AppConfig.getInstance().getUserId()).equals(V2TIMManager.getInstance().getLoginUser()));
     }
 
     static String text(View view) {

@@ -22,7 +22,6 @@ import com.valletec.voicegame.ui.mine.DeleteAccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +36,6 @@ public class MineAccountJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     private static UserBean server(LoginBean user) {

@@ -20,7 +20,6 @@ import com.valletec.voicegame.ui.mine.UserInfoActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class MineHubControlsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     /** Scrolls the text view reading word into the window, waits until it shows there, and taps it with a finger. */

@@ -40,7 +40,6 @@ import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +56,6 @@ public class MineRewardsJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     private static long gold(LoginBean user) {

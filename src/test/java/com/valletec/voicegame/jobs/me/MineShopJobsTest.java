@@ -39,7 +39,6 @@ import com.valletec.voicegame.ui.mine.coupon.MyCouponActivity;
 import com.valletec.voicegame.ui.mine.coupon.PropCardFragment;
 import com.valletec.voicegame.ui.common.UserListFragment;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,11 +56,6 @@ public class MineShopJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     /** Confirms the simple dialog in front. */

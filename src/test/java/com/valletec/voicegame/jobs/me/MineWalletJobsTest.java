@@ -23,7 +23,6 @@ import com.valletec.voicegame.ui.family.FamilyRankActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.mine.WalletDetailListActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,11 +41,6 @@ public class MineWalletJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     @Test

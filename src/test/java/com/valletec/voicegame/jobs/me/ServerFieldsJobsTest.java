@@ -30,7 +30,6 @@ import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +47,6 @@ public class ServerFieldsJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     /** Google Play services answers the sign-in that activity asked for with the account googleId. */

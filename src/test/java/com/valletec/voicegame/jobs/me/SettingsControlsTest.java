@@ -19,7 +19,6 @@ import com.valletec.voicegame.ui.mine.ChangeUserSexActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
 
-import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,11 +33,6 @@ public class SettingsControlsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
-    }
-
-    @After
-    public void quiet() throws InterruptedException {
-        AppHost.quiet();
     }
 
     /** Each view is on screen, inside the window, with a size above 0 and a word of its own or of a caption inside it. */

@@ -53,7 +53,7 @@ public class ActiveJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // The room's card offers the owner's tools once the app knows the room is his.
-        Social.signedIn(host);
+        host.signedIn();
         ChatRoomUtil.enterRoom(room);
         host.waitFor(VoiceRoomActivity.class);
         host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
@@ -88,7 +88,7 @@ public class ActiveJobsTest {
         Social.session("event-listener");
         host.launch();
         host.waitFor(MainActivity.class);
-        Social.signedIn(host);
+        host.signedIn();
         ChatRoomUtil.enterRoom(room.getRoomId());
         host.waitFor(VoiceRoomActivity.class);
         host.waitFor(() -> RoomSourceManager.getInstance().isJoin());

@@ -50,7 +50,7 @@ public class ClipJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // Uploading is for level ten and up: the app knows the level once it has the user's profile.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_clips);
         host.click(R.id.ll_clips);
         host.waitFor(ClipsEditActivity.class);

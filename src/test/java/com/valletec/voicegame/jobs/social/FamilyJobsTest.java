@@ -67,7 +67,7 @@ public class FamilyJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // The Mine tab's family entry opens the user's family once the app has the profile that names it.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_mine);
         Social.click(host, R.id.cil_fragment_mine_id_family);
         host.waitFor(FamilyDetailActivity.class);

@@ -106,7 +106,7 @@ public class MomentJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // Posting is for level five and up: the app knows the level once it has the user's profile.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -146,7 +146,7 @@ public class MomentJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // Posting is for level five and up: the app knows the level once it has the user's profile.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -173,7 +173,7 @@ public class MomentJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // Posting is for level five and up: the app knows the level once it has the user's profile.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_moments);
         Social.click(host, R.id.float_btn);
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
@@ -296,7 +296,7 @@ public class MomentJobsTest {
         Social.session("sharing-listener");
         host.launch();
         host.waitFor(MainActivity.class);
-        Social.signedIn(host);
+        host.signedIn();
         ChatRoomUtil.enterRoom(room.getRoomId());
         host.waitFor(VoiceRoomActivity.class);
         try {

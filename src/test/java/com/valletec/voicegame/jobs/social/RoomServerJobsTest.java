@@ -72,7 +72,7 @@ public class RoomServerJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // The app knows the user's own room and takes the room's messages once it has signed in.
-        Social.signedIn(host);
+        host.signedIn();
         ChatRoomUtil.enterRoom(room);
         VoiceRoomActivity screen = host.waitFor(VoiceRoomActivity.class);
         host.waitFor(() -> RoomSourceManager.getInstance().isJoin());

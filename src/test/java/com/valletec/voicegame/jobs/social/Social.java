@@ -12,13 +12,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
-import com.tencent.imsdk.v2.V2TIMManager;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
-import com.valletec.voicegame.util.Utils;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -48,15 +46,6 @@ final class Social {
         AppConfig.getInstance().setUserBean(GsonUtil.getGson().toJson(login));
         assertEquals(200, api(UserInfoServer.class).changeUserInfo("", "", 1, "946684800", 0, "", "", "", "", 1, "1").blockingFirst().getCode());
         return login;
-    }
-
-    /**
-     * Waits until the started app has the user's profile from the server and, with it, has signed in
-     * to its chat (MainActivityViewModel.getUserInfo does both): what the server holds of the user
-     * (level, admin, agent, own room, family) is then in the app, and room and chat messages reach it.
-     */
-    static void signedIn(AppHost host) {
-        host.waitFor(() -> (Utils.getTIMNameStart() + AppConfig.getInstance().getUserId()).equals(V2TIMManager.getInstance().getLoginUser()));
     }
 
     /** Waits until the screen in front shows text, and taps it (or the first parent that takes taps). */

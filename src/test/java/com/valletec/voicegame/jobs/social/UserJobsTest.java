@@ -55,7 +55,7 @@ public class UserJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // The profile's menu offers the agent's invitation once the app knows the user is an agent.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_moments);
         Social.waitShown(host, "Singing tonight");
         View row = AppHost.shown(main.getWindow().getDecorView(), "Singing tonight");
@@ -117,7 +117,7 @@ public class UserJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         // The moment's report button opens the admin's delete form once the app knows the user is an admin.
-        Social.signedIn(host);
+        host.signedIn();
         host.click(R.id.ll_moments);
         Social.row(host, "Follow my other account").findViewById(R.id.iv_moment_report).performClick();
         ReportActivity operation = host.waitFor(ReportActivity.class);
