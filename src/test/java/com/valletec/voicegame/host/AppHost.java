@@ -9,9 +9,12 @@ import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -196,6 +199,38 @@ public final class AppHost {
         View content = row.findViewById(R.id.ctl_content);
         (content != null && content.hasOnClickListeners() ? content : row).performClick();
         return settle();
+    }
+
+    /**
+     * What a user can tap: the view is shown inside its window (a part of it on the screen, both
+     * sides above 0) and shows a word or an image. Fails otherwise; returns the view.
+     */
+    public static View onScreen(View view) {
+        Rect shown = new Rect();
+        if (view == null || !view.isShown() || !view.getGlobalVisibleRect(shown) || shown.width() <= 0 || shown.height() <= 0
+                || !wordOrImage(view)) {
+            throw new AssertionError("not on screen with a word or an image: " + view + " at " + shown);
+        }
+        return view;
+    }
+
+    private static boolean wordOrImage(View view) {
+        if (!view.isShown()) {
+            return false;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0
+                || view instanceof ImageView && ((ImageView) view).getDrawable() != null
+                || view.getBackground() != null && !(view.getBackground() instanceof ColorDrawable)) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (wordOrImage(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Whether the window in front shows the text in a view on screen. */
