@@ -558,6 +558,15 @@ public class ApiStore {
     private void user() {
         route("Api/UserInfo/detail", r -> userView(other(r), r.uid, true));
         route("Api/UserInfo/business", r -> userView(other(r), r.uid, true));
+        // The voice intro: the uploaded recording's key and its seconds, shown with the user.
+        route("Api/UserInfo/InsertSoundInfo", r -> {
+            r.user.add("sound_info", obj("sound_url", r.get("sound_url"), "sound_second", r.getInt("sound_second", 0)));
+            return r.user.get("sound_info");
+        });
+        route("Api/UserInfo/DelSoundInfo", r -> {
+            r.user.remove("sound_info");
+            return "";
+        });
         route("Api/UserInfo/GetBalance", r -> {
             JsonObject user = other(r);
             return obj("user_id", str(user, "user_id"), "gold", str(user, "gold"), "silver", str(user, "silver"),

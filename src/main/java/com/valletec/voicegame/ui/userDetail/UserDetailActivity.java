@@ -29,6 +29,7 @@ import com.alnemex.baselibrary.util.VapPlayPresenter;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.banner.UserDetailTopHolder;
 import com.valletec.voicegame.bean.MedalBean;
+import com.valletec.voicegame.bean.SoundBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserDetailBgBean;
 import com.valletec.voicegame.constant.AppConfig;
@@ -418,6 +419,22 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                     });
                 }
             }
+        });
+
+        // The voice intro: RecordActivity hands back "uploaded key|seconds", which the server keeps as
+        // the user's sound_url and sound_second.
+        LiveEventBus.get("back_record_path", String.class).observe(this, result -> {
+            getViewModel().insertSoundInfo(result.substring(0, result.indexOf("|")), result.substring(result.indexOf("|") + 1));
+        });
+        // The intro's row shows its length and plays it while the user has one; otherwise the
+        // "voice intro" entry shows.
+        LiveEventBus.get("update_sound_info", UserBean.class).observe(this, userBean -> {
+            SoundBean sound = userBean.getSound_info();
+            filePath = sound == null || TextUtils.isEmpty(sound.getSound_url()) ? null : sound.getSound_url();
+            duration = sound == null ? 0 : (int) sound.getSound_second();
+            getBinding().tvTime.setText(filePath == null ? "" : duration + "S");
+            getBinding().rlContent.setVisibility(filePath == null ? View.GONE : View.VISIBLE);
+            getBinding().tvNoSound.setVisibility(filePath == null ? View.VISIBLE : View.GONE);
         });
 
         LiveEventBus.get("user_detail_show_medal").observe(this, o -> {

@@ -339,8 +339,8 @@ public class UserDetailActivityViewModel extends BaseViewModel {
         });
     }
 
-    public void insertSoundInfo(String soundTime, String soundUrl) {
-        mMainDataSource.insertSoundInfo(soundTime, soundUrl, soundBean -> {
+    public void insertSoundInfo(String soundUrl, String soundTime) {
+        mMainDataSource.insertSoundInfo(soundUrl, soundTime, soundBean -> {
             // If the details have not loaded yet, the new sound info is dropped and nothing is
             // broadcast.
             UserBean userBean = mUserBeanLiveData.getValue();

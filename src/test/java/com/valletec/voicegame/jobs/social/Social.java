@@ -9,9 +9,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
@@ -149,5 +151,15 @@ final class Social {
     /** Waits until the screen in front shows text. */
     static void waitShown(AppHost host, String text) {
         host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), text) != null);
+    }
+
+    /** Opens a tab of the main screen: its page slides in as the screen draws its frames. */
+    static void tab(AppHost host, int tabId) {
+        host.click(tabId);
+        ViewPager pages = host.top().findViewById(R.id.vp_main_content);
+        host.waitFor(() -> {
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
     }
 }

@@ -1,18 +1,25 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.media.MediaPlayer;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonParser;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.SoundBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.RecordActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
@@ -26,7 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,6 +84,76 @@ public class UserJobsTest {
         Social.tapInDialog(host, string(R.string.user_detail_add_block));
         host.waitFor(() -> Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().size() == 1);
         assertEquals(String.valueOf(singer.getUserId()), Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().get(0).getUserId());
+    }
+
+    @Test
+    public void aRecordedVoiceIntroPlaysOnTheProfileForItsOwnerAndAVisitorUntilDeleted() {
+        AppHost host = new AppHost();
+        LoginBean owner = Social.session("intro-owner");
+        Social.api(TopicServer.class).postCreate("Hear my intro", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        Gallery.microphone();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        UserDetailActivity profile = ownProfile(host);
+        host.waitFor(() -> profile.getBinding().getUserDetailBean() != null && profile.getBinding().tvNoSound.isShown());
+        AppHost.onScreen(profile.getBinding().tvNoSound).performClick();
+        RecordActivity record = host.waitFor(RecordActivity.class);
+        AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
+        // The user speaks for a little over five seconds (the shortest intro).
+        host.waitFor(() -> Gallery.heardMillis() >= 5300);
+        record.findViewById(R.id.iv_start_record).performClick();
+        host.waitFor(() -> "6S".contentEquals(((TextView) record.findViewById(R.id.tv_time)).getText()));
+        AppHost.onScreen(record.findViewById(R.id.iv_commit)).performClick();
+        // Uploaded and kept as the user's intro, with its length; the profile shows it.
+        host.waitFor(() -> host.top() == profile && AppHost.shows(profile.getBinding().tvTime, "6S"));
+        SoundBean intro = Social.api(UserInfoServer.class).getUserInfo(String.valueOf(owner.getUserId())).blockingFirst().getData().getSound_info();
+        assertEquals(6, (int) intro.getSound_second());
+        assertTrue(AppHost.startServers().store.object("/example-avatar/" + intro.getSound_url()).length > 5 * 16000);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(intro.getSound_url()), new ShadowMediaPlayer.MediaInfo(6000, 0));
+        plays(host, profile, intro.getSound_url(), players);
+
+        // Another user opens the profile from the owner's moment and plays the intro.
+        Social.session("intro-visitor");
+        AppHost visitor = new AppHost();
+        visitor.launch();
+        visitor.waitFor(MainActivity.class);
+        Social.tab(visitor, R.id.ll_moments);
+        AppHost.onScreen(Social.row(visitor, "Hear my intro").findViewById(R.id.iv_user_avatar)).performClick();
+        UserDetailActivity seen = visitor.waitFor(UserDetailActivity.class);
+        visitor.waitFor(() -> AppHost.shows(seen.getBinding().tvTime, "6S"));
+        plays(visitor, seen, intro.getSound_url(), players);
+
+        // The owner deletes it from the profile's menu.
+        Social.session("intro-owner");
+        AppHost again = new AppHost();
+        UserDetailActivity own = ownProfile(again);
+        again.waitFor(() -> AppHost.shows(own.getBinding().tvTime, "6S"));
+        View more = own.findViewById(R.id.iv_sound_more);
+        more.requestRectangleOnScreen(new Rect(0, 0, more.getWidth(), more.getHeight()), true);
+        again.settle();
+        AppHost.onScreen(more).performClick();
+        View delete = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.ll_delete);
+        again.waitFor(() -> delete.getWidth() > 0);
+        AppHost.onScreen(delete).performClick();
+        again.waitFor(() -> own.getBinding().tvNoSound.isShown() && !own.getBinding().rlContent.isShown());
+        assertNull(Social.api(UserInfoServer.class).getUserInfo(String.valueOf(owner.getUserId())).blockingFirst().getData().getSound_info());
+    }
+
+    /** Opens the user's own profile from the Mine tab's avatar. */
+    private static UserDetailActivity ownProfile(AppHost host) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        Social.tab(host, R.id.ll_mine);
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_avatar_mine)).performClick();
+        return host.waitFor(UserDetailActivity.class);
+    }
+
+    /** Taps the intro's row: the phone plays the intro from its address. */
+    private static void plays(AppHost host, UserDetailActivity profile, String address, List<MediaPlayer> players) {
+        players.clear();
+        AppHost.onScreen(profile.getBinding().rlContent).performClick();
+        host.waitFor(() -> players.stream().anyMatch(player -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED
+                && DataSource.toDataSource(address).equals(shadowOf(player).getDataSource())));
     }
 
     @Test
