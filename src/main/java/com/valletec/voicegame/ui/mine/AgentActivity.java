@@ -221,6 +221,26 @@ public class AgentActivity extends AbsBindActivity<ActivityAgentRechargeBinding,
                 getBinding().setVariable(35, selectUserBean);
                 break;
             }
+            // Recharge a user: the selling flow, as the recharge button.
+            case R.id.sll_recharge_user:
+                tranferConfirm();
+                break;
+            // Transfer to another agent: the chosen user gets gold from this agent's stock
+            // (CustomAgentDialog 1, agentPayToAgent).
+            case R.id.sll_transfer_accounts:
+                if (selectUserBean == null || TextUtils.isEmpty(selectUserBean.getUserId())) {
+                    showToast(R.string.select_sen_vip_user);
+                    break;
+                }
+                new CustomAgentDialog(1).show(getSupportFragmentManager(), selectUserBean.getUserId(), account -> {
+                    mDataSource.getAgentdetail((AgentInfoBean data) -> {
+                        if (unBound()) {
+                            return;
+                        }
+                        getBinding().setVariable(9, data);
+                    });
+                });
+                break;
         }
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
@@ -61,6 +62,12 @@ final class MeJobs {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_mine);
+        // The tab's page slides in as the screen draws its frames.
+        ViewPager pages = main.findViewById(R.id.vp_main_content);
+        host.waitFor(() -> {
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
         answered(host);
         return main;
     }

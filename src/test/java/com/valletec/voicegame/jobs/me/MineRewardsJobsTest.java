@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +18,7 @@ import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +28,7 @@ import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.common.MineSourceManager;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.CommonServer;
 import com.valletec.voicegame.request.GoldCoinTaskServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
@@ -44,6 +47,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -95,6 +99,40 @@ public class MineRewardsJobsTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         host.waitFor(() -> "balance too low".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(ApiStore.START_GOLD + 110, gold(buyer));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void aCoinAgentTransfersGoldToAnotherAgent() {
+        AppHost host = new AppHost();
+        LoginBean other = MeJobs.login("agent-receiver");
+        MeJobs.store().makeAgent(MeJobs.id(other), 100);
+        MeJobs.store().makeAgent(MeJobs.id(MeJobs.login("agent-giver")), 5000);
+        MainActivity main = mineTab(host);
+        View entry = main.findViewById(R.id.cil_fragment_mine_agent);
+        host.waitFor(entry::isShown);
+        entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true);
+        AppHost.onScreen(entry).performClick();
+        AgentActivity agent = host.waitFor(AgentActivity.class);
+        AppHost.onScreen(agent.findViewById(R.id.btn_agent_recharge_select)).performClick();
+        SearchTranferActivity search = host.waitFor(SearchTranferActivity.class);
+        host.type(R.id.et_search_input, MeJobs.id(other));
+        RecyclerView found = page(search, UserListFragment.class, 0).getRecyclerView();
+        host.waitFor(() -> AppHost.shows(found, other.getNickname()));
+        tap(host, found, 0, View.NO_ID);
+        host.waitFor(() -> host.top() == agent && AppHost.shows(agent.findViewById(R.id.tv_agent_user_nickname), other.getNickname()));
+        AppHost.onScreen(agent.findViewById(R.id.sll_transfer_accounts)).performClick();
+        host.settle();
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((TextView) amount.findViewById(R.id.et_gold)).setText("3000");
+        AppHost.onScreen(amount.findViewById(R.id.btn_confirm)).performClick();
+        host.settle();
+        // The transfer's fee is told before it goes.
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.sll_room_call_msg_ensure)).performClick();
+        host.waitFor(() -> AppHost.shows(agent.findViewById(R.id.tv_agent_gold), "2000"));
+        MeJobs.answered(host);
+        MeJobs.login("agent-receiver");
+        assertEquals(3100, MeJobs.api(CommonServer.class).getAgentdetail("").blockingFirst().getData().getAgent_gold());
     }
 
     @Test
