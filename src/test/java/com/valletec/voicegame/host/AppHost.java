@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -34,8 +36,11 @@ import okhttp3.Dispatcher;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -43,7 +48,9 @@ import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
@@ -52,7 +59,8 @@ import java.util.function.Predicate;
  * settings are read when Robolectric creates HalaApplication from the manifest), the launcher
  * activity from the manifest, then every activity the app starts, in a back stack: the one in
  * front is resumed, the ones under it stopped, finished ones destroyed, and results of
- * startActivityForResult handed back to the activity that asked.
+ * startActivityForResult handed back to the activity that asked. The services the app starts run
+ * too: created once, then each start's command, and destroyed when the app stops them.
  */
 public final class AppHost {
 
@@ -60,6 +68,8 @@ public final class AppHost {
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
+    private final Map<String, Service> services = new HashMap<>();
+    private int startIds;
     private int shots;
 
     /**
@@ -146,6 +156,18 @@ public final class AppHost {
                 if (controller.get().isFinishing()) {
                     finish(i);
                     changed = true;
+                }
+            }
+            // Robolectric only records the services the app starts and stops.
+            Intent service;
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null) {
+                startService(service);
+                changed = true;
+            }
+            while ((service = shadowOf(RuntimeEnvironment.getApplication()).getNextStoppedService()) != null) {
+                Service stopped = services.remove(service.getComponent().getClassName());
+                if (stopped != null) {
+                    stopped.onDestroy();
                 }
             }
         }
@@ -340,6 +362,31 @@ public final class AppHost {
         }
         stack.add(Robolectric.buildActivity(activityClass, intent).setup());
         requestCodes.add(requestCode);
+    }
+
+    /**
+     * Runs a started service of the app: the one instance of its class (the one Robolectric created if
+     * the app has bound it), created on its first start, then the start's command.
+     */
+    private void startService(Intent intent) {
+        ResolveInfo target = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+        if (target == null) {
+            System.out.println("AppHost: not in this app: " + intent);
+            return;
+        }
+        ComponentName component = new ComponentName(target.serviceInfo.packageName, target.serviceInfo.name);
+        Object bound = ((Map<?, ?>) ReflectionHelpers.getField(ReflectionHelpers.getField(
+                Shadow.extract(ShadowInstrumentation.getInstrumentation()), "realBoundServices"), "records")).get(component);
+        Service service = bound != null ? ReflectionHelpers.getField(bound, "service") : services.get(target.serviceInfo.name);
+        if (service == null) {
+            try {
+                service = Robolectric.buildService(Class.forName(target.serviceInfo.name).asSubclass(Service.class), intent).create().get();
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError("no service for " + intent, e);
+            }
+            services.put(target.serviceInfo.name, service);
+        }
+        service.onStartCommand(intent, 0, ++startIds);
     }
 
     private void finish(int index) {

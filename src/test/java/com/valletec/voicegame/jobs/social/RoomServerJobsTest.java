@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -32,6 +36,7 @@ import com.valletec.voicegame.ui.room.RoomTagListActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.Utils;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -124,6 +129,29 @@ public class RoomServerJobsTest {
 
     private static RoomBean detail() {
         return Social.api(RoomServer.class).getRoomDetail(RoomSourceManager.getRoomId()).blockingFirst().getData();
+    }
+
+    @Test
+    public void enteringTheOwnRoomPostsTheRoomsNotice() {
+        LoginBean owner = Social.session("notice-owner");
+        Social.api(RoomListServer.class).createRoom().blockingFirst();
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        // Home's "Mine" page shows the user's room once the app has the user's profile; the page
+        // slides in as the screen draws its frames.
+        AppHost.onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
+        ViewPager pages = main.findViewById(R.id.cvp_main_home_page);
+        host.waitFor(() -> {
+            pages.computeScroll();
+            View name = main.findViewById(R.id.tv_fragment_me_room_name);
+            return AppHost.shows(name, owner.getNickname()) && name.getGlobalVisibleRect(new Rect());
+        });
+        AppHost.onScreen(main.findViewById(R.id.rl_fragment_me_create_room)).performClick();
+        host.waitFor(VoiceRoomActivity.class);
+        // The notice says which room the user is in.
+        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        host.waitFor(() -> shadowOf(notices).getAllNotifications().stream()
+                .anyMatch(notice -> owner.getNickname().equals(String.valueOf(shadowOf(notice).getContentText()))));
     }
 
     @Test
