@@ -465,8 +465,8 @@ public class ApiStore {
     private String newUser(String kind, String name, Request r) {
         String uid = String.valueOf(++nextId);
         JsonObject user = obj("user_id", uid, "user_no", uid, "nickname", "User" + uid, "headImage", "", "sex", 0,
-                "level", 1, "vip", 0, "gold", String.valueOf(START_GOLD), "silver", "0", "diamond", "0", "love", "0",
-                "tip", "0", "experience", "0", "score", "0", "birthday", "0", "user_sign", "", "country", 0,
+                "level", 1, "vip", 0, "gold", String.valueOf(START_GOLD), "silver", "0", "diamond", "0", "love", "",
+                "tip", "", "experience", "0", "score", "0", "birthday", "0", "user_sign", "", "country", 0,
                 "country_name", r.get("country_name"), "channel", r.get("channel"), "superior", r.get("superior"),
                 "choice_lang", "", "choice_country_id", "", "createtime", String.valueOf(now() / 1000), "on_line", 1);
         users.put(uid, user);
@@ -1327,7 +1327,6 @@ public class ApiStore {
             giftWall.computeIfAbsent(receiverId, k -> new TreeMap<>()).merge(giftId, number, Integer::sum);
             giftLog.add(obj("user_id", Integer.parseInt(receiverId), "send_id", Integer.parseInt(r.uid), "gift_id", giftId,
                     "num", number, "type", 1, "day", now(), "date", dateTime(now()), "room_id", roomId, "value", each));
-            receiver.addProperty("love", String.valueOf(Long.parseLong(str(receiver, "love").isEmpty() ? "0" : str(receiver, "love")) + each));
             if (!roomId.isEmpty()) {
                 // The room's members see the gift: one animation of number gifts (SendGiftDataBean).
                 JsonObject gift = gifts.get(giftId - 1).deepCopy();
