@@ -988,7 +988,7 @@ public class ApiStore {
             }
             copy(r, room, "headImage", "room_headImage");
             for (String key : Arrays.asList("room_name", "room_report", "room_type", "room_tag", "room_mode", "game_id",
-                    "seat_number", "is_video", "is_chat", "video_title", "room_member_cost")) {
+                    "seat_number", "is_video", "is_chat", "video_title", "room_member_cost", "wheat_on", "text_on", "picture_on")) {
                 copy(r, room, key, key);
             }
             for (JsonObject tag : roomTags) {

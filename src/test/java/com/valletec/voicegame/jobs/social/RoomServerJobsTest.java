@@ -7,6 +7,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -42,13 +43,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.ToIntFunction;
 
 /**
  * What a voice room reads from the server that the operator or other users put there: seat emoji,
- * room tags, a seat invitation, the member fee, the video and movie modes, event banner templates.
+ * room tags, a seat invitation, the member fee, the guest switches, the video and movie modes, event
+ * banner templates.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -83,8 +87,9 @@ public class RoomServerJobsTest {
     private RoomSettingActivity settings(String owner) {
         Social.session(owner);
         enter(Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
-        Social.click(host, R.id.iv_room_bottom_tools);
-        Social.clickInDialog(host, R.id.tv_dialog_tools_room_setting);
+        AppHost.onScreen(host.top().findViewById(R.id.iv_room_bottom_tools)).performClick();
+        host.waitFor(() -> inDialog(R.id.tv_dialog_tools_room_setting) != null);
+        AppHost.onScreen(inDialog(R.id.tv_dialog_tools_room_setting)).performClick();
         return host.waitFor(RoomSettingActivity.class);
     }
 
@@ -167,6 +172,23 @@ public class RoomServerJobsTest {
         // The app hears the server's answer back.
         host.waitFor(() -> "120".equals(RoomSourceManager.getRoomBean().getRoomMemberCost()));
         assertEquals("120", settings.getViewData().getRoomMemberCost());
+    }
+
+    @Test
+    public void theOwnerTurnsEachGuestSwitchOnAndOff() {
+        RoomSettingActivity settings = settings("switch-owner");
+        int[] switches = {R.id.switch_room_set_guest_take_mic, R.id.switch_room_set_guest_send_msg, R.id.switch_room_set_guest_send_pic};
+        List<ToIntFunction<RoomBean>> flags = Arrays.asList(RoomBean::getWheatOn, RoomBean::getTextOn, RoomBean::getPictureOn);
+        // 1 lets guests take a seat, chat or send pictures, 2 does not; the next tap starts from what the app heard.
+        for (int on : new int[]{1, 2}) {
+            for (int i = 0; i < switches.length; i++) {
+                Switch guests = settings.findViewById(switches[i]);
+                ToIntFunction<RoomBean> flag = flags.get(i);
+                AppHost.onScreen(guests).performClick();
+                host.waitFor(() -> flag.applyAsInt(detail()) == on && flag.applyAsInt(RoomSourceManager.getRoomBean()) == on
+                        && guests.isChecked() == (on == 1));
+            }
+        }
     }
 
     @Test
