@@ -814,13 +814,13 @@ public class ApiStore {
             }
             from.addProperty("gold", String.valueOf(gold(from) - amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(from, "user_id"), "money", String.valueOf(amount),
-                    "pay_money", String.valueOf(amount), "remark", remark, "type", "1", "is_inc", 2, "ctime", dateTime(now()),
+                    "pay_money", String.valueOf(amount), "detail", remark, "type", "1", "is_inc", 2, "ctime", dateTime(now()),
                     "result_gold", str(from, "gold")));
         }
         if (to != null) {
             to.addProperty("gold", String.valueOf(gold(to) + amount));
             goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(to, "user_id"), "money", String.valueOf(amount),
-                    "pay_money", String.valueOf(amount), "remark", remark, "type", "2", "is_inc", 1, "ctime", dateTime(now()),
+                    "pay_money", String.valueOf(amount), "detail", remark, "type", "2", "is_inc", 1, "ctime", dateTime(now()),
                     "result_gold", str(to, "gold")));
         }
     }
@@ -4429,7 +4429,7 @@ public class ApiStore {
         }
         user.addProperty("diamond", String.valueOf(number(user, "diamond") + diamonds));
         goldRecords.add(obj("id", goldRecords.size() + 1, "user_id", str(user, "user_id"), "money", String.valueOf(Math.abs(diamonds)),
-                "income_money", String.valueOf(diamonds), "remark", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 2,
+                "income_money", String.valueOf(diamonds), "detail", remark, "type", diamonds > 0 ? "2" : "1", "is_inc", diamonds > 0 ? 1 : 2,
                 "ctime", dateTime(now()),
                 "result_gold", str(user, "diamond"), "kind", "diamond"));
     }

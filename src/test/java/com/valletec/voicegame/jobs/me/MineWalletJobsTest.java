@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,18 +75,30 @@ public class MineWalletJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void goldRecordsListWhatTheGoldWasSpentOn() {
         AppHost host = new AppHost();
         LoginBean friend = MeJobs.login("records-friend");
         assertEquals(200, MeJobs.gift("records-me", friend, 3, 1));
-        mineTab(host);
-        host.click(R.id.cil_fragment_mine_wallet);
-        host.waitFor(WalletActivity.class);
-        host.click(R.id.ll_mine_wallet_record);
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
+        MeJobs.answered(host);
+        // The Mine page slides in; the pager moves as frames are drawn, and Robolectric draws none.
+        host.waitFor(() -> {
+            main.findViewById(R.id.vp_main_content).computeScroll();
+            return main.findViewById(R.id.cil_fragment_mine_wallet).getGlobalVisibleRect(new Rect());
+        });
+        AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_wallet)).performClick();
+        WalletActivity wallet = host.waitFor(WalletActivity.class);
+        AppHost.onScreen(wallet.findViewById(R.id.ll_mine_wallet_record)).performClick();
+        host.settle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        menu.getContentView().findViewById(R.id.ll_gold_list_menu).performClick();
+        AppHost.onScreen(menu.getContentView().findViewById(R.id.ll_gold_list_menu)).performClick();
         WalletDetailListActivity records = host.waitFor(WalletDetailListActivity.class);
         host.waitFor(() -> AppHost.shows(records.getWindow().getDecorView(), "-100"));
+        // The row says what the gold went on.
+        assertTrue(AppHost.shows(records.findViewById(R.id.tv_wallet_detail_tip), "gift"));
         // Each record tells when, as a date and time.
         assertTrue(AppHost.showsPart(records.findViewById(R.id.tv_wallet_detail_time), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
     }
