@@ -263,6 +263,13 @@ public class ApiStore {
         return list;
     }
 
+    /** The orders opened so far, oldest first, as the operators' billing back office reads them (JSON). */
+    public synchronized List<String> orders() {
+        List<String> list = new ArrayList<>();
+        orders.values().forEach(order -> list.add(order.toString()));
+        return list;
+    }
+
     /** The secret of a temporary object-storage key handed out with that security token, or null. */
     public synchronized String ossSecret(String accessKeyId, String securityToken) {
         String[] key = ossKeys.get(accessKeyId);
@@ -670,6 +677,15 @@ public class ApiStore {
                     "images", strings(r.list("images[]")), "reason", r.get("reason"), "content", r.get("content")));
             return "";
         });
+        // Questions to the operators, kept with their pictures: an assistant's VIP gift application for a user
+        // (vip level, days) or question about a user (SendQuestionActivity), and a user's own feedback (type).
+        for (String question : Arrays.asList("Api/UserInfo/WelfareApply", "Api/UserInfo/Feedback", "Api/UserInfo/UserFeedback")) {
+            route(question, r -> {
+                reports.add(obj("user_id", r.uid, "api", question, "type", r.getInt("type", 0), "other_id", r.get("other_id"),
+                        "vip", r.get("vip"), "day", r.get("day"), "images", strings(r.list("pics[]")), "content", r.get("remark")));
+                return "";
+            });
+        }
         // An admin's (is_admin) operation: 1 ban a user, 2 ban a room, 3 reset a user's avatar, 4 a room's,
         // 5 delete a moment, 6 delete a clip; kept with its evidence.
         route("Api/SuperAdmin/AdminOperation", r -> {
@@ -723,7 +739,9 @@ public class ApiStore {
         // an order can be opened and cancelled, and is never paid.
         route("Api/Recharge/GooglePrepayment", r -> {
             String order = "SI" + now() + random.nextInt(1000);
-            orders.put(order, obj("out_trade_no", order, "product_id", r.get("product_id"), "user_id", r.uid, "status", 0));
+            // other_id: whose gold the order buys (the buyer's own id, or a friend's).
+            orders.put(order, obj("out_trade_no", order, "product_id", r.get("product_id"), "user_id", r.uid,
+                    "other_id", r.get("other_id").isEmpty() ? r.uid : str(user(r.get("other_id")), "user_id"), "status", 0));
             return order;
         });
         Route unpaid = r -> {
@@ -4315,6 +4333,14 @@ public class ApiStore {
     public synchronized void makeAgent(String userId, long agentGold) {
         user(userId).addProperty("is_agent", 1);
         user(userId).addProperty("agent_gold", agentGold);
+    }
+
+    /**
+     * The operator's back office: makes userId an assistant (is_assistant) with its permissions, digits of
+     * 1 questions about users, 2 room bans, 3 user bans, 4 comment and 5 clip moderation.
+     */
+    public synchronized void makeAssistant(String userId, String permission) {
+        user(userId).add("is_assistant", obj("assistant_id", userId, "permission", permission));
     }
 
     /** The operator's back office: makes userId an agency that may invite hosts. */

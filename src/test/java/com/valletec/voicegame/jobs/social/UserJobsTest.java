@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
 import com.valletec.voicegame.R;
@@ -16,6 +17,7 @@ import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
+import com.valletec.voicegame.ui.mine.SendQuestionActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
@@ -26,12 +28,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** The user jobs: a profile (follow, block, invite as host), reports, the user lists. */
+/** The user jobs: a profile (follow, block, invite as host, an assistant's question), reports, the user lists. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class UserJobsTest {
@@ -75,6 +78,49 @@ public class UserJobsTest {
         Social.tapInDialog(host, string(R.string.user_detail_add_block));
         host.waitFor(() -> Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().size() == 1);
         assertEquals(String.valueOf(singer.getUserId()), Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().get(0).getUserId());
+    }
+
+    /** Taps a tab of the main screen; its page slides in as frames are drawn, and Robolectric draws none. */
+    private static void tab(AppHost host, MainActivity main, int tab) {
+        AppHost.onScreen(main.findViewById(tab)).performClick();
+        ViewPager pages = main.findViewById(R.id.vp_main_content);
+        host.waitFor(() -> {
+            pages.computeScroll();
+            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
+        });
+    }
+
+    @Test
+    public void anAssistantSendsAQuestionAboutAFanFromTheirProfile() {
+        AppHost host = new AppHost();
+        LoginBean assistant = Social.session("question-assistant");
+        AppHost.startServers().store.makeAssistant(String.valueOf(assistant.getUserId()), "1");
+        LoginBean fan = Social.session("question-fan");
+        Social.api(UserInfoServer.class).followUser(assistant.getUserId(), 1).blockingFirst();
+        Social.session("question-assistant");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        // The profile's menu offers the question once the app knows the user is an assistant.
+        host.signedIn();
+        tab(host, main, R.id.ll_mine);
+        AppHost.onScreen(main.findViewById(R.id.rl_fragment_mine_fans)).performClick();
+        host.waitFor(UserListActivity.class);
+        AppHost.onScreen(Social.row(host, fan.getNickname())).performClick();
+        UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> profile.getViewModel().getUserBeanLiveData().getValue() != null);
+        AppHost.onScreen(profile.findViewById(R.id.toolbar_menu_right)).performClick();
+        String ask = string(R.string.user_detail_send_question);
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ask) != null);
+        AppHost.onScreen(AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ask));
+        Social.tapInDialog(host, ask);
+        SendQuestionActivity question = host.waitFor(SendQuestionActivity.class);
+        AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
+        host.type(R.id.edit_user_question_remark, "Offers gold for follows");
+        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
+        host.waitFor(() -> question.isDestroyed());
+        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
+        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.contains("Offers gold for follows"));
     }
 
     @Test
@@ -191,15 +237,25 @@ public class UserJobsTest {
         Social.session("recharging-user");
         Social.api(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
         host.launch();
-        host.waitFor(MainActivity.class);
-        host.click(R.id.ll_mine);
-        Social.click(host, R.id.cil_fragment_mine_wallet);
+        MainActivity main = host.waitFor(MainActivity.class);
+        tab(host, main, R.id.ll_mine);
+        AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_wallet)).performClick();
         WalletActivity wallet = host.waitFor(WalletActivity.class);
-        Social.click(host, R.id.tv_recharge_friend);
-        host.waitFor(RechargeFriendActivity.class);
+        AppHost.onScreen(wallet.findViewById(R.id.tv_recharge_friend)).performClick();
+        RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
+        Social.waitShown(host, friend.getNickname());
+        AppHost.onScreen(AppHost.shown(friends.getWindow().getDecorView(), friend.getNickname()));
         Social.tap(host, friend.getNickname());
         host.waitFor(WalletActivity.class);
         host.waitFor(() -> wallet.findViewById(R.id.ll_recharge_friend_info).isShown());
         Social.waitShown(host, friend.getNickname());
+        // A product tapped opens an order that buys the friend's gold (the purchase stays unpaid).
+        RecyclerView products = wallet.findViewById(R.id.lv_wallet_recharge);
+        host.waitFor(() -> products.findViewHolderForAdapterPosition(0) != null);
+        List<String> orders = AppHost.startServers().store.orders();
+        AppHost.onScreen(products.findViewHolderForAdapterPosition(0).itemView).performClick();
+        host.waitFor(() -> orders.size() < AppHost.startServers().store.orders().size());
+        String order = AppHost.startServers().store.orders().get(orders.size());
+        assertTrue(order, order.contains("\"other_id\":\"" + friend.getUserId() + "\""));
     }
 }
