@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.MotionEvent;
+import android.view.View;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.facade.Postcard;
@@ -30,6 +33,7 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.intro.LanguageSelectActivity;
 import com.valletec.voicegame.ui.intro.PersonalProfileActivity;
 import com.valletec.voicegame.ui.login.ContantUsActivity;
+import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
@@ -41,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -205,7 +210,10 @@ public class StartJobsTest {
     }
 
     @Test
-    public void firstRunProfileNeedsAName() throws Exception {
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void firstRunProfileNeedsANameThenTakesCountryAndInvitationCode() throws Exception {
+        String inviter = String.valueOf(NetWorkConnectUtil.getInstance().getService(Account.class)
+                .login(null, "inviter", null, "access", null, null, "", "facebook", null, null).blockingFirst().getData().getUserId());
         AppHost host = new AppHost();
         LoginActivity login = (LoginActivity) host.launch();
         login.findViewById(R.id.ll_login_google).performClick();
@@ -214,11 +222,34 @@ public class StartJobsTest {
                 .putExtra("googleSignInAccount", GoogleSignInAccount.zab("{\"id\":\"g-77\",\"expirationTime\":9999999999,"
                         + "\"obfuscatedIdentifier\":\"g\",\"grantedScopes\":[]}"))
                 .putExtra("googleSignInStatus", Status.RESULT_SUCCESS));
-        host.waitFor(PersonalProfileActivity.class);
+        PersonalProfileActivity profile = host.waitFor(PersonalProfileActivity.class);
         host.click(R.id.ctl_gender_female);
         host.click(R.id.btn_confirm);
         assertEquals("Please fill up the required fields", ShadowToast.getTextOfLatestToast());
         assertTrue(host.settle() instanceof PersonalProfileActivity);
+
+        host.type(R.id.edt_username, "Invited user");
+        // A tap on the row that reads "Please select your country" opens the country list.
+        View country = AppHost.onScreen(profile.findViewById(R.id.tv_country_selection));
+        int[] at = new int[2];
+        country.getLocationInWindow(at);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            profile.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + 10, at[1] + 10, 0));
+        }
+        host.settle();
+        host.waitFor(CountryListActivity.class);
+        host.clickItem(R.id.rv_common_list, 0);
+        host.waitFor(PersonalProfileActivity.class);
+        // The invitation code lies under the fold: the form scrolls it into view.
+        View code = profile.findViewById(R.id.edt_invitation_code);
+        code.requestRectangleOnScreen(new Rect(0, 0, code.getWidth(), code.getHeight()), true);
+        AppHost.onScreen(code);
+        host.type(R.id.edt_invitation_code, "999999");
+        AppHost.onScreen(profile.findViewById(R.id.btn_confirm)).performClick();
+        host.waitFor(() -> "no such user".equals(ShadowToast.getTextOfLatestToast()));
+        host.type(R.id.edt_invitation_code, inviter);
+        AppHost.onScreen(profile.findViewById(R.id.btn_confirm)).performClick();
+        host.waitFor(LanguageSelectActivity.class);
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
@@ -30,6 +31,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,6 +125,7 @@ public class GameJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void webGameOpensItsPageForTheUser() {
         LoginBean me = HomeJobsTest.session("web-gamer");
         MainActivity main = HomeJobsTest.home(host, 3);
@@ -131,6 +134,13 @@ public class GameJobsTest {
         CocosWebViewActivity game = host.waitFor(CocosWebViewActivity.class);
         String url = shadowOf((WebView) game.findViewById(R.id.wv_cocos_game)).getLastLoadedUrl();
         assertTrue(url, url.contains("/games/1/index.html?user_id=" + me.getUserId() + "&token=" + me.getToken()));
+        // The page takes the window under its toolbar and the loading picture (Robolectric measures a
+        // WebView but gives it no frame).
+        View web = game.findViewById(R.id.wv_cocos_game);
+        View window = (View) web.getParent();
+        assertEquals(window.getWidth(), web.getMeasuredWidth());
+        assertEquals(window.getHeight() - game.findViewById(R.id.ct_user_info_title).getHeight() - game.findViewById(R.id.load_bg).getHeight(),
+                web.getMeasuredHeight());
     }
 
     @Test

@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -237,6 +238,7 @@ public class LiveJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void hostBlocksAViewerWhoCanNotComeBack() {
         LoginBean viewer = session("unruly-viewer");
         host = new AppHost();
@@ -256,6 +258,17 @@ public class LiveJobsTest {
 
         assertEquals(201, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
         assertEquals(String.valueOf(viewer.getUserId()), live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().get(0).getUserId());
+
+        // The tools' live management lists the blocked viewer; Remove lets them back in.
+        host.click(R.id.iv_tools);
+        host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_manage) != null);
+        Views.inDialogs(R.id.tv_dialog_tools_live_manage).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.scl_live_room_info_block) != null);
+        Views.inDialogs(R.id.scl_live_room_info_block).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_abnormal_remove) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.tv_live_abnormal_remove)).performClick();
+        host.waitFor(() -> live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().isEmpty());
+        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
     }
 
     @Test

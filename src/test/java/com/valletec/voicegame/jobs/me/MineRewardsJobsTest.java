@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +65,7 @@ public class MineRewardsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aCoinAgentSellsGoldFromItsStockToAUser() {
         AppHost host = new AppHost();
         LoginBean buyer = MeJobs.login("agent-buyer");
@@ -80,6 +83,14 @@ public class MineRewardsJobsTest {
         host.waitFor(() -> AppHost.shows(found, buyer.getNickname()));
         tap(host, found, 0, View.NO_ID);
         host.waitFor(() -> host.top() == sell && AppHost.shows(sell.findViewById(R.id.tv_agent_user_nickname), buyer.getNickname()));
+        // The amount grid keeps its rows' height; the page scrolls them into view.
+        RecyclerView amounts = sell.findViewById(R.id.rv_agent_recharge_list);
+        host.waitFor(() -> amounts.findViewHolderForAdapterPosition(2) != null);
+        for (int option : new int[]{2, 0}) {
+            View tile = amounts.findViewHolderForAdapterPosition(option).itemView;
+            tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+            AppHost.onScreen(tile);
+        }
         // The first option sells 110 gold.
         tap(host, sell.findViewById(R.id.rv_agent_recharge_list), 0, View.NO_ID);
         host.click(R.id.btn_agent_recharge);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +23,7 @@ import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.ui.RecordActivity;
+import com.valletec.voicegame.ui.VideoActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.bean.moment.TopicItemBean;
@@ -162,6 +164,14 @@ public class MomentJobsTest {
         assertEquals(3, posted.getMoment_type());
         assertEquals(7, posted.getDuration());
         assertEquals(video.length(), AppHost.startServers().store.object("/yachat-avatar/" + posted.getSoundUrl()).length);
+        // The feed shows the video as a tile that plays it on a tap (drawn first: the page turn to
+        // the Moments tab ends as the screen draws).
+        View tile = Social.row(host, "Finish line").findViewById(R.id.rl_video_content);
+        host.screenshot("moment-video");
+        tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+        AppHost.onScreen(tile).performClick();
+        host.waitFor(VideoActivity.class);
+        assertEquals(posted.getSoundUrl(), host.top().getIntent().getStringExtra("path"));
     }
 
     @Test

@@ -171,7 +171,11 @@ public class UserJobsTest {
         host.launch();
         host.waitFor(MainActivity.class);
         ReportActivity.startReportUser(String.valueOf(other.getUserId()));
-        host.waitFor(ReportActivity.class);
+        ReportActivity report = host.waitFor(ReportActivity.class);
+        // The four reasons and Confirm lie on the screen.
+        for (int id : new int[]{R.id.acb_report_sex, R.id.acb_report_harassment, R.id.acb_report_spam, R.id.acb_report_illegal, R.id.confirm}) {
+            AppHost.onScreen(report.findViewById(id));
+        }
         host.click(R.id.confirm);
         assertEquals(string(R.string.tips_report_type_select), ShadowToast.getTextOfLatestToast());
         host.click(R.id.acb_report_sex);
