@@ -9,7 +9,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
@@ -164,10 +167,19 @@ public class MomentJobsTest {
         assertEquals(3, posted.getMoment_type());
         assertEquals(7, posted.getDuration());
         assertEquals(video.length(), AppHost.startServers().store.object("/yachat-avatar/" + posted.getSoundUrl()).length);
-        // The feed shows the video as a tile that plays it on a tap (drawn first: the page turn to
-        // the Moments tab ends as the screen draws).
-        View tile = Social.row(host, "Finish line").findViewById(R.id.rl_video_content);
+        // The Follow feed (the user's own moments, newest first) shows the video as a tile that plays
+        // it on a tap; the page turns end as the screen draws.
+        host.screenshot("moments");
+        AppHost.onScreen(((SmartTabLayout) host.top().findViewById(R.id.stl_find_tab)).getTabAt(0)).performClick();
         host.screenshot("moment-video");
+        ViewPager feeds = host.top().findViewById(R.id.cvp_find_page);
+        View feed = ((FragmentPagerItemAdapter) feeds.getAdapter()).getPage(0).getView();
+        host.waitFor(() -> AppHost.shown(feed, "Finish line") != null);
+        View tile = AppHost.shown(feed, "Finish line");
+        while (tile.findViewById(R.id.rl_video_content) == null) {
+            tile = (View) tile.getParent();
+        }
+        tile = tile.findViewById(R.id.rl_video_content);
         tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
         AppHost.onScreen(tile).performClick();
         host.waitFor(VideoActivity.class);
