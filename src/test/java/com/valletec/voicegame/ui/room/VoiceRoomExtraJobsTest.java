@@ -79,7 +79,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * a member's that follows it).
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class VoiceRoomExtraJobsTest {
 
     @BeforeClass
@@ -148,9 +148,9 @@ public class VoiceRoomExtraJobsTest {
     /** The input's horn button, the panel's horn, the message, and the price confirmed. */
     private static void horn(VoiceRoomActivity activity, int horn, String message) {
         click(activity.findViewById(R.id.iv_room_bottom_input));
-        click(activity.getBinding().input.findViewById(R.id.attachmentButton));
+        click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
         assertEquals(View.VISIBLE, activity.getBinding().horn.getVisibility());
-        click(activity.findViewById(horn));
+        click(AppHost.onScreen(activity.findViewById(horn)));
         ((TextView) dialogView(activity, "HornSendDialog", R.id.et_horn_send_input)).setText(message);
         tap(activity, "HornSendDialog", R.id.iv_horn_send_ensure);
         tap(activity, "HornMsgDialog", R.id.stv_horn_msg_ensure);

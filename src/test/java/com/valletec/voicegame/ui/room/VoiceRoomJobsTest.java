@@ -26,6 +26,8 @@ import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.mine.ChangeUserInputActivity;
 
 import org.junit.After;
@@ -45,7 +47,7 @@ import org.robolectric.shadows.ShadowActivity;
  * and putting a user out of the room from the user card.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class VoiceRoomJobsTest {
 
     @BeforeClass
@@ -65,7 +67,7 @@ public class VoiceRoomJobsTest {
         ActivityController<VoiceRoomActivity> first = enter(room);
         click(first.get().findViewById(R.id.iv_room_bottom_input));
         first.get().getBinding().input.getInputEditText().setText("before minimising");
-        click(first.get().getBinding().input.findViewById(R.id.messageSendButton));
+        click(AppHost.onScreen(first.get().getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(first.get().getBinding().mlMessageContent, "before minimising"));
 
         click(first.get().findViewById(R.id.iv_voice_room_top_exit));
@@ -103,7 +105,7 @@ public class VoiceRoomJobsTest {
         VoiceRoomActivity activity = enter(room).get();
         click(activity.findViewById(R.id.iv_room_bottom_input));
         activity.getBinding().input.getInputEditText().setText("to be cleared");
-        click(activity.getBinding().input.findViewById(R.id.messageSendButton));
+        click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(activity.getBinding().mlMessageContent, "to be cleared"));
 
         click(activity.findViewById(R.id.iv_room_bottom_tools));
@@ -124,7 +126,7 @@ public class VoiceRoomJobsTest {
         ActivityController<RoomSettingActivity> settings = Robolectric.buildActivity(RoomSettingActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup();
 
-        click(settings.get().findViewById(R.id.cil_room_info_name));
+        click(AppHost.onScreen(settings.get().findViewById(R.id.cil_room_info_name)));
         ShadowActivity.IntentForResult input = shadowOf(settings.get()).getNextStartedActivityForResult();
         settings.pause().stop();
         ActivityController<ChangeUserInputActivity> name = Robolectric.buildActivity(ChangeUserInputActivity.class, input.intent).setup();
@@ -134,6 +136,10 @@ public class VoiceRoomJobsTest {
         settings.restart().resume();
         shadowOf(settings.get()).receiveResult(input.intent, shadowOf(name.get()).getResultCode(), shadowOf(name.get()).getResultIntent());
         waitFor(() -> "Evening talk".equals(roomDetail(room.getRoomId()).getRoomName()));
+
+        // The blocked list opens from the last row.
+        click(AppHost.onScreen(settings.get().findViewById(R.id.cil_room_info_blocked)));
+        assertEquals(UserListActivity.class.getName(), shadowOf(settings.get()).getNextStartedActivity().getComponent().getClassName());
 
         // Back in the room, its top bar shows the new name.
         settings.get().finish();

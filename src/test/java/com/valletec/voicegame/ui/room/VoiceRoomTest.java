@@ -25,6 +25,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.dialog.GiftListDialog;
 
 import org.junit.After;
@@ -41,7 +42,7 @@ import org.robolectric.annotation.Config;
  * the room's contribution rank, and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class VoiceRoomTest {
 
     @BeforeClass
@@ -76,13 +77,15 @@ public class VoiceRoomTest {
         // A room message shows in the room chat.
         click(activity.findViewById(R.id.iv_room_bottom_input));
         activity.getBinding().input.getInputEditText().setText("hello room");
-        click(activity.getBinding().input.findViewById(R.id.messageSendButton));
+        click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(activity.getBinding().mlMessageContent, "hello room"));
 
         // The gift panel: the first gift goes to the user on seat 2.
         click(activity.findViewById(R.id.svga_room_gift_btn));
         waitFor(() -> giftDialog(activity) != null && giftDialog(activity).userListAdapter != null
                 && giftDialog(activity).userListAdapter.getItemCount() == 1 && giftDialog(activity).getViewModel().getRoomGiftBean() != null);
+        // The panel's tabs, the gifts and the bag, show on the phone's screen.
+        AppHost.onScreen(AppHost.shown(giftDialog(activity).getBinding().stlDialogClassTab, "Bag"));
         RecyclerView users = giftDialog(activity).getBinding().rvDialogGiftUserList;
         // The user's row shows once the list has laid it out.
         waitFor(() -> users.getChildAt(0) != null);
@@ -93,9 +96,10 @@ public class VoiceRoomTest {
         // The guest earns the gift's diamonds, not its gold.
         assertEquals(guestGold, gold(guest));
 
-        // The room's contribution rank lists the sender.
+        // The room's contribution rank lists the sender (a party room's top bar shows the rank as
+        // its amount; the icon is the ludo room's).
         giftDialog(activity).dismiss();
-        click(activity.findViewById(R.id.iv_voice_room_top_rank));
+        click(AppHost.onScreen(activity.findViewById(R.id.tv_voice_room_top_rank)));
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("UserRoomRankDialog") != null
                 && findText(((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("UserRoomRankDialog"))
                 .getDialog().getWindow().getDecorView(), owner.getNickname()));
