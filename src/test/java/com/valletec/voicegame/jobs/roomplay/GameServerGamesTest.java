@@ -26,6 +26,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
@@ -51,7 +52,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * players roll and move on the ludo board.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class GameServerGamesTest {
 
     @BeforeClass
@@ -193,7 +194,7 @@ public class GameServerGamesTest {
         // The guest takes the second seat from their phone (the app's session is theirs).
         RoomPlay.restore(guest);
         AtomicReference<Object> joined = listen("GameLudoJoin_ret");
-        click(board.findViewById(R.id.iv_ludo_prepare_btn));
+        click(AppHost.onScreen(board.findViewById(R.id.iv_ludo_prepare_btn)));
         waitFor(() -> joined.get() != null && joined.get().toString().contains("\"ludo_seat_num\":2"));
         // The owner's board, opened again on the owner's phone, starts the game.
         RoomPlay.restore(owner);
@@ -202,7 +203,7 @@ public class GameServerGamesTest {
         waitFor(() -> opened.get() != null);
         RoomPlay.idle(600);
         AtomicReference<Object> turn = listen("LudoWaitOut_ret");
-        click(board.findViewById(R.id.iv_ludo_start_btn));
+        click(AppHost.onScreen(board.findViewById(R.id.iv_ludo_start_btn)));
 
         // The owner's turn: a tap on the dice rolls a six, which rolls again: a five.
         LudoDiceDialog dice = dialog(activity, LudoDiceDialog.class);

@@ -20,6 +20,7 @@ import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 import com.valletec.voicegame.datasource.pk.PkDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.pk.PkDialog;
 import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
@@ -45,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * scores of both rooms' gifts on its bar and in its dialog, opened after them.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class RoomPkTest {
 
     @BeforeClass
@@ -93,7 +94,7 @@ public class RoomPkTest {
 
         // The room shows the PK bar; it opens the PK with both sides.
         waitFor(() -> activity.findViewById(R.id.ll_pk_progress).getVisibility() == android.view.View.VISIBLE);
-        click(activity.findViewById(R.id.ll_pk_progress));
+        click(AppHost.onScreen(activity.findViewById(R.id.ll_pk_progress)));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), owner.getNickname()) && showsPart(pk.getView(), rival.getNickname()));
 
@@ -133,7 +134,7 @@ public class RoomPkTest {
         RoomPlay.restore(owner);
         View bar = activity.findViewById(R.id.ll_pk_progress);
         waitFor(() -> showsPart(bar, "30") && showsPart(bar, "50"));
-        click(bar);
+        click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
     }

@@ -20,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alnemex.baselibrary.lib.exception.BaseException;
 import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -33,6 +34,7 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.ui.RoomGameToolsDialog;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.repo.voice.RtcManager;
+import com.valletec.voicegame.socket.SocketManager;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
@@ -46,6 +48,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -94,16 +97,24 @@ final class RoomPlay {
         return home.getRoomBean().getValue();
     }
 
-    /** Enters the room through ChatRoomUtil as the app does, and waits until it is joined. */
+    /**
+     * Enters the room through ChatRoomUtil as the app does, and waits until it is joined and the
+     * app's socket, which the main screen starts, has signed in to the game server (a game's
+     * message sent before would be refused).
+     */
     static VoiceRoomActivity enter(RoomBean room) {
         // The host plays the games' sounds as a device would: every sound file opens (1 s long).
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         YCTIMManager.connectTIM();
+        AtomicBoolean signedIn = new AtomicBoolean();
+        LiveEventBus.get("reconnect_socket").observeStickyForever(answer -> signedIn.set(true));
+        SocketManager.getInstance();
         ChatRoomUtil.enterRoom(room);
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         ActivityController<VoiceRoomActivity> controller = Robolectric.buildActivity(VoiceRoomActivity.class, started).setup();
         screens.add(controller);
-        waitFor(() -> RoomSourceManager.getInstance().isJoin() && RoomSourceManager.getInstance().getAllGameList().getValue() != null);
+        waitFor(() -> RoomSourceManager.getInstance().isJoin() && RoomSourceManager.getInstance().getAllGameList().getValue() != null
+                && signedIn.get() && SocketManager.getInstance().isConnected());
         return controller.get();
     }
 

@@ -13,6 +13,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.pk.RoomPkDialog;
 
@@ -27,7 +28,7 @@ import java.util.Arrays;
 
 /** Row 30: a team PK in one room; gifts to the red seats (5-8 of 8) count for red. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class TeamPkTest {
 
     @BeforeClass
@@ -62,5 +63,9 @@ public class TeamPkTest {
         RoomPlay.<GoldBean>answer(sent -> new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent));
         waitFor(() -> "10".equals(red.getText().toString()));
         assertEquals("0", blue.getText().toString());
+        // The numbers and the time show on the phone's screen.
+        AppHost.onScreen(red);
+        AppHost.onScreen(blue);
+        AppHost.onScreen(time);
     }
 }
