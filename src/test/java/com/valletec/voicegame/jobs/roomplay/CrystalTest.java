@@ -1,16 +1,33 @@
 package com.valletec.voicegame.jobs.roomplay;
 
+import static com.valletec.voicegame.host.AppHost.onScreen;
+import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
-import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.crystal.CrystalDialog;
 import com.valletec.voicegame.ui.room.crystal.CrystalPopDialog;
@@ -22,13 +39,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
 
 /** Row 41: the room's gifts fill the crystal; when a level is full it pops, and who grabs it gets a prize. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class CrystalTest {
+
+    private final AppHost host = new AppHost();
 
     @BeforeClass
     public static void startServers() {
@@ -36,29 +54,79 @@ public class CrystalTest {
     }
 
     @After
-    public void closeRoom() {
+    public void closeApp() {
+        while (host.top() != null) {
+            host.top().finish();
+            host.settle();
+        }
         RoomPlay.close();
     }
 
     @Test
-    public void fullCrystalPopsAndIsGrabbed() {
+    public void fullCrystalPopsAndIsGrabbedFromTheStart() {
         LoginBean owner = RoomPlay.login("crystal-owner");
-        RoomBean room = RoomPlay.createRoom();
-        LoginBean guest = RoomPlay.joinAs("crystal-guest", room, owner);
-        VoiceRoomActivity activity = RoomPlay.enter(room);
-        click(activity.findViewById(R.id.iv_voice_room_right_menu_crycal));
+        // Language and country chosen, as the first start asks.
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.signedIn();
+
+        // Home > Me: the own room, created, then entered from its card.
+        click(onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
+        View create = main.findViewById(R.id.btn_fragment_me_create_room);
+        // The page turns as the screen is drawn (each frame moves it on).
+        View window = main.getWindow().getDecorView();
+        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
+        host.waitFor(() -> {
+            window.draw(frame);
+            return create.getGlobalVisibleRect(new Rect());
+        });
+        click(onScreen(create));
+        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
+        host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
+        click(onScreen(main.findViewById(R.id.rl_fragment_me_create_room)));
+        VoiceRoomActivity activity = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+
+        // A guest takes seat 2 from the guest's phone.
+        RoomPlay.login("crystal-guest");
+        RoomPlay.<RoomBean>answer(callback -> new RoomDataSource(null).reJoinRoom(room.getRoomId(), "", callback));
+        AtomicReference<String> seated = new AtomicReference<>();
+        new RoomDataSource(null).onSeat(room.getRoomId(), "2", seated::set);
+        waitFor(() -> seated.get() != null);
+        RoomPlay.restore(owner);
+
+        // The crystal's levels, opened and closed.
+        click(onScreen(activity.findViewById(R.id.iv_voice_room_right_menu_crycal)));
         CrystalDialog crystal = dialog(activity, CrystalDialog.class);
         waitFor(() -> crystal.getBinding().getViewData() != null);
         assertEquals(1000, crystal.getBinding().getViewData().getCondition());
+        crystal.getDialog().onBackPressed();
+        host.settle();
 
-        // A car (1000 gold) fills the first level: the crystal pops in the room; 30 taps grab it.
-        AtomicReference<Object> sent = new AtomicReference<>();
-        new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "4", "1", Arrays.asList(guest.getUserId() + ""), sent::set);
-        CrystalPopDialog pop = dialog(activity, CrystalPopDialog.class);
-        for (int i = 0; i < 30; i++) {
-            pop.getView().findViewById(R.id.iv_room_crysta_view).performClick();
+        // A car (1000 gold) to the guest from the gift panel fills the first level: the crystal pops.
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = dialog(activity, GiftListDialog.class);
+        RecyclerView users = gifts.getBinding().rvDialogGiftUserList;
+        waitFor(() -> users.getChildAt(0) != null && AppHost.shown(gifts.getView(), "1000") != null);
+        click(onScreen(users.getChildAt(0)));
+        View car = onScreen(AppHost.shown(gifts.getView(), "1000"));
+        while (!car.hasOnClickListeners()) {
+            car = (View) car.getParent();
         }
-        // The prizes are given once the crystal's 15 s to grab it are over.
+        click(car);
+        click(onScreen(gifts.getView().findViewById(R.id.tv_dialog_gift_btn_send)));
+
+        // 30 quick taps grab it. The crystal takes taps until 10 s before its 15 s are over, and
+        // whenever the main looper runs, the host plays a tap's pulse and the spin it restarts
+        // (3.4 s) to their end on the app's clock: with the looper run between taps, the taps would
+        // stop at the first. So the 30 come at once, as a quick finger's do.
+        View gem = dialog(activity, CrystalPopDialog.class).getView().findViewById(R.id.iv_room_crysta_view);
+        for (int i = 0; i < 30; i++) {
+            onScreen(gem).performClick();
+        }
+        // The prizes are given once the crystal's 15 s are over.
         waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"), 15000);
     }
 }
