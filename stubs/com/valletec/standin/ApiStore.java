@@ -161,8 +161,13 @@ public class ApiStore {
     private final List<JsonObject> feedCatStakes = new ArrayList<>();
     /** The gold value that fills each of the crystal's five levels. */
     private static final long[] CRYSTAL_LEVELS = {1000, 5000, 20000, 50000, 100000};
-    /** How long a popped crystal can be grabbed before its prizes are given (s). */
+    /** How long a popped crystal can be grabbed (s). */
     private static final long CRYSTAL_SECONDS = 15;
+    /**
+     * The app takes taps until 10 s before the crystal's auto_time and plays its opening meanwhile
+     * (CrystalPopDialog): auto_time, when the prizes are given, is that much after the grab time.
+     */
+    private static final long CRYSTAL_OPENING_SECONDS = 10;
     private java.util.Timer timer;
     private final Map<String, JsonObject> orders = new LinkedHashMap<>();
     private final Map<String, List<Long>> signIns = new HashMap<>();
@@ -2715,7 +2720,7 @@ public class ApiStore {
         for (int level = 1; level <= CRYSTAL_LEVELS.length; level++) {
             if (before < CRYSTAL_LEVELS[level - 1] && after >= CRYSTAL_LEVELS[level - 1]) {
                 JsonObject pop = obj("crystal_id", ++nextId, "room_id", Integer.parseInt(roomId), "level", level,
-                        "auto_time", now() / 1000 + CRYSTAL_SECONDS, "prop_url", "");
+                        "auto_time", now() / 1000 + CRYSTAL_SECONDS + CRYSTAL_OPENING_SECONDS, "prop_url", "");
                 pop.add("user_info", userView(sender, str(sender, "user_id"), false));
                 crystals.put(String.valueOf(nextId), pop);
                 JsonObject view = pop.deepCopy();
@@ -2726,7 +2731,7 @@ public class ApiStore {
                     public void run() {
                         crystalPrizes(pop);
                     }
-                }, CRYSTAL_SECONDS * 1000);
+                }, (CRYSTAL_SECONDS + CRYSTAL_OPENING_SECONDS) * 1000);
             }
         }
     }

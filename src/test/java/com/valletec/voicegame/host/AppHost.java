@@ -16,6 +16,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -139,11 +140,36 @@ public final class AppHost {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
     }
 
+    /**
+     * Runs the main looper for time on its clock; then the shown windows' views compute their
+     * scrolls, as each drawn frame has them do (Robolectric draws none): a page turn or a fling
+     * moves on with the clock, and ends.
+     */
+    public static void frames(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+        List<View> windows = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mViews");
+        for (View window : new ArrayList<>(windows)) {
+            computeScrolls(window);
+        }
+    }
+
+    private static void computeScrolls(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        view.computeScroll();
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                computeScrolls(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
     /** Runs the main looper until nothing is left to start or finish, and returns the activity in front. */
     public Activity settle() {
         boolean changed = true;
         while (changed) {
-            shadowOf(Looper.getMainLooper()).idle();
+            frames(Duration.ZERO);
             changed = false;
             // Robolectric keeps one list of started activities for the whole app, whoever started them.
             ShadowActivity.IntentForResult started;
@@ -192,7 +218,7 @@ public final class AppHost {
             settle();
             sleep(20);
             // The app's timers (countdowns, delayed posts) run as time goes by.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            frames(Duration.ofMillis(50));
         }
         return settle();
     }

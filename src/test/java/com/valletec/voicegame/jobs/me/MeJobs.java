@@ -62,12 +62,9 @@ final class MeJobs {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_mine);
-        // The tab's page slides in as the screen draws its frames.
+        // The tab's page slides in.
         ViewPager pages = main.findViewById(R.id.vp_main_content);
-        host.waitFor(() -> {
-            pages.computeScroll();
-            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
-        });
+        host.waitFor(() -> pages.getScrollX() == pages.getCurrentItem() * pages.getWidth());
         answered(host);
         return main;
     }

@@ -5,8 +5,6 @@ import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -57,11 +55,7 @@ public class MineHubControlsTest {
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect shown = new Rect();
         View window = host.top().getWindow().getDecorView();
-        // The page turns as time goes by and the screen is drawn (each frame moves it on).
-        host.waitFor(() -> {
-            window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
-            return view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0;
-        });
+        host.waitFor(() -> view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0);
         long now = SystemClock.uptimeMillis();
         for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
             MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);

@@ -84,11 +84,8 @@ public class MineWalletJobsTest {
         MainActivity main = host.waitFor(MainActivity.class);
         AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
         MeJobs.answered(host);
-        // The Mine page slides in; the pager moves as frames are drawn, and Robolectric draws none.
-        host.waitFor(() -> {
-            main.findViewById(R.id.vp_main_content).computeScroll();
-            return main.findViewById(R.id.cil_fragment_mine_wallet).getGlobalVisibleRect(new Rect());
-        });
+        // The Mine page slides in.
+        host.waitFor(() -> main.findViewById(R.id.cil_fragment_mine_wallet).getGlobalVisibleRect(new Rect()));
         AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_wallet)).performClick();
         WalletActivity wallet = host.waitFor(WalletActivity.class);
         AppHost.onScreen(wallet.findViewById(R.id.ll_mine_wallet_record)).performClick();

@@ -7,8 +7,6 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
@@ -74,13 +72,7 @@ public class CrystalTest {
         // Home > Me: the own room, created, then entered from its card.
         click(onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
         View create = main.findViewById(R.id.btn_fragment_me_create_room);
-        // The page turns as the screen is drawn (each frame moves it on).
-        View window = main.getWindow().getDecorView();
-        Canvas frame = new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888));
-        host.waitFor(() -> {
-            window.draw(frame);
-            return create.getGlobalVisibleRect(new Rect());
-        });
+        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
         click(onScreen(create));
         TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
         host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
@@ -118,15 +110,15 @@ public class CrystalTest {
         click(car);
         click(onScreen(gifts.getView().findViewById(R.id.tv_dialog_gift_btn_send)));
 
-        // 30 quick taps grab it. The crystal takes taps until 10 s before its 15 s are over, and
-        // whenever the main looper runs, the host plays a tap's pulse and the spin it restarts
-        // (3.4 s) to their end on the app's clock: with the looper run between taps, the taps would
-        // stop at the first. So the 30 come at once, as a quick finger's do.
+        // 30 quick taps grab it. The crystal takes taps for 15 s (until 10 s before its auto_time),
+        // and whenever the main looper runs, the host plays a tap's pulse and the spin it restarts
+        // (3.4 s) to their end on the app's clock: with the looper run between taps, only a few
+        // would land in time. So the 30 come at once, as a quick finger's do.
         View gem = dialog(activity, CrystalPopDialog.class).getView().findViewById(R.id.iv_room_crysta_view);
         for (int i = 0; i < 30; i++) {
             onScreen(gem).performClick();
         }
-        // The prizes are given once the crystal's 15 s are over.
-        waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"), 15000);
+        // The prizes are given once the crystal's time is over: 15 s to grab it, then its opening (10 s).
+        waitFor(() -> showsPart(activity.getBinding().mlMessageContent, "grabbed"), 25000);
     }
 }

@@ -168,10 +168,8 @@ public class MomentJobsTest {
         assertEquals(7, posted.getDuration());
         assertEquals(video.length(), AppHost.startServers().store.object("/yachat-avatar/" + posted.getSoundUrl()).length);
         // The Follow feed (the user's own moments, newest first) shows the video as a tile that plays
-        // it on a tap; the page turns end as the screen draws.
-        host.screenshot("moments");
+        // it on a tap.
         AppHost.onScreen(((SmartTabLayout) host.top().findViewById(R.id.stl_find_tab)).getTabAt(0)).performClick();
-        host.screenshot("moment-video");
         ViewPager feeds = host.top().findViewById(R.id.cvp_find_page);
         View feed = ((FragmentPagerItemAdapter) feeds.getAdapter()).getPage(0).getView();
         host.waitFor(() -> AppHost.shown(feed, "Finish line") != null);

@@ -14,7 +14,6 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -142,12 +141,10 @@ public class RoomServerJobsTest {
         Social.api(RoomListServer.class).createRoom().blockingFirst();
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
-        // Home's "Mine" page shows the user's room once the app has the user's profile; the page
-        // slides in as the screen draws its frames.
+        // Home's "Mine" page shows the user's room once the app has the user's profile and the page
+        // has slid in.
         AppHost.onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
-        ViewPager pages = main.findViewById(R.id.cvp_main_home_page);
         host.waitFor(() -> {
-            pages.computeScroll();
             View name = main.findViewById(R.id.tv_fragment_me_room_name);
             return AppHost.shows(name, owner.getNickname()) && name.getGlobalVisibleRect(new Rect());
         });

@@ -89,14 +89,11 @@ public class UserJobsTest {
         assertEquals(String.valueOf(singer.getUserId()), Social.api(UserInfoServer.class).getUserBlackList(1).blockingFirst().getData().get(0).getUserId());
     }
 
-    /** Taps a tab of the main screen; its page slides in as frames are drawn, and Robolectric draws none. */
+    /** Taps a tab of the main screen, and waits until its page has slid in. */
     private static void tab(AppHost host, MainActivity main, int tab) {
         AppHost.onScreen(main.findViewById(tab)).performClick();
         ViewPager pages = main.findViewById(R.id.vp_main_content);
-        host.waitFor(() -> {
-            pages.computeScroll();
-            return pages.getScrollX() == pages.getCurrentItem() * pages.getWidth();
-        });
+        host.waitFor(() -> pages.getScrollX() == pages.getCurrentItem() * pages.getWidth());
     }
 
     @Test
