@@ -49,6 +49,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.concurrent.atomic.AtomicLong;
 
 /**
@@ -64,11 +65,15 @@ public final class Gallery extends ContentProvider {
     private static final AtomicLong HEARD_MS = new AtomicLong();
     private static Object app;
 
-    /** Puts a picture into the phone's gallery and lets the app read it (the user allowed it). */
+    /**
+     * Puts a picture into the phone's gallery and lets the app read it (the user allowed it): a
+     * photo's grain, which no PNG packs under the 1 KB below which the picker leaves a file out.
+     */
     static File picture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), name);
+        int[] grain = new Random(name.hashCode()).ints(64 * 48).map(color -> color | 0xFF000000).toArray();
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(grain, 64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         add(file, "image/png", 0, 64, 48);
         return file;
@@ -175,19 +180,30 @@ public final class Gallery extends ContentProvider {
 
     /** In the open gallery, ticks the newest item and confirms (a single pick returns at once). */
     static Activity pickFirst(AppHost host) {
+        return pick(host, 1);
+    }
+
+    /** In the open gallery, ticks the newest count items, newest first, and confirms. */
+    static Activity pick(AppHost host, int count) {
         Activity gallery = host.top();
         RecyclerView grid = gallery.findViewById(com.luck.picture.lib.R.id.recycler);
         // The camera tile, where shown, comes first.
         host.waitFor(() -> grid.findViewHolderForAdapterPosition(0) != null && grid.getAdapter().getItemCount() > 0);
         int first = grid.findViewHolderForAdapterPosition(0).itemView.findViewById(com.luck.picture.lib.R.id.btnCheck) == null ? 1 : 0;
-        host.waitFor(() -> grid.findViewHolderForAdapterPosition(first) != null);
-        grid.findViewHolderForAdapterPosition(first).itemView.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        if (!gallery.isFinishing()) {
-            gallery.findViewById(com.luck.picture.lib.R.id.ps_complete_select).performClick();
+        for (int i = first; i < first + count; i++) {
+            int item = i;
+            host.waitFor(() -> grid.findViewHolderForAdapterPosition(item) != null);
+            // The tick's circle shows under its touch area.
+            View tile = grid.findViewHolderForAdapterPosition(item).itemView;
+            AppHost.onScreen(tile.findViewById(com.luck.picture.lib.R.id.tvCheck));
+            tile.findViewById(com.luck.picture.lib.R.id.btnCheck).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        // An image goes through the phone's crop screen first: it answers with the picture cropped
-        // to the place that PictureSelector asked for.
+        if (!gallery.isFinishing()) {
+            AppHost.onScreen(gallery.findViewById(com.luck.picture.lib.R.id.ps_complete_select)).performClick();
+        }
+        // An image goes through the phone's crop screen first (each in turn): it answers with the
+        // picture cropped to the place that PictureSelector asked for.
         for (int i = 0; i < 100 && !gallery.isFinishing(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             ShadowActivity.IntentForResult next = shadowOf(gallery).peekNextStartedActivityForResult();

@@ -1,5 +1,6 @@
 package com.valletec.voicegame.jobs.social;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.imsdk.v2.LocalIMCloud;
@@ -31,6 +33,7 @@ import com.valletec.voicegame.ui.moment.CreateTopicActivity;
 import com.valletec.voicegame.ui.moment.MoreTopicActivity;
 import com.valletec.voicegame.ui.moment.TopicActivity;
 import com.valletec.voicegame.ui.moment.DetailMomentActivity;
+import com.valletec.voicegame.ui.moment.MainMomentFragment;
 import com.valletec.voicegame.ui.moment.MomentAuthorityActivity;
 import com.valletec.voicegame.ui.moment.SearchTopicActivity;
 
@@ -44,6 +47,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -96,45 +100,63 @@ public class MomentJobsTest {
     }
 
     @Test
-    public void posterPublishesAPictureToFriendsUnderATopic() throws Exception {
+    public void posterPublishesThreePicturesToFriendsUnderATopic() throws Exception {
         AppHost host = new AppHost();
         Social.session("topic-owner");
         Social.api(TopicServer.class).createTopic("chatroom/topic_image/1.png", "Desert trips", "Dunes and camps", "Be kind", "en-us").blockingFirst();
         LoginBean poster = Social.session("moment-poster");
         AppHost.startServers().store.setUserField(String.valueOf(poster.getUserId()), "level", 5);
-        File photo = Gallery.picture("oasis.png");
+        // The gallery lists the newest first: the user ticks the camel, the dune, then the oasis.
+        File[] photos = {Gallery.picture("oasis.png"), Gallery.picture("dune.png"), Gallery.picture("camel.png")};
         host.launch();
-        host.waitFor(MainActivity.class);
+        MainActivity main = host.waitFor(MainActivity.class);
         // Posting is for level five and up: the app knows the level once it has the user's profile.
         host.signedIn();
-        host.click(R.id.ll_moments);
-        Social.click(host, R.id.float_btn);
+        AppHost.onScreen(main.findViewById(R.id.ll_moments)).performClick();
+        // The tab's page slides in (as the window is drawn).
+        host.screenshot("moments");
+        AppHost.onScreen(floatButton(main)).performClick();
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
         host.type(R.id.et_moment_content, "The oasis");
-        host.click(R.id.cit_send_moment_topic);
+        AppHost.onScreen(create.findViewById(R.id.cit_send_moment_topic)).performClick();
         host.waitFor(SearchTopicActivity.class);
+        Social.waitShown(host, "Desert trips");
+        AppHost.onScreen(AppHost.shown(host.top().getWindow().getDecorView(), "Desert trips"));
         Social.tap(host, "Desert trips");
         host.waitFor(CreateMomentActivity.class);
-        host.click(R.id.tv_send_moment_authority);
+        AppHost.onScreen(create.findViewById(R.id.tv_send_moment_authority)).performClick();
         host.waitFor(MomentAuthorityActivity.class);
-        host.click(R.id.rl_friend);
+        AppHost.onScreen(host.top().findViewById(R.id.rl_friend)).performClick();
         host.waitFor(CreateMomentActivity.class);
         RecyclerView pictures = create.findViewById(R.id.rv_send_moment_pic);
         host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
-        pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img).performClick();
+        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
         host.settle();
-        Gallery.pickFirst(host);
-        host.waitFor(() -> pictures.getAdapter().getItemCount() == 2);
-        host.click(R.id.toolbar_text_right);
+        Gallery.pick(host, 3);
+        host.waitFor(() -> pictures.getAdapter().getItemCount() == 4);
+        AppHost.onScreen(create.findViewById(R.id.toolbar_text_right)).performClick();
         host.waitFor(MainActivity.class);
         MomentItemBean posted = Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "")
                 .blockingFirst().getData().get(0);
         assertEquals("The oasis", posted.getContent());
         assertEquals("Desert trips", posted.getTopicName());
-        assertEquals(photo.length(), AppHost.startServers().store.object("/example-avatar/" + posted.getPics().get(0)).length);
+        assertEquals(3, posted.getPics().size());
+        for (int i = 0; i < 3; i++) {
+            assertArrayEquals(Files.readAllBytes(photos[2 - i].toPath()), AppHost.startServers().store.object("/example-avatar/" + posted.getPics().get(i)));
+        }
         // Friends only: a user who is no friend of the poster does not get it.
         Social.session("moment-stranger");
         assertEquals(0, Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "").blockingFirst().getData().size());
+    }
+
+    /** The Moments page's button for a new moment (the other pages hold one of their own). */
+    private static View floatButton(MainActivity main) {
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof MainMomentFragment && page.getView() != null) {
+                return page.getView().findViewById(R.id.float_btn);
+            }
+        }
+        return null;
     }
 
     @Test
