@@ -2023,6 +2023,15 @@ public class ApiStore {
 
     // ------------------------------------------------------------------ families
 
+    /** What happened in the families (FamilyMessageBean): type 1 joined, 2 left, 3 removed, 4 made admin, 5 made member. */
+    private final List<JsonObject> familyLog = new ArrayList<>();
+
+    private void familyLog(String familyId, int type, String userId, String adminId) {
+        familyLog.add(obj("id", familyLog.size() + 1, "family_id", Integer.parseInt(familyId), "type", type,
+                "user_id", Integer.parseInt(userId), "user_nick", str(user(userId), "nickname"),
+                "other_id", Integer.parseInt(adminId), "admin_nickname", str(user(adminId), "nickname"), "ctime", now() / 1000));
+    }
+
     private void family() {
         route("Api/Family/CreateFamily", r -> {
             if (familyOf(r.uid) != null) {
@@ -2095,13 +2104,16 @@ public class ApiStore {
             if (r.getInt("type", 1) == 1) {
                 apply.addProperty("status", 1);
                 users.get(str(apply, "user_id")).addProperty("family_id", Integer.parseInt(str(apply, "family_id")));
+                familyLog(str(apply, "family_id"), 1, str(apply, "user_id"), r.uid);
             } else {
                 familyMembers.remove(r.get("apply_id"));
             }
             return "";
         });
         route("Api/Family/LeaveFamily", r -> {
-            familyMembers.remove(r.get("family_id") + ">" + r.uid);
+            if (familyMembers.remove(r.get("family_id") + ">" + r.uid) != null) {
+                familyLog(r.get("family_id"), 2, r.uid, r.uid);
+            }
             r.user.addProperty("family_id", 0);
             return "";
         });
@@ -2109,13 +2121,25 @@ public class ApiStore {
             familyRole(r, 2);
             familyMembers.remove(r.get("family_id") + ">" + r.get("other_id"));
             user(r.get("other_id")).addProperty("family_id", 0);
+            familyLog(r.get("family_id"), 3, r.get("other_id"), r.uid);
             return "";
         });
         route("Api/Family/ToFamilyAdmin", r -> {
             familyRole(r, 3);
             JsonObject member = found(familyMembers, r.get("family_id") + ">" + r.get("other_id"));
             member.addProperty("type", r.getInt("type", 1) == 1 ? 2 : 1);
+            familyLog(r.get("family_id"), r.getInt("type", 1) == 1 ? 4 : 5, r.get("other_id"), r.uid);
             return "";
+        });
+        // The family's log, newest first.
+        route("Api/Family/Message", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (int i = familyLog.size() - 1; i >= 0; i--) {
+                if (str(familyLog.get(i), "family_id").equals(r.get("family_id"))) {
+                    list.add(familyLog.get(i));
+                }
+            }
+            return page(list, r);
         });
         route("Api/Family/RankList", r -> {
             List<JsonElement> list = new ArrayList<>();

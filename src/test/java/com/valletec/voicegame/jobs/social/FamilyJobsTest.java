@@ -11,6 +11,7 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.family.CreateFamilyActivity;
 import com.valletec.voicegame.ui.family.FamilyDetailActivity;
 import com.valletec.voicegame.ui.family.FamilyMemberActivity;
+import com.valletec.voicegame.ui.family.FamilyMessageActivity;
 import com.valletec.voicegame.ui.family.FamilyRankActivity;
 
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
-/** The family jobs: create a family, apply to join one, approve an application. */
+/** The family jobs: create a family, apply to join one, approve an application, read what happened in the family. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class FamilyJobsTest {
@@ -57,26 +58,34 @@ public class FamilyJobsTest {
     }
 
     @Test
-    public void applicantAppliesAndTheFounderLetsHimIn() {
+    public void applicantAppliesAndTheFounderLetsHimIn() throws Exception {
         AppHost host = new AppHost();
-        Social.session("family-owner");
+        LoginBean owner = Social.session("family-owner");
         String familyId = Social.api(FamilyServer.class).createFamily("chatroom/image/1.png", "Hawks", "Hunting in the desert").blockingFirst().getData();
         LoginBean applicant = Social.session("family-applicant");
         Social.api(FamilyServer.class).applyFamily(familyId).blockingFirst();
         Social.session("family-owner");
         host.launch();
-        host.waitFor(MainActivity.class);
+        MainActivity main = host.waitFor(MainActivity.class);
         // The Mine tab's family entry opens the user's family once the app has the profile that names it.
         host.signedIn();
-        host.click(R.id.ll_mine);
-        Social.click(host, R.id.cil_fragment_mine_id_family);
-        host.waitFor(FamilyDetailActivity.class);
+        AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
+        // The tab's page slides in (as the window is drawn).
+        host.screenshot("mine");
+        AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_id_family)).performClick();
+        FamilyDetailActivity family = host.waitFor(FamilyDetailActivity.class);
         Social.waitShown(host, "Hawks");
-        host.click(R.id.ll_member_layout);
+        AppHost.onScreen(family.findViewById(R.id.ll_member_layout)).performClick();
         host.waitFor(FamilyMemberActivity.class);
-        Social.row(host, applicant.getNickname()).findViewById(R.id.btn_agree).performClick();
+        AppHost.onScreen(Social.row(host, applicant.getNickname()).findViewById(R.id.btn_agree)).performClick();
         host.waitFor(() -> members(familyId).size() == 2);
         assertEquals(String.valueOf(applicant.getUserId()), members(familyId).get(1).getUserId());
+        // The family's messages page lists who joined, and who let him in.
+        host.top().onBackPressed();
+        host.waitFor(() -> host.top() == family);
+        AppHost.onScreen(family.findViewById(R.id.ll_family_message)).performClick();
+        host.waitFor(FamilyMessageActivity.class);
+        Social.waitShown(host, RuntimeEnvironment.getApplication().getString(R.string.agree_to_join_family, applicant.getNickname(), owner.getNickname()));
     }
 
     private static List<FamilyMemberBean> members(String familyId) {
