@@ -1606,7 +1606,7 @@ public class ApiStore {
         return now < active.get("start_time").getAsLong() ? 1 : now < active.get("end_time").getAsLong() ? 2 : 3;
     }
 
-    /** An event as the viewer sees it (PersonalActiveBean): status, followers, the viewer's mark, its maker and room. */
+    /** An event as the viewer sees it (PersonalActiveBean): status, followers, the viewer's mark, its reward, maker and room. */
     private JsonObject activeView(JsonObject active, String viewer) {
         JsonObject view = active.deepCopy();
         String id = str(active, "active_id");
@@ -1617,6 +1617,8 @@ public class ApiStore {
         view.addProperty("status", activeStatus(active));
         view.addProperty("follow", followers);
         view.addProperty("is_follow", likes.contains(viewer + ">active:" + id) ? 1 : 0);
+        // Its maker may claim its support once it is over, until they have applied for it.
+        view.addProperty("reward_type", activeStatus(active) == 3 && !likes.contains(str(active, "user_id") + ">activesupport:" + id) ? 1 : 0);
         view.add("user_info", userView(users.get(str(active, "user_id")), viewer, false));
         if (rooms.containsKey(str(active, "room_id"))) {
             view.add("room", roomView(str(active, "room_id"), viewer));

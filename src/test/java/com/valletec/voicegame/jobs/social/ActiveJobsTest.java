@@ -3,19 +3,26 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.view.View;
 
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveDetailActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
 import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
+import com.valletec.voicegame.ui.room.ActiveApplySupportActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 
@@ -26,6 +33,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 /** The room activity (event) jobs: an owner makes one from the room, users find and subscribe to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -100,5 +110,64 @@ public class ActiveJobsTest {
         host.click(R.id.tv_active_subscribe);
         host.waitFor(() -> Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().size() == 1);
         assertEquals("Quiz evening", Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().get(0).getTitle());
+    }
+
+    @Test
+    public void creatorOfAnEndedEventAppliesForSupport() {
+        AppHost host = new AppHost();
+        LoginBean creator = Social.session("ended-event-host");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        long start = System.currentTimeMillis() / 1000 - 7200;
+        Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Karaoke night", "Sing along",
+                String.valueOf(start), "3600", room.getRoomId()).blockingFirst();
+        int eventId = Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0).getId();
+        String postId = Social.api(TopicServer.class).postCreate("We sang till late", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        Social.api(ActiveServer.class).activeBindMoment(eventId, postId).blockingFirst();
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.signedIn();
+        ChatRoomUtil.enterRoom(room);
+        VoiceRoomActivity voiceRoom = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        AppHost.onScreen(voiceRoom.findViewById(R.id.iv_voice_room_top_avatar)).performClick();
+        tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
+        tapInDialog(host, "Karaoke night");
+        ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
+        // Over, with its moment: its maker is offered to apply for the event's support.
+        String apply = RuntimeEnvironment.getApplication().getString(R.string.apply_support);
+        host.waitFor(() -> AppHost.shows(detail.findViewById(R.id.tv_active_subscribe), apply));
+        AppHost.onScreen(detail.findViewById(R.id.tv_active_subscribe)).performClick();
+        host.waitFor(ActiveApplySupportActivity.class);
+        // The page names who applies.
+        host.waitFor(() -> AppHost.shows(host.top().getWindow().getDecorView(), creator.getNickname()));
+        AppHost.onScreen(host.top().findViewById(R.id.btn_activity_create)).performClick();
+        host.waitFor(() -> !canClaim(eventId));
+        // Applied once: the user closes the note that says so, and back on the event the offer is gone.
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_close) != null);
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close)).performClick();
+        host.waitFor(() -> host.top() == detail && !detail.findViewById(R.id.ll_btm).isShown());
+    }
+
+    private static boolean canClaim(int eventId) {
+        return Social.api(ActiveServer.class).activeDetail(eventId).blockingFirst().getData().getActiveInfo().getActive().isCanGetReward();
+    }
+
+    /**
+     * Waits until the dialog in front shows text on the screen, and taps it. Its window is drawn
+     * meanwhile, as the phone draws each frame: a page of its tabs slides in as it is drawn.
+     */
+    private static void tapInDialog(AppHost host, String text) {
+        host.waitFor(() -> {
+            View root = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            if (root == null || root.getWidth() == 0) {
+                return false;
+            }
+            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
+            View shown = AppHost.shown(root, text);
+            return shown != null && shown.getGlobalVisibleRect(new Rect());
+        });
+        AppHost.onScreen(AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
+        Social.tapInDialog(host, text);
     }
 }
