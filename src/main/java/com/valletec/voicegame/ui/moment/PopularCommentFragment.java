@@ -481,7 +481,7 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
 
                     ItemCommonMomentBinding itemBinding = (ItemCommonMomentBinding) holder.getItemBinding();
                     //监听TV行数变化  判断展示几行
-                    itemBinding.tvMomentDetailContent.getViewTreeObserver().addOnPreDrawListener(new ViewTreeObserver.OnPreDrawListener() {
+                    class Collapse implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
                         @Override
                         public boolean onPreDraw() {
                             // Runs once before the first draw after binding, when the line count
@@ -503,9 +503,29 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
                             // Returning false skips this frame so the switched visibility is drawn
                             // instead.
                             itemBinding.tvMomentDetailContent.getViewTreeObserver().removeOnPreDrawListener(this);
+                            itemBinding.tvMomentDetailContent.removeOnAttachStateChangeListener(this);
                             return false;
                         }
-                    });
+
+                        // Until it has run, the listener joins the observer of the window the row
+                        // is attached to and leaves it on detach: a detached view reaches only a
+                        // floating observer, so a row taken off before its first pre-draw could
+                        // not remove itself and would cancel every draw of the window.
+                        @Override
+                        public void onViewAttachedToWindow(View v) {
+                            v.getViewTreeObserver().addOnPreDrawListener(this);
+                        }
+
+                        @Override
+                        public void onViewDetachedFromWindow(View v) {
+                            v.getViewTreeObserver().removeOnPreDrawListener(this);
+                        }
+                    }
+                    Collapse collapse = new Collapse();
+                    if (itemBinding.tvMomentDetailContent.isAttachedToWindow()) {
+                        itemBinding.tvMomentDetailContent.getViewTreeObserver().addOnPreDrawListener(collapse);
+                    }
+                    itemBinding.tvMomentDetailContent.addOnAttachStateChangeListener(collapse);
                     // After 100 ms the views are set again from model.isShowDetail(), the state
                     // stored by the pre-draw check or by a tap on "all". The expanded state lives
                     // on the model, so a recycled holder shows the same state when rebound.
