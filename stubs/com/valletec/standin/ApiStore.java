@@ -1637,7 +1637,7 @@ public class ApiStore {
         return now < active.get("start_time").getAsLong() ? 1 : now < active.get("end_time").getAsLong() ? 2 : 3;
     }
 
-    /** An event as the viewer sees it (PersonalActiveBean): status, followers, the viewer's mark, its maker and room. */
+    /** An event as the viewer sees it (PersonalActiveBean): status, followers, the viewer's mark, its reward, maker and room. */
     private JsonObject activeView(JsonObject active, String viewer) {
         JsonObject view = active.deepCopy();
         String id = str(active, "active_id");
@@ -1648,6 +1648,8 @@ public class ApiStore {
         view.addProperty("status", activeStatus(active));
         view.addProperty("follow", followers);
         view.addProperty("is_follow", likes.contains(viewer + ">active:" + id) ? 1 : 0);
+        // Its maker may claim its support once it is over, until they have applied for it.
+        view.addProperty("reward_type", activeStatus(active) == 3 && !likes.contains(str(active, "user_id") + ">activesupport:" + id) ? 1 : 0);
         view.add("user_info", userView(users.get(str(active, "user_id")), viewer, false));
         if (rooms.containsKey(str(active, "room_id"))) {
             view.add("room", roomView(str(active, "room_id"), viewer));
@@ -2054,6 +2056,15 @@ public class ApiStore {
 
     // ------------------------------------------------------------------ families
 
+    /** What happened in the families (FamilyMessageBean): type 1 joined, 2 left, 3 removed, 4 made admin, 5 made member. */
+    private final List<JsonObject> familyLog = new ArrayList<>();
+
+    private void familyLog(String familyId, int type, String userId, String adminId) {
+        familyLog.add(obj("id", familyLog.size() + 1, "family_id", Integer.parseInt(familyId), "type", type,
+                "user_id", Integer.parseInt(userId), "user_nick", str(user(userId), "nickname"),
+                "other_id", Integer.parseInt(adminId), "admin_nickname", str(user(adminId), "nickname"), "ctime", now() / 1000));
+    }
+
     private void family() {
         route("Api/Family/CreateFamily", r -> {
             if (familyOf(r.uid) != null) {
@@ -2126,13 +2137,16 @@ public class ApiStore {
             if (r.getInt("type", 1) == 1) {
                 apply.addProperty("status", 1);
                 users.get(str(apply, "user_id")).addProperty("family_id", Integer.parseInt(str(apply, "family_id")));
+                familyLog(str(apply, "family_id"), 1, str(apply, "user_id"), r.uid);
             } else {
                 familyMembers.remove(r.get("apply_id"));
             }
             return "";
         });
         route("Api/Family/LeaveFamily", r -> {
-            familyMembers.remove(r.get("family_id") + ">" + r.uid);
+            if (familyMembers.remove(r.get("family_id") + ">" + r.uid) != null) {
+                familyLog(r.get("family_id"), 2, r.uid, r.uid);
+            }
             r.user.addProperty("family_id", 0);
             return "";
         });
@@ -2140,13 +2154,25 @@ public class ApiStore {
             familyRole(r, 2);
             familyMembers.remove(r.get("family_id") + ">" + r.get("other_id"));
             user(r.get("other_id")).addProperty("family_id", 0);
+            familyLog(r.get("family_id"), 3, r.get("other_id"), r.uid);
             return "";
         });
         route("Api/Family/ToFamilyAdmin", r -> {
             familyRole(r, 3);
             JsonObject member = found(familyMembers, r.get("family_id") + ">" + r.get("other_id"));
             member.addProperty("type", r.getInt("type", 1) == 1 ? 2 : 1);
+            familyLog(r.get("family_id"), r.getInt("type", 1) == 1 ? 4 : 5, r.get("other_id"), r.uid);
             return "";
+        });
+        // The family's log, newest first.
+        route("Api/Family/Message", r -> {
+            List<JsonElement> list = new ArrayList<>();
+            for (int i = familyLog.size() - 1; i >= 0; i--) {
+                if (str(familyLog.get(i), "family_id").equals(r.get("family_id"))) {
+                    list.add(familyLog.get(i));
+                }
+            }
+            return page(list, r);
         });
         route("Api/Family/RankList", r -> {
             List<JsonElement> list = new ArrayList<>();
