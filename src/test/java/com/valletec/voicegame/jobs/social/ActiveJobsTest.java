@@ -3,8 +3,6 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -153,17 +151,13 @@ public class ActiveJobsTest {
         return Social.api(ActiveServer.class).activeDetail(eventId).blockingFirst().getData().getActiveInfo().getActive().isCanGetReward();
     }
 
-    /**
-     * Waits until the dialog in front shows text on the screen, and taps it. Its window is drawn
-     * meanwhile, as the phone draws each frame: a page of its tabs slides in as it is drawn.
-     */
+    /** Waits until the dialog in front shows text on the screen (a page of its tabs slides in), and taps it. */
     private static void tapInDialog(AppHost host, String text) {
         host.waitFor(() -> {
             View root = ShadowDialog.getLatestDialog() == null ? null : ShadowDialog.getLatestDialog().getWindow().getDecorView();
             if (root == null || root.getWidth() == 0) {
                 return false;
             }
-            root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
             View shown = AppHost.shown(root, text);
             return shown != null && shown.getGlobalVisibleRect(new Rect());
         });

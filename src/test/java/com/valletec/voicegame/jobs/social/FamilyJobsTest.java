@@ -2,6 +2,9 @@ package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Rect;
+import android.view.View;
+
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.family.FamilyMemberBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -70,9 +73,10 @@ public class FamilyJobsTest {
         // The Mine tab's family entry opens the user's family once the app has the profile that names it.
         host.signedIn();
         AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
-        // The tab's page slides in (as the window is drawn).
-        host.screenshot("mine");
-        AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_id_family)).performClick();
+        // The tab's page slides in.
+        View familyEntry = main.findViewById(R.id.cil_fragment_mine_id_family);
+        host.waitFor(() -> familyEntry.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(familyEntry).performClick();
         FamilyDetailActivity family = host.waitFor(FamilyDetailActivity.class);
         Social.waitShown(host, "Hawks");
         AppHost.onScreen(family.findViewById(R.id.ll_member_layout)).performClick();

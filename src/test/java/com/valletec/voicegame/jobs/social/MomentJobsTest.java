@@ -118,8 +118,8 @@ public class MomentJobsTest {
         // Posting is for level five and up: the app knows the level once it has the user's profile.
         host.signedIn();
         AppHost.onScreen(main.findViewById(R.id.ll_moments)).performClick();
-        // The tab's page slides in (as the window is drawn).
-        host.screenshot("moments");
+        // The tab's page slides in.
+        host.waitFor(() -> floatButton(main) != null && floatButton(main).getGlobalVisibleRect(new Rect()));
         AppHost.onScreen(floatButton(main)).performClick();
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
         host.type(R.id.et_moment_content, "The oasis");
