@@ -3,6 +3,8 @@
  * API, the game WebSocket and the MQTT broker, sharing one in-memory ApiStore) and points the app
  * at them through the settings the app reads at run time:
  *   voicegame.api.url    (HalaApplication, instead of https://api.app.example)
+ *   voicegame.api.primary.url, voicegame.api.backup.url (EncodeInterceptor: the hosts it turns to
+ *                        after a failed request; the same stand-in)
  *   voicegame.socket.url (SocketManager, instead of wss://socket.example/wss)
  *   voicegame.mqtt.url   (server/mq, instead of the MQTT host)
  *   voicegame.oss.url    (the OSS SDK stand-in: uploads go to the HTTP stand-in's /oss, see OssStandIn)
@@ -15,6 +17,8 @@ import java.util.concurrent.ThreadFactory;
 public class StandIns {
 
     public static final String API_URL = "voicegame.api.url";
+    public static final String PRIMARY_API_URL = "voicegame.api.primary.url";
+    public static final String BACKUP_API_URL = "voicegame.api.backup.url";
     public static final String SOCKET_URL = "voicegame.socket.url";
     public static final String MQTT_URL = "voicegame.mqtt.url";
     /** Where the OSS SDK stand-in PUTs objects (OSSClient.ENDPOINT_PROPERTY). */
@@ -53,6 +57,8 @@ public class StandIns {
                 throw new IllegalStateException("stand-in servers did not start", e);
             }
             System.setProperty(API_URL, running.api.getUrl());
+            System.setProperty(PRIMARY_API_URL, running.api.getUrl());
+            System.setProperty(BACKUP_API_URL, running.api.getUrl());
             System.setProperty(SOCKET_URL, running.socket.getUrl());
             System.setProperty(MQTT_URL, running.mqtt.getUrl());
             System.setProperty(OSS_URL, running.api.getUrl() + OssStandIn.PREFIX);
@@ -64,6 +70,7 @@ public class StandIns {
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("-D" + API_URL + "=" + System.getProperty(API_URL)
+                + " -D" + PRIMARY_API_URL + "=" + System.getProperty(PRIMARY_API_URL) + " -D" + BACKUP_API_URL + "=" + System.getProperty(BACKUP_API_URL)
                 + " -D" + SOCKET_URL + "=" + System.getProperty(SOCKET_URL)
                 + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL) + " -D" + OSS_URL + "=" + System.getProperty(OSS_URL));
         Thread.currentThread().join();

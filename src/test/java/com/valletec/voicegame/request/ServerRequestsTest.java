@@ -1,6 +1,7 @@
 package com.valletec.voicegame.request;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.alnemex.baselibrary.bean.GoldBean;
@@ -15,6 +16,8 @@ import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.util.Collections;
 import java.util.List;
 
@@ -58,6 +61,24 @@ public class ServerRequestsTest {
     private static long gold(String userId) {
         UserBean balance = NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getBalance(userId).blockingFirst().getData();
         return Long.parseLong(balance.getGold());
+    }
+
+    /**
+     * A request that fails (a call cancelled as its screen goes, a host that can't be reached) turns
+     * the app to its next host (EncodeInterceptor); the next request reaches the server there.
+     */
+    @Test
+    public void aFailedRequestTurnsTheAppToItsNextHost() throws Exception {
+        String user = String.valueOf(login("host-turner").getUserId());
+        long gold = gold(user);
+        int closedPort;
+        try (ServerSocket socket = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            closedPort = socket.getLocalPort();
+        }
+        NetWorkConnectUtil.getInstance().getConfiguration().baseUrl("http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + closedPort);
+        assertThrows(RuntimeException.class, () -> gold(user));
+        assertEquals(System.getProperty(StandIns.PRIMARY_API_URL), NetWorkConnectUtil.getInstance().getConfiguration().getBaseUrl());
+        assertEquals(gold, gold(user));
     }
 
     @Test

@@ -149,15 +149,17 @@ public class EncodeInterceptor implements Interceptor {
     //请求失败时轮换接口地址
     private void checkNetworkUrl() {
         int index = AppConfig.getInstance().getBaseURlIndex().getValue();
+        // The hosts are settings, as HalaApplication's first one is (voicegame.api.url).
+        String primary = System.getProperty("voicegame.api.primary.url", "https://api.primary-host.example");
         if (index == 0) {
-            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl("https://api.primary-host.example");
+            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl(primary);
             AppConfig.getInstance().getBaseURlIndex().postValue(1);
         } else if (index == 1) {
-            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl("https://api.backup-host.example");
+            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl(System.getProperty("voicegame.api.backup.url", "https://api.backup-host.example"));
             AppConfig.getInstance().getBaseURlIndex().postValue(2);
 
         } else if (index == 2) {
-            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl("https://api.primary-host.example");
+            NetWorkConnectUtil.getInstance().getConfiguration().baseUrl(primary);
             AppConfig.getInstance().getBaseURlIndex().postValue(0);
         }
     }
