@@ -6,7 +6,6 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewTreeObserver;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -482,15 +481,11 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
                 // Line count is only known after layout, so the collapse decision waits for the
                 // next pre-draw. More than 3 lines on a moment not yet expanded shows the short
                 // text plus the "all" button; anything else shows the full text. The listener
-                // stays with the window the row is in: it joins that window's observer on attach
-                // and leaves it on detach (a detached view reaches only a floating observer, so a
-                // row taken off before its first pre-draw could never remove itself and would
-                // cancel every draw of the window), and it removes itself once it has run, so it
-                // runs once per bind. It returns false so this frame is skipped and redrawn with
-                // the new visibility.
-                class Collapse implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+                // stays with the window the row is in and runs once per bind. It returns false so
+                // this frame is skipped and redrawn with the new visibility.
+                new OncePreDrawListener(itemBind.tvMomentDetailContent) {
                     @Override
-                    public boolean onPreDraw() {
+                    boolean run() {
                         if (3 < itemBind.tvMomentDetailContent.getLineCount() && !itemBean.isShowDetail()) {
                             itemBind.tvAll.setVisibility(View.VISIBLE);
                             itemBind.tvMomentContent.setVisibility(View.VISIBLE);
@@ -502,26 +497,9 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
                             itemBind.tvAll.setVisibility(View.INVISIBLE);
                             itemBean.setShowDetail(true);
                         }
-                        itemBind.tvMomentDetailContent.getViewTreeObserver().removeOnPreDrawListener(this);
-                        itemBind.tvMomentDetailContent.removeOnAttachStateChangeListener(this);
                         return false;
                     }
-
-                    @Override
-                    public void onViewAttachedToWindow(View v) {
-                        v.getViewTreeObserver().addOnPreDrawListener(this);
-                    }
-
-                    @Override
-                    public void onViewDetachedFromWindow(View v) {
-                        v.getViewTreeObserver().removeOnPreDrawListener(this);
-                    }
-                }
-                Collapse collapse = new Collapse();
-                if (itemBind.tvMomentDetailContent.isAttachedToWindow()) {
-                    itemBind.tvMomentDetailContent.getViewTreeObserver().addOnPreDrawListener(collapse);
-                }
-                itemBind.tvMomentDetailContent.addOnAttachStateChangeListener(collapse);
+                }.listen();
                 // Re-applies the state from isShowDetail 100 ms later. A recycled holder then
                 // shows what the bean recorded, even if the pre-draw pass above did not run for
                 // this bind.

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
-import android.view.ViewTreeObserver;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -481,9 +480,9 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
 
                     ItemCommonMomentBinding itemBinding = (ItemCommonMomentBinding) holder.getItemBinding();
                     //监听TV行数变化  判断展示几行
-                    class Collapse implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
+                    new OncePreDrawListener(itemBinding.tvMomentDetailContent) {
                         @Override
-                        public boolean onPreDraw() {
+                        boolean run() {
                             // Runs once before the first draw after binding, when the line count
                             // is known. A moment that is not yet expanded and has more than 3
                             // lines shows the short text and the "all" button. Anything else shows
@@ -502,30 +501,9 @@ public class PopularCommentFragment extends AbsPageListFragment<FragmentPopularC
                             // The listener removes itself so it decides only once per bind.
                             // Returning false skips this frame so the switched visibility is drawn
                             // instead.
-                            itemBinding.tvMomentDetailContent.getViewTreeObserver().removeOnPreDrawListener(this);
-                            itemBinding.tvMomentDetailContent.removeOnAttachStateChangeListener(this);
                             return false;
                         }
-
-                        // Until it has run, the listener joins the observer of the window the row
-                        // is attached to and leaves it on detach: a detached view reaches only a
-                        // floating observer, so a row taken off before its first pre-draw could
-                        // not remove itself and would cancel every draw of the window.
-                        @Override
-                        public void onViewAttachedToWindow(View v) {
-                            v.getViewTreeObserver().addOnPreDrawListener(this);
-                        }
-
-                        @Override
-                        public void onViewDetachedFromWindow(View v) {
-                            v.getViewTreeObserver().removeOnPreDrawListener(this);
-                        }
-                    }
-                    Collapse collapse = new Collapse();
-                    if (itemBinding.tvMomentDetailContent.isAttachedToWindow()) {
-                        itemBinding.tvMomentDetailContent.getViewTreeObserver().addOnPreDrawListener(collapse);
-                    }
-                    itemBinding.tvMomentDetailContent.addOnAttachStateChangeListener(collapse);
+                    }.listen();
                     // After 100 ms the views are set again from model.isShowDetail(), the state
                     // stored by the pre-draw check or by a tap on "all". The expanded state lives
                     // on the model, so a recycled holder shows the same state when rebound.
