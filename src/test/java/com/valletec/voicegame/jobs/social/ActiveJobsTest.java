@@ -58,13 +58,8 @@ public class ActiveJobsTest {
         Social.session("event-host");
         RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
         Gallery.picture("banner.png");
-        host.launch();
-        host.waitFor(MainActivity.class);
         // The room's card offers the owner's tools once the app knows the room is his.
-        host.signedIn();
-        ChatRoomUtil.enterRoom(room);
-        host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        Social.enterRoom(host, room);
         Social.click(host, R.id.iv_voice_room_top_avatar);
         Social.clickInDialog(host, R.id.ll_create_room_active);
         host.waitFor(CreateActiveActivity.class);
@@ -122,12 +117,7 @@ public class ActiveJobsTest {
         String postId = Social.api(TopicServer.class).postCreate("We sang till late", new ArrayList<>(), "", "", "1", "", "1", "0", "")
                 .blockingFirst().getData().post_id;
         Social.api(ActiveServer.class).activeBindMoment(eventId, postId).blockingFirst();
-        host.launch();
-        host.waitFor(MainActivity.class);
-        host.signedIn();
-        ChatRoomUtil.enterRoom(room);
-        VoiceRoomActivity voiceRoom = host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        VoiceRoomActivity voiceRoom = Social.enterRoom(host, room);
         AppHost.onScreen(voiceRoom.findViewById(R.id.iv_voice_room_top_avatar)).performClick();
         tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
         tapInDialog(host, "Karaoke night");

@@ -34,7 +34,6 @@ import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
 import com.valletec.voicegame.ui.room.RoomSettingActivity;
 import com.valletec.voicegame.ui.room.RoomTagListActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
-import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.Utils;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
@@ -75,22 +74,10 @@ public class RoomServerJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The session's user enters the room from a started app. */
-    private VoiceRoomActivity enter(RoomBean room) {
-        host.launch();
-        host.waitFor(MainActivity.class);
-        // The app knows the user's own room and takes the room's messages once it has signed in.
-        host.signedIn();
-        ChatRoomUtil.enterRoom(room);
-        VoiceRoomActivity screen = host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
-        return screen;
-    }
-
     /** The owner's own room, entered, and its settings opened from the room's tools. */
     private RoomSettingActivity settings(String owner) {
         Social.session(owner);
-        enter(Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
+        Social.enterRoom(host, Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
         AppHost.onScreen(host.top().findViewById(R.id.iv_room_bottom_tools)).performClick();
         host.waitFor(() -> inDialog(R.id.tv_dialog_tools_room_setting) != null);
         AppHost.onScreen(inDialog(R.id.tv_dialog_tools_room_setting)).performClick();
@@ -160,7 +147,7 @@ public class RoomServerJobsTest {
     public void aSeatEmojiOfTheOperatorPlaysOnTheSendersSeat() {
         AppHost.startServers().store.addSeatEmoji("https://img.example/smile.png", "https://img.example/smile.svga");
         Social.session("emoji-sender");
-        VoiceRoomActivity room = enter(Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
+        VoiceRoomActivity room = Social.enterRoom(host, Social.api(RoomListServer.class).createRoom().blockingFirst().getData());
         // The emoji panel is for users on a seat: the owner takes one from its menu.
         host.waitFor(() -> room.getBinding().rcvSeatLayoutContent.getChildAt(0) != null);
         room.getBinding().rcvSeatLayoutContent.getChildAt(0).findViewById(R.id.cons_seat_content).performClick();
@@ -238,7 +225,7 @@ public class RoomServerJobsTest {
         RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
         String roomId = room.getRoomId();
         LoginBean guest = Social.session("invite-guest");
-        enter(room);
+        Social.enterRoom(host, room);
         // The owner invites the listener from the owner's phone.
         as(owner);
         assertEquals(200, Social.api(RoomServer.class).inviteOnSeat(roomId, String.valueOf(guest.getUserId())).blockingFirst().getCode());
@@ -269,7 +256,7 @@ public class RoomServerJobsTest {
         Social.api(RoomServer.class).leaveRoom(room.getRoomId()).blockingFirst();
         as(owner);
         host.waitFor(() -> System.currentTimeMillis() / 1000 >= start + 3600);
-        enter(room);
+        Social.enterRoom(host, room);
         host.waitFor(() -> inDialog(R.id.tv_water_value) != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.get_water_value_tip) + Utils.formatMoney("1000"),
                 ((TextView) inDialog(R.id.tv_water_value)).getText().toString());
@@ -286,7 +273,7 @@ public class RoomServerJobsTest {
         AppHost.startServers().store.addActiveTemplate("https://img.example/", "templates/lanterns.png");
         Social.session("template-host");
         RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
-        enter(room);
+        Social.enterRoom(host, room);
         Social.click(host, R.id.iv_voice_room_top_avatar);
         Social.clickInDialog(host, R.id.ll_create_room_active);
         host.waitFor(CreateActiveActivity.class);

@@ -12,11 +12,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.util.ChatRoomUtil;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -144,6 +149,18 @@ final class Social {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** The session's user enters the room from a started app, as from the room's card. */
+    static VoiceRoomActivity enterRoom(AppHost host, RoomBean room) {
+        host.launch();
+        host.waitFor(MainActivity.class);
+        // The app knows the user's own room and takes the room's messages once it has signed in.
+        host.signedIn();
+        ChatRoomUtil.enterRoom(room);
+        VoiceRoomActivity screen = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        return screen;
     }
 
     /** Waits until the screen in front shows text. */
