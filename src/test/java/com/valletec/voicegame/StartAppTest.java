@@ -61,6 +61,12 @@ public class StartAppTest {
         AppConfig.getInstance().setUserBean(new UserBean());
     }
 
+    /** Taps the control with that id on the screen in front, once it lies on the phone's screen. */
+    private static void tap(AppHost host, int id) {
+        AppHost.onScreen(host.top().findViewById(id));
+        host.click(id);
+    }
+
     @Test
     public void newUserSignsUpAndReachesTheMainScreen() throws Exception {
         String phone = System.getProperty("voicegame.phone", "501234567");
@@ -70,29 +76,32 @@ public class StartAppTest {
 
         assertTrue(host.launch() instanceof LoginActivity);
         host.screenshot("login");
-        host.click(R.id.ll_login_phone);
+        tap(host, R.id.ll_login_phone);
         host.waitFor(PhoneLoginActivity.class);
         host.screenshot("phone-login");
 
         // A new number has no account yet: sign up first, with the code the server sends.
-        host.click(R.id.tv_login_login_now);
+        tap(host, R.id.tv_login_login_now);
         host.type(R.id.et_login_input_phone, phone);
-        host.click(R.id.tv_login_get_verify_code);
+        tap(host, R.id.tv_login_get_verify_code);
         host.waitFor(() -> AppHost.startServers().store.sentCode(phone) != null);
         host.type(R.id.et_login_input_verify, AppHost.startServers().store.sentCode(phone));
         host.type(R.id.et_login_input_pwd, password);
         host.screenshot("sign-up");
-        host.click(R.id.btn_login_sign);
+        // The form reads top to bottom: its button comes after the fields it sends.
+        assertTrue(AppHost.below(host.top().findViewById(R.id.btn_login_sign), host.top().findViewById(R.id.et_login_input_pwd)));
+        tap(host, R.id.btn_login_sign);
 
         host.waitFor(PersonalProfileActivity.class);
         host.type(R.id.edt_username, "User " + phone);
-        host.click(R.id.ctl_gender_male);
-        host.click(R.id.edt_country);
+        tap(host, R.id.ctl_gender_male);
+        tap(host, R.id.edt_country);
         host.waitFor(CountryListActivity.class);
         host.clickItem(R.id.rv_common_list, 0);
         host.waitFor(PersonalProfileActivity.class);
         host.screenshot("profile");
-        host.click(R.id.btn_confirm);
+        assertTrue(AppHost.below(host.top().findViewById(R.id.btn_confirm), host.top().findViewById(R.id.edt_invitation_code)));
+        tap(host, R.id.btn_confirm);
 
         host.waitFor(LanguageSelectActivity.class);
         host.clickItem(R.id.rcv_language_list, 0);

@@ -262,6 +262,15 @@ public final class AppHost {
         return view;
     }
 
+    /** Whether view lies under above in their window, as a form reads top to bottom. */
+    public static boolean below(View view, View above) {
+        int[] at = new int[2];
+        int[] over = new int[2];
+        view.getLocationInWindow(at);
+        above.getLocationInWindow(over);
+        return at[1] >= over[1] + above.getHeight();
+    }
+
     private static boolean wordOrImage(View view) {
         if (!view.isShown()) {
             return false;
