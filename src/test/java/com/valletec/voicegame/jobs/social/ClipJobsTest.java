@@ -149,7 +149,7 @@ public class ClipJobsTest {
         ReportActivity report = host.waitFor(ReportActivity.class);
         host.click(R.id.acb_report_spam);
         host.type(R.id.acet_feed_back_content, "Sells fake followers");
-        host.click(R.id.confirm);
+        AppHost.onScreen(report.findViewById(R.id.confirm)).performClick();
         host.waitFor(() -> report.isDestroyed());
         String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
         assertTrue(kept, kept.contains("\"type\":9") && kept.contains("Sells fake followers"));

@@ -123,6 +123,8 @@ public class UserJobsTest {
         SendQuestionActivity question = host.waitFor(SendQuestionActivity.class);
         AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
         host.type(R.id.edit_user_question_remark, "Offers gold for follows");
+        // The form reads top to bottom: Submit comes after the type and the message it sends.
+        assertTrue(AppHost.below(question.findViewById(R.id.tv_user_question_submit), question.findViewById(R.id.edit_user_question_remark)));
         AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
         host.waitFor(() -> question.isDestroyed());
         String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
@@ -210,15 +212,15 @@ public class UserJobsTest {
         host.click(R.id.ll_moments);
         Social.row(host, "Cheap gold here").findViewById(R.id.iv_moment_report).performClick();
         ReportActivity report = host.waitFor(ReportActivity.class);
-        host.click(R.id.acb_report_spam);
+        AppHost.onScreen(report.findViewById(R.id.acb_report_spam)).performClick();
         host.type(R.id.acet_feed_back_content, "Sells gold for real money");
         RecyclerView evidence = report.findViewById(R.id.rv_report_feed_back_img);
         host.waitFor(() -> evidence.findViewHolderForAdapterPosition(0) != null);
-        evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img).performClick();
+        AppHost.onScreen(evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
         host.settle();
         Gallery.pickFirst(host);
         host.waitFor(() -> evidence.getAdapter().getItemCount() == 2);
-        host.click(R.id.confirm);
+        AppHost.onScreen(report.findViewById(R.id.confirm)).performClick();
         host.waitFor(() -> report.isDestroyed());
         assertEquals(string(R.string.tips_report_success), ShadowToast.getTextOfLatestToast());
         String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
@@ -250,7 +252,7 @@ public class UserJobsTest {
         host.settle();
         Gallery.pickFirst(host);
         host.waitFor(ReportActivity.class);
-        host.click(R.id.confirm);
+        AppHost.onScreen(operation.findViewById(R.id.confirm)).performClick();
         host.waitFor(() -> operation.isDestroyed());
         assertEquals(string(R.string.tips_admin_oper_success), ShadowToast.getTextOfLatestToast());
         assertEquals(404, Social.api(TopicServer.class).postDetail(postId).blockingFirst().getCode());
@@ -297,6 +299,8 @@ public class UserJobsTest {
         for (int id : new int[]{R.id.acb_report_sex, R.id.acb_report_harassment, R.id.acb_report_spam, R.id.acb_report_illegal, R.id.confirm}) {
             AppHost.onScreen(report.findViewById(id));
         }
+        // Confirm comes after the description it sends.
+        assertTrue(AppHost.below(report.findViewById(R.id.confirm), report.findViewById(R.id.acet_feed_back_content)));
         host.click(R.id.confirm);
         assertEquals(string(R.string.tips_report_type_select), ShadowToast.getTextOfLatestToast());
         host.click(R.id.acb_report_sex);
