@@ -194,6 +194,7 @@ public class StartJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void contactSupportChecksTheFormAndSendsIt() {
         AppHost host = new AppHost();
         host.launch();
@@ -201,6 +202,9 @@ public class StartJobsTest {
         host.settle();
         host.type(R.id.set_contants_us_email, "not an address");
         host.type(R.id.set_contants_us_content, "I lost my account");
+        // The form reads top to bottom: Submit comes after the address and the message it sends.
+        assertTrue(AppHost.below(host.top().findViewById(R.id.sb_contants_us_confirm), host.top().findViewById(R.id.set_contants_us_content)));
+        AppHost.onScreen(host.top().findViewById(R.id.sb_contants_us_confirm));
         host.click(R.id.sb_contants_us_confirm);
         assertEquals(string(R.string.please_enter_correct_email), ShadowToast.getTextOfLatestToast());
         host.type(R.id.set_contants_us_email, "me@mail.example");

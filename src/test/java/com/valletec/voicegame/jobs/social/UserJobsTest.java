@@ -219,7 +219,9 @@ public class UserJobsTest {
         AppHost.onScreen(evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
         host.settle();
         Gallery.pickFirst(host);
-        host.waitFor(() -> evidence.getAdapter().getItemCount() == 2);
+        host.waitFor(() -> evidence.getAdapter().getItemCount() == 2 && evidence.findViewHolderForAdapterPosition(1) != null);
+        // The picked picture carries its delete mark.
+        AppHost.onScreen(evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close));
         AppHost.onScreen(report.findViewById(R.id.confirm)).performClick();
         host.waitFor(() -> report.isDestroyed());
         assertEquals(string(R.string.tips_report_success), ShadowToast.getTextOfLatestToast());
