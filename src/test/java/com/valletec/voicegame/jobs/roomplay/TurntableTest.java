@@ -6,6 +6,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,6 +16,7 @@ import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.turntable.TurntableCreateDialog;
 import com.valletec.voicegame.ui.room.turntable.TurntableGameDialog;
@@ -29,7 +31,10 @@ import org.robolectric.annotation.Config;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Row 33: the room turntable; the owner opens it with an entry price, a guest joins, the wheel picks the winner. */
+/**
+ * Row 33: the room turntable; the owner opens it with an entry price, a guest joins, the wheel puts
+ * one out and the last one wins.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class)
 public class TurntableTest {
@@ -70,10 +75,17 @@ public class TurntableTest {
         RoomPlay.restore(owner);
         waitFor(() -> showsPart(game.getView(), "2/10") && showsPart(game.getView(), "20"));
 
-        click(game.getView().findViewById(R.id.rl_start_game_btn));
-        TurntableSuccessDialog success = dialog(activity, TurntableSuccessDialog.class);
+        // No one is out before the wheel turns.
+        assertFalse(showsPart(game.getView(), activity.getString(R.string.turntable_kickuser, "")));
+        click(AppHost.onScreen(game.getView().findViewById(R.id.rl_start_game_btn)));
+        waitFor(() -> RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getResult() != null
+                && RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getResult().size() == 2);
         String winner = RoomSourceManager.getInstance().getTurntableGameStartLiveData().getValue().getResult().get(1).getUser_id();
         LoginBean won = winner.equals(String.valueOf(owner.getUserId())) ? owner : guest;
+        // The wheel stops on the one out first, and names them.
+        LoginBean out = won == owner ? guest : owner;
+        waitFor(() -> showsPart(game.getView(), activity.getString(R.string.turntable_kickuser, out.getNickname())));
+        TurntableSuccessDialog success = dialog(activity, TurntableSuccessDialog.class);
         waitFor(() -> showsPart(success.getView(), won.getNickname()) && showsPart(success.getView(), "20"));
         assertEquals(ownerGold - 10 + (won == owner ? 20 : 0), gold(String.valueOf(owner.getUserId())));
         assertEquals(guestGold - 10 + (won == guest ? 20 : 0), gold(String.valueOf(guest.getUserId())));
