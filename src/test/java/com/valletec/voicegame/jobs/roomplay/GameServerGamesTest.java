@@ -5,6 +5,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,6 +191,8 @@ public class GameServerGamesTest {
         ViewGroup board = activity.getBinding().flLudoLayoutContent;
         // The board has its game (the server's answer) before a seat is taken on it.
         waitFor(() -> shown.get() != null && board.findViewById(R.id.iv_ludo_prepare_btn) != null);
+        // The socket is up: the board does not say it is connecting.
+        assertFalse(AppHost.showsPart(board, "Connecting"));
 
         // The guest takes the second seat from their phone (the app's session is theirs).
         RoomPlay.restore(guest);
