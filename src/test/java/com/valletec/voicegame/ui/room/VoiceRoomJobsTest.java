@@ -43,8 +43,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Room jobs beside the main path: minimising to the float window keeps the room, locking a seat
- * from the seat menu, clearing the chat from the tool panel, renaming the room in its settings,
- * and putting a user out of the room from the user card.
+ * from the seat menu, rolling the dice into the chat and clearing it from the tool panel, renaming
+ * the room in its settings, and putting a user out of the room from the user card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -107,6 +107,10 @@ public class VoiceRoomJobsTest {
         activity.getBinding().input.getInputEditText().setText("to be cleared");
         click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(activity.getBinding().mlMessageContent, "to be cleared"));
+        // The panel's dice roll three dice into the chat.
+        click(activity.findViewById(R.id.iv_room_bottom_tools));
+        click(AppHost.onScreen(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tools_dice)));
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, "Rolled the dice"));
 
         click(activity.findViewById(R.id.iv_room_bottom_tools));
         click(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tool_clean_chat));
