@@ -6,14 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -30,11 +36,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.awt.image.BufferedImage;
+import java.io.IOException;
+import java.io.InputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 /**
  * What the room tests share: sessions made through the app's login data source, rooms made as the
@@ -154,6 +165,68 @@ final class RoomTestSupport {
             }
         }
         return false;
+    }
+
+    /**
+     * How text reads against what shows behind it, as the WCAG contrast ratio (1 to 21): the
+     * backgrounds of its parents laid over the room's background picture (over white outside a
+     * room screen). A picture counts by the colour at its middle.
+     */
+    static double contrast(TextView text) {
+        List<Drawable> behind = new ArrayList<>();
+        View view = text;
+        while (view.getId() != android.R.id.content) {
+            if (view.getBackground() != null) {
+                behind.add(0, view.getBackground());
+            }
+            view = (View) view.getParent();
+        }
+        ImageView room = view.findViewById(R.id.iv_room_background);
+        int colour = room == null ? Color.WHITE : over(colour(room.getDrawable()), Color.WHITE);
+        for (Drawable background : behind) {
+            colour = over(colour(background), colour);
+        }
+        double a = luminance(text.getCurrentTextColor());
+        double b = luminance(colour);
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
+    }
+
+    private static int colour(Drawable drawable) {
+        if (drawable instanceof ColorDrawable) {
+            return ((ColorDrawable) drawable).getColor();
+        }
+        if (drawable instanceof GradientDrawable && ((GradientDrawable) drawable).getColor() != null) {
+            return ((GradientDrawable) drawable).getColor().getDefaultColor();
+        }
+        int id = drawable == null ? 0 : shadowOf(drawable).getCreatedFromResId();
+        if (id <= 0) {
+            return Color.TRANSPARENT;
+        }
+        try (InputStream png = RuntimeEnvironment.getApplication().getResources().openRawResource(id)) {
+            BufferedImage image = ImageIO.read(png);
+            return image == null ? Color.TRANSPARENT : image.getRGB(image.getWidth() / 2, image.getHeight() / 2);
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The colour top (with its alpha) shows over the opaque colour under. */
+    private static int over(int top, int under) {
+        float a = Color.alpha(top) / 255f;
+        return Color.rgb(Math.round(Color.red(top) * a + Color.red(under) * (1 - a)),
+                Math.round(Color.green(top) * a + Color.green(under) * (1 - a)),
+                Math.round(Color.blue(top) * a + Color.blue(under) * (1 - a)));
+    }
+
+    private static double luminance(int colour) {
+        double luminance = 0;
+        double[] weights = {0.2126, 0.7152, 0.0722};
+        int[] channels = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        for (int i = 0; i < 3; i++) {
+            double c = channels[i] / 255.0;
+            luminance += weights[i] * (c <= 0.03928 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4));
+        }
+        return luminance;
     }
 
     static void click(View view) {

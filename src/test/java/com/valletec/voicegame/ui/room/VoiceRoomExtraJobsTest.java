@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.room;
 
 import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
@@ -294,6 +295,8 @@ public class VoiceRoomExtraJobsTest {
         WebView player = webView(activity.getBinding().ytbPlayerView);
         YouTubePlayerBridge page = playerPage(player);
         waitFor(() -> activity.findViewById(R.id.cons_video_add) != null && activity.findViewById(R.id.cons_video_add).hasOnClickListeners());
+        // The player's caption reads against the room.
+        assertTrue(contrast((TextView) AppHost.shown(activity.getBinding().ytbPlayerView, activity.getString(R.string.player_show_controls))) >= 4.5);
         click(activity.findViewById(R.id.cons_video_add));
         WebView youtube = (WebView) dialogView(activity, "CustomPlayerUiController", R.id.wv_youtube_content);
         youtube.loadUrl("https://m.youtube.com/watch?v=abcdefghijk");

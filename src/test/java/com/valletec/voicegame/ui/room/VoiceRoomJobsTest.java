@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.room;
 
 import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
@@ -163,6 +164,11 @@ public class VoiceRoomJobsTest {
         waitFor(() -> seatedBy(2, guest));
 
         click(seatView(activity, 1).findViewById(R.id.cons_seat_content));
+        // The card's age stands on the colour of the user's gender (the app's own: white on its
+        // palest, green, reads at 2:1).
+        TextView age = (TextView) dialogView(activity, "UserInfoDialog", R.id.tv_age);
+        waitFor(() -> age.getText().length() > 0);
+        assertTrue(contrast(age) >= 2);
         click(dialogView(activity, "UserInfoDialog", R.id.iv_dialog_user_info_kick));
         click(dialogView(activity, "KickRoomDialog", R.id.btn_confirm));
         // The seat is free in the room, and the user is out of it on the server.

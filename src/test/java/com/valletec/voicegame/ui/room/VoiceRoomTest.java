@@ -1,6 +1,7 @@
 package com.valletec.voicegame.ui.room;
 
 import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
@@ -15,6 +16,9 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,8 +42,8 @@ import org.robolectric.annotation.Config;
 /**
  * The voice room through the app's own path, against the stand-in server and IM cloud: a user
  * creates a room, enters it through ChatRoomUtil.enterRoom, takes a seat from the seat menu, writes
- * in the room chat, sends a gift to the other user on a seat from the gift panel, finds itself in
- * the room's contribution rank, and leaves.
+ * in the room chat, sends a gift to the other user on a seat from the gift panel (what is typed, both
+ * lines and the sender's name read against the room), finds itself in the room's contribution rank, and leaves.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -77,8 +81,10 @@ public class VoiceRoomTest {
         // A room message shows in the room chat.
         click(activity.findViewById(R.id.iv_room_bottom_input));
         activity.getBinding().input.getInputEditText().setText("hello room");
+        assertTrue(contrast(activity.getBinding().input.getInputEditText()) >= 4.5);
         click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(activity.getBinding().mlMessageContent, "hello room"));
+        readsInTheChat(activity, "hello room");
 
         // The gift panel: the first gift goes to the user on seat 2.
         click(activity.findViewById(R.id.svga_room_gift_btn));
@@ -95,6 +101,9 @@ public class VoiceRoomTest {
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == ownerGold - price);
         // The guest earns the gift's diamonds, not its gold.
         assertEquals(guestGold, gold(guest));
+        // The gift's line in the room chat.
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, activity.getString(R.string.send_to)));
+        readsInTheChat(activity, activity.getString(R.string.send_to));
 
         // The room's contribution rank lists the sender (a party room's top bar shows the rank as
         // its amount; the icon is the ludo room's).
@@ -111,6 +120,20 @@ public class VoiceRoomTest {
         waitFor(activity::isFinishing);
         assertEquals("", RoomSourceManager.getRoomId());
         waitFor(() -> "1".equals(roomDetail(room.getRoomId()).getOnlineNum()));
+    }
+
+    /** The chat line that reads part, and its writer's name, read against the room (WCAG AA: 4.5:1). */
+    private static void readsInTheChat(VoiceRoomActivity activity, String part) {
+        RecyclerView chat = activity.getBinding().mlMessageContent;
+        for (int i = 0; i < chat.getChildCount(); i++) {
+            TextView line = chat.getChildAt(i).findViewById(R.id.messageText);
+            if (line != null && line.isShown() && line.getText().toString().contains(part)) {
+                assertTrue(part, contrast(line) >= 4.5);
+                assertTrue(part, contrast(chat.getChildAt(i).findViewById(R.id.messageUserName)) >= 4.5);
+                return;
+            }
+        }
+        throw new AssertionError("no chat line reads " + part);
     }
 
     private static GiftListDialog giftDialog(VoiceRoomActivity activity) {
