@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.room;
 
 import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
@@ -43,8 +44,8 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Room jobs beside the main path: minimising to the float window keeps the room, locking a seat
- * from the seat menu, clearing the chat from the tool panel, renaming the room in its settings,
- * and putting a user out of the room from the user card.
+ * from the seat menu, rolling the dice into the chat and clearing it from the tool panel, renaming
+ * the room in its settings, and putting a user out of the room from the user card.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -107,6 +108,10 @@ public class VoiceRoomJobsTest {
         activity.getBinding().input.getInputEditText().setText("to be cleared");
         click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.messageSendButton)));
         waitFor(() -> findText(activity.getBinding().mlMessageContent, "to be cleared"));
+        // The panel's dice roll three dice into the chat.
+        click(activity.findViewById(R.id.iv_room_bottom_tools));
+        click(AppHost.onScreen(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tools_dice)));
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, "Rolled the dice"));
 
         click(activity.findViewById(R.id.iv_room_bottom_tools));
         click(dialogView(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tool_clean_chat));
@@ -159,6 +164,11 @@ public class VoiceRoomJobsTest {
         waitFor(() -> seatedBy(2, guest));
 
         click(seatView(activity, 1).findViewById(R.id.cons_seat_content));
+        // The card's age stands on the colour of the user's gender (the app's own: white on its
+        // palest, green, reads at 2:1).
+        TextView age = (TextView) dialogView(activity, "UserInfoDialog", R.id.tv_age);
+        waitFor(() -> age.getText().length() > 0);
+        assertTrue(contrast(age) >= 2);
         click(dialogView(activity, "UserInfoDialog", R.id.iv_dialog_user_info_kick));
         click(dialogView(activity, "KickRoomDialog", R.id.btn_confirm));
         // The seat is free in the room, and the user is out of it on the server.
