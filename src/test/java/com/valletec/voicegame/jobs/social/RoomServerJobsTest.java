@@ -176,10 +176,14 @@ public class RoomServerJobsTest {
     @Test
     public void theOwnerSetsTheMemberFee() {
         RoomSettingActivity settings = settings("fee-owner");
-        host.click(R.id.cil_room_info_membership_fee);
+        AppHost.onScreen(settings.findViewById(R.id.cil_room_info_membership_fee)).performClick();
         host.waitFor(() -> inDialog(R.id.et_password_input) != null);
-        ((TextView) inDialog(R.id.et_password_input)).setText("120");
-        Social.clickInDialog(host, R.id.btn_confirm);
+        // The fee's tip stands above the buttons, each on screen (issue 30).
+        AppHost.onScreen(inDialog(R.id.sp_dialog_tips));
+        ((TextView) AppHost.onScreen(inDialog(R.id.et_password_input))).setText("120");
+        AppHost.onScreen(inDialog(R.id.btn_cancel));
+        AppHost.onScreen(inDialog(R.id.btn_confirm)).performClick();
+        host.settle();
         host.waitFor(() -> "120".equals(detail().getRoomMemberCost()));
         // The app hears the server's answer back.
         host.waitFor(() -> "120".equals(RoomSourceManager.getRoomBean().getRoomMemberCost()));
