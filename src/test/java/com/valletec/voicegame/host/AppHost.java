@@ -29,6 +29,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.socket.SocketManager;
 import com.valletec.voicegame.util.Utils;
+import com.valletec.voicegame.widget.WordImageView;
 
 import im.zego.minigameengine.ZegoMiniGameEngine;
 
@@ -296,9 +297,10 @@ public final class AppHost {
         return showsWhere(view, read -> read.toString().contains(text));
     }
 
-    /** The shown view whose text is text, or null. */
+    /** The shown view whose text (or a word icon's word) is text, or null. */
     public static View shown(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
+        if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
+                || view instanceof WordImageView && text.equals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -28,6 +28,7 @@ import com.valletec.voicegame.ui.dialog.RoomBottomToolsDialog;
 import com.valletec.voicegame.ui.dialog.RoomTopMenuDialog;
 import com.valletec.voicegame.ui.room.RoomSettingActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.vote.VoteDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -62,11 +63,27 @@ public class RoomControlsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void menuAndToolsShowTheirWords() {
         RoomPlay.login("controls-owner");
         VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
 
-        RoomPlay.click(activity.findViewById(R.id.iv_room_bottom_tools));
+        // Issue 30: the bottom bar's and the right menu's icons each read the word of what they do,
+        // on the phone's screen, and are tapped by their words.
+        View bar = activity.getBinding().includeBottom.getRoot();
+        for (String word : new String[]{"Chat", "Mic", "Games", "Tools", "Gifts"}) {
+            AppHost.onScreen(AppHost.shown(bar, word));
+        }
+        View side = activity.getBinding().llRoomRightMenuGroup.getRoot();
+        for (String word : new String[]{"Messages", "Vote", "Wheel", "Feed cat", "Lucky spin", "Lucky gold"}) {
+            AppHost.onScreen(AppHost.shown(side, word));
+        }
+        AppHost.onScreen(tappedBy(side, "Vote")).performClick();
+        RoomPlay.dialog(activity, VoteDialog.class).dismiss();
+        RoomPlay.idle(50);
+
+        AppHost.onScreen(tappedBy(bar, "Tools")).performClick();
+        RoomPlay.idle(50);
         View tools = RoomPlay.dialog(activity, RoomBottomToolsDialog.class).getView();
         for (int id : new int[]{R.id.tv_dialog_tools_dice, R.id.tv_dialog_tools_pic, R.id.tv_dialog_tools_music,
                 R.id.tv_dialog_tool_clean_chat, R.id.tv_dialog_tools_room_call, R.id.tv_dialog_tools_room_setting,

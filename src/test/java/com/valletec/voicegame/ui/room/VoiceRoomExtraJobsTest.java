@@ -275,6 +275,17 @@ public class VoiceRoomExtraJobsTest {
         assertEquals(View.VISIBLE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_10).getVisibility());
         assertEquals(View.GONE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_30).getVisibility());
         assertEquals(View.GONE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_60).getVisibility());
+        // Its steps and its close button read their words on the phone's screen (issue 30); a step
+        // tapped by its word shows its own.
+        View bag = dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_10).getRootView();
+        for (String word : new String[]{"Newcomer gift", "10 min", "30 min", "60 min", "Close"}) {
+            AppHost.onScreen(AppHost.shown(bag, word));
+        }
+        click(AppHost.onScreen(AppHost.shown(bag, "30 min")));
+        assertEquals(View.VISIBLE, bag.findViewById(R.id.ll_pgb_30).getVisibility());
+        assertEquals(View.GONE, bag.findViewById(R.id.ll_pgb_10).getVisibility());
+        click(AppHost.onScreen(AppHost.shown(bag, "Close")));
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("NewPeopleGiftBagDialog"));
     }
 
     @Test

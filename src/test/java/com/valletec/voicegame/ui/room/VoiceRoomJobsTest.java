@@ -15,6 +15,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,7 +160,16 @@ public class VoiceRoomJobsTest {
         waitFor(() -> seatedBy(2, guest));
 
         click(seatView(activity, 1).findViewById(R.id.cons_seat_content));
-        click(dialogView(activity, "UserInfoDialog", R.id.iv_dialog_user_info_kick));
+        // The owner's card of a seated guest: each action reads its word on the phone's screen, and
+        // those for a guest who is not seated or for the own video stay hidden (issue 30).
+        View card = dialogView(activity, "UserInfoDialog", R.id.ll_dialog_user_info_tool).getRootView();
+        for (String word : new String[]{"Follow", "Gift", "Tip", "Close", "Set role", "Mute", "Off seat", "Kick out"}) {
+            AppHost.onScreen(AppHost.shown(card, word));
+        }
+        for (String word : new String[]{"Unmute", "Invite to seat", "Video on", "Video off", "Switch camera"}) {
+            assertNull(word, AppHost.shown(card, word));
+        }
+        click(AppHost.onScreen(AppHost.shown(card, "Kick out")));
         click(dialogView(activity, "KickRoomDialog", R.id.btn_confirm));
         // The seat is free in the room, and the user is out of it on the server.
         waitFor(() -> !seatedBy(2, guest));
