@@ -7,24 +7,17 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
-import android.graphics.Rect;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alnemex.baselibrary.network.NetWorkConnectUtil;
-import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
-import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
-import com.valletec.voicegame.request.UserInfoServer;
-import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.crystal.CrystalDialog;
@@ -63,23 +56,8 @@ public class CrystalTest {
     @Test
     public void fullCrystalPopsAndIsGrabbedFromTheStart() {
         LoginBean owner = RoomPlay.login("crystal-owner");
-        // Language and country chosen, as the first start asks.
-        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        host.signedIn();
-
-        // Home > Me: the own room, created, then entered from its card.
-        click(onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
-        View create = main.findViewById(R.id.btn_fragment_me_create_room);
-        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
-        click(onScreen(create));
-        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
-        host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
         RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
-        click(onScreen(main.findViewById(R.id.rl_fragment_me_create_room)));
-        VoiceRoomActivity activity = host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
 
         // A guest takes seat 2 from the guest's phone.
         RoomPlay.login("crystal-guest");

@@ -1,15 +1,18 @@
 package com.valletec.voicegame.jobs.roomplay;
 
+import static com.valletec.voicegame.host.AppHost.onScreen;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -18,9 +21,11 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.lib.exception.BaseException;
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -34,7 +39,9 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.ui.RoomGameToolsDialog;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.repo.voice.RtcManager;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.socket.SocketManager;
+import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
@@ -116,6 +123,27 @@ final class RoomPlay {
         waitFor(() -> RoomSourceManager.getInstance().isJoin() && RoomSourceManager.getInstance().getAllGameList().getValue() != null
                 && signedIn.get() && SocketManager.getInstance().isConnected());
         return controller.get();
+    }
+
+    /**
+     * The start's route into the owner's own room, on a started app: the launcher (language and
+     * country chosen, as the first start asks), Home > Me, the room created and entered from its card.
+     */
+    static VoiceRoomActivity enterFromStart(AppHost host, LoginBean owner) {
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.signedIn();
+        click(onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
+        View create = main.findViewById(R.id.btn_fragment_me_create_room);
+        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
+        click(onScreen(create));
+        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
+        host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
+        click(onScreen(main.findViewById(R.id.rl_fragment_me_create_room)));
+        VoiceRoomActivity activity = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        return activity;
     }
 
     /** Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it. */

@@ -85,8 +85,8 @@ public class LuckyGoldCreateFragment extends AbsBindFragment<FragmentLuckyGoldCr
                 // "2".
                 String money = "", quantity = "";
                 // Room amounts by index are 1000, 2000, 5000 and 10000. Any other scope uses
-                // 20000, 30000, 50000 and 100000. For example, full service with option 3 sends
-                // "50000". An index outside 1 to 4 leaves the amount empty.
+                // 20000, 40000, 50000 and 100000, the amounts its options show. For example, full
+                // service with option 3 sends "50000". An index outside 1 to 4 leaves the amount empty.
                 if (mLuckyGoldType == LUCKY_GOLD_ROOM) {
                     if (luckyGoldType == 1) {
                         money = "1000";
@@ -101,7 +101,7 @@ public class LuckyGoldCreateFragment extends AbsBindFragment<FragmentLuckyGoldCr
                     if (luckyGoldType == 1) {
                         money = "20000";
                     } else if (luckyGoldType == 2) {
-                        money = "30000";
+                        money = "40000";
                     } else if (luckyGoldType == 3) {
                         money = "50000";
                     } else if (luckyGoldType == 4) {
