@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -135,8 +136,11 @@ public class LiveJobsTest {
         host.settle();
     }
 
-    /** The host's app: the go-live button of the home screen, then the preview's go-live button. */
-    private static LiveRoomActivity goLive(AppHost host) {
+    /**
+     * The host's app: the go-live button of the home screen, then the preview's go-live button; with
+     * a password, the room type's dialog makes the show private first.
+     */
+    private static LiveRoomActivity goLive(AppHost host, String password) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         host.launch();
         host.waitFor(MainActivity.class);
@@ -145,7 +149,20 @@ public class LiveJobsTest {
         host.click(com.valletec.voicegame.R.id.float_btn);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
-        host.click(R.id.tv_btn_go_live);
+        if (!password.isEmpty()) {
+            AppHost.onScreen(room.findViewById(R.id.tv_btn_room_type)).performClick();
+            host.waitFor(() -> Views.inDialogs(R.id.ctl_room_type_private) != null);
+            AppHost.onScreen(Views.inDialogs(R.id.ctl_room_type_private)).performClick();
+            AppHost.onScreen(Views.inDialogs(R.id.tv_password_input)).performClick();
+            host.waitFor(() -> Views.inDialogs(R.id.stv_live_room_pwd_content) != null);
+            ((TextView) Views.inDialogs(R.id.stv_live_room_pwd_content)).setText(password);
+            AppHost.onScreen(Views.inDialogs(R.id.tv_submit)).performClick();
+            host.waitFor(() -> password.equals(Views.text(Views.inDialogs(R.id.tv_password_input))));
+            AppHost.onScreen(Views.inDialogs(R.id.iv_btn_confirm)).performClick();
+            host.settle();
+        }
+        AppHost.onScreen(room.findViewById(R.id.tv_btn_go_live)).performClick();
+        host.settle();
         // The show starts after a countdown of three.
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
         host.waitFor(() -> !room.findViewById(R.id.tv_countdown).isShown());
@@ -153,9 +170,11 @@ public class LiveJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void viewerWatchesChatsFollowsAndSeesTheEndPage() {
         LoginBean hostUser = session("show-host");
         LiveCreateBean show = showOnAir(hostUser, "Evening show", "");
+        showOnAir(session("later-host"), "Late show", "");
         host = new AppHost();
         session("show-viewer");
         tapShow(host, "Evening show");
@@ -185,6 +204,11 @@ public class LiveJobsTest {
         host.waitFor(() -> "1".equals(Views.text(end, R.id.tv_live_finish_viewers_num)));
         assertEquals(1, end.getBinding().getViewData().getIsFollow());
         assertFalse(isOnAir(show.getRoomId()));
+        // The page offers the shows still on air: the first card takes the viewer there.
+        host.waitFor(() -> !Views.text(end, R.id.tv_live_finish_one_name).isEmpty());
+        String next = end.getBinding().getViewData().getRoomList().get(0).getRoom_id();
+        AppHost.onScreen(end.findViewById(R.id.cons_live_finish_recommend_one)).performClick();
+        host.waitFor(() -> host.top() instanceof LiveRoomActivity && next.equals(LiveRoomSourceManager.getInstance().getRoomId()));
     }
 
     @Test
@@ -205,14 +229,19 @@ public class LiveJobsTest {
     }
 
     @Test
-    public void hostGoesLiveAndEndsTheShowByLeaving() {
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void hostGoesLivePrivatelyAndEndsTheShowByLeaving() {
+        LoginBean viewer = session("friend-of-host");
         host = new AppHost();
         LoginBean me = session("going-live");
-        LiveRoomActivity room = goLive(host);
+        LiveRoomActivity room = goLive(host, "246810");
         assertEquals(me.getNickname(), Views.text(room, R.id.tv_username));
         List<LiveRoomItemBean> onAir = live().getHomeLiveList(1).blockingFirst().getData();
         String roomId = onAir.stream().filter(r -> r.getCreater().equals(String.valueOf(me.getUserId()))).findFirst().get().getRoom_id();
         assertEquals(me.getNickname() + " is live", live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomTitle());
+        // A private show: only the password the host set lets a viewer in.
+        assertEquals(204, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+        assertEquals(200, (int) as(viewer, () -> live().joinPrivateLiveRoom(roomId, "246810").blockingFirst().getCode()));
 
         // Leaving asks the host to confirm the end of the show.
         room.onBackPressed();
@@ -243,7 +272,7 @@ public class LiveJobsTest {
         LoginBean viewer = session("unruly-viewer");
         host = new AppHost();
         session("strict-host");
-        LiveRoomActivity room = goLive(host);
+        LiveRoomActivity room = goLive(host, "");
         String roomId = LiveRoomSourceManager.getInstance().getRoomId();
         assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
 
@@ -269,9 +298,13 @@ public class LiveJobsTest {
         AppHost.onScreen(Views.inDialogs(R.id.tv_live_abnormal_remove)).performClick();
         host.waitFor(() -> live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().isEmpty());
         assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+        // The Mute tab (its word in the tab) beside Block turns the dialog to the muted viewers.
+        ((View) AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.smart_layout), room.getString(R.string.ban))).getParent()).performClick();
+        host.waitFor(() -> ((ViewPager) Views.inDialogs(R.id.cvp_room_info)).getCurrentItem() == 1);
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
         LoginBean hostUser = session("gift-host");
         showOnAir(hostUser, "Gift night", "");
@@ -291,6 +324,15 @@ public class LiveJobsTest {
                 .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond()));
         // The server tells the room: the gift shows in the gift banner.
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
+
+        // The Bag tab opens the bag, whose own tabs lie on the screen; Gifts goes back.
+        View classTabs = Views.inDialogs(R.id.stl_dialog_class_tab);
+        AppHost.onScreen(AppHost.shown(classTabs, room.getString(R.string.bag))).performClick();
+        host.waitFor(() -> AppHost.shown(classTabs.getRootView(), room.getString(R.string.prop)).getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(AppHost.shown(classTabs.getRootView(), room.getString(R.string.my_gift)));
+        AppHost.onScreen(AppHost.shown(classTabs.getRootView(), room.getString(R.string.prop))).performClick();
+        AppHost.onScreen(AppHost.shown(classTabs, room.getString(R.string.gift))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.prv_fragment_gift_list).getGlobalVisibleRect(new Rect()));
 
         // 777 of the dearest gift cost more than the giver has.
         RecyclerView gifts = (RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list);

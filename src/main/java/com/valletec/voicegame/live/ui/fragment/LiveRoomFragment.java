@@ -137,13 +137,14 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
 
 
     /**
-     * Runs on the main looper. PLAY_FOLLOW_ANIM from the timer replays the follow hint (state 2).
+     * Runs on the main looper. PLAY_FOLLOW_ANIM from the timer replays the follow hint (state 2);
+     * one the timer sent as the screen closed finds the views gone and is dropped.
      */
     private final Handler mHandler = new Handler(Looper.getMainLooper()) {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
-            if (msg.what == PLAY_FOLLOW_ANIM) {
+            if (msg.what == PLAY_FOLLOW_ANIM && !unBound()) {
                 playFollowBtnAnim(2);
             }
         }
