@@ -221,13 +221,13 @@ public class MomentJobsTest {
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
         host.type(R.id.et_moment_content, "Listen to the wind");
         host.click(R.id.rl_select_record);
-        host.waitFor(RecordActivity.class);
-        host.click(R.id.iv_start_record);
+        RecordActivity record = host.waitFor(RecordActivity.class);
+        AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
         // The user speaks for a little over five seconds (the shortest voice moment), as the microphone hears them.
         host.waitFor(() -> Gallery.heardMillis() >= 5300);
-        host.click(R.id.iv_start_record);
-        host.waitFor(() -> "6S".contentEquals(((TextView) host.top().findViewById(R.id.tv_time)).getText()));
-        host.click(R.id.iv_commit);
+        AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
+        host.waitFor(() -> "6S".contentEquals(((TextView) record.findViewById(R.id.tv_time)).getText()));
+        AppHost.onScreen(record.findViewById(R.id.iv_commit)).performClick();
         host.waitFor(() -> host.top() == create && create.findViewById(R.id.rl_content).isShown());
         host.click(R.id.toolbar_text_right);
         host.waitFor(MainActivity.class);
