@@ -86,6 +86,8 @@ public class SocketManagerTest {
         host.launch();
         host.waitFor(MainActivity.class);
         host.waitFor(() -> servers.socket.isLoggedIn(userId) && !logins.isEmpty());
+        // The socket service is bound: its binder hands the connection the service.
+        host.waitFor(() -> SocketManager.getInstance().mWebSocketService != null);
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
         assertNotNull(notifications.getNotificationChannel("common_socket"));
         assertNotNull(shadowOf(notifications).getNotification(100101));
