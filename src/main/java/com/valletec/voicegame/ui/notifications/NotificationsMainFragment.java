@@ -23,6 +23,7 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.datasource.topic.TopicDataSource;
 import com.valletec.voicegame.databinding.FragmentNotificationsMainBinding;
+import com.valletec.voicegame.repo.database.MyDatabase;
 import com.valletec.voicegame.viewmodel.notifications.NotificationsMainViewModel;
 
 import java.util.Collections;
@@ -89,6 +90,9 @@ public class NotificationsMainFragment extends AbsBindFragment<FragmentNotificat
         getViewModel().mMessageNoRead.observe(this, this::showNoRead);
         getViewModel().unReadCount.observe(this, count -> showCount(getBinding().tvSystemNum, count == null ? 0 : count));
         LiveEventBus.get("unread_message_reload").observe(this, o -> loadUnread());
+        // The System badge follows the unread notices as the tab's badge does (reading them posts 0).
+        LiveEventBus.get("unread_system_message", Integer.class).observe(this, count -> showCount(getBinding().tvSystemNum,
+                MyDatabase.getDatabase().getSystemMsgDao().getAllUnreadMsg(AppConfig.getInstance().getUserId())));
         loadUnread();
     }
 

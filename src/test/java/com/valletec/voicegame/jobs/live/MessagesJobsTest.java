@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import android.widget.EditText;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
@@ -312,13 +313,17 @@ public class MessagesJobsTest {
         session("main-screen-user");
         servers.store.postSystemNotice("Maintenance", "Tonight at ten");
         host.launch();
-        host.waitFor(MainActivity.class);
+        MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_msg);
-        host.click(R.id.rl_fragment_notifications_btn_system_notice);
+        // The System entry counts the unread notices until they are read (the tab's page has slid in).
+        ViewPager pages = main.findViewById(R.id.vp_main_content);
+        host.waitFor(() -> !Views.text(main, R.id.tv_system_num).isEmpty() && pages.getScrollX() == pages.getCurrentItem() * pages.getWidth());
+        AppHost.onScreen(Views.shown(main.getWindow().getDecorView(), R.id.rl_fragment_notifications_btn_system_notice)).performClick();
         NotificationsSecondaryActivity notices = host.waitFor(NotificationsSecondaryActivity.class);
         host.waitFor(() -> AppHost.showsPart(notices.getWindow().getDecorView(), "Tonight at ten"));
         notices.onBackPressed();
         host.waitFor(MainActivity.class);
+        host.waitFor(() -> Views.text(main, R.id.tv_system_num).isEmpty());
 
         host.click(R.id.ll_notification_conversation_admin_layout);
         NotificationsSecondaryActivity admins = host.waitFor(NotificationsSecondaryActivity.class);
