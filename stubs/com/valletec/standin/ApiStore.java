@@ -1290,6 +1290,7 @@ public class ApiStore {
         view.addProperty("user_type", role);
         view.addProperty("is_admin", role >= 3 ? 1 : 0);
         view.addProperty("room_hot", String.valueOf(num(room, "total_hot")));
+        view.addProperty("cost_money", String.valueOf(number(room, "cost_money")));
         view.addProperty("room_owner", str(room, "creater"));
         // Medals are not awarded here: an empty list, as the room rows read it.
         view.add("medals", new JsonArray());
@@ -1372,6 +1373,9 @@ public class ApiStore {
             JsonObject room = rooms.get(roomId);
             room.addProperty("total_hot", num(room, "total_hot") + (int) (each * to.size()));
             room.addProperty("today_hot", num(room, "today_hot") + (int) (each * to.size()));
+            // The room's rank figure (the gold of the gifts sent in it) follows each gift.
+            room.addProperty("cost_money", String.valueOf(number(room, "cost_money") + each * to.size()));
+            push(roomId, "RefreshRoomInfo", obj("room_id", roomId, "cost_money", str(room, "cost_money")));
         }
         return obj("money", String.valueOf(each * to.size()), "silver", "0");
     }

@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Supplier;
 
 /** Row 31: the owner switches the room's charm board on; seated users show the gift value they get, until it is switched off. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,17 +54,19 @@ public class CharmGameTest {
         VoiceRoomActivity activity = RoomPlay.enter(room);
         RecyclerView seats = activity.findViewById(R.id.rcv_seat_layout_content);
         waitFor(() -> seats.getChildAt(1) != null && AppHost.showsPart(seats.getChildAt(1), guest.getNickname()));
-        TextView score = seats.getChildAt(1).findViewById(R.id.tv_charm_view_score);
+        // The seats are laid out anew as the room's details change (its rank figure with each gift):
+        // the score is read where seat 2 shows it.
+        Supplier<TextView> score = () -> seats.getChildAt(1).findViewById(R.id.tv_charm_view_score);
 
         RoomPlay.openGame(activity, 10010);
-        waitFor(() -> score.getVisibility() == View.VISIBLE && "0".equals(score.getText().toString()));
+        waitFor(() -> score.get().getVisibility() == View.VISIBLE && "0".equals(score.get().getText().toString()));
 
         // A heart (10 gold) to the user on seat 2.
         AtomicReference<Object> sent = new AtomicReference<>();
         new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent::set);
-        waitFor(() -> sent.get() != null && "10".equals(score.getText().toString()));
+        waitFor(() -> sent.get() != null && "10".equals(score.get().getText().toString()));
 
         RoomPlay.openGame(activity, 10010);
-        waitFor(() -> score.getVisibility() == View.GONE);
+        waitFor(() -> score.get().getVisibility() == View.GONE);
     }
 }

@@ -126,6 +126,15 @@ public class RoomServerJobsTest {
     public void enteringTheOwnRoomPostsTheRoomsNotice() {
         LoginBean owner = Social.session("notice-owner");
         Social.api(RoomListServer.class).createRoom().blockingFirst();
+        enterOwnRoom(owner);
+        // The notice says which room the user is in.
+        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        host.waitFor(() -> shadowOf(notices).getAllNotifications().stream()
+                .anyMatch(notice -> owner.getNickname().equals(String.valueOf(shadowOf(notice).getContentText()))));
+    }
+
+    /** The owner starts the app and enters his room from its card on Home's "Mine" page. */
+    private VoiceRoomActivity enterOwnRoom(LoginBean owner) {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // Home's "Mine" page shows the user's room once the app has the user's profile and the page
@@ -136,11 +145,7 @@ public class RoomServerJobsTest {
             return AppHost.shows(name, owner.getNickname()) && name.getGlobalVisibleRect(new Rect());
         });
         AppHost.onScreen(main.findViewById(R.id.rl_fragment_me_create_room)).performClick();
-        host.waitFor(VoiceRoomActivity.class);
-        // The notice says which room the user is in.
-        NotificationManager notices = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        host.waitFor(() -> shadowOf(notices).getAllNotifications().stream()
-                .anyMatch(notice -> owner.getNickname().equals(String.valueOf(shadowOf(notice).getContentText()))));
+        return host.waitFor(VoiceRoomActivity.class);
     }
 
     @Test
@@ -260,6 +265,29 @@ public class RoomServerJobsTest {
         host.waitFor(() -> inDialog(R.id.tv_water_value) != null);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.get_water_value_tip) + Utils.formatMoney("1000"),
                 ((TextView) inDialog(R.id.tv_water_value)).getText().toString());
+    }
+
+    @Test
+    public void theRoomsRankFigureFollowsItsGifts() {
+        LoginBean owner = Social.session("rank-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        // A listener sends the owner a car (1000 gold) in the room before the owner comes in, and one while he is in.
+        LoginBean listener = Social.session("rank-listener");
+        Social.api(RoomServer.class).joinRoom(room.getRoomId(), "").blockingFirst();
+        sendCar(room, owner);
+        as(owner);
+        TextView figure = enterOwnRoom(owner).findViewById(R.id.tv_voice_room_top_rank);
+        host.waitFor(() -> AppHost.shows(figure, Utils.formatMoney("1000")));
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        as(listener);
+        sendCar(room, owner);
+        as(owner);
+        host.waitFor(() -> AppHost.shows(figure, Utils.formatMoney("2000")));
+    }
+
+    private static void sendCar(RoomBean room, LoginBean to) {
+        assertEquals(200, Social.api(RoomServer.class).sendGift(room.getRoomId(), "1", 0, "4", "1",
+                Collections.singletonList(String.valueOf(to.getUserId()))).blockingFirst().getCode());
     }
 
     /** Acts with that user's session (the user's own phone). */
