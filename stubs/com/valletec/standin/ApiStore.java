@@ -1501,10 +1501,12 @@ public class ApiStore {
         route("Api/RoomActive/GetGamesList", r -> {
             JsonArray list = new JsonArray();
             for (int id = 1; id <= 2; id++) {
-                list.add(obj("id", id, "name", "Web game " + id, "icon", "", "type", 1, "is_free", 1, "order", id, "status", 1,
+                list.add(obj("id", id, "name", "Web game " + id, "icon", servedPicture("/game-icons/" + id + ".png", id), "type", 1,
+                        "is_free", 1, "order", id, "status", 1,
                         "url", System.getProperty("voicegame.api.url", "") + "/games/" + id + "/index.html"));
             }
-            list.add(obj("id", 3, "name", "Mini game", "icon", "", "type", 4, "game_id", ZEGO_GAME_ID, "is_free", 0, "order", 3, "status", 1));
+            list.add(obj("id", 3, "name", "Mini game", "icon", servedPicture("/game-icons/3.png", 3), "type", 4, "game_id", ZEGO_GAME_ID,
+                    "is_free", 0, "order", 3, "status", 1));
             return list;
         });
         // Game coins of the ZEGO game: bought with gold at ZEGO_RATE coins a gold, given back whole on leaving.
@@ -2528,9 +2530,14 @@ public class ApiStore {
 
     /** A plain 16x16 picture of one colour per n, as a data URL (PNG). */
     private static String picture(int n) {
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png(n * 0.17f));
+    }
+
+    /** A plain 16x16 PNG of one hue. */
+    private static byte[] png(float hue) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics graphics = image.getGraphics();
-        graphics.setColor(java.awt.Color.getHSBColor(n * 0.17f, 0.8f, 0.9f));
+        graphics.setColor(java.awt.Color.getHSBColor(hue, 0.8f, 0.9f));
         graphics.fillRect(0, 0, 16, 16);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         try {
@@ -2538,7 +2545,23 @@ public class ApiStore {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        return png.toByteArray();
+    }
+
+    /** A plain picture of one colour per n (hues a golden section apart), kept on the object storage at path: its address. */
+    private String servedPicture(String path, int n) {
+        objects.computeIfAbsent(path, p -> png(n * 0.618f));
+        return System.getProperty(StandIns.OSS_URL, "") + path;
+    }
+
+    /** The address on the object storage of an object that the app uploaded and names by its bare key (key when none is kept). */
+    private String objectAddress(String key) {
+        for (String path : objects.keySet()) {
+            if (path.endsWith("/" + key)) {
+                return System.getProperty(StandIns.OSS_URL, "") + path;
+            }
+        }
+        return key;
     }
 
     /** The lucky turntable's wins, newest first, of one user or (null) of everyone. */
@@ -4543,7 +4566,8 @@ public class ApiStore {
                 if (claimed || !claimedOnly) {
                     list.add(obj("id", id, "name", str(gift, "name") + " " + level, "content", "Send " + levels[level - 1] + " " + str(gift, "name"),
                             "type", 1, "medal_type", 1, "gift_id", num(gift, "id"), "order", level, "price", levels[level - 1],
-                            "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
+                            "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", servedPicture("/medals/" + id + ".png", id),
+                            "svga", ""));
                 }
             }
         }
@@ -4553,7 +4577,8 @@ public class ApiStore {
                 list.add(obj("id", num(medal, "id"), "name", str(medal, "name"), "content", str(medal, "content"), "type", 2,
                         "medal_type", 2, "gift_id", num(medal, "id"), "order", 1, "price", 1,
                         "reward", medal.getAsJsonArray("earned").contains(new JsonPrimitive(uid)) ? "1" : "0",
-                        "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
+                        "received", claimed ? 1 : 0, "shop_img", servedPicture("/medals/" + num(medal, "id") + ".png", num(medal, "id")),
+                        "svga", ""));
             }
         }
         return list;

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -129,8 +131,14 @@ public class GameJobsTest {
     public void webGameOpensItsPageForTheUser() {
         LoginBean me = HomeJobsTest.session("web-gamer");
         MainActivity main = HomeJobsTest.home(host, 3);
-        host.waitFor(() -> main.findViewById(R.id.iv_game1).isShown());
-        host.click(R.id.iv_game1);
+        // Each game of the catalogue shows its own picture (the banner only stands in while one loads).
+        for (int tile : new int[]{R.id.iv_game1, R.id.iv_game2, R.id.iv_game3}) {
+            host.waitFor(() -> {
+                Drawable picture = ((ImageView) main.findViewById(tile)).getDrawable();
+                return main.findViewById(tile).isShown() && picture != null && shadowOf(picture).getCreatedFromResId() != R.drawable.default_banner;
+            });
+        }
+        AppHost.onScreen(main.findViewById(R.id.iv_game1)).performClick();
         CocosWebViewActivity game = host.waitFor(CocosWebViewActivity.class);
         String url = shadowOf((WebView) game.findViewById(R.id.wv_cocos_game)).getLastLoadedUrl();
         assertTrue(url, url.contains("/games/1/index.html?user_id=" + me.getUserId() + "&token=" + me.getToken()));

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -211,7 +212,12 @@ public class MineShopJobsTest {
         while (((MedalBean) ((com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter) grid.getAdapter()).getCurrentList().get(position)).getGift_id() != 1) {
             position++;
         }
-        tap(host, grid, position, R.id.iv_medal_image);
+        // Each medal shows its picture, which takes the tap.
+        int row = position;
+        host.waitFor(() -> grid.findViewHolderForAdapterPosition(row) != null
+                && ((ImageView) grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_medal_image)).getDrawable() != null);
+        AppHost.onScreen(grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_medal_image)).performClick();
+        host.settle();
         MedalDetailDialog detail = (MedalDetailDialog) medals.getSupportFragmentManager().getFragments().get(medals.getSupportFragmentManager().getFragments().size() - 1);
         TextView claim = detail.getView().findViewById(R.id.tv_get_medal);
         assertEquals(string(R.string.tips_mode_can_get), claim.getText().toString());
