@@ -1685,8 +1685,14 @@ public class ApiStore {
                     "moment_type", r.getInt("moment_type", 0), "type", r.getInt("moment_type", 0), "duration", r.getInt("duration", 0),
                     "time", dateTime(now()), "ctime", now(), "support_number", "0", "reply_number", "0",
                     "gift_number", "0", "top_topic", 0, "country", num(r.user, "country"));
-            moment.add("pics", strings(r.list("pics[]")));
+            JsonArray pics = new JsonArray();
+            r.list("pics[]").forEach(key -> pics.add(objectAddress(key)));
+            moment.add("pics", pics);
             moments.put(id, moment);
+            // Sent from an ended event's "Send moment": the moment is the event's.
+            if (actives.containsKey(r.get("room_active_id"))) {
+                actives.get(r.get("room_active_id")).addProperty("moment_id", id);
+            }
             return obj("post_id", id);
         });
         route("Api/Moment/MomentPostList", r -> {

@@ -15,11 +15,11 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
-import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveDetailActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
 import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
+import com.valletec.voicegame.ui.moment.CreateMomentActivity;
 import com.valletec.voicegame.ui.room.ActiveApplySupportActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
@@ -32,8 +32,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
-
-import java.util.ArrayList;
 
 /** The room activity (event) jobs: an owner makes one from the room, users find and subscribe to it. */
 @RunWith(RobolectricTestRunner.class)
@@ -114,15 +112,20 @@ public class ActiveJobsTest {
         Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Karaoke night", "Sing along",
                 String.valueOf(start), "3600", room.getRoomId()).blockingFirst();
         int eventId = Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0).getId();
-        String postId = Social.api(TopicServer.class).postCreate("We sang till late", new ArrayList<>(), "", "", "1", "", "1", "0", "")
-                .blockingFirst().getData().post_id;
-        Social.api(ActiveServer.class).activeBindMoment(eventId, postId).blockingFirst();
         VoiceRoomActivity voiceRoom = Social.enterRoom(host, room);
         AppHost.onScreen(voiceRoom.findViewById(R.id.iv_voice_room_top_avatar)).performClick();
         tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
         tapInDialog(host, "Karaoke night");
         ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
-        // Over, with its moment: its maker is offered to apply for the event's support.
+        // Over: its maker sends a moment of it, the form filled with the event's name.
+        String send = RuntimeEnvironment.getApplication().getString(R.string.send_moment);
+        host.waitFor(() -> AppHost.shows(detail.findViewById(R.id.tv_active_subscribe), send));
+        AppHost.onScreen(detail.findViewById(R.id.tv_active_subscribe)).performClick();
+        CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
+        host.waitFor(() -> AppHost.showsPart(create.findViewById(R.id.et_moment_content), "Karaoke night"));
+        AppHost.onScreen(create.findViewById(R.id.toolbar_text_right)).performClick();
+        host.waitFor(() -> host.top() == detail);
+        // With its moment: its maker is offered to apply for the event's support.
         String apply = RuntimeEnvironment.getApplication().getString(R.string.apply_support);
         host.waitFor(() -> AppHost.shows(detail.findViewById(R.id.tv_active_subscribe), apply));
         AppHost.onScreen(detail.findViewById(R.id.tv_active_subscribe)).performClick();

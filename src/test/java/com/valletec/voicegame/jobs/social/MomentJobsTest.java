@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -16,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.tencent.imsdk.v2.LocalIMCloud;
+import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
 import com.valletec.voicegame.bean.moment.MomentItemBean;
@@ -146,12 +149,38 @@ public class MomentJobsTest {
         assertEquals("The oasis", posted.getContent());
         assertEquals("Desert trips", posted.getTopicName());
         assertEquals(3, posted.getPics().size());
+        // Each picture is answered at its address on the object storage.
+        String storage = System.getProperty(StandIns.OSS_URL);
         for (int i = 0; i < 3; i++) {
-            assertArrayEquals(Files.readAllBytes(photos[2 - i].toPath()), AppHost.startServers().store.object("/example-avatar/" + posted.getPics().get(i)));
+            assertArrayEquals(Files.readAllBytes(photos[2 - i].toPath()),
+                    AppHost.startServers().store.object(posted.getPics().get(i).substring(storage.length())));
         }
+        // The Follow feed (the user's own moments) shows the three pictures, and so does the moment's page.
+        AppHost.onScreen(((SmartTabLayout) main.findViewById(R.id.stl_find_tab)).getTabAt(0)).performClick();
+        View feed = ((FragmentPagerItemAdapter) ((ViewPager) main.findViewById(R.id.cvp_find_page)).getAdapter()).getPage(0).getView();
+        host.waitFor(() -> AppHost.shown(feed, "The oasis") != null);
+        View row = AppHost.shown(feed, "The oasis");
+        while (row.findViewById(R.id.ngv_image) == null) {
+            row = (View) row.getParent();
+        }
+        ViewGroup grid = row.findViewById(R.id.ngv_image);
+        host.waitFor(() -> showsPictures(grid, 3));
+        Social.tap(host, "The oasis");
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> showsPictures(detail.findViewById(R.id.ngv_image), 3));
         // Friends only: a user who is no friend of the poster does not get it.
         Social.session("moment-stranger");
         assertEquals(0, Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "").blockingFirst().getData().size());
+    }
+
+    /** Whether the grid shows count pictures, each loaded. */
+    private static boolean showsPictures(ViewGroup grid, int count) {
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            if (((ImageView) grid.getChildAt(i)).getDrawable() == null) {
+                return false;
+            }
+        }
+        return grid.isShown() && grid.getChildCount() == count;
     }
 
     /** The Moments page's button for a new moment (the other pages hold one of their own). */
