@@ -3118,7 +3118,8 @@ public class ApiStore {
      * passes when no die moves a piece: what the app's board reads.
      */
     public synchronized JsonArray ludoMessage(String uid, String messageId, JsonObject data) {
-        if (!Arrays.asList("GameLudoCreate", "GameLudoInit", "GameLudoJoin", "GameLudoStart", "GameLudoDice", "GameLudoMovePiece").contains(messageId)) {
+        if (!Arrays.asList("GameLudoCreate", "GameLudoInit", "GameLudoJoin", "GameLudoStart", "GameLudoDice", "GameLudoMovePiece",
+                "GameLudoClose").contains(messageId)) {
             return null;
         }
         JsonArray frames = new JsonArray();
@@ -3203,6 +3204,20 @@ public class ApiStore {
                     game.rolled.clear();
                 }
                 ludoTurn(game, frames);
+                return frames;
+            }
+            case "GameLudoClose": {
+                // The room's owner or an admin ends the game: it goes, and the room's boards with it.
+                if (!isCreator(rooms.get(room), uid) && !roomStates.get(room).admins.contains(uid)) {
+                    throw new ApiError(606, "no permission");
+                }
+                ludoGames.remove(room);
+                rooms.get(room).addProperty("is_ludo", 0);
+                JsonObject over = new JsonObject();
+                over.addProperty("game_id", String.valueOf(game.id));
+                over.addProperty("game_status", "2");
+                over.addProperty("room_id", Integer.parseInt(room));
+                ludoPush(frames, "GameLudoOver_ret", over);
                 return frames;
             }
             case "GameLudoMovePiece": {

@@ -29,6 +29,7 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
+import com.valletec.voicegame.ui.room.ludo.LudoExitDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
@@ -171,6 +172,22 @@ public class GameServerGamesTest {
         RoomPlay.click(invite.get());
         waitFor(() -> joined.get() != null);
         assertTrue(joined.get().toString(), joined.get().toString().contains("\"game_id\":\"" + game + "\""));
+    }
+
+    @Test
+    public void theOwnerEndsTheLudoGameAndItsBoardGoes() {
+        VoiceRoomActivity activity = enter("ludo-ender");
+        RoomPlay.openGame(activity, 10016);
+        View entry = activity.findViewById(R.id.iv_voice_room_right_menu_ludo);
+        waitFor(() -> entry.getVisibility() == View.VISIBLE);
+        AtomicReference<Object> shown = listen("GameLudoInit_ret");
+        click(AppHost.onScreen(entry));
+        ViewGroup board = activity.getBinding().flLudoLayoutContent;
+        waitFor(() -> shown.get() != null && board.findViewById(R.id.iv_ludo_exit) != null);
+        click(AppHost.onScreen(board.findViewById(R.id.iv_ludo_exit)));
+        click(AppHost.onScreen(dialog(activity, LudoExitDialog.class).getView().findViewById(R.id.tv_ludo_quit_end_game)));
+        // The game server ends the game: the board and the room's menu entry go.
+        waitFor(() -> board.findViewById(R.id.iv_ludo_exit) == null && entry.getVisibility() != View.VISIBLE);
     }
 
     @Test
