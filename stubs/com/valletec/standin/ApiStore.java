@@ -1290,6 +1290,7 @@ public class ApiStore {
         view.addProperty("user_type", role);
         view.addProperty("is_admin", role >= 3 ? 1 : 0);
         view.addProperty("room_hot", String.valueOf(num(room, "total_hot")));
+        view.addProperty("cost_money", String.valueOf(number(room, "cost_money")));
         view.addProperty("room_owner", str(room, "creater"));
         // Medals are not awarded here: an empty list, as the room rows read it.
         view.add("medals", new JsonArray());
@@ -1372,6 +1373,9 @@ public class ApiStore {
             JsonObject room = rooms.get(roomId);
             room.addProperty("total_hot", num(room, "total_hot") + (int) (each * to.size()));
             room.addProperty("today_hot", num(room, "today_hot") + (int) (each * to.size()));
+            // The room's rank figure (the gold of the gifts sent in it) follows each gift.
+            room.addProperty("cost_money", String.valueOf(number(room, "cost_money") + each * to.size()));
+            push(roomId, "RefreshRoomInfo", obj("room_id", roomId, "cost_money", str(room, "cost_money")));
         }
         return obj("money", String.valueOf(each * to.size()), "silver", "0");
     }
@@ -1497,10 +1501,12 @@ public class ApiStore {
         route("Api/RoomActive/GetGamesList", r -> {
             JsonArray list = new JsonArray();
             for (int id = 1; id <= 2; id++) {
-                list.add(obj("id", id, "name", "Web game " + id, "icon", "", "type", 1, "is_free", 1, "order", id, "status", 1,
+                list.add(obj("id", id, "name", "Web game " + id, "icon", servedPicture("/game-icons/" + id + ".png", id), "type", 1,
+                        "is_free", 1, "order", id, "status", 1,
                         "url", System.getProperty("voicegame.api.url", "") + "/games/" + id + "/index.html"));
             }
-            list.add(obj("id", 3, "name", "Mini game", "icon", "", "type", 4, "game_id", ZEGO_GAME_ID, "is_free", 0, "order", 3, "status", 1));
+            list.add(obj("id", 3, "name", "Mini game", "icon", servedPicture("/game-icons/3.png", 3), "type", 4, "game_id", ZEGO_GAME_ID,
+                    "is_free", 0, "order", 3, "status", 1));
             return list;
         });
         // Game coins of the ZEGO game: bought with gold at ZEGO_RATE coins a gold, given back whole on leaving.
@@ -1679,8 +1685,14 @@ public class ApiStore {
                     "moment_type", r.getInt("moment_type", 0), "type", r.getInt("moment_type", 0), "duration", r.getInt("duration", 0),
                     "time", dateTime(now()), "ctime", now(), "support_number", "0", "reply_number", "0",
                     "gift_number", "0", "top_topic", 0, "country", num(r.user, "country"));
-            moment.add("pics", strings(r.list("pics[]")));
+            JsonArray pics = new JsonArray();
+            r.list("pics[]").forEach(key -> pics.add(objectAddress(key)));
+            moment.add("pics", pics);
             moments.put(id, moment);
+            // Sent from an ended event's "Send moment": the moment is the event's.
+            if (actives.containsKey(r.get("room_active_id"))) {
+                actives.get(r.get("room_active_id")).addProperty("moment_id", id);
+            }
             return obj("post_id", id);
         });
         route("Api/Moment/MomentPostList", r -> {
@@ -2524,9 +2536,14 @@ public class ApiStore {
 
     /** A plain 16x16 picture of one colour per n, as a data URL (PNG). */
     private static String picture(int n) {
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png(n * 0.17f));
+    }
+
+    /** A plain 16x16 PNG of one hue. */
+    private static byte[] png(float hue) {
         java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(16, 16, java.awt.image.BufferedImage.TYPE_INT_RGB);
         java.awt.Graphics graphics = image.getGraphics();
-        graphics.setColor(java.awt.Color.getHSBColor(n * 0.17f, 0.8f, 0.9f));
+        graphics.setColor(java.awt.Color.getHSBColor(hue, 0.8f, 0.9f));
         graphics.fillRect(0, 0, 16, 16);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         try {
@@ -2534,7 +2551,23 @@ public class ApiStore {
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
-        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png.toByteArray());
+        return png.toByteArray();
+    }
+
+    /** A plain picture of one colour per n (hues a golden section apart), kept on the object storage at path: its address. */
+    private String servedPicture(String path, int n) {
+        objects.computeIfAbsent(path, p -> png(n * 0.618f));
+        return System.getProperty(StandIns.OSS_URL, "") + path;
+    }
+
+    /** The address on the object storage of an object that the app uploaded and names by its bare key (key when none is kept). */
+    private String objectAddress(String key) {
+        for (String path : objects.keySet()) {
+            if (path.endsWith("/" + key)) {
+                return System.getProperty(StandIns.OSS_URL, "") + path;
+            }
+        }
+        return key;
     }
 
     /** The lucky turntable's wins, newest first, of one user or (null) of everyone. */
@@ -3085,7 +3118,8 @@ public class ApiStore {
      * passes when no die moves a piece: what the app's board reads.
      */
     public synchronized JsonArray ludoMessage(String uid, String messageId, JsonObject data) {
-        if (!Arrays.asList("GameLudoCreate", "GameLudoInit", "GameLudoJoin", "GameLudoStart", "GameLudoDice", "GameLudoMovePiece").contains(messageId)) {
+        if (!Arrays.asList("GameLudoCreate", "GameLudoInit", "GameLudoJoin", "GameLudoStart", "GameLudoDice", "GameLudoMovePiece",
+                "GameLudoClose").contains(messageId)) {
             return null;
         }
         JsonArray frames = new JsonArray();
@@ -3170,6 +3204,20 @@ public class ApiStore {
                     game.rolled.clear();
                 }
                 ludoTurn(game, frames);
+                return frames;
+            }
+            case "GameLudoClose": {
+                // The room's owner or an admin ends the game: it goes, and the room's boards with it.
+                if (!isCreator(rooms.get(room), uid) && !roomStates.get(room).admins.contains(uid)) {
+                    throw new ApiError(606, "no permission");
+                }
+                ludoGames.remove(room);
+                rooms.get(room).addProperty("is_ludo", 0);
+                JsonObject over = new JsonObject();
+                over.addProperty("game_id", String.valueOf(game.id));
+                over.addProperty("game_status", "2");
+                over.addProperty("room_id", Integer.parseInt(room));
+                ludoPush(frames, "GameLudoOver_ret", over);
                 return frames;
             }
             case "GameLudoMovePiece": {
@@ -4539,7 +4587,8 @@ public class ApiStore {
                 if (claimed || !claimedOnly) {
                     list.add(obj("id", id, "name", str(gift, "name") + " " + level, "content", "Send " + levels[level - 1] + " " + str(gift, "name"),
                             "type", 1, "medal_type", 1, "gift_id", num(gift, "id"), "order", level, "price", levels[level - 1],
-                            "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
+                            "reward", String.valueOf(sent), "received", claimed ? 1 : 0, "shop_img", servedPicture("/medals/" + id + ".png", id),
+                            "svga", ""));
                 }
             }
         }
@@ -4549,7 +4598,8 @@ public class ApiStore {
                 list.add(obj("id", num(medal, "id"), "name", str(medal, "name"), "content", str(medal, "content"), "type", 2,
                         "medal_type", 2, "gift_id", num(medal, "id"), "order", 1, "price", 1,
                         "reward", medal.getAsJsonArray("earned").contains(new JsonPrimitive(uid)) ? "1" : "0",
-                        "received", claimed ? 1 : 0, "shop_img", "", "svga", ""));
+                        "received", claimed ? 1 : 0, "shop_img", servedPicture("/medals/" + num(medal, "id") + ".png", num(medal, "id")),
+                        "svga", ""));
             }
         }
         return list;
