@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.me;
 import static com.valletec.voicegame.jobs.me.MeJobs.mineTab;
 import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -88,6 +89,8 @@ public class MineWalletJobsTest {
         host.waitFor(() -> main.findViewById(R.id.cil_fragment_mine_wallet).getGlobalVisibleRect(new Rect()));
         AppHost.onScreen(main.findViewById(R.id.cil_fragment_mine_wallet)).performClick();
         WalletActivity wallet = host.waitFor(WalletActivity.class);
+        // The header shows the user's gold; a friend's name and ID only once one is picked to recharge for.
+        assertFalse(AppHost.showsPart(wallet.getWindow().getDecorView(), "null"));
         AppHost.onScreen(wallet.findViewById(R.id.ll_mine_wallet_record)).performClick();
         host.settle();
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();

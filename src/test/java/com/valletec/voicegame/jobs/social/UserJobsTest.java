@@ -334,6 +334,7 @@ public class UserJobsTest {
         host.waitFor(WalletActivity.class);
         host.waitFor(() -> wallet.findViewById(R.id.ll_recharge_friend_info).isShown());
         Social.waitShown(host, friend.getNickname());
+        Social.waitShown(host, wallet.getString(R.string.user_no_show, String.valueOf(friend.getUserNo())));
         // A product tapped opens an order that buys the friend's gold (the purchase stays unpaid).
         RecyclerView products = wallet.findViewById(R.id.lv_wallet_recharge);
         host.waitFor(() -> products.findViewHolderForAdapterPosition(0) != null);
