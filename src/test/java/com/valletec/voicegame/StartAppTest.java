@@ -1,6 +1,7 @@
 package com.valletec.voicegame;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.viewpager.widget.ViewPager;
@@ -110,7 +111,12 @@ public class StartAppTest {
         host.waitFor(CountrySelectActivity.class);
         host.clickItem(R.id.rcv_country_list, 0);
         host.screenshot("country");
-        host.click(R.id.btn_confirm);
+        // The choice reads top to bottom: the chosen countries under their caption, Confirm after the list;
+        // Save, the profile's way to this screen, is not shown.
+        assertFalse(host.top().findViewById(R.id.tv_save).isShown());
+        assertTrue(AppHost.below(host.top().findViewById(R.id.rcv_selected_country_list), host.top().findViewById(R.id.tv_label_selected)));
+        assertTrue(AppHost.below(host.top().findViewById(R.id.btn_confirm), host.top().findViewById(R.id.rcv_country_list)));
+        tap(host, R.id.btn_confirm);
 
         MainActivity main = host.waitFor(MainActivity.class);
         assertEquals("User " + phone, AppConfig.getInstance().getUserBeanLiveData().getValue().getNickname());
