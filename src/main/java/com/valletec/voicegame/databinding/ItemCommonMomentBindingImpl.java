@@ -260,6 +260,7 @@ public class ItemCommonMomentBindingImpl extends ItemCommonMomentBinding {
             // The author's own moment offers delete instead of report, and no gift.
             ImageViewBindingAdapter.setImageDrawable(this.ivMomentReport, AppCompatResources.getDrawable(this.ivMomentReport.getContext(),
                     self ? R.drawable.icon_moment_delete : R.drawable.icon_moment_report));
+            this.ivMomentReport.setContentDescription(this.ivMomentReport.getResources().getString(self ? R.string.delete : R.string.tips_title_report));
             this.tvMomentSendGift.setVisibility(self ? View.GONE : View.VISIBLE);
             TextViewBindingAdapter.setText(this.tvMomentContent, moment != null ? moment.getContent() : null);
             TextViewBindingAdapter.setText(this.tvMomentDetailContent, moment != null ? moment.getContent() : null);

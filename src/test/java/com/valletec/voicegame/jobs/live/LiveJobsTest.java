@@ -301,6 +301,13 @@ public class LiveJobsTest {
         // The Mute tab (its word in the tab) beside Block turns the dialog to the muted viewers.
         ((View) AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.smart_layout), room.getString(R.string.ban))).getParent()).performClick();
         host.waitFor(() -> ((ViewPager) Views.inDialogs(R.id.cvp_room_info)).getCurrentItem() == 1);
+        // No one is muted: the list says it is empty, not that loading failed.
+        host.waitFor(() -> Views.inDialogs(R.id.empty_view) != null);
+        assertFalse(AppHost.showsPart(Views.inDialogs(R.id.empty_view), "failed"));
+        // Back, its word under it, closes the dialog.
+        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.cvp_room_info).getRootView(), room.getString(R.string.wallet_back)));
+        AppHost.onScreen(Views.inDialogs(R.id.iv_room_abnormal_back)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.cvp_room_info) == null);
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -76,11 +77,13 @@ public class MomentJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
-        Social.waitShown(host, "Sunset at the beach");
-        View row = AppHost.shown(main.getWindow().getDecorView(), "Sunset at the beach");
-        while (row.findViewById(R.id.tv_moment_praise) == null) {
-            row = (View) row.getParent();
-        }
+        // Another's moment, on top of the country's page: its menu and report icons carry their words.
+        View countryTab = ((SmartTabLayout) main.findViewById(R.id.stl_find_tab)).getTabAt(2);
+        host.waitFor(() -> countryTab.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(countryTab).performClick();
+        View row = rowOnScreen(host, "Sunset at the beach");
+        AppHost.onScreen(AppHost.shown(row, string(R.string.what_more)));
+        AppHost.onScreen(AppHost.shown(row, string(R.string.tips_title_report)));
         row.findViewById(R.id.tv_moment_praise).performClick();
         host.waitFor(() -> Social.api(TopicServer.class).postDetail(postId).blockingFirst().getData().getIsSupport() == 1);
 
@@ -89,6 +92,7 @@ public class MomentJobsTest {
         // The page takes taps once the moment has loaded.
         host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.tv_send_comment) != null
                 && detail.findViewById(R.id.tv_send_comment).isShown());
+        AppHost.onScreen(AppHost.shown(detail.getWindow().getDecorView(), string(R.string.user_detail_follow)));
         // It shows when it was posted, as a date and time.
         assertTrue(AppHost.showsPart(detail.findViewById(R.id.tv_time), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
         host.click(R.id.tv_send_comment);
@@ -287,6 +291,9 @@ public class MomentJobsTest {
         Social.tap(host, "My new song");
         DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
         host.waitFor(() -> detail.mItemBean != null);
+        // No comments yet: the list says it is empty, not that loading failed.
+        host.waitFor(() -> AppHost.showsPart(detail.getWindow().getDecorView(), string(R.string.ui_str_no_content)));
+        assertFalse(AppHost.showsPart(detail.getWindow().getDecorView(), "failed"));
         host.click(R.id.iv_send_gift);
         host.waitFor(() -> giftDialog(detail) != null && giftDialog(detail).getViewModel().getRoomGiftBean() != null);
         long price = Long.parseLong(giftDialog(detail).getViewModel().getRoomGiftBean().getPrice());
@@ -302,11 +309,32 @@ public class MomentJobsTest {
         String postId = Social.api(TopicServer.class).postCreate("Typo in this one", new ArrayList<>(), "", "", "1", "", "1", "0", "")
                 .blockingFirst().getData().post_id;
         host.launch();
-        host.waitFor(MainActivity.class);
+        MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
-        Social.row(host, "Typo in this one").findViewById(R.id.iv_moment_report).performClick();
+        // On the author's own moment, on top of the followed page, the report icon deletes, and says so.
+        View followedTab = ((SmartTabLayout) main.findViewById(R.id.stl_find_tab)).getTabAt(0);
+        host.waitFor(() -> followedTab.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(followedTab).performClick();
+        View row = rowOnScreen(host, "Typo in this one");
+        AppHost.onScreen(AppHost.shown(row, string(R.string.what_more)));
+        AppHost.onScreen(AppHost.shown(row, string(R.string.delete))).performClick();
         Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.confirm));
         host.waitFor(() -> Social.api(TopicServer.class).postDetail(postId).blockingFirst().getCode() == 404);
+    }
+
+    /** The feed's row holding text, once its page has slid whole onto the screen. */
+    private static View rowOnScreen(AppHost host, String text) {
+        int[] at = new int[2];
+        host.waitFor(() -> {
+            View row = Social.row(host, text);
+            row.getLocationOnScreen(at);
+            return at[0] == 0 && row.getGlobalVisibleRect(new Rect());
+        });
+        return Social.row(host, text);
+    }
+
+    private static String string(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     private static GiftListDialog giftDialog(DetailMomentActivity detail) {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -141,14 +142,33 @@ final class Social {
         return null;
     }
 
-    /** Waits until the screen in front shows text, and gives the list row (of a RecyclerView) that holds it. */
+    /**
+     * Waits until the screen in front shows text, and gives the list row (of a RecyclerView) that holds
+     * it, the one on the phone's screen if there is one (pages of other tabs may hold the same rows).
+     */
     static View row(AppHost host, String text) {
         waitShown(host, text);
-        View view = AppHost.shown(host.top().getWindow().getDecorView(), text);
+        View view = onScreen(host.top().getWindow().getDecorView(), text);
+        view = view != null ? view : AppHost.shown(host.top().getWindow().getDecorView(), text);
         while (!(view.getParent() instanceof RecyclerView)) {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    private static View onScreen(View root, String text) {
+        if (root instanceof TextView && text.contentEquals(((TextView) root).getText()) && root.isShown() && root.getGlobalVisibleRect(new Rect())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = onScreen(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The session's user enters the room from a started app, as from the room's card. */
