@@ -107,7 +107,9 @@ public class StartAppTest {
         host.waitFor(LanguageSelectActivity.class);
         host.clickItem(R.id.rcv_language_list, 0);
         host.screenshot("language");
-        host.click(R.id.btn_confirm);
+        // Confirm comes after the language list it sends.
+        assertTrue(AppHost.below(host.top().findViewById(R.id.btn_confirm), host.top().findViewById(R.id.rcv_language_list)));
+        tap(host, R.id.btn_confirm);
         host.waitFor(CountrySelectActivity.class);
         host.clickItem(R.id.rcv_country_list, 0);
         host.screenshot("country");
@@ -116,6 +118,9 @@ public class StartAppTest {
         assertFalse(host.top().findViewById(R.id.tv_save).isShown());
         assertTrue(AppHost.below(host.top().findViewById(R.id.rcv_selected_country_list), host.top().findViewById(R.id.tv_label_selected)));
         assertTrue(AppHost.below(host.top().findViewById(R.id.btn_confirm), host.top().findViewById(R.id.rcv_country_list)));
+        // The back arrow, back to the language, has its word under it.
+        assertTrue(AppHost.below(AppHost.onScreen(AppHost.shown(host.top().findViewById(R.id.ctl_intro_title), host.top().getString(R.string.wallet_back))),
+                AppHost.onScreen(host.top().findViewById(R.id.iv_back))));
         tap(host, R.id.btn_confirm);
 
         MainActivity main = host.waitFor(MainActivity.class);
