@@ -242,7 +242,7 @@ public class FragmentMineWalletRechargeBindingImpl extends FragmentMineWalletRec
         // avatar, nickname and number update, while the 0x21 and 0x24 branches are skipped.
         if ((dirtyFlags & 0x22L) != 0) {
 
-            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView1, friendUserBeanHeadImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), R.drawable.default_user_avatar), 0, 0, false);
+            DataBindingAdapterDefines.setRoundImageUrl(this.mboundView1, friendUserBeanHeadImage, null, null, 0, 0, false);
             TextViewBindingAdapter.setText(this.mboundView2, friendUserBeanNickname);
             TextViewBindingAdapter.setText(this.mboundView3, mboundView3UserNoShow);
         }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Rect;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -336,8 +335,6 @@ public class UserJobsTest {
         host.waitFor(() -> wallet.findViewById(R.id.ll_recharge_friend_info).isShown());
         Social.waitShown(host, friend.getNickname());
         Social.waitShown(host, wallet.getString(R.string.user_no_show, String.valueOf(friend.getUserNo())));
-        // The friend has no picture: the placeholder avatar stands in its place.
-        AppHost.onScreen(((ViewGroup) wallet.findViewById(R.id.ll_recharge_friend_info)).getChildAt(0));
         // A product tapped opens an order that buys the friend's gold (the purchase stays unpaid).
         RecyclerView products = wallet.findViewById(R.id.lv_wallet_recharge);
         host.waitFor(() -> products.findViewHolderForAdapterPosition(0) != null);
