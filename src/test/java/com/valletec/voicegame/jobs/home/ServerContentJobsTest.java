@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
@@ -121,11 +123,19 @@ public class ServerContentJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void exploreCompetitionOpensItsRoom() {
         String room = roomWithGift("contest-owner", null, 0, 5);
         store().addCompetition("Spring contest", "https://img.example/contest.png", "", room);
         LoginBean me = session("contest-viewer");
         MainActivity main = home(host, 4);
+        // The Explore page's list of competitions lies under its countries, on the phone's screen.
+        View contest = HomeJobsTest.row(host, main.findViewById(R.id.rv_user_activity), "Spring contest");
+        host.waitFor(() -> {
+            Rect shown = new Rect();
+            return contest.getGlobalVisibleRect(shown) && shown.left >= 0;
+        });
+        AppHost.onScreen(contest);
         clickRow(host, main.findViewById(R.id.rv_user_activity), "Spring contest", 0);
         host.waitFor(VoiceRoomActivity.class);
         // The room screen joins the room as it opens: the server holds the user in it once that is answered.
