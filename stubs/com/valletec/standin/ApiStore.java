@@ -99,6 +99,7 @@ public class ApiStore {
         final Map<Integer, String> seats = new TreeMap<>();
         final Set<Integer> lockedSeats = new HashSet<>();
         final Set<Integer> mutedSeats = new HashSet<>();
+        final Set<Integer> videoSeats = new HashSet<>();
         final Set<String> members = new LinkedHashSet<>();
         final Set<String> admins = new LinkedHashSet<>();
         final Set<String> followers = new LinkedHashSet<>();
@@ -770,6 +771,46 @@ public class ApiStore {
             orders.remove(r.get("out_trade_no"));
             return "";
         });
+        // The profile's photo wall (UserDetailBgBean): the uploaded pictures, each at its address on the object storage.
+        route("Api/UserInfo/UserBackgroundUpload", r -> {
+            for (String key : r.list("img[]")) {
+                wallPhotos.add(obj("bg_id", ++nextId, "user_id", r.uid, "background", storedAddress(key)));
+            }
+            return wall(r.uid);
+        });
+        route("Api/UserInfo/UserBackground", r -> wall(r.get("other_id").isEmpty() ? r.uid : str(user(r.get("other_id")), "user_id")));
+        route("Api/UserInfo/UserBackgroundDel", r -> {
+            for (JsonObject photo : wallPhotos) {
+                if (str(photo, "bg_id").equals(r.get("bg_id")) && str(photo, "user_id").equals(r.uid)) {
+                    wallPhotos.remove(photo);
+                    return photo;
+                }
+            }
+            throw new ApiError(404, "no such photo");
+        });
+    }
+
+    /** The photos on users' profile walls, oldest first. */
+    private final List<JsonObject> wallPhotos = new ArrayList<>();
+
+    private JsonArray wall(String uid) {
+        JsonArray wall = new JsonArray();
+        for (JsonObject photo : wallPhotos) {
+            if (str(photo, "user_id").equals(uid)) {
+                wall.add(photo.deepCopy());
+            }
+        }
+        return wall;
+    }
+
+    /** The address on the object storage of the stored object that an upload named by its key, or what was sent when none is. */
+    private String storedAddress(String key) {
+        for (String path : objects.keySet()) {
+            if (path.endsWith("/" + key)) {
+                return System.getProperty(StandIns.OSS_URL, "") + path;
+            }
+        }
+        return key;
     }
 
     private JsonObject user(String id) {
@@ -1012,6 +1053,17 @@ public class ApiStore {
         };
         route("Api/Room/ManageMic", mic);
         route("Api/Room/ManageVoice", mic);
+        // A seat's camera in a video room: type 2 turns it on, 1 off (video_status of the seat).
+        route("Api/Room/ManageVideo", r -> {
+            RoomState state = r.get("other_id").isEmpty() || r.get("other_id").equals(r.uid) ? roomStates.get(roomId(r)) : manager(r);
+            if (r.getInt("type", 1) == 2) {
+                state.videoSeats.add(r.getInt("seat", 0));
+            } else {
+                state.videoSeats.remove(r.getInt("seat", 0));
+            }
+            pushSeat(r, state);
+            return "";
+        });
         route("Api/Room/UpRoomInfo", r -> {
             String roomId = roomId(r);
             JsonObject room = rooms.get(roomId);
@@ -1228,6 +1280,7 @@ public class ApiStore {
         for (Map.Entry<Integer, String> seat : new ArrayList<>(state.seats.entrySet())) {
             if (seat.getValue().equals(uid)) {
                 state.seats.remove(seat.getKey());
+                state.videoSeats.remove(seat.getKey());
                 standUp(uid);
                 push(roomId, "UpSeat", seatView(state, seat.getKey(), uid));
             }
@@ -1248,7 +1301,7 @@ public class ApiStore {
     private JsonObject seatView(RoomState state, int seat, String viewer) {
         String holder = state.seats.get(seat);
         return obj("seat_number", seat, "status", holder != null ? 1 : state.lockedSeats.contains(seat) ? 2 : 0,
-                "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0,
+                "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0, "video_status", state.videoSeats.contains(seat) ? 1 : 0,
                 "user_info", holder == null ? null : userView(users.get(holder), viewer, false),
                 "novice_info", holder == null ? null : noviceInfo(users.get(holder)));
     }
@@ -1328,8 +1381,9 @@ public class ApiStore {
     }
 
     /**
-     * Takes price x number x receivers from the sender (207 when the gold does not reach) and gives
-     * each receiver the gifts' diamonds; answers GoldBean: the gold and silver spent.
+     * Takes price x number x receivers from the sender (207 when the gold does not reach), or from the bag (is_pack 1)
+     * the gifts from those the sender holds (205 when they do not reach), and gives each receiver the gifts' diamonds,
+     * which the receiver's family earns as its income too; answers GoldBean: the gold and silver spent.
      */
     private JsonObject sendGift(Request r, List<String> receivers, String roomId) {
         int giftId = r.getInt("gift_id", 0);
@@ -1339,23 +1393,34 @@ public class ApiStore {
         if (receivers.isEmpty()) {
             throw new ApiError(201, "no receiver");
         }
-        if (r.getInt("is_pack", 0) == 1) {
-            throw new ApiError(205, "not in your bag");
-        }
         int number = Math.max(1, r.getInt("gift_number", 1));
         long each = Long.parseLong(str(gifts.get(giftId - 1), "price")) * number;
+        boolean fromBag = r.getInt("is_pack", 0) == 1;
         List<JsonObject> to = new ArrayList<>();
         for (String id : receivers) {
             to.add(user(id));
         }
-        if (gold(r.user) < each * to.size()) {
+        if (fromBag && bagGifts.getOrDefault(r.uid + ">" + giftId, 0) < number * to.size()) {
+            throw new ApiError(205, "not in your bag");
+        }
+        if (!fromBag && gold(r.user) < each * to.size()) {
             throw new ApiError(207, "balance too low");
+        }
+        if (fromBag) {
+            bagGifts.merge(r.uid + ">" + giftId, -number * to.size(), Integer::sum);
         }
         for (JsonObject receiver : to) {
             String receiverId = str(receiver, "user_id");
             // The receiver earns the gift's diamonds; the gold goes to the house.
-            moveGold(r.user, null, each, "gift");
-            earnDiamonds(receiver, Long.parseLong(str(gifts.get(giftId - 1), "diamond")) * number, "gift");
+            if (!fromBag) {
+                moveGold(r.user, null, each, "gift");
+            }
+            long diamonds = Long.parseLong(str(gifts.get(giftId - 1), "diamond")) * number;
+            earnDiamonds(receiver, diamonds, "gift");
+            JsonObject family = families.get(str(receiver, "family_id"));
+            if (family != null) {
+                family.addProperty("income", number(family, "income") + diamonds);
+            }
             giftWall.computeIfAbsent(receiverId, k -> new TreeMap<>()).merge(giftId, number, Integer::sum);
             giftLog.add(obj("user_id", Integer.parseInt(receiverId), "send_id", Integer.parseInt(r.uid), "gift_id", giftId,
                     "num", number, "type", 1, "day", now(), "date", dateTime(now()), "room_id", roomId, "value", each));
@@ -1373,7 +1438,7 @@ public class ApiStore {
             room.addProperty("total_hot", num(room, "total_hot") + (int) (each * to.size()));
             room.addProperty("today_hot", num(room, "today_hot") + (int) (each * to.size()));
         }
-        return obj("money", String.valueOf(each * to.size()), "silver", "0");
+        return obj("money", String.valueOf(fromBag ? 0 : each * to.size()), "silver", "0");
     }
 
     /**
@@ -1999,6 +2064,16 @@ public class ApiStore {
             clipComments.remove(r.get("comment_id"));
             return "";
         });
+        // A share link of a moment (type 1) or a clip (type 2): the server's share page of it (not served here) with the
+        // sharer's code, which Share/BindShareUser binds a newcomer to; a clip counts its shares.
+        route("Api/WebShare/GenerateShareParam", r -> {
+            JsonObject shared = found(r.getInt("type", 1) == 2 ? clips : moments, r.get("post_id"));
+            if (r.getInt("type", 1) == 2) {
+                shared.addProperty("share_num", num(shared, "share_num") + 1);
+            }
+            return System.getProperty(StandIns.API_URL, "") + "/share/details.html?type=" + r.getInt("type", 1) + "&post_id="
+                    + r.get("post_id") + "&share_code=" + r.uid;
+        });
     }
 
     private JsonObject clipView(JsonObject clip, String viewer) {
@@ -2074,7 +2149,7 @@ public class ApiStore {
             families.put(id, obj("id", Integer.parseInt(id), "family_id", Integer.parseInt(id), "family_no", Integer.parseInt(id),
                     "family_name", r.get("family_name"), "family_headImage", r.get("thumb"), "family_report", r.get("family_report"),
                     "creater", Integer.parseInt(r.uid), "family_level", 1, "family_limit", 50, "country", num(r.user, "country"),
-                    "ctime", (int) (now() / 1000), "charm_value", 0));
+                    "ctime", (int) (now() / 1000), "charm_value", 0, "income", 0));
             familyMembers.put(id + ">" + r.uid, obj("family_id", id, "user_id", r.uid, "type", 3, "status", 1));
             r.user.addProperty("family_id", Integer.parseInt(id));
             // The new family's id: the app opens its page with it.
@@ -2173,6 +2248,14 @@ public class ApiStore {
                 }
             }
             return page(list, r);
+        });
+        // The founder exchanges the family's income (what its members earned from gifts) into the founder's diamonds.
+        route("Api/Family/IncomeCredit", r -> {
+            JsonObject family = found(families, r.get("family_id"));
+            familyRole(r, 3);
+            earnDiamonds(r.user, number(family, "income"), "family income");
+            family.addProperty("income", 0);
+            return "";
         });
         route("Api/Family/RankList", r -> {
             List<JsonElement> list = new ArrayList<>();
@@ -2485,7 +2568,7 @@ public class ApiStore {
 
     /**
      * The lucky turntable: each spin costs LUCKY_SPIN gold and lands on one prize of the gift
-     * catalogue, drawn at random; the wins are kept for the records.
+     * catalogue, drawn at random; the won gift goes into the winner's bag, and the wins are kept for the records.
      */
     private void luckyTurntable() {
         route("Api/LuckTurntable/GetLuckTurntableConfig", r -> {
@@ -2501,6 +2584,7 @@ public class ApiStore {
             for (int i = 0; i < times; i++) {
                 JsonObject prize = props.get(random.nextInt(props.size())).getAsJsonObject();
                 result.add(prize);
+                bagGifts.merge(r.uid + ">" + num(prize, "id"), 1, Integer::sum);
                 luckyWins.add(obj("user_id", r.uid, "nickname", str(r.user, "nickname"), "headImage", str(r.user, "headImage"),
                         "prop_id", num(prize, "id"), "prop_image", str(prize, "thumb"), "type", 1, "ctime", String.valueOf(now() / 1000)));
             }
@@ -3674,8 +3758,16 @@ public class ApiStore {
 
     private final Map<String, JsonObject> liveRooms = new LinkedHashMap<>();
     private final Map<String, LiveState> liveStates = new HashMap<>();
+    /** The Live tab's banners (AdBean). */
+    private final List<JsonObject> liveAds = new ArrayList<>();
+
+    /** The operator's back office: a banner of the Live tab; a tap opens the live room roomId (0 for none), or else the page url. */
+    public synchronized void addLiveAd(String image, String url, int roomId) {
+        liveAds.add(obj("image", image, "thumb", image, "url", url, "room_id", roomId));
+    }
 
     private void live() {
+        route("Api/Live/Ad", r -> copies(liveAds));
         route("Api/Live/LiveRoomList", r -> {
             List<JsonElement> list = new ArrayList<>();
             for (JsonObject room : liveRooms.values()) {
@@ -4123,6 +4215,25 @@ public class ApiStore {
             }
             r.user.addProperty("manager_id", r.get("admin_id"));
             return "";
+        });
+        // The same official accounts for an assistant's questions: the one the assistant has (manager_id), whom the
+        // assistant may change once (change_status 1 may, 2 has changed).
+        route("Api/UserInfo/AdminList", r -> userPage(r, id -> num(users.get(id), "is_admin") >= 1));
+        route("Api/UserInfo/AdminInfo", r -> {
+            JsonObject admin = obj("change_status", r.user.has("admin_changed") ? 2 : 1);
+            if (num(users.get(str(r.user, "manager_id")), "is_admin") >= 1) {
+                admin.add("admin_info", userView(users.get(str(r.user, "manager_id")), r.uid, false));
+            }
+            return admin;
+        });
+        route("Api/UserInfo/ChangeAdmin", r -> {
+            JsonObject admin = user(r.get("admin_id"));
+            if (num(admin, "is_admin") < 1 || r.user.has("admin_changed")) {
+                throw new ApiError(201, num(admin, "is_admin") < 1 ? "not an official account" : "the admin can be changed only once");
+            }
+            r.user.addProperty("manager_id", str(admin, "user_id"));
+            r.user.addProperty("admin_changed", 1);
+            return obj("content", str(admin, "nickname") + " answers your questions now");
         });
         // A chat group of the caller's: an IM group of type Work that the caller owns.
         route("Api/UserInfo/CreateMsgGroup", r -> {
@@ -4608,6 +4719,8 @@ public class ApiStore {
     /** The horns of the bag's props: 1 for one room, 2 for every room, and what each costs in gold. */
     private static final String[] HORN_NAMES = {"Room horn", "All-server horn"};
     private static final long[] HORN_PRICES = {1000, 5000};
+    /** The gifts users hold in their bags, "<user>><gift id>" -> how many. */
+    private final Map<String, Integer> bagGifts = new HashMap<>();
     /** Gold a room call costs: to the room's members (1), its fans (2), the caller's family (3). */
     private static final long[] ROOM_CALL_PRICES = {2000, 200, 500};
     /** The users each room call went to, "<room>><caller>><type>". */
@@ -4690,19 +4803,29 @@ public class ApiStore {
             }
             return putBackground(r, str(own, "background_img"));
         });
-        // The bag's props (the all tab, class 0, and the prop tab, class 2) are the horns, each with its price; none
-        // is given or sold here, so a horn is paid for with gold when it is used.
-        route("Api/Gift/KnapsackList", r -> {
+        // The bag's gifts (the all tab, class 0, and the gift tab, class 1) are those the user holds (won on the lucky
+        // turntable); its props (class 0 and the prop tab, class 2) are the horns, each with its price; none is given or
+        // sold here, so a horn is paid for with gold when it is used. A live room's bag is the same.
+        Route bag = r -> {
             JsonArray list = new JsonArray();
-            if (r.getInt("class", 0) == 1 || r.getInt("page", 1) != 1) {
+            if (r.getInt("page", 1) != 1) {
                 return list;
             }
-            for (int type = 1; type <= HORN_NAMES.length; type++) {
+            for (JsonObject gift : r.getInt("class", 0) == 2 ? new ArrayList<JsonObject>() : gifts) {
+                if (bagGifts.getOrDefault(r.uid + ">" + num(gift, "id"), 0) > 0) {
+                    JsonObject held = gift.deepCopy();
+                    held.addProperty("number", bagGifts.get(r.uid + ">" + num(gift, "id")));
+                    list.add(held);
+                }
+            }
+            for (int type = 1; r.getInt("class", 0) != 1 && type <= HORN_NAMES.length; type++) {
                 list.add(obj("id", type, "name", HORN_NAMES[type - 1], "englist_name", HORN_NAMES[type - 1], "type", type,
                         "price", String.valueOf(HORN_PRICES[type - 1]), "number", 0, "thumb", "", "is_on", 1));
             }
             return list;
-        });
+        };
+        route("Api/Gift/KnapsackList", bag);
+        route("Api/LiveGift/KnapsackList", bag);
         route("Api/Shop/HornUse", r -> {
             int type = r.getInt("type", 0);
             if (type < 1 || type > HORN_PRICES.length) {
@@ -4751,6 +4874,21 @@ public class ApiStore {
             String roomId = roomId(r);
             Set<String> called = roomCalls.getOrDefault(roomId + ">" + r.get("other_id") + ">" + r.getInt("type", 0), new HashSet<>());
             return obj("check_status", called.contains(r.uid) ? 1 : 0, "password", str(rooms.get(roomId), "password"));
+        });
+        // An event shared with the sharer's fans: a call of the fans (type 2) to the event's room, free, that reaches
+        // them as a room call does.
+        route("Api/RoomActive/GatherFans", r -> {
+            String roomId = str(found(actives, r.get("active_id")), "room_id");
+            Set<String> called = roomCalls.computeIfAbsent(roomId + ">" + r.uid + ">2", k -> new LinkedHashSet<>());
+            for (String follow : follows) {
+                if (follow.endsWith(">" + r.uid)) {
+                    String fan = follow.substring(0, follow.indexOf('>'));
+                    called.add(fan);
+                    tell(fan, "GatherFans", obj("type", 2, "content", r.get("message"), "sender_info", userView(r.user, fan, false),
+                            "room_info", roomView(roomId, fan)));
+                }
+            }
+            return "";
         });
     }
 

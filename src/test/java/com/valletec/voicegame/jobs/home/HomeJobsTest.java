@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,6 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
@@ -24,6 +26,7 @@ import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.SearchActivity;
+import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.ui.home.HomeRankActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
@@ -34,7 +37,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 /**
@@ -194,6 +199,23 @@ public class HomeJobsTest {
         host.waitFor(VoiceRoomActivity.class);
         // The room screen joins the room as it opens: the server holds the user in it once that is answered.
         host.waitFor(() -> hot.equals(AppHost.startServers().store.roomOf(String.valueOf(me.getUserId()))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void liveTabShowsTheOperatorsAdThatOpensItsPage() {
+        // The operator uploads the ad's picture to the object storage and puts the ad on the Live tab.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        AppHost.startServers().store.putObject("/adverts/live-week.png", png.toByteArray());
+        AppHost.startServers().store.addLiveAd(System.getProperty(StandIns.OSS_URL) + "/adverts/live-week.png", "https://www.example.com/live-week", 0);
+        session("live-ad-viewer");
+        MainActivity main = home(host, 2);
+        ViewPager ads = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner_home_live)).getChildAt(0);
+        host.waitFor(() -> ads.getChildCount() == 1 && ads.getChildAt(0).isShown());
+        AppHost.onScreen(ads.getChildAt(0)).performClick();
+        WebViewActivity page = host.waitFor(WebViewActivity.class);
+        assertEquals("https://www.example.com/live-week", page.getIntent().getStringExtra("url"));
     }
 
     @Test

@@ -10,16 +10,21 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.trtc.TRTCCloud;
 import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveCreateBean;
@@ -28,6 +33,7 @@ import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
 import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveFinishActivity;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
+import com.valletec.voicegame.live.ui.fragment.LiveBagListFragment;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
@@ -269,6 +275,56 @@ public class LiveJobsTest {
         AppHost.onScreen(Views.inDialogs(R.id.tv_live_abnormal_remove)).performClick();
         host.waitFor(() -> live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().isEmpty());
         assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void viewerSendsTheHostAGiftFromTheBag() {
+        LoginBean hostUser = session("bag-host");
+        showOnAir(hostUser, "Bag night", "");
+        host = new AppHost();
+        LoginBean me = session("bag-giver");
+        // A spin of the lucky turntable won the viewer a gift, which is in the viewer's bag.
+        RoomGiftBean won = live().getGiftList("1").blockingFirst().getData().get(NetWorkConnectUtil.getInstance().getService(GameServer.class)
+                .startLuckTurntable(1).blockingFirst().getData().getResult().get(0).getId() - 1);
+        long hostDiamonds = diamonds(hostUser);
+        tapShow(host, "Bag night");
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        AppHost.onScreen(room.findViewById(R.id.v_clicker_btn_gift)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.stl_dialog_class_tab) != null);
+        // The Bag tab lies 0 wide on this branch (its width is mended apart, issue 31): its own tap opens the bag page.
+        ((SmartTabLayout) Views.inDialogs(R.id.stl_dialog_class_tab)).getTabAt(1).performClick();
+        ViewPager pages = (ViewPager) Views.inDialogs(R.id.cvp_dialog_class_content);
+        host.waitFor(() -> pages.getScrollX() == pages.getWidth());
+        RecyclerView[] bag = {null};
+        host.waitFor(() -> (bag[0] = bagList(room.getSupportFragmentManager())) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, bag[0].getAdapter().getItemCount());
+        AppHost.onScreen(bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_gift_item_content)).performClick();
+        AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_btn_send)).performClick();
+        // Sent from the bag: the host earns the gift's diamonds, the bag is empty, and no gold was spent.
+        host.waitFor(() -> bag[0].getAdapter().getItemCount() == 0);
+        assertEquals(hostDiamonds + Long.parseLong(won.getDiamond()), diamonds(hostUser));
+        assertEquals(String.valueOf(ApiStore.START_GOLD - 50), NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(me.getUserId())).blockingFirst().getData().getGold());
+    }
+
+    private static long diamonds(LoginBean user) {
+        return Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getBalance(String.valueOf(user.getUserId())).blockingFirst().getData().getDiamond());
+    }
+
+    /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
+    private static RecyclerView bagList(FragmentManager fragments) {
+        for (Fragment page : fragments.getFragments()) {
+            if (page instanceof LiveBagListFragment && page.requireArguments().getInt("gift_type") == 0 && page.getView() != null) {
+                return page.getView().findViewById(R.id.prv_fragment_gift_list);
+            }
+            RecyclerView list = page.isAdded() ? bagList(page.getChildFragmentManager()) : null;
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     @Test

@@ -15,7 +15,9 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.TopicServer;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveDetailActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
@@ -32,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -103,6 +106,34 @@ public class ActiveJobsTest {
         host.click(R.id.tv_active_subscribe);
         host.waitFor(() -> Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().size() == 1);
         assertEquals("Quiz evening", Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().get(0).getTitle());
+    }
+
+    @Test
+    public void makerSharesHisEventWithHisFans() {
+        AppHost host = new AppHost();
+        LoginBean maker = Social.session("fans-event-host");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Oud evening", "Strings under the stars",
+                String.valueOf(System.currentTimeMillis() / 1000 + 3600), "3600", room.getRoomId()).blockingFirst();
+        Social.session("fans-event-fan");
+        Social.api(UserInfoServer.class).followUser(maker.getUserId(), 1).blockingFirst();
+        Social.session("fans-event-host");
+        VoiceRoomActivity voiceRoom = Social.enterRoom(host, room);
+        AppHost.onScreen(voiceRoom.findViewById(R.id.iv_voice_room_top_avatar)).performClick();
+        tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
+        tapInDialog(host, "Oud evening");
+        ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
+        host.waitFor(() -> detail.getViewModel().getMutableLiveData().getValue() != null);
+        AppHost.onScreen(detail.findViewById(R.id.tv_active_share)).performClick();
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans) != null);
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans)).performClick();
+        host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm) != null);
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).performClick();
+        host.waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
+        // The fan's app hears a call of the maker's fans to the event's room, which the server says is the fan's.
+        Social.session("fans-event-fan");
+        assertEquals(1, Social.api(RoomServer.class).checkGatherFans(String.valueOf(maker.getUserId()), 2, room.getRoomId())
+                .blockingFirst().getData().getCheckStatus());
     }
 
     @Test

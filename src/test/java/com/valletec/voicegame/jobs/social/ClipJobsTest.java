@@ -16,6 +16,7 @@ import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.clip.ClipsEditActivity;
 import com.valletec.voicegame.ui.clip.ClipsSecondaryActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.util.ShareUtils;
 
 import static org.junit.Assert.assertTrue;
 import org.robolectric.RuntimeEnvironment;
@@ -98,6 +99,28 @@ public class ClipJobsTest {
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
         assertEquals(1, kept.getReplyNum());
+    }
+
+    @Test
+    public void viewerSharesAClipsLinkWithAnotherApp() {
+        AppHost host = new AppHost();
+        Social.session("shared-clip-creator");
+        Social.api(ClipsServer.class).submitClip("", "Falcon flight", "", "Video/2026/12/2.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Video/2026/12/2.mp4"), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        LoginBean me = Social.session("clip-sharer");
+        host.launch();
+        UserJobsTest.tab(host, host.waitFor(MainActivity.class), R.id.ll_clips);
+        Social.tap(host, "Falcon flight");
+        host.waitFor(ClipsSecondaryActivity.class);
+        AppHost.onScreen(Social.row(host, "Falcon flight").findViewById(R.id.ctl_share)).performClick();
+        // The phone's share sheet carries the clip's link (the app keeps it for the next share); the clip counts the share.
+        ClipsVideoInfoBean clip = Social.api(ClipsServer.class).getClipCollectList(1, 1, "").blockingFirst().getData().stream()
+                .filter(shown -> "Falcon flight".equals(shown.getContent())).findFirst().get();
+        String key = me.getUserId() + "video" + clip.getClipId();
+        host.waitFor(() -> ShareUtils.getShareUrl().get(key) != null);
+        assertTrue(ShareUtils.getShareUrl().get(key), ShareUtils.getShareUrl().get(key).startsWith("http") && ShareUtils.getShareUrl().get(key).contains("post_id=" + clip.getClipId()));
+        assertEquals(1, Social.api(ClipsServer.class).getClipCollectList(1, 1, "").blockingFirst().getData().stream()
+                .filter(shown -> "Falcon flight".equals(shown.getContent())).findFirst().get().getShareNum());
     }
 
     /** The "Camel race" clip in a list (1 popular, 4 the viewer's favourites), or null. */

@@ -10,6 +10,9 @@ import com.valletec.voicegame.bean.family.FamilyMemberBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.FamilyServer;
+import com.valletec.voicegame.request.RoomListServer;
+import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.family.CreateFamilyActivity;
 import com.valletec.voicegame.ui.family.FamilyDetailActivity;
@@ -26,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.util.Collections;
 import java.util.List;
 
 /** The family jobs: create a family, apply to join one, approve an application, read what happened in the family. */
@@ -68,16 +72,7 @@ public class FamilyJobsTest {
         LoginBean applicant = Social.session("family-applicant");
         Social.api(FamilyServer.class).applyFamily(familyId).blockingFirst();
         Social.session("family-owner");
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        // The Mine tab's family entry opens the user's family once the app has the profile that names it.
-        host.signedIn();
-        AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
-        // The tab's page slides in.
-        View familyEntry = main.findViewById(R.id.cil_fragment_mine_id_family);
-        host.waitFor(() -> familyEntry.getGlobalVisibleRect(new Rect()));
-        AppHost.onScreen(familyEntry).performClick();
-        FamilyDetailActivity family = host.waitFor(FamilyDetailActivity.class);
+        FamilyDetailActivity family = ownFamily(host);
         Social.waitShown(host, "Hawks");
         AppHost.onScreen(family.findViewById(R.id.ll_member_layout)).performClick();
         host.waitFor(FamilyMemberActivity.class);
@@ -90,6 +85,38 @@ public class FamilyJobsTest {
         AppHost.onScreen(family.findViewById(R.id.ll_family_message)).performClick();
         host.waitFor(FamilyMessageActivity.class);
         Social.waitShown(host, RuntimeEnvironment.getApplication().getString(R.string.agree_to_join_family, applicant.getNickname(), owner.getNickname()));
+    }
+
+    /** The user's own family, opened from the Mine tab of a started app. */
+    private static FamilyDetailActivity ownFamily(AppHost host) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        // The Mine tab's family entry opens the user's family once the app has the profile that names it.
+        host.signedIn();
+        AppHost.onScreen(main.findViewById(R.id.ll_mine)).performClick();
+        // The tab's page slides in.
+        View familyEntry = main.findViewById(R.id.cil_fragment_mine_id_family);
+        host.waitFor(() -> familyEntry.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(familyEntry).performClick();
+        return host.waitFor(FamilyDetailActivity.class);
+    }
+
+    @Test
+    public void founderExchangesTheIncomeHisMembersGiftsEarned() {
+        AppHost host = new AppHost();
+        LoginBean founder = Social.session("income-founder");
+        Social.api(FamilyServer.class).createFamily("chatroom/image/1.png", "Kites", "Up with the wind").blockingFirst();
+        String roomId = Social.api(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        // A listener sends the founder a car in his room: 1000 diamonds for him, and as much for his family.
+        Social.session("income-listener");
+        assertEquals(200, Social.api(RoomServer.class).sendGift(roomId, "1", 0, "4", "1",
+                Collections.singletonList(String.valueOf(founder.getUserId()))).blockingFirst().getCode());
+        Social.session("income-founder");
+        FamilyDetailActivity family = ownFamily(host);
+        Social.waitShown(host, "1000.0");
+        AppHost.onScreen(family.findViewById(R.id.btn_family_exchange)).performClick();
+        Social.waitShown(host, "0.0");
+        assertEquals("2000", Social.api(UserInfoServer.class).getBalance(String.valueOf(founder.getUserId())).blockingFirst().getData().getDiamond());
     }
 
     private static List<FamilyMemberBean> members(String familyId) {

@@ -26,6 +26,7 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.ShareUtils;
 import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.ui.RecordActivity;
 import com.valletec.voicegame.ui.VideoActivity;
@@ -377,6 +378,24 @@ public class MomentJobsTest {
         Social.tapInDialog(host, "send me something nice");
         host.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(dialog -> AppHost.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null));
+    }
+
+    @Test
+    public void readerSharesAMomentsLinkWithAnotherApp() {
+        AppHost host = new AppHost();
+        Social.session("link-poet");
+        String postId = Social.api(TopicServer.class).postCreate("Dates in the oasis", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        LoginBean me = Social.session("link-reader");
+        host.launch();
+        UserJobsTest.tab(host, host.waitFor(MainActivity.class), R.id.ll_moments);
+        AppHost.onScreen(Social.row(host, "Dates in the oasis").findViewById(R.id.iv_share)).performClick();
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share) != null);
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share)).performClick();
+        // The phone's share sheet carries the moment's link (the app keeps it for the next share).
+        String key = me.getUserId() + "moment" + postId;
+        host.waitFor(() -> ShareUtils.getShareUrl().get(key) != null);
+        assertTrue(ShareUtils.getShareUrl().get(key), ShareUtils.getShareUrl().get(key).startsWith("http") && ShareUtils.getShareUrl().get(key).contains("post_id=" + postId));
     }
 
     /** True once the room's chat holds a shared moment. */

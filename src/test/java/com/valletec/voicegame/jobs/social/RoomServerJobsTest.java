@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -35,6 +36,7 @@ import com.valletec.voicegame.ui.room.RoomSettingActivity;
 import com.valletec.voicegame.ui.room.RoomTagListActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.Utils;
+import com.valletec.voicegame.widget.SeatVideoItemView;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 
 import org.junit.After;
@@ -48,7 +50,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.ToIntFunction;
 
@@ -217,6 +221,37 @@ public class RoomServerJobsTest {
                     RuntimeEnvironment.getApplication().getString(mode == 3 ? R.string.video_mode : R.string.movie_mode)));
         }
         assertEquals(10, detail().getSeatNumber());
+    }
+
+    @Test
+    public void theOwnerTurnsTheCameraOfHisSeatOnAndOff() {
+        Social.session("camera-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        Map<String, String> video = new HashMap<>();
+        video.put("room_id", room.getRoomId());
+        video.put("room_mode", "3");
+        video.put("seat_number", "9");
+        assertEquals(200, Social.api(RoomServer.class).changeRoomInfo(video).blockingFirst().getCode());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        VoiceRoomActivity screen = Social.enterRoom(host, Social.api(RoomServer.class).getRoomDetail(room.getRoomId()).blockingFirst().getData());
+        // The owner takes the first video seat from its menu, then switches its camera from his own card.
+        host.waitFor(() -> screen.findViewById(R.id.seat_1) != null && screen.findViewById(R.id.seat_1).isShown());
+        SeatVideoItemView seat = screen.findViewById(R.id.seat_1);
+        AppHost.onScreen(seat).performClick();
+        host.waitFor(() -> inDialog(R.id.tv_dialog_seat_tool_take) != null);
+        AppHost.onScreen(inDialog(R.id.tv_dialog_seat_tool_take)).performClick();
+        host.waitFor(() -> seat.getVideoSeatData().getUserInfo() != null);
+        int[] controls = {R.id.iv_dialog_user_info_open_video, R.id.iv_dialog_user_info_close_video};
+        for (int i = 0; i < controls.length; i++) {
+            int control = controls[i];
+            int other = controls[1 - i];
+            AppHost.onScreen(seat).performClick();
+            // The card offers the one switch that fits the seat once it knows the seat.
+            host.waitFor(() -> inDialog(control) != null && inDialog(other) == null);
+            AppHost.onScreen(inDialog(control)).performClick();
+            boolean on = control == R.id.iv_dialog_user_info_open_video;
+            host.waitFor(() -> seat.getVideoSeatData().isVideoOpened() == on);
+        }
     }
 
     @Test

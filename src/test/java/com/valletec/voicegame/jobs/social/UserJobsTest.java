@@ -14,8 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
+import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.adapter.UserDetailBgAdapter;
+import com.valletec.voicegame.bean.AdminBean;
 import com.valletec.voicegame.bean.SoundBean;
+import com.valletec.voicegame.bean.UserDetailBgBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.TopicServer;
@@ -25,8 +29,11 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
 import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
 import com.valletec.voicegame.ui.mine.SendQuestionActivity;
+import com.valletec.voicegame.ui.mine.UserInfoActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
+import com.valletec.voicegame.ui.userDetail.AdminListActivity;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
+import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
 import org.junit.BeforeClass;
@@ -90,7 +97,7 @@ public class UserJobsTest {
     }
 
     /** Taps a tab of the main screen, and waits until its page has slid in. */
-    private static void tab(AppHost host, MainActivity main, int tab) {
+    static void tab(AppHost host, MainActivity main, int tab) {
         AppHost.onScreen(main.findViewById(tab)).performClick();
         ViewPager pages = main.findViewById(R.id.vp_main_content);
         host.waitFor(() -> pages.getScrollX() == pages.getCurrentItem() * pages.getWidth());
@@ -99,11 +106,45 @@ public class UserJobsTest {
     @Test
     public void anAssistantSendsAQuestionAboutAFanFromTheirProfile() {
         AppHost host = new AppHost();
-        LoginBean assistant = Social.session("question-assistant");
-        AppHost.startServers().store.makeAssistant(String.valueOf(assistant.getUserId()), "1");
         LoginBean fan = Social.session("question-fan");
+        SendQuestionActivity question = questionAbout(host, "question-fan", "question-assistant");
+        AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
+        host.type(R.id.edit_user_question_remark, "Offers gold for follows");
+        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
+        host.waitFor(() -> question.isDestroyed());
+        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
+        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.contains("Offers gold for follows"));
+    }
+
+    @Test
+    public void anAssistantsQuestionScreenShowsTheirAdminAndChangesItOnce() {
+        AppHost host = new AppHost();
+        LoginBean first = Social.session("first-admin");
+        LoginBean second = Social.session("second-admin");
+        AppHost.startServers().store.setUserField(String.valueOf(first.getUserId()), "is_admin", 1);
+        AppHost.startServers().store.setUserField(String.valueOf(second.getUserId()), "is_admin", 1);
+        // The assistant chose the first official account in customer service.
+        Social.session("admin-question-assistant");
+        Social.api(UserInfoServer.class).contactAdmin(first.getUserId()).blockingFirst();
+        SendQuestionActivity question = questionAbout(host, "admin-question-fan", "admin-question-assistant");
+        Social.waitShown(host, first.getNickname());
+        AppHost.onScreen(question.findViewById(R.id.tv_change)).performClick();
+        host.waitFor(AdminListActivity.class);
+        AppHost.onScreen(Social.row(host, second.getNickname())).performClick();
+        Social.clickInDialog(host, R.id.btn_confirm);
+        host.waitFor(() -> host.top() == question && AppHost.shows(question.getWindow().getDecorView(), second.getNickname()));
+        AdminBean admin = Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData();
+        assertEquals(String.valueOf(second.getUserId()), admin.getAdminInfo().getUserId());
+        assertEquals(2, admin.getChangeStatus());
+    }
+
+    /** The assistant's question screen about the fan, from the fan's profile reached by the Mine tab's fans. */
+    private static SendQuestionActivity questionAbout(AppHost host, String fanId, String assistantId) {
+        LoginBean assistant = Social.session(assistantId);
+        AppHost.startServers().store.makeAssistant(String.valueOf(assistant.getUserId()), "1");
+        LoginBean fan = Social.session(fanId);
         Social.api(UserInfoServer.class).followUser(assistant.getUserId(), 1).blockingFirst();
-        Social.session("question-assistant");
+        Social.session(assistantId);
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // The profile's menu offers the question once the app knows the user is an assistant.
@@ -120,13 +161,38 @@ public class UserJobsTest {
                 && AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ask) != null);
         AppHost.onScreen(AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ask));
         Social.tapInDialog(host, ask);
-        SendQuestionActivity question = host.waitFor(SendQuestionActivity.class);
-        AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
-        host.type(R.id.edit_user_question_remark, "Offers gold for follows");
-        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
-        host.waitFor(() -> question.isDestroyed());
-        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
-        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.contains("Offers gold for follows"));
+        return host.waitFor(SendQuestionActivity.class);
+    }
+
+    @Test
+    public void aPhotoAddedToTheProfileWallStaysUntilDeleted() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean owner = Social.session("wall-owner");
+        Gallery.picture("wall.png");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        tab(host, main, R.id.ll_mine);
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_next)).performClick();
+        host.waitFor(UserInfoActivity.class);
+        AppHost.onScreen(host.top().findViewById(R.id.cil_user_info_add_photo)).performClick();
+        UserDetailBgActivity wall = host.waitFor(UserDetailBgActivity.class);
+        AppHost.onScreen(Social.row(host, string(R.string.user_detail_bg_add_photo))).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(() -> host.top() == wall);
+        AppHost.onScreen(wall.findViewById(R.id.toolbar_menu_right)).performClick();
+        host.waitFor(() -> string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
+        // The wall comes back from the server with the photo, whose address serves the uploaded picture.
+        RecyclerView photos = wall.findViewById(R.id.type_recyclerView);
+        UserDetailBgAdapter tiles = (UserDetailBgAdapter) photos.getAdapter();
+        host.waitFor(() -> tiles.getItemCount() == 2 && tiles.getItem(0).getBg_id() != 0 && photos.findViewHolderForAdapterPosition(0) != null);
+        List<UserDetailBgBean> kept = Social.api(UserInfoServer.class).getUserBgImg(String.valueOf(owner.getUserId())).blockingFirst().getData();
+        String address = kept.get(0).getBackground();
+        assertTrue(address, address.startsWith(System.getProperty(StandIns.OSS_URL))
+                && AppHost.startServers().store.object(address.substring(System.getProperty(StandIns.OSS_URL).length())).length > 0);
+        AppHost.onScreen(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete)).performClick();
+        host.waitFor(() -> photos.getAdapter().getItemCount() == 1
+                && Social.api(UserInfoServer.class).getUserBgImg(String.valueOf(owner.getUserId())).blockingFirst().getData().isEmpty());
     }
 
     @Test

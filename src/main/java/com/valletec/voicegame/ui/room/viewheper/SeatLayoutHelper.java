@@ -721,6 +721,11 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
         try {
             List<VoiceRoomMemberBean> seatList = RoomSourceManager.getInstance().getSeatList();
             if (mRoomMode == 3) {
+                // A room entered in video mode gets its seats after its mode: their grid is laid out once they come.
+                if (mVideoChatSeatList.isEmpty() && !seatList.isEmpty()) {
+                    addVideoLayout();
+                    refreshSeats();
+                }
                 if (position > mVideoChatSeatList.size()) {
                     return;
                 }
