@@ -7,6 +7,7 @@ import com.alnemex.baselibrary.lib.exception.BaseException;
 import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.oss.OssWrapper;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.family.FamilyDataSource;
 import com.valletec.voicegame.util.Utils;
 
@@ -24,6 +25,9 @@ public class FamilyCreateViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String s) {
                 mDataSource.createFamily(s, familyName, familyReport, result -> {
+                    // The founder's family is the new one at once: its page, opened below, reads it from the user's
+                    // fields, which the refresh updates only once it is answered.
+                    AppConfig.getInstance().getUserBean().setFamilyId(Integer.parseInt(result));
                     Utils.refreshUserBean();
                     showToast(R.string.submit_success);
                     setAction(0, result);

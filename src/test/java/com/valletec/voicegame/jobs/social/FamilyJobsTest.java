@@ -20,6 +20,7 @@ import com.valletec.voicegame.ui.family.FamilyMemberActivity;
 import com.valletec.voicegame.ui.family.FamilyMessageActivity;
 import com.valletec.voicegame.ui.family.FamilyRankActivity;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.robolectric.shadows.ShadowToast;
 import org.junit.BeforeClass;
@@ -60,8 +61,12 @@ public class FamilyJobsTest {
         host.type(R.id.et_family_name, "Falcons");
         host.type(R.id.et_family_announcement, "We fly together");
         Social.tap(host, RuntimeEnvironment.getApplication().getString(R.string.crate_family));
-        host.waitFor(FamilyDetailActivity.class);
+        FamilyDetailActivity family = host.waitFor(FamilyDetailActivity.class);
         Social.waitShown(host, "Falcons");
+        // The new family is the founder's own: its settings, and no offer to join it.
+        assertFalse(family.findViewById(R.id.btn_join_family).isShown());
+        AppHost.onScreen(family.findViewById(R.id.iv_setting)).performClick();
+        host.waitFor(() -> host.top() instanceof CreateFamilyActivity && ((CreateFamilyActivity) host.top()).getViewData() != null);
     }
 
     @Test
