@@ -20,13 +20,15 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
+import com.valletec.voicegame.live.request.LiveServer;
+import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.SearchActivity;
-import com.valletec.voicegame.ui.common.WebViewActivity;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.ui.home.HomeRankActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
@@ -203,19 +205,23 @@ public class HomeJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    public void liveTabShowsTheOperatorsAdThatOpensItsPage() {
-        // The operator uploads the ad's picture to the object storage and puts the ad on the Live tab.
+    public void liveTabShowsTheOperatorsAdThatOpensItsShow() {
+        session("live-ad-host");
+        String show = NetWorkConnectUtil.getInstance().getService(LiveServer.class).createLive("https://img.example/cover.png", "Ad night", "", "0")
+                .blockingFirst().getData().getRoomId();
+        // The operator uploads the ad's picture to the object storage and puts the ad of the show on the Live tab.
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
-        AppHost.startServers().store.putObject("/adverts/live-week.png", png.toByteArray());
-        AppHost.startServers().store.addLiveAd(System.getProperty(StandIns.OSS_URL) + "/adverts/live-week.png", "https://www.example.com/live-week", 0);
+        AppHost.startServers().store.putObject("/adverts/ad-night.png", png.toByteArray());
+        AppHost.startServers().store.addLiveAd(System.getProperty(StandIns.OSS_URL) + "/adverts/ad-night.png", "", Integer.parseInt(show));
         session("live-ad-viewer");
         MainActivity main = home(host, 2);
+        host.signedIn();
         ViewPager ads = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner_home_live)).getChildAt(0);
         host.waitFor(() -> ads.getChildCount() == 1 && ads.getChildAt(0).isShown());
         AppHost.onScreen(ads.getChildAt(0)).performClick();
-        WebViewActivity page = host.waitFor(WebViewActivity.class);
-        assertEquals("https://www.example.com/live-week", page.getIntent().getStringExtra("url"));
+        host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> show.equals(LiveRoomSourceManager.getInstance().getRoomId()));
     }
 
     @Test
