@@ -67,7 +67,8 @@ public class UserInfoDialogViewModel extends BaseViewModel {
     }
 
     public void managerVideo(String userId, String operate, String type) {
-        mDataSource.manageVideo(RoomSourceManager.getRoomId(), userId, operate, type, data -> {
+        // The card closes as it sends this, which would cancel its own requests: the switch is not the card's.
+        new RoomDataSource(null).manageVideo(RoomSourceManager.getRoomId(), userId, operate, type, data -> {
             finish();
         });
     }
