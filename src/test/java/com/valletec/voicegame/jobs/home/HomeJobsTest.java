@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.home;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -14,10 +15,14 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
+import com.valletec.voicegame.live.request.LiveServer;
+import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
@@ -34,7 +39,9 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
+import java.io.ByteArrayOutputStream;
 import java.util.Collections;
 
 /**
@@ -194,6 +201,27 @@ public class HomeJobsTest {
         host.waitFor(VoiceRoomActivity.class);
         // The room screen joins the room as it opens: the server holds the user in it once that is answered.
         host.waitFor(() -> hot.equals(AppHost.startServers().store.roomOf(String.valueOf(me.getUserId()))));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void liveTabShowsTheOperatorsAdThatOpensItsShow() {
+        session("live-ad-host");
+        String show = NetWorkConnectUtil.getInstance().getService(LiveServer.class).createLive("https://img.example/cover.png", "Ad night", "", "0")
+                .blockingFirst().getData().getRoomId();
+        // The operator uploads the ad's picture to the object storage and puts the ad of the show on the Live tab.
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        AppHost.startServers().store.putObject("/adverts/ad-night.png", png.toByteArray());
+        AppHost.startServers().store.addLiveAd(System.getProperty(StandIns.OSS_URL) + "/adverts/ad-night.png", "", Integer.parseInt(show));
+        session("live-ad-viewer");
+        MainActivity main = home(host, 2);
+        host.signedIn();
+        ViewPager ads = (ViewPager) ((ViewGroup) main.findViewById(R.id.banner_home_live)).getChildAt(0);
+        host.waitFor(() -> ads.getChildCount() == 1 && ads.getChildAt(0).isShown());
+        AppHost.onScreen(ads.getChildAt(0)).performClick();
+        host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> show.equals(LiveRoomSourceManager.getInstance().getRoomId()));
     }
 
     @Test
