@@ -105,7 +105,7 @@ public class HomeJobsTest {
     }
 
     /** Scrolls a list row by row (around again while rows load) until a row shows the text. */
-    static View row(AppHost host, RecyclerView list, String text) {
+    public static View row(AppHost host, RecyclerView list, String text) {
         View[] found = {null};
         int[] next = {0};
         host.waitFor(() -> {

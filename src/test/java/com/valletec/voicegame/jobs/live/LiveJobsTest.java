@@ -27,6 +27,7 @@ import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.home.HomeJobsTest;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveCreateBean;
 import com.valletec.voicegame.live.bean.LiveRoomItemBean;
@@ -133,12 +134,13 @@ public class LiveJobsTest {
         // A show's chat, gifts and viewers reach only an app signed in to its chat.
         host.signedIn();
         ((ViewPager) main.findViewById(com.valletec.voicegame.R.id.cvp_main_home_page)).setCurrentItem(2);
-        host.waitFor(() -> Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title) != null);
-        View show = Views.shownWithText(main.getWindow().getDecorView(), R.id.tv_home_live_room_name, title);
-        while (!(show.getParent() instanceof RecyclerView)) {
-            show = (View) show.getParent();
+        host.waitFor(() -> Views.shown(main.getWindow().getDecorView(), R.id.tv_home_live_room_name) != null);
+        View list = Views.shown(main.getWindow().getDecorView(), R.id.tv_home_live_room_name);
+        while (!(list instanceof RecyclerView)) {
+            list = (View) list.getParent();
         }
-        show.performClick();
+        // Shows started earlier in the class lie above or below it: the viewer scrolls to it.
+        AppHost.onScreen(HomeJobsTest.row(host, (RecyclerView) list, title)).performClick();
         host.settle();
     }
 
