@@ -1023,36 +1023,18 @@ public class ApiStore {
         route("Api/Room/ManageSeat", r -> {
             RoomState state = manager(r);
             // type 1 locks the seat, any other type frees it.
-            if (r.getInt("type", 1) == 1) {
-                state.lockedSeats.add(r.getInt("seat", 0));
-            } else {
-                state.lockedSeats.remove(r.getInt("seat", 0));
-            }
-            pushSeat(r, state);
-            return "";
+            return switchSeat(r, state, state.lockedSeats, 1);
         });
         Route mic = r -> {
-            RoomState state = r.get("other_id").isEmpty() || r.get("other_id").equals(r.uid) ? roomStates.get(roomId(r)) : manager(r);
-            if (r.getInt("type", 1) == 1) {
-                state.mutedSeats.add(r.getInt("seat", 0));
-            } else {
-                state.mutedSeats.remove(r.getInt("seat", 0));
-            }
-            pushSeat(r, state);
-            return "";
+            RoomState state = ownSeatOrManager(r);
+            return switchSeat(r, state, state.mutedSeats, 1);
         };
         route("Api/Room/ManageMic", mic);
         route("Api/Room/ManageVoice", mic);
         // A seat's camera in a video room: type 2 turns it on, 1 off (video_status of the seat).
         route("Api/Room/ManageVideo", r -> {
-            RoomState state = r.get("other_id").isEmpty() || r.get("other_id").equals(r.uid) ? roomStates.get(roomId(r)) : manager(r);
-            if (r.getInt("type", 1) == 2) {
-                state.videoSeats.add(r.getInt("seat", 0));
-            } else {
-                state.videoSeats.remove(r.getInt("seat", 0));
-            }
-            pushSeat(r, state);
-            return "";
+            RoomState state = ownSeatOrManager(r);
+            return switchSeat(r, state, state.videoSeats, 2);
         });
         route("Api/Room/UpRoomInfo", r -> {
             String roomId = roomId(r);
@@ -1275,6 +1257,22 @@ public class ApiStore {
                 push(roomId, "UpSeat", seatView(state, seat.getKey(), uid));
             }
         }
+    }
+
+    /** The room's state for a switch of the caller's own seat (no other_id, or the caller's), else as manager(r). */
+    private RoomState ownSeatOrManager(Request r) {
+        return r.get("other_id").isEmpty() || r.get("other_id").equals(r.uid) ? roomStates.get(roomId(r)) : manager(r);
+    }
+
+    /** Puts the request's seat into seats when its type is onType, takes it out otherwise, and tells the room. */
+    private String switchSeat(Request r, RoomState state, Set<Integer> seats, int onType) {
+        if (r.getInt("type", 1) == onType) {
+            seats.add(r.getInt("seat", 0));
+        } else {
+            seats.remove(r.getInt("seat", 0));
+        }
+        pushSeat(r, state);
+        return "";
     }
 
     /** Tells the room's members the state of the request's seat (locked, mic closed). */
@@ -4851,11 +4849,12 @@ public class ApiStore {
             if (r.getInt("page", 1) != 1) {
                 return list;
             }
-            for (JsonObject gift : r.getInt("class", 0) == 2 ? new ArrayList<JsonObject>() : gifts) {
-                if (bagGifts.getOrDefault(r.uid + ">" + num(gift, "id"), 0) > 0) {
-                    JsonObject held = gift.deepCopy();
-                    held.addProperty("number", bagGifts.get(r.uid + ">" + num(gift, "id")));
-                    list.add(held);
+            for (JsonObject gift : gifts) {
+                int held = bagGifts.getOrDefault(r.uid + ">" + num(gift, "id"), 0);
+                if (r.getInt("class", 0) != 2 && held > 0) {
+                    JsonObject copy = gift.deepCopy();
+                    copy.addProperty("number", held);
+                    list.add(copy);
                 }
             }
             for (int type = 1; r.getInt("class", 0) != 1 && type <= HORN_NAMES.length; type++) {
@@ -4904,11 +4903,7 @@ public class ApiStore {
             called.remove(r.uid);
             moveGold(r.user, null, ROOM_CALL_PRICES[type - 1], "room call");
             roomCalls.put(roomId + ">" + r.uid + ">" + type, called);
-            for (String uid : called) {
-                tell(uid, "GatherFans", obj("type", type, "content", r.get("message"), "sender_info", userView(r.user, uid, false),
-                        "room_info", roomView(roomId, uid)));
-            }
-            return "";
+            return callToRoom(r, roomId, type, called);
         });
         route("Api/RoomActive/GatherFansCheck", r -> {
             String roomId = roomId(r);
@@ -4918,18 +4913,25 @@ public class ApiStore {
         // An event shared with the sharer's fans: a call of the fans (type 2) to the event's room, free, that reaches
         // them as a room call does.
         route("Api/RoomActive/GatherFans", r -> {
-            String roomId = str(found(actives, r.get("active_id")), "room_id");
-            Set<String> called = roomCalls.computeIfAbsent(roomId + ">" + r.uid + ">2", k -> new LinkedHashSet<>());
+            Set<String> fans = new LinkedHashSet<>();
             for (String follow : follows) {
                 if (follow.endsWith(">" + r.uid)) {
-                    String fan = follow.substring(0, follow.indexOf('>'));
-                    called.add(fan);
-                    tell(fan, "GatherFans", obj("type", 2, "content", r.get("message"), "sender_info", userView(r.user, fan, false),
-                            "room_info", roomView(roomId, fan)));
+                    fans.add(follow.substring(0, follow.indexOf('>')));
                 }
             }
-            return "";
+            String roomId = str(found(actives, r.get("active_id")), "room_id");
+            roomCalls.computeIfAbsent(roomId + ">" + r.uid + ">2", k -> new LinkedHashSet<>()).addAll(fans);
+            return callToRoom(r, roomId, 2, fans);
         });
+    }
+
+    /** Tells each called user that the caller calls them (type as the room calls) to the room. */
+    private String callToRoom(Request r, String roomId, int type, Set<String> called) {
+        for (String uid : called) {
+            tell(uid, "GatherFans", obj("type", type, "content", r.get("message"), "sender_info", userView(r.user, uid, false),
+                    "room_info", roomView(roomId, uid)));
+        }
+        return "";
     }
 
     /**
