@@ -371,8 +371,7 @@ public class LiveJobsTest {
     public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
         LoginBean hostUser = session("gift-host");
         showOnAir(hostUser, "Gift night", "");
-        long hostDiamonds = Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond());
+        long hostDiamonds = diamonds(hostUser);
         host = new AppHost();
         session("gift-giver");
         tapShow(host, "Gift night");
@@ -383,8 +382,7 @@ public class LiveJobsTest {
         Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
         host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
         // The host earns the rose's diamond.
-        assertEquals(hostDiamonds + 1, Long.parseLong(NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
-                .getBalance(String.valueOf(hostUser.getUserId())).blockingFirst().getData().getDiamond()));
+        assertEquals(hostDiamonds + 1, diamonds(hostUser));
         // The server tells the room: the gift shows in the gift banner.
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
 

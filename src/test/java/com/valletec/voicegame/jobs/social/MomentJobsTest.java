@@ -448,15 +448,7 @@ public class MomentJobsTest {
         UserJobsTest.tab(host, host.waitFor(MainActivity.class), R.id.ll_moments);
         // The country's feed lists the newest moments first.
         AppHost.onScreen(((SmartTabLayout) host.top().findViewById(R.id.stl_find_tab)).getTabAt(2)).performClick();
-        ViewPager feeds = host.top().findViewById(R.id.cvp_find_page);
-        View feed = ((FragmentPagerItemAdapter) feeds.getAdapter()).getPage(2).getView();
-        // The page has slid in once the moment lies on the screen.
-        host.waitFor(() -> AppHost.shown(feed, "Dates in the oasis") != null && AppHost.shown(feed, "Dates in the oasis").getGlobalVisibleRect(new Rect()));
-        View row = AppHost.shown(feed, "Dates in the oasis");
-        while (row.findViewById(R.id.iv_share) == null) {
-            row = (View) row.getParent();
-        }
-        AppHost.onScreen(row.findViewById(R.id.iv_share)).performClick();
+        AppHost.onScreen(rowOnScreen(host, "Dates in the oasis").findViewById(R.id.iv_share)).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share) != null);
         AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share)).performClick();
         // The phone's share sheet carries the moment's link (the app keeps it for the next share).
