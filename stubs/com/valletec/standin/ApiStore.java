@@ -2175,14 +2175,15 @@ public class ApiStore {
             // FamilyDetailBean: the family under family_info, its founder and rooms beside it.
             JsonObject detail = obj("family_info", view, "apply_num", num(view, "apply_num"), "is_receive", 0);
             detail.add("creater_info", userView(users.get(str(family, "creater")), r.uid, false));
-            JsonArray roomList = new JsonArray();
+            List<JsonElement> roomList = new ArrayList<>();
             for (JsonObject member : members(r.get("family_id"), 1)) {
                 JsonObject user = users.get(str(member, "user_id"));
                 if (user != null && user.has("room_id") && rooms.containsKey(str(user, "room_id"))) {
                     roomList.add(roomView(str(user, "room_id"), r.uid));
                 }
             }
-            detail.add("room_list", roomList);
+            // The members' rooms, a page at a time: the page asks for the next until one comes back empty.
+            detail.add("room_list", page(roomList, r));
             return detail;
         });
         route("Api/Family/FamilyMemberList", r -> memberPage(r, members(r.get("family_id"), 1)));
