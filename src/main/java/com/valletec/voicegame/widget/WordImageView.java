@@ -30,6 +30,14 @@ public class WordImageView extends AppCompatImageView {
     }
 
     @Override
+    public void setContentDescription(CharSequence contentDescription) {
+        super.setContentDescription(contentDescription);
+        // Another word may need another width.
+        requestLayout();
+        invalidate();
+    }
+
+    @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         // 6dp on each side of the word.
