@@ -587,7 +587,10 @@ public class ApiStore {
         });
         route("Api/ChangeUserInfo/index", r -> {
             JsonObject user = r.user;
-            copy(r, user, "avatar", "headImage");
+            if (!r.get("avatar").isEmpty()) {
+                // The app sends the uploaded picture by its bare key: kept as its address on the object storage.
+                user.addProperty("headImage", objectAddress(r.get("avatar")));
+            }
             copy(r, user, "nickname", "nickname");
             copy(r, user, "birthday", "birthday");
             copy(r, user, "user_sign", "user_sign");
@@ -622,7 +625,8 @@ public class ApiStore {
                     user.addProperty(effects[type], r.getInt("effect_status", 0));
                 }
             }
-            return "";
+            // The app takes the answer to an avatar change as its new head image.
+            return r.get("avatar").isEmpty() ? "" : str(user, "headImage");
         });
         route("Api/UserInfo/UserChoiceCheck", r -> {
             JsonArray chosen = new JsonArray();
@@ -902,9 +906,14 @@ public class ApiStore {
     private final List<JsonObject> emojis = new ArrayList<>();
     private final List<JsonObject> roomTags = new ArrayList<>();
 
-    /** The operator's back office: a seat emoji, its picture in the emoji panel and the animation its seat plays. */
+    /**
+     * The operator's back office: a seat emoji, its picture in the emoji panel and the animation its seat plays.
+     * The picture is kept on the object storage under its file's name and served from there (this stand-in
+     * fetches nothing: a plain picture of one colour per emoji).
+     */
     public synchronized void addSeatEmoji(String image, String svga) {
-        emojis.add(obj("id", emojis.size() + 1, "face_image", image, "face_svga", svga));
+        int id = emojis.size() + 1;
+        emojis.add(obj("id", id, "face_image", servedPicture("/emojis/" + image.substring(image.lastIndexOf('/') + 1), id), "face_svga", svga));
     }
 
     /** The operator's back office: a tag that owners may give their rooms. */
@@ -2597,19 +2606,13 @@ public class ApiStore {
         route("Api/LuckTurntable/LuckTurntableSelfGiftList", r -> luckyRecords(r, r.uid));
     }
 
-    /** The prizes of the lucky turntable: the gifts, each with its picture (a plain one when the gift has none). */
+    /** The prizes of the lucky turntable: the gifts, each with its picture. */
     private JsonArray luckyProps() {
         JsonArray props = new JsonArray();
         for (JsonObject gift : gifts) {
-            String thumb = str(gift, "thumb").isEmpty() ? picture(num(gift, "id")) : str(gift, "thumb");
-            props.add(obj("id", num(gift, "id"), "name", str(gift, "name"), "thumb", thumb));
+            props.add(obj("id", num(gift, "id"), "name", str(gift, "name"), "thumb", str(gift, "thumb")));
         }
         return props;
-    }
-
-    /** A plain 16x16 picture of one colour per n, as a data URL (PNG). */
-    private static String picture(int n) {
-        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png(n * 0.17f));
     }
 
     /** A plain 16x16 PNG of one hue. */
@@ -2631,6 +2634,13 @@ public class ApiStore {
     private String servedPicture(String path, int n) {
         objects.computeIfAbsent(path, p -> png(n * 0.618f));
         return System.getProperty(StandIns.OSS_URL, "") + path;
+    }
+
+    /** Each gift of the catalogue gets a picture of its own colour on the object storage, once that has its address (StandIns.start). */
+    synchronized void pictureGifts() {
+        for (JsonObject gift : gifts) {
+            gift.addProperty("thumb", servedPicture("/gifts/" + num(gift, "id") + ".png", num(gift, "id")));
+        }
     }
 
     /** The address on the object storage of an object that the app uploaded and names by its bare key (key when none is kept). */
@@ -3491,7 +3501,7 @@ public class ApiStore {
             JsonObject opened = obj("box_id", num(box, "id"), "config_id", configId, "gold", cost, "win_gold", win, "user_id", r.uid,
                     "nickname", str(r.user, "nickname"), "user_no", num(r.user, "user_no"), "headImage", str(r.user, "headImage"),
                     "room_id", r.get("room_id"), "room_name", str(rooms.get(r.get("room_id")), "room_name"), "refresh", all,
-                    "is_grand_prize", win >= cost * 5 / 2, "ctime", String.valueOf(now() / 1000));
+                    "is_grand_prize", win >= cost * 5 / 2, "ctime", dateTime(now()));
             treasureOpened.add(opened);
             gamePush.push(null, "teasureHunt", obj("code", 200, "msg", "success", "data", opened));
             return opened;

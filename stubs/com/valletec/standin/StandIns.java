@@ -62,6 +62,7 @@ public class StandIns {
             System.setProperty(SOCKET_URL, running.socket.getUrl());
             System.setProperty(MQTT_URL, running.mqtt.getUrl());
             System.setProperty(OSS_URL, running.api.getUrl() + OssStandIn.PREFIX);
+            running.store.pictureGifts();
         }
         return running;
     }

@@ -3,21 +3,33 @@ package com.valletec.voicegame.jobs.me;
 import static com.valletec.voicegame.jobs.me.MeJobs.id;
 import static com.valletec.voicegame.jobs.me.MeJobs.mineEntry;
 import static com.valletec.voicegame.jobs.me.MeJobs.string;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.social.Gallery;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.TopicServer;
@@ -28,6 +40,8 @@ import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
+import com.valletec.voicegame.ui.mine.UserInfoActivity;
+import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
 import org.junit.BeforeClass;
@@ -35,10 +49,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /** What the screens read from the server: account, start-up, IM and profile fields, in the forms the app reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +91,123 @@ public class ServerFieldsJobsTest {
             }
         }
         return null;
+    }
+
+    /** The view with the id in the dialogs showing, the one in front first, or null. */
+    private static View inDialogs(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            View found = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
+            if (found != null && found.isShown()) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the image view on screen shows a picture loaded from its address (not a placeholder, nor the default avatar). */
+    private static boolean loaded(View view) {
+        Drawable picture = ((ImageView) view).getDrawable();
+        return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != R.drawable.default_user_avatar;
+    }
+
+    /** The phone's gallery of the tests (jobs.social.Gallery): its method of that name. */
+    private static Object gallery(String method, Class<?> parameter, Object argument) throws Exception {
+        Method call = Gallery.class.getDeclaredMethod(method, parameter);
+        call.setAccessible(true);
+        return call.invoke(null, argument);
+    }
+
+    /** The user's own room, made on Home's Me page and entered from its card, as the start does. */
+    private static VoiceRoomActivity ownRoom(AppHost host, LoginBean owner) {
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.signedIn();
+        AppHost.onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
+        View create = main.findViewById(R.id.btn_fragment_me_create_room);
+        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(create).performClick();
+        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
+        host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
+        AppHost.onScreen(main.findViewById(R.id.rl_fragment_me_create_room)).performClick();
+        VoiceRoomActivity room = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
+        return room;
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void aNewAvatarShowsOnTheMineTabAndTheProfile() throws Exception {
+        AppHost host = new AppHost();
+        MeJobs.login("new-face");
+        gallery("picture", String.class, "face.png");
+        mineEntry(host, R.id.iv_fragment_next);
+        UserInfoActivity editor = host.waitFor(UserInfoActivity.class);
+        AppHost.onScreen(editor.findViewById(R.id.iv_user_info_avatar)).performClick();
+        host.settle();
+        gallery("pickFirst", AppHost.class, host);
+        host.waitFor(() -> host.top() == editor);
+        MeJobs.answered(host);
+        editor.finish();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.waitFor(() -> loaded(main.findViewById(R.id.iv_fragment_avatar_mine)));
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_avatar_mine)).performClick();
+        host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> loaded(host.top().findViewById(R.id.iv_person_detail_top_headview)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void theSeatEmojisShowTheirPictures() {
+        MeJobs.store().addSeatEmoji("https://img.example/wink.png", "https://img.example/wink.svga");
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("emoji-looker");
+        VoiceRoomActivity room = ownRoom(host, me);
+        // The emoji panel is for users on a seat: the owner takes one.
+        host.waitFor(() -> room.getBinding().rcvSeatLayoutContent.getChildAt(0) != null);
+        room.getBinding().rcvSeatLayoutContent.getChildAt(0).findViewById(R.id.cons_seat_content).performClick();
+        host.waitFor(() -> inDialogs(R.id.tv_dialog_seat_tool_take) != null);
+        AppHost.onScreen(inDialogs(R.id.tv_dialog_seat_tool_take)).performClick();
+        host.waitFor(() -> room.findViewById(R.id.iv_room_bottom_emoji).isShown());
+        AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_emoji)).performClick();
+        host.waitFor(() -> inDialogs(R.id.prv_emoji_list) != null);
+        RecyclerView emojis = (RecyclerView) inDialogs(R.id.prv_emoji_list);
+        host.waitFor(() -> emojis.findViewHolderForAdapterPosition(0) != null
+                && loaded(((ViewGroup) ((ViewGroup) emojis.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getChildAt(0)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void theTreasureChestsHistoryReadsWhenABoxWasOpened() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("box-opener");
+        VoiceRoomActivity room = ownRoom(host, me);
+        // The game picker's treasure chest: its first box, the price confirmed.
+        host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
+        AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_fun_center)).performClick();
+        host.waitFor(() -> inDialogs(R.id.recyclerView) != null);
+        RecyclerView games = (RecyclerView) inDialogs(R.id.recyclerView);
+        int position = 0;
+        while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != 10013) {
+            position++;
+        }
+        int row = position;
+        games.scrollToPosition(row);
+        host.waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
+        AppHost.onScreen(games.findViewHolderForAdapterPosition(row).itemView).findViewById(R.id.bg).performClick();
+        host.waitFor(() -> inDialogs(R.id.rcv_teasure_chest_content) != null
+                && ((RecyclerView) inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(((RecyclerView) inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
+        host.waitFor(() -> inDialogs(R.id.sll_room_call_msg_ensure) != null);
+        AppHost.onScreen(inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
+        host.waitFor(() -> !MeJobs.api(GameServer.class).getTreasureChestHistoryInfo(1, "").blockingFirst().getData().isEmpty());
+        // The history tells when the box was opened.
+        AppHost.onScreen(inDialogs(R.id.ll_teasure_chest_history)).performClick();
+        host.waitFor(() -> inDialogs(R.id.rcv_treasure_chest_content) != null
+                && ((RecyclerView) inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        TextView time = ((RecyclerView) inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0).itemView
+                .findViewById(R.id.tv_treasure_chest_time);
+        assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
 
     @Test
