@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.hjq.shape.view.ShapeView;
 import com.valletec.voicegame.live.R;
@@ -76,7 +75,7 @@ public abstract class DialogLiveRoomUserInfoBinding extends ViewDataBinding {
     public final LinearLayout llUserInfo;
 
     @NonNull
-    public final ShapeImageView sivUserAt;
+    public final ImageView sivUserAt;
 
     @NonNull
     public final TextView tvAge;
@@ -135,7 +134,7 @@ public abstract class DialogLiveRoomUserInfoBinding extends ViewDataBinding {
         ImageView ivUserBottom, AppCompatImageView ivUserListItemAvatar,
         LinearLayout ivUserListItemDetail, AppCompatImageView ivVipLevel,
         RelativeLayout llPersonDetailTopId, LinearLayout llUserCenter, ShapeLinearLayout llUserDetail,
-        ShapeLinearLayout llUserFollow, LinearLayout llUserInfo, ShapeImageView sivUserAt,
+        ShapeLinearLayout llUserFollow, LinearLayout llUserInfo, ImageView sivUserAt,
         TextView tvAge, ShapeTextView tvLiveRoomAdminManager, ShapeTextView tvLiveRoomAdminReport,
         TextView tvNumber, TextView tvUserBottom, TextView tvVipLevel, ShapeView vAge,
         TextView vVipBg) {

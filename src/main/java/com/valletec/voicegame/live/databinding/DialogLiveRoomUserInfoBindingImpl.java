@@ -78,7 +78,7 @@ public class DialogLiveRoomUserInfoBindingImpl extends DialogLiveRoomUserInfoBin
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[25]
             , (com.hjq.shape.layout.ShapeLinearLayout) bindings[26]
             , (android.widget.LinearLayout) bindings[1]
-            , (com.hjq.shape.view.ShapeImageView) bindings[24]
+            , (android.widget.ImageView) bindings[24]
             , (android.widget.TextView) bindings[31]
             , (com.hjq.shape.view.ShapeTextView) bindings[21]
             , (com.hjq.shape.view.ShapeTextView) bindings[20]

@@ -19,7 +19,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.hjq.shape.view.ShapeImageView;
 import com.hjq.shape.view.ShapeTextView;
 import com.luck.picture.lib.widget.MarqueeTextView;
 import com.alnemex.baselibrary.widget.RoundRecImageView;
@@ -85,16 +84,16 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
   public final AppCompatImageView ivEmoji;
 
   @NonNull
-  public final ShapeImageView ivGame;
+  public final ImageView ivGame;
 
   @NonNull
   public final ImageView ivGoldCoinAmount;
 
   @NonNull
-  public final ShapeImageView ivSound;
+  public final ImageView ivSound;
 
   @NonNull
-  public final ShapeImageView ivTools;
+  public final ImageView ivTools;
 
   @NonNull
   public final AppCompatImageView ivTop3Pfp1st;
@@ -221,8 +220,8 @@ public abstract class FragmentLiveRoomBinding extends ViewDataBinding {
       ConstraintLayout ctlContainerTop, ConstraintLayout ctlContainerUserJoinBanner,
       ConstraintLayout ctlRoot, ConstraintLayout ctlTop31st, ConstraintLayout ctlTop32nd,
       ConstraintLayout ctlTop33rd, ShapeConstraintLayout ctlUserInfo, ConstraintLayout ctlUserList,
-      AppCompatImageView ivBtnRoomMenu, AppCompatImageView ivEmoji, ShapeImageView ivGame,
-      ImageView ivGoldCoinAmount, ShapeImageView ivSound, ShapeImageView ivTools,
+      AppCompatImageView ivBtnRoomMenu, AppCompatImageView ivEmoji, ImageView ivGame,
+      ImageView ivGoldCoinAmount, ImageView ivSound, ImageView ivTools,
       AppCompatImageView ivTop3Pfp1st, AppCompatImageView ivTop3Pfp2nd,
       AppCompatImageView ivTop3Pfp3rd, RoundRecImageView ivUserPfp,
       LinearLayout llContainerGiftBanner, LinearLayoutCompat llFund, LinearLayoutCompat llUsername,

@@ -75,10 +75,10 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[15]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[21]
-            , (com.hjq.shape.view.ShapeImageView) bindings[23]
+            , (android.widget.ImageView) bindings[23]
             , (android.widget.ImageView) bindings[30]
-            , (com.hjq.shape.view.ShapeImageView) bindings[24]
-            , (com.hjq.shape.view.ShapeImageView) bindings[22]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[22]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[6]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[9]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[12]
@@ -590,6 +590,8 @@ public class FragmentLiveRoomBindingImpl extends FragmentLiveRoomBinding  {
         if ((dirtyFlags & 0x804L) != 0) {
             ivGame.setVisibility(guestVisibility);
             ImageViewBindingAdapter.setImageDrawable(ivSound, ivSoundDrawable);
+            // The word goes with the image: the anchor's mic or a viewer's sound, both on at the start.
+            ivSound.setContentDescription(ivSound.getResources().getString(ViewDataBinding.safeUnbox(anchor) ? R.string.live_mic_on : R.string.live_sound_on));
             ivTools.setVisibility(anchorVisibility);
             lottieBtnFollow.setVisibility(guestVisibility);
             svgaGiftView.setVisibility(guestVisibility);

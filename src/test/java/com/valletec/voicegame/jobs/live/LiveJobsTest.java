@@ -2,13 +2,16 @@ package com.valletec.voicegame.jobs.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -160,9 +163,11 @@ public class LiveJobsTest {
         if (!password.isEmpty()) {
             AppHost.onScreen(room.findViewById(R.id.tv_btn_room_type)).performClick();
             host.waitFor(() -> Views.inDialogs(R.id.ctl_room_type_private) != null);
+            AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.ctl_room_type_private).getRootView(), room.getString(R.string.live_type_close)));
             AppHost.onScreen(Views.inDialogs(R.id.ctl_room_type_private)).performClick();
             AppHost.onScreen(Views.inDialogs(R.id.tv_password_input)).performClick();
             host.waitFor(() -> Views.inDialogs(R.id.stv_live_room_pwd_content) != null);
+            AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.stv_live_room_pwd_content).getRootView(), room.getString(R.string.live_type_close)));
             ((TextView) Views.inDialogs(R.id.stv_live_room_pwd_content)).setText(password);
             AppHost.onScreen(Views.inDialogs(R.id.tv_submit)).performClick();
             host.waitFor(() -> password.equals(Views.text(Views.inDialogs(R.id.tv_password_input))));
@@ -190,21 +195,50 @@ public class LiveJobsTest {
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_btn_online_users)));
         // The show's host and her follow button come with the room's details, which may land after the count.
         host.waitFor(() -> hostUser.getNickname().equals(Views.text(room, R.id.tv_username)));
+        // The show's icons read their words; Sound turns the show's sound off, and its word follows.
+        View screen = room.getWindow().getDecorView();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_menu)));
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.room_bottom_emoji)));
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.room_bottom_games)));
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_sound_on))).performClick();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_sound_off)));
 
         host.click(R.id.tv_input);
         host.waitFor(() -> room.findViewById(R.id.v_chat_input).isShown());
         ((TextView) room.findViewById(com.valletec.voicegame.R.id.messageInput)).setText("hello host");
         host.click(com.valletec.voicegame.R.id.messageSendButton);
         host.waitFor(() -> AppHost.shows(room.findViewById(R.id.ml_chat_content), "hello host"));
+        // The line's name and level read on the chat.
+        View line = (View) Views.shownWithText(room.findViewById(R.id.ml_chat_content), com.valletec.voicegame.R.id.messageText, "hello host")
+                .getParent().getParent();
+        assertTrue(Views.contrast(line.findViewById(R.id.tv_username)) >= 4.5);
+        assertTrue(Views.contrast(AppHost.onScreen(line.findViewById(R.id.tv_user_level))) >= 4.5);
         host.click(R.id.lottie_btn_follow);
         // The host's card counts the viewer among her fans.
         host.waitFor(() -> NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).getFollowList(1, 0).blockingFirst().getData().size() == 1);
         host.click(R.id.iv_user_pfp);
         String counts = RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.fans) + ":1";
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), counts));
-        assertTrue(AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
-                RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.focus) + ":0"));
-        ShadowDialog.getLatestDialog().dismiss();
+        View card = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertTrue(AppHost.shows(card, RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.focus) + ":0"));
+        // The card reads her name, and its follow bar only Unfollow, as the viewer follows her.
+        assertTrue(Views.contrast(AppHost.onScreen(AppHost.shown(card, hostUser.getNickname()))) >= 4.5);
+        assertNull(AppHost.shown(card, room.getString(R.string.user_detail_follow)));
+        assertTrue(Views.contrast(AppHost.onScreen(AppHost.shown(card, room.getString(R.string.cancel_focussing)))) >= 4.5);
+        // Mention puts her name in the chat's input.
+        AppHost.onScreen(AppHost.shown(card, room.getString(R.string.live_user_mention))).performClick();
+        host.waitFor(() -> ("@" + hostUser.getNickname() + "\t").equals(Views.text(room, com.valletec.voicegame.R.id.messageInput)));
+        // The ranking opens, and Close closes it.
+        AppHost.onScreen(room.findViewById(R.id.ctl_container_live_ranking)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_rank_close) != null);
+        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_rank_close).getRootView(), room.getString(R.string.live_type_close))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_rank_close) == null);
+        // Swiped aside, the show's controls come back by Show controls.
+        ViewPager pages = room.findViewById(R.id.vp_live_room_container);
+        pages.setCurrentItem(0);
+        host.settle();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_show_controls))).performClick();
+        host.waitFor(() -> pages.getCurrentItem() == 1);
 
         // The host leaves the show: TRTC tells the server, which ends it and dismisses its group.
         TRTCCloud.roomEventCallback.onRoomEvent(104, show.getGroupId(), "YaChat" + hostUser.getUserId());
@@ -296,8 +330,12 @@ public class LiveJobsTest {
         assertEquals(201, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
         assertEquals(String.valueOf(viewer.getUserId()), live().getLiveRoomBlackList(1, roomId, 0).blockingFirst().getData().get(0).getUserId());
 
+        // The host's icons read their words: Mic turns the host's mic off, and its word follows.
+        View screen = room.getWindow().getDecorView();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_mic_on))).performClick();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.live_mic_off)));
         // The tools' live management lists the blocked viewer; Remove lets them back in.
-        host.click(R.id.iv_tools);
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.room_bottom_tools))).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_manage) != null);
         Views.inDialogs(R.id.tv_dialog_tools_live_manage).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.scl_live_room_info_block) != null);
@@ -312,10 +350,61 @@ public class LiveJobsTest {
         // No one is muted: the list says it is empty, not that loading failed.
         host.waitFor(() -> Views.inDialogs(R.id.empty_view) != null);
         assertFalse(AppHost.showsPart(Views.inDialogs(R.id.empty_view), "failed"));
-        // Back, its word under it, closes the dialog.
-        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.cvp_room_info).getRootView(), room.getString(R.string.wallet_back)));
-        AppHost.onScreen(Views.inDialogs(R.id.iv_room_abnormal_back)).performClick();
+        // Back closes the dialog.
+        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.cvp_room_info).getRootView(), room.getString(R.string.wallet_back))).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.cvp_room_info) == null);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void hostMakesAViewerAdminAndTakesItBack() {
+        LoginBean viewer = session("helping-viewer");
+        host = new AppHost();
+        session("managing-host");
+        LiveRoomActivity room = goLive(host, "");
+        String roomId = LiveRoomSourceManager.getInstance().getRoomId();
+        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+        host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
+        host.click(R.id.iv_top3_pfp_1st);
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
+        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_admin) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.sll_user_operate_admin)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_admin) == null);
+        // The host closes the viewer's card.
+        ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
+        host.settle();
+
+        // The tools' live settings: Back closes them.
+        View screen = room.getWindow().getDecorView();
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.room_bottom_tools))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_settings) != null);
+        Views.inDialogs(R.id.tv_dialog_tools_live_settings).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) != null);
+        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_info_back).getRootView(), room.getString(R.string.wallet_back))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) == null);
+        // The tools' live management: blocked, muted, then the admins under their caption and Add admin.
+        AppHost.onScreen(AppHost.shown(screen, room.getString(R.string.room_bottom_tools))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_manage) != null);
+        Views.inDialogs(R.id.tv_dialog_tools_live_manage).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_name) != null);
+        assertEquals(viewer.getNickname(), Views.text(Views.inDialogs(R.id.tv_live_room_admin_name)));
+        View addAdmin = AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.scl_live_room_info_block).getRootView(), room.getString(R.string.live_manage_add_admin)));
+        assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.scl_live_room_info_ban)), AppHost.onScreen(Views.inDialogs(R.id.scl_live_room_info_block))));
+        assertTrue(AppHost.below(addAdmin, Views.inDialogs(R.id.scl_live_room_info_ban)));
+        assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_admin_manager)), addAdmin));
+        assertNull(Views.inDialogs(R.id.tv_live_room_info_admin_empty_add));
+        // The admin's Manage opens the admin's permissions: Back goes back, Remove admin empties the list.
+        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_admin_perms_back) != null);
+        AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_admin_perms_back).getRootView(), room.getString(R.string.wallet_back))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_admin_perms_back) == null);
+        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_perms_remove) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_admin_perms_remove)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_info_admin_empty_add) != null);
+        assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_admin_empty_add)), addAdmin));
+        assertNull(Views.inDialogs(R.id.tv_live_room_admin_name));
     }
 
     @Test
@@ -339,6 +428,8 @@ public class LiveJobsTest {
         RecyclerView[] bag = {null};
         host.waitFor(() -> (bag[0] = bagList(room.getSupportFragmentManager())) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, bag[0].getAdapter().getItemCount());
+        // The tile shows the gift's picture.
+        host.waitFor(() -> ((ImageView) bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_gift_item_pic)).getDrawable() != null);
         AppHost.onScreen(bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_gift_item_content)).performClick();
         AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_btn_send)).performClick();
         // Sent from the bag: the host earns the gift's diamonds, the bag is empty, and no gold was spent.
@@ -379,6 +470,12 @@ public class LiveJobsTest {
         host.click(R.id.v_clicker_btn_gift);
         host.waitFor(() -> Views.inDialogs(R.id.prv_fragment_gift_list) != null
                 && ((RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list)).getChildCount() > 0);
+        // Each gift's tile shows its picture.
+        RecyclerView tiles = (RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            ImageView picture = tiles.getChildAt(i).findViewById(R.id.iv_gift_item_pic);
+            host.waitFor(() -> picture.getDrawable() != null);
+        }
         Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
         host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
         // The host earns the rose's diamond.

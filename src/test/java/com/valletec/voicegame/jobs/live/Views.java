@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 /** Finding what the screen shows: views on screen, in the dialogs in front, and their texts. */
@@ -62,6 +63,17 @@ final class Views {
 
     static String text(View view) {
         return view instanceof TextView ? ((TextView) view).getText().toString() : "";
+    }
+
+    /** How the text reads against what lies behind it: the room tests' WCAG contrast ratio (RoomTestSupport.contrast). */
+    static double contrast(View text) {
+        try {
+            Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
+            contrast.setAccessible(true);
+            return (double) contrast.invoke(null, text);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     static String text(Activity activity, int id) {

@@ -1063,6 +1063,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
             getBinding().ivSound.setSelected(false);
             LiveRoomConfig.getInstance().stopLocalAudio();
         }
+        getBinding().ivSound.setContentDescription(getString(isOn ? R.string.live_mic_on : R.string.live_mic_off));
         mMicIsOn = isOn;
     }
 
@@ -1071,6 +1072,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         LiveRoomConfig.getInstance().muteRemoteAudio(LiveRoomSourceManager.getInstance().getTRTCAnchorId(), !isOn);
         LiveRoomConfig.getInstance().setSpeakerOn(isOn);
         getBinding().ivSound.setSelected(isOn);
+        getBinding().ivSound.setContentDescription(getString(isOn ? R.string.live_sound_on : R.string.live_sound_off));
     }
 
     public void showUserInfo(@Nullable BaseUserBean user) {
