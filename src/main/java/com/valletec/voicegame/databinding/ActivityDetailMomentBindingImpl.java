@@ -300,6 +300,8 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
         Drawable ivPraiseIconDrawable = null;
         Drawable ivMomentPraiseDrawable = null;
         Drawable ivMomentReportDrawable = null;
+        String ivMomentPraiseWord = null;
+        String ivMomentReportWord = null;
         int dataVipColor = 0;
         int tvLocationVisibility = 0;
         int ivSendGiftVisibility = 0;
@@ -384,6 +386,8 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
             ivMomentPraiseDrawable = viewDataIsSupportEq1
                     ? AppCompatResources.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praiseed)
                     : AppCompatResources.getDrawable(ivMomentPraise.getContext(), R.drawable.icon_moment_praise);
+            // The word follows the image.
+            ivMomentPraiseWord = ivMomentPraise.getResources().getString(viewDataIsSupportEq1 ? R.string.moment_liked : R.string.comment_detail_like);
             // Only moment type 3 shows the video container.
             rlVideoContentVisibility = viewDataMomentTypeEq3 ? View.VISIBLE : View.GONE;
             tvTopicVisibility = viewDataTopicIdEq0 ? View.GONE : View.VISIBLE;
@@ -392,6 +396,7 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
             ivMomentReportDrawable = dataSelf
                     ? AppCompatResources.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_delete)
                     : AppCompatResources.getDrawable(ivMomentReport.getContext(), R.drawable.icon_moment_report);
+            ivMomentReportWord = ivMomentReport.getResources().getString(dataSelf ? R.string.delete : R.string.tips_title_report);
             ivSendGiftVisibility = !dataSelf ? View.VISIBLE : View.GONE;
         }
 
@@ -450,6 +455,8 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
                     AppCompatResources.getDrawable(this.ivFlagUrl.getContext(), R.drawable.country_icon), null, 0, 0, 0, 7, false);
             ImageViewBindingAdapter.setImageDrawable(this.ivMomentPraise, ivMomentPraiseDrawable);
             ImageViewBindingAdapter.setImageDrawable(this.ivMomentReport, ivMomentReportDrawable);
+            this.ivMomentPraise.setContentDescription(ivMomentPraiseWord);
+            this.ivMomentReport.setContentDescription(ivMomentReportWord);
             this.ivSendGift.setVisibility(ivSendGiftVisibility);
             DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, dataHeadImage,
                     AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar),

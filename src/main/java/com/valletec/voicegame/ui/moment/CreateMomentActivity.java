@@ -165,6 +165,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                         mHandler.removeMessages(3);
                         getBinding().svgaRecordVoice.pauseAnimation();
                         getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
+                        getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                         adapter.release();
                         duration1 = duration;
                         String time1 = duration1+"S";
@@ -359,12 +360,14 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     mHandler.removeMessages(3);
                     getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
+                    getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
                     duration1 = duration;
                     return;
                 }
                 getBinding().svgaRecordVoice.startAnimation();
                 getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
+                getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_stop));
                 String url = "https://media.example/"+videoPath;
                 adapter.loadMedia(url,()->{
                     adapter.play();

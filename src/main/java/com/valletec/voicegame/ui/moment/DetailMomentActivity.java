@@ -544,6 +544,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     mHandler.removeMessages(3);
                     getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
+                    getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
                     duration1 = duration;
                 } else {
@@ -552,6 +553,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     duration1 = duration;
                     getBinding().svgaRecordVoice.startAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
+                    getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_stop));
                     adapter.loadMedia(videoPath, () -> {
                         adapter.play();
                         mHandler.sendEmptyMessageDelayed(3, 1000);
@@ -599,6 +601,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     mHandler.removeMessages(3);
                     getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
+                    getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
                     duration1 = duration;
                     String text1 = duration1 + "S";

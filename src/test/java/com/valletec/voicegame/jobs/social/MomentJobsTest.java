@@ -6,12 +6,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -81,13 +84,17 @@ public class MomentJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
-        // Another's moment, on top of the country's page: its menu and report icons carry their words.
+        // The tab's language square carries its word.
+        host.waitFor(() -> AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_info_common_language)) != null);
+        AppHost.onScreen(AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_info_common_language)));
+        // Another's moment, on top of the country's page: its menu, report and share icons carry their words.
         View countryTab = ((SmartTabLayout) main.findViewById(R.id.stl_find_tab)).getTabAt(2);
         host.waitFor(() -> countryTab.getGlobalVisibleRect(new Rect()));
         AppHost.onScreen(countryTab).performClick();
         View row = rowOnScreen(host, "Sunset at the beach");
         AppHost.onScreen(AppHost.shown(row, string(R.string.what_more)));
         AppHost.onScreen(AppHost.shown(row, string(R.string.tips_title_report)));
+        Social.icon(row.findViewById(R.id.iv_share), R.string.user_share);
         row.findViewById(R.id.tv_moment_praise).performClick();
         host.waitFor(() -> Social.api(TopicServer.class).postDetail(postId).blockingFirst().getData().getIsSupport() == 1);
 
@@ -97,6 +104,11 @@ public class MomentJobsTest {
         host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.tv_send_comment) != null
                 && detail.findViewById(R.id.tv_send_comment).isShown());
         AppHost.onScreen(AppHost.shown(detail.getWindow().getDecorView(), string(R.string.user_detail_follow)));
+        // Its icons carry their words: report, share, gift, and like, which the reader's like shows as done.
+        Social.icon(detail.findViewById(R.id.iv_moment_report), R.string.tips_title_report);
+        Social.icon(detail.findViewById(R.id.iv_share), R.string.user_share);
+        Social.icon(detail.findViewById(R.id.iv_send_gift), R.string.moment_gift);
+        Social.icon(detail.findViewById(R.id.iv_moment_praise), R.string.moment_liked);
         // It shows when it was posted, as a date and time.
         assertTrue(AppHost.showsPart(detail.findViewById(R.id.tv_time), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
         host.click(R.id.tv_send_comment);
@@ -108,6 +120,17 @@ public class MomentJobsTest {
         reply.findViewById(R.id.messageSendButton).performClick();
         host.waitFor(() -> !comments(postId).get(0).getList().isEmpty());
         assertEquals("Thank you", comments(postId).get(0).getList().get(0).getContent());
+        Social.icon(reply.findViewById(R.id.iv_cancel), R.string.record_close).performClick();
+        host.waitFor(() -> !reply.isShowing());
+        // The comments take the screen's room under the moment, which scrolls away as they are scrolled.
+        View comments = detail.findViewById(R.id.cvp_moment_comment);
+        assertTrue(comments.getHeight() > detail.getWindow().getDecorView().getHeight() / 2);
+        int[] head = new int[2];
+        detail.findViewById(R.id.ll_head).getLocationOnScreen(head);
+        int top = head[1];
+        Social.swipeUp(host, Social.shownWithId(comments, R.id.recyclerView));
+        detail.findViewById(R.id.ll_head).getLocationOnScreen(head);
+        assertTrue(head[1] < top);
         MomentItemBean moment = Social.api(TopicServer.class).postDetail(postId).blockingFirst().getData();
         assertEquals(1, moment.getSupportIntNumber());
     }
@@ -147,6 +170,9 @@ public class MomentJobsTest {
         host.settle();
         Gallery.pick(host, 3);
         host.waitFor(() -> pictures.getAdapter().getItemCount() == 4);
+        // A picked picture can be taken off again.
+        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close).isShown());
+        Social.icon(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close), R.string.delete);
         AppHost.onScreen(create.findViewById(R.id.toolbar_text_right)).performClick();
         host.waitFor(MainActivity.class);
         MomentItemBean posted = Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "")
@@ -261,8 +287,10 @@ public class MomentJobsTest {
         host.waitFor(() -> Gallery.heardMillis() >= 5300);
         AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
         host.waitFor(() -> "6S".contentEquals(((TextView) record.findViewById(R.id.tv_time)).getText()));
-        AppHost.onScreen(record.findViewById(R.id.iv_commit)).performClick();
+        Social.icon(record.findViewById(R.id.iv_commit), R.string.record_commit).performClick();
         host.waitFor(() -> host.top() == create && create.findViewById(R.id.rl_content).isShown());
+        // The form plays the voice back on a tap of its Play.
+        Social.icon(create.findViewById(R.id.iv_media_play), R.string.moment_play);
         host.click(R.id.toolbar_text_right);
         host.waitFor(MainActivity.class);
         MomentItemBean posted = Social.api(TopicServer.class).getMomentPostList(1, 5, 0, poster.getUserId(), "", "", "")
@@ -275,14 +303,19 @@ public class MomentJobsTest {
     @Test
     public void userCreatesATopicFollowsItAndOpensItsPage() throws Exception {
         AppHost host = new AppHost();
+        Social.session("topic-elder");
+        Social.api(TopicServer.class).createTopic("chatroom/topic_image/1.png", "Sand dunes", "Where the wind builds hills", "Be kind", "en-us").blockingFirst();
         Social.session("topic-maker");
         Gallery.picture("camel.png");
         host.launch();
         host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
         Social.click(host, R.id.tv_popular_comment_all_topic);
-        host.waitFor(TopicActivity.class);
-        host.click(R.id.iv_create_topic);
+        TopicActivity topics = host.waitFor(TopicActivity.class);
+        // Back and New topic carry their words; the white back arrow reads on its bar.
+        View back = Social.icon(topics.findViewById(R.id.iv_title_back), R.string.wallet_back);
+        assertTrue(ColorUtils.calculateContrast(Color.WHITE, ((ColorDrawable) ((View) back.getParent()).getBackground()).getColor()) >= 4.5);
+        Social.icon(topics.findViewById(R.id.iv_create_topic), R.string.topic_create).performClick();
         host.waitFor(CreateTopicActivity.class);
         host.click(R.id.iv_topic_image);
         Gallery.pickFirst(host);
@@ -301,8 +334,11 @@ public class MomentJobsTest {
         host.waitFor(MainActivity.class);
         Social.click(host, R.id.tv_popular_comment_all_topic);
         host.waitFor(TopicActivity.class);
-        Social.row(host, "Camel care").findViewById(R.id.iv_moment_follow).performClick();
+        // The topic's row reads its description in whole words; another's topic offers to follow it.
+        Social.wholeWords(Social.row(host, "Camel care").findViewById(R.id.tv_topic_post_desc));
+        Social.icon(Social.row(host, "Sand dunes").findViewById(R.id.iv_moment_follow), R.string.user_detail_follow).performClick();
         host.waitFor(() -> Social.api(TopicServer.class).getTopicFollowList("1").blockingFirst().getData().size() == 1);
+        host.waitFor(() -> AppHost.shown(Social.row(host, "Sand dunes"), string(R.string.focus)) != null);
         Social.tap(host, "Camel care");
         host.waitFor(MoreTopicActivity.class);
         Social.waitShown(host, "Feeding and grooming");
@@ -324,7 +360,7 @@ public class MomentJobsTest {
         // No comments yet: the list says it is empty, not that loading failed.
         host.waitFor(() -> AppHost.showsPart(detail.getWindow().getDecorView(), string(R.string.ui_str_no_content)));
         assertFalse(AppHost.showsPart(detail.getWindow().getDecorView(), "failed"));
-        host.click(R.id.iv_send_gift);
+        Social.icon(detail.findViewById(R.id.iv_send_gift), R.string.moment_gift).performClick();
         host.waitFor(() -> giftDialog(detail) != null && giftDialog(detail).getViewModel().getRoomGiftBean() != null);
         long price = Long.parseLong(giftDialog(detail).getViewModel().getRoomGiftBean().getPrice());
         giftDialog(detail).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send).performClick();
@@ -407,7 +443,7 @@ public class MomentJobsTest {
             Social.tapInDialog(host, "Tonight at nine");
             DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
             host.waitFor(() -> detail.mItemBean != null);
-            host.click(R.id.iv_share);
+            Social.icon(detail.findViewById(R.id.iv_share), R.string.user_share).performClick();
             Social.clickInDialog(host, R.id.ll_send_moment);
             host.waitFor(() -> sharedIntoTheRoom());
         } finally {
@@ -435,6 +471,11 @@ public class MomentJobsTest {
         Social.tapInDialog(host, "send me something nice");
         host.waitFor(() -> ShadowDialog.getShownDialogs().stream()
                 .anyMatch(dialog -> AppHost.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null));
+        // The chat's Back and the friend's Profile carry their words.
+        View chat = ShadowDialog.getShownDialogs().stream().filter(dialog -> AppHost.shown(dialog.getWindow().getDecorView(), "Sunset walk") != null)
+                .findFirst().get().getWindow().getDecorView();
+        Social.icon(chat.findViewById(R.id.iv_back), R.string.wallet_back);
+        Social.icon(chat.findViewById(R.id.iv_menu), R.string.msg_profile);
     }
 
     @Test
@@ -448,7 +489,7 @@ public class MomentJobsTest {
         UserJobsTest.tab(host, host.waitFor(MainActivity.class), R.id.ll_moments);
         // The country's feed lists the newest moments first.
         AppHost.onScreen(((SmartTabLayout) host.top().findViewById(R.id.stl_find_tab)).getTabAt(2)).performClick();
-        AppHost.onScreen(rowOnScreen(host, "Dates in the oasis").findViewById(R.id.iv_share)).performClick();
+        Social.icon(rowOnScreen(host, "Dates in the oasis").findViewById(R.id.iv_share), R.string.user_share).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share) != null);
         AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_share)).performClick();
         // The phone's share sheet carries the moment's link (the app keeps it for the next share).

@@ -1,10 +1,14 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.text.Layout;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,8 +28,10 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Method;
 import java.util.List;
 
 /** Accounts on the stand-in server and what a screen shows, for the social jobs' tests. */
@@ -91,7 +97,8 @@ final class Social {
         return host.settle();
     }
 
-    private static View shownWithId(View view, int id) {
+    /** The first shown view with that id under view. */
+    static View shownWithId(View view, int id) {
         if (view.getId() == id && view.isShown()) {
             return view;
         }
@@ -186,5 +193,40 @@ final class Social {
     /** Waits until the screen in front shows text. */
     static void waitShown(AppHost host, String text) {
         host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), text) != null);
+    }
+
+    /** The icon, once it lies on the phone's screen showing the word of its action (a word icon). */
+    static View icon(View icon, int word) {
+        return AppHost.onScreen(AppHost.shown(icon, RuntimeEnvironment.getApplication().getString(word)));
+    }
+
+    /** Asserts that the text breaks its lines only between words. */
+    static void wholeWords(TextView text) {
+        Layout layout = text.getLayout();
+        CharSequence shown = text.getText();
+        for (int i = 0; i + 1 < layout.getLineCount(); i++) {
+            int end = layout.getLineEnd(i);
+            assertTrue(shown + " breaks inside a word", Character.isWhitespace(shown.charAt(end - 1)) || Character.isWhitespace(shown.charAt(end)));
+        }
+    }
+
+    /** How the text reads against what lies behind it: the room tests' WCAG ratio (RoomTestSupport.contrast). */
+    static double contrast(TextView text) throws Exception {
+        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
+        contrast.setAccessible(true);
+        return (double) contrast.invoke(null, text);
+    }
+
+    /** A finger drags up over the view, as on a list that scrolls. */
+    static void swipeUp(AppHost host, View view) {
+        long start = SystemClock.uptimeMillis();
+        float x = view.getWidth() / 2f;
+        float y = view.getHeight() * 0.8f;
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(MotionEvent.obtain(start, start + i * 10, MotionEvent.ACTION_MOVE, x, y - i * view.getHeight() / 20f, 0));
+        }
+        view.dispatchTouchEvent(MotionEvent.obtain(start, start + 110, MotionEvent.ACTION_UP, x, y / 2, 0));
+        host.settle();
     }
 }
