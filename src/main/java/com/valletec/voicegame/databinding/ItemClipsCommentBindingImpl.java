@@ -296,6 +296,7 @@ public class ItemClipsCommentBindingImpl extends ItemClipsCommentBinding  {
             // drawable arguments while the URL is missing or loading.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, viewDataClipsCommentBeanCountryFlag, AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
             ImageViewBindingAdapter.setImageDrawable(this.ivLike, ivLikeAndroidDrawableIconMomentPraiseedIvLikeAndroidDrawableIconMomentPraise);
+            this.ivLike.setContentDescription(ivLike.getResources().getString(viewDataHasLike1 ? R.string.moment_liked : R.string.comment_detail_like));
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, viewDataClipsCommentBeanHeadImage, AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             TextViewBindingAdapter.setText(this.tvContent, viewDataClipsCommentBeanContent);
             TextViewBindingAdapter.setText(this.tvCreateTime, viewDataClipsCommentBeanCreateTime);

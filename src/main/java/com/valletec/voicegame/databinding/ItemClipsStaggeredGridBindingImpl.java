@@ -267,6 +267,7 @@ public class ItemClipsStaggeredGridBindingImpl extends ItemClipsStaggeredGridBin
                 1, 
                 false);
             ImageViewBindingAdapter.setImageDrawable(this.ivLike, drawableRId1);
+            this.ivLike.setContentDescription(ivLike.getResources().getString(ViewDataIsSupport == 1 ? R.string.moment_liked : R.string.comment_detail_like));
             // ViewDataHeadImage is null when userInfo is null, so the avatar then depends on the
             // two default drawables.
             DataBindingAdapterDefines.setBigCornersImageUrl(

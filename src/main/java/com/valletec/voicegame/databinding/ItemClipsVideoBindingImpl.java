@@ -355,8 +355,10 @@ public class ItemClipsVideoBindingImpl extends ItemClipsVideoBinding {
         // listener change alone.
         if ((dirtyFlags & 0xbL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivFavorite, favoriteDrawable);
+            this.ivFavorite.setContentDescription(ivFavorite.getResources().getString(viewDataIsFavorite ? R.string.clip_favourite_added : R.string.clip_favourite));
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivFlag, countryFlagUrl, AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), AppCompatResources.getDrawable(ivFlag.getContext(), R.drawable.img_flag_placeholder), 0, 0, 0, 7, false);
             ImageViewBindingAdapter.setImageDrawable(this.ivLike, likeDrawable);
+            this.ivLike.setContentDescription(ivLike.getResources().getString(viewDataIsLike ? R.string.moment_liked : R.string.comment_detail_like));
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivPfp, headImage, AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(ivPfp.getContext(), R.drawable.default_user_avatar), 0, 0, 0, 2, false);
             TextViewBindingAdapter.setText(this.tvComment, replyNumText);
             // GONE rather than INVISIBLE, so an empty caption takes no layout space.

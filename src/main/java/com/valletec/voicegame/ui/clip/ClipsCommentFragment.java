@@ -157,6 +157,7 @@ public class ClipsCommentFragment extends PageListFragment<ClipsCommentViewModel
                         switch ((String)o) {
                             case "like":
                                 binding.ivLike.setImageResource(bean.isHasLike() ? R.drawable.icon_moment_praiseed : R.drawable.icon_moment_praise);
+                                binding.ivLike.setContentDescription(getString(bean.isHasLike() ? R.string.moment_liked : R.string.comment_detail_like));
                                 binding.tvLikeCount.setText(bean.getSupportNum() + "");
                                 break;
                         }

@@ -136,6 +136,7 @@ public class ClipsListFragment
                 clipsVideoInfoBean.getIsSupport() == 1
                     ? R.drawable.ic_clips_liked
                     : R.drawable.ic_clips_like);
+            binding.ivLike.setContentDescription(getString(clipsVideoInfoBean.getIsSupport() == 1 ? R.string.moment_liked : R.string.comment_detail_like));
             binding.tvLike.setText(Utils.prettyCount(clipsVideoInfoBean.getSupportNum()));
           } else if (payloads.contains("comment")) {
             binding.tvComment.setText(Utils.prettyCount(clipsVideoInfoBean.getReplyNum()));
@@ -144,6 +145,7 @@ public class ClipsListFragment
                 clipsVideoInfoBean.getIsCollection() == 1
                     ? R.drawable.ic_clips_favorite_added
                     : R.drawable.ic_clips_favorite);
+            binding.ivFavorite.setContentDescription(getString(clipsVideoInfoBean.getIsCollection() == 1 ? R.string.clip_favourite_added : R.string.clip_favourite));
             binding.tvFavorite.setText(Utils.prettyCount(clipsVideoInfoBean.getCollectionNum()));
           } else if (payloads.contains("follow")) {
             binding.ivFollow.setVisibility(

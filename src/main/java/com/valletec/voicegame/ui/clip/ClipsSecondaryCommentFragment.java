@@ -210,6 +210,7 @@ public class ClipsSecondaryCommentFragment extends AbsPageListFragment<FragmentC
 
                     if (payloads.contains("like")) {
                         itemBinding.ivLike.setImageResource(clipsCommentBean.isHasLike() ? R.drawable.icon_moment_praiseed : R.drawable.icon_moment_praise);
+                        itemBinding.ivLike.setContentDescription(getString(clipsCommentBean.isHasLike() ? R.string.moment_liked : R.string.comment_detail_like));
                         // Concatenating with "" passes a String. setText(int) would treat the
                         // count as a resource id.
                         itemBinding.tvLikeCount.setText(""+clipsCommentBean.getSupportNum());

@@ -227,6 +227,7 @@ public class ClipsStaggeredGridFragment extends PageListFragment<ClipsStaggeredG
                         // The "like" payload refreshes only the icon. The count is not rebound
                         // here.
                         itemBinding.ivLike.setImageResource(videoInfoBean.getIsSupport() == 1 ? R.drawable.ic_clips_liked : R.drawable.ic_clips_like);
+                        itemBinding.ivLike.setContentDescription(getString(videoInfoBean.getIsSupport() == 1 ? R.string.moment_liked : R.string.comment_detail_like));
                     }
                 }
             }

@@ -54,8 +54,9 @@ public class ClipJobsTest {
         host.signedIn();
         host.click(R.id.ll_clips);
         host.click(R.id.ll_clips);
-        host.waitFor(ClipsEditActivity.class);
-        host.click(R.id.iv_add_clip);
+        ClipsEditActivity form = host.waitFor(ClipsEditActivity.class);
+        Social.icon(form.findViewById(R.id.iv_add_clip), R.string.add).performClick();
+        host.settle();
         Gallery.pickFirst(host);
         ClipsEditActivity edit = host.waitFor(ClipsEditActivity.class);
         host.waitFor(() -> edit.findViewById(R.id.ctl_submit).isEnabled());
@@ -85,17 +86,33 @@ public class ClipJobsTest {
         // Played: the server counted the view.
         host.waitFor(() -> camelRace(1).getBrowseNum() == 1);
         Social.waitShown(host, RuntimeEnvironment.getApplication().getString(R.string.view_count) + " 1");
-        Social.click(host, R.id.ctl_like);
-        // The clip shows its like once the server has counted it.
+        // The player's icons carry their words: follow the creator, like, favourite, comment, share, more.
         View clip = Social.row(host, "Camel race");
+        Social.icon(clip.findViewById(R.id.iv_follow), R.string.user_detail_follow);
+        Social.icon(clip.findViewById(R.id.iv_share), R.string.user_share);
+        Social.icon(clip.findViewById(R.id.iv_menu), R.string.what_more);
+        Social.icon(clip.findViewById(R.id.iv_like), R.string.comment_detail_like);
+        Social.click(host, R.id.ctl_like);
+        // The clip shows its like once the server has counted it, and its icon says so.
         host.waitFor(() -> "1".contentEquals(((TextView) clip.findViewById(R.id.tv_like)).getText()));
+        Social.icon(clip.findViewById(R.id.iv_like), R.string.moment_liked);
+        Social.icon(clip.findViewById(R.id.iv_favorite), R.string.clip_favourite);
         Social.click(host, R.id.ctl_favorite);
         host.waitFor(() -> camelRace(4) != null);
+        host.waitFor(() -> AppHost.shown(clip.findViewById(R.id.iv_favorite), RuntimeEnvironment.getApplication().getString(R.string.clip_favourite_added)) != null);
+        Social.icon(clip.findViewById(R.id.iv_comment), R.string.detail_moment_comments);
         Social.click(host, R.id.ctl_comment);
         Dialog comments = ShadowDialog.getLatestDialog();
         ((TextView) comments.findViewById(R.id.messageInput)).setText("Fast camels");
         comments.findViewById(R.id.messageSendButton).performClick();
         host.waitFor(() -> AppHost.shown(comments.getWindow().getDecorView(), "Fast camels") != null);
+        // The viewer's comment offers its like and its deletion.
+        View comment = AppHost.shown(comments.getWindow().getDecorView(), "Fast camels");
+        while (comment.findViewById(R.id.iv_like) == null) {
+            comment = (View) comment.getParent();
+        }
+        Social.icon(comment.findViewById(R.id.iv_like), R.string.comment_detail_like);
+        Social.icon(comment.findViewById(R.id.iv_delete), R.string.delete);
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
         assertEquals(1, kept.getReplyNum());
@@ -112,6 +129,7 @@ public class ClipJobsTest {
         UserJobsTest.tab(host, host.waitFor(MainActivity.class), R.id.ll_clips);
         Social.tap(host, "Falcon flight");
         host.waitFor(ClipsSecondaryActivity.class);
+        Social.icon(Social.row(host, "Falcon flight").findViewById(R.id.iv_share), R.string.user_share);
         AppHost.onScreen(Social.row(host, "Falcon flight").findViewById(R.id.ctl_share)).performClick();
         // The phone's share sheet carries the clip's link (the app keeps it for the next share); the clip counts the share.
         ClipsVideoInfoBean clip = Social.api(ClipsServer.class).getClipCollectList(1, 1, "").blockingFirst().getData().stream()
@@ -157,7 +175,7 @@ public class ClipJobsTest {
         host.click(R.id.ll_clips);
         Social.tap(host, "Blurry sunset");
         host.waitFor(ClipsSecondaryActivity.class);
-        Social.row(host, "Blurry sunset").findViewById(R.id.iv_menu).performClick();
+        Social.icon(Social.row(host, "Blurry sunset").findViewById(R.id.iv_menu), R.string.what_more).performClick();
         Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.delete));
         host.waitFor(MainActivity.class);
         assertEquals(0, Social.api(ClipsServer.class).getClipPortfolio(3, Integer.parseInt(AppConfig.getInstance().getUserId()), 1)
