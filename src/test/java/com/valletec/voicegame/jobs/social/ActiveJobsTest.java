@@ -1,11 +1,13 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -82,7 +84,7 @@ public class ActiveJobsTest {
     }
 
     @Test
-    public void listenerFindsTheRoomsEventAndSubscribes() {
+    public void listenerFindsTheRoomsEventAndSubscribes() throws Exception {
         AppHost host = new AppHost();
         Social.session("event-owner");
         RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
@@ -99,10 +101,22 @@ public class ActiveJobsTest {
         Social.click(host, R.id.iv_voice_room_top_avatar);
         Social.tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
         Social.tapInDialog(host, "Quiz evening");
-        host.waitFor(ActiveDetailActivity.class);
+        ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
         Social.waitShown(host, "Quiz evening");
-        host.click(R.id.tv_active_subscribe);
+        // The page reads top to bottom: the banner, the subscribers in whole words, the room and share
+        // with their words, then Subscribe, readable, on the screen.
+        TextView subscribe = detail.findViewById(R.id.tv_active_subscribe);
+        host.waitFor(() -> AppHost.shows(subscribe, RuntimeEnvironment.getApplication().getString(R.string.subscribe)));
+        Social.wholeWords((TextView) AppHost.shown(detail.getWindow().getDecorView(), RuntimeEnvironment.getApplication().getString(R.string.subscribed) + " 0"));
+        Social.icon(detail.findViewById(R.id.tv_active_room), R.string.room);
+        Social.icon(detail.findViewById(R.id.tv_active_share), R.string.user_share);
+        assertTrue(AppHost.below(subscribe, detail.findViewById(R.id.iv_active_banner)));
+        assertTrue(Social.contrast(subscribe) >= 4.5);
+        AppHost.onScreen(subscribe).performClick();
         host.waitFor(() -> Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().size() == 1);
+        // Subscribed: the button offers to unsubscribe, readable too.
+        host.waitFor(() -> AppHost.shows(subscribe, RuntimeEnvironment.getApplication().getString(R.string.unsubscribe)));
+        assertTrue(Social.contrast(subscribe) >= 4.5);
         assertEquals("Quiz evening", Social.api(ActiveServer.class).followActiveList(1).blockingFirst().getData().get(0).getTitle());
     }
 
@@ -122,7 +136,7 @@ public class ActiveJobsTest {
         tapInDialog(host, "Oud evening");
         ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
         host.waitFor(() -> detail.getViewModel().getMutableLiveData().getValue() != null);
-        AppHost.onScreen(detail.findViewById(R.id.tv_active_share)).performClick();
+        Social.icon(detail.findViewById(R.id.tv_active_share), R.string.user_share).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans) != null);
         AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans)).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm) != null);
@@ -135,7 +149,7 @@ public class ActiveJobsTest {
     }
 
     @Test
-    public void creatorOfAnEndedEventAppliesForSupport() {
+    public void creatorOfAnEndedEventAppliesForSupport() throws Exception {
         AppHost host = new AppHost();
         LoginBean creator = Social.session("ended-event-host");
         RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
@@ -159,6 +173,9 @@ public class ActiveJobsTest {
         // With its moment: its maker is offered to apply for the event's support.
         String apply = RuntimeEnvironment.getApplication().getString(R.string.apply_support);
         host.waitFor(() -> AppHost.shows(detail.findViewById(R.id.tv_active_subscribe), apply));
+        // Apply stands under the event's banner and reads on its button.
+        assertTrue(AppHost.below(detail.findViewById(R.id.tv_active_subscribe), detail.findViewById(R.id.iv_active_banner)));
+        assertTrue(Social.contrast(detail.findViewById(R.id.tv_active_subscribe)) >= 4.5);
         AppHost.onScreen(detail.findViewById(R.id.tv_active_subscribe)).performClick();
         host.waitFor(ActiveApplySupportActivity.class);
         // The page names who applies.
@@ -167,7 +184,7 @@ public class ActiveJobsTest {
         host.waitFor(() -> !canClaim(eventId));
         // Applied once: the user closes the note that says so, and back on the event the offer is gone.
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.iv_close) != null);
-        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close)).performClick();
+        Social.icon(ShadowDialog.getLatestDialog().findViewById(R.id.iv_close), R.string.record_close).performClick();
         host.waitFor(() -> host.top() == detail && !detail.findViewById(R.id.ll_btm).isShown());
     }
 
