@@ -238,6 +238,7 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
         String levelText;
         String incomeText;
         Drawable settingDrawable;
+        int settingWord = 0;
         String familyHeadImage;
         String familyName;
 
@@ -319,6 +320,7 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
             } else {
                 settingDrawable = AppCompatResources.getDrawable(this.ivSetting.getContext(), R.drawable.icon_family_exit);
             }
+            settingWord = isSelf ? R.string.family_settings : R.string.family_leave;
             userNoText = tvUserNo.getResources().getString(R.string.user_no) + userNo;
             familyIdText = tvFamilyId.getResources().getString(R.string.user_no) + familyNo;
             incomeText = "" + income;
@@ -406,6 +408,7 @@ public class ActivityFamilyDetailBindingImpl extends ActivityFamilyDetailBinding
 
             DataBindingAdapterChat.showImageIcon(this.ivFamilyLevel, familyLevelIcon);
             ImageViewBindingAdapter.setImageDrawable(this.ivSetting, settingDrawable);
+            this.ivSetting.setContentDescription(ivSetting.getResources().getString(settingWord));
             DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, headImage, AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 0, 0, false);
 
             DataBindingAdapterDefines.setImageUrls(this.mboundView14, medals, userIcon, 15, 0);

@@ -11,6 +11,7 @@ import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -345,7 +346,11 @@ public class MessagesJobsTest {
         // The new group's first message goes out through the chat the app signs in to.
         host.signedIn();
         host.click(R.id.ll_msg);
-        host.click(R.id.iv_create_group);
+        // The tab's page slides in: its Create group carries its word.
+        View create = Views.shown(main.getWindow().getDecorView(), R.id.iv_create_group);
+        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(AppHost.shown(create, RuntimeEnvironment.getApplication().getString(R.string.create_group))).performClick();
+        host.settle();
         host.waitFor(com.valletec.voicegame.ui.notifications.CreateGroupActivity.class);
         host.type(R.id.et_name, "Night owls");
         host.click(R.id.btn_activity_create);

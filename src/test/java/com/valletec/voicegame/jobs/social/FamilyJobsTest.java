@@ -65,7 +65,11 @@ public class FamilyJobsTest {
         Social.waitShown(host, "Falcons");
         // The new family is the founder's own: its settings, and no offer to join it.
         assertFalse(family.findViewById(R.id.btn_join_family).isShown());
-        AppHost.onScreen(family.findViewById(R.id.iv_setting)).performClick();
+        // The page's top icons carry their words.
+        Social.icon(family.findViewById(R.id.iv_back), R.string.wallet_back);
+        Social.icon(family.findViewById(R.id.iv_rule), R.string.family_rules);
+        Social.icon(family.findViewById(R.id.iv_family_level), R.string.family_level);
+        Social.icon(family.findViewById(R.id.iv_setting), R.string.family_settings).performClick();
         host.waitFor(() -> host.top() instanceof CreateFamilyActivity && ((CreateFamilyActivity) host.top()).getViewData() != null);
     }
 
@@ -81,6 +85,8 @@ public class FamilyJobsTest {
         Social.waitShown(host, "Hawks");
         AppHost.onScreen(family.findViewById(R.id.ll_member_layout)).performClick();
         host.waitFor(FamilyMemberActivity.class);
+        // The founder may refuse the applicant, or let him in.
+        Social.icon(Social.row(host, applicant.getNickname()).findViewById(R.id.iv_close), R.string.family_refuse);
         AppHost.onScreen(Social.row(host, applicant.getNickname()).findViewById(R.id.btn_agree)).performClick();
         host.waitFor(() -> members(familyId).size() == 2);
         assertEquals(String.valueOf(applicant.getUserId()), members(familyId).get(1).getUserId());
