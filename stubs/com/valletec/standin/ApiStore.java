@@ -1619,7 +1619,7 @@ public class ApiStore {
             long start = Long.parseLong(r.get("start_time").isEmpty() ? "0" : r.get("start_time"));
             String id = String.valueOf(++nextId);
             actives.put(id, obj("active_id", Integer.parseInt(id), "user_id", Integer.parseInt(r.uid), "room_id",
-                    Integer.parseInt(r.get("room_id")), "title", r.get("title"), "content", r.get("content"), "photo", r.get("photo"),
+                    Integer.parseInt(r.get("room_id")), "title", r.get("title"), "content", r.get("content"), "photo", objectAddress(r.get("photo")),
                     "ctime", now() / 1000, "start_time", start, "end_time", start + r.getInt("keep_time", 3600), "utime", now() / 1000));
             return "";
         });

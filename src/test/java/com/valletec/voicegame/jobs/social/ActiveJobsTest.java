@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
@@ -81,6 +82,8 @@ public class ActiveJobsTest {
         PersonalActiveBean event = Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0);
         assertEquals("Poetry night", event.getTitle());
         assertEquals(90 * 60, event.getEndTime() - event.getStartTime());
+        // The banner the owner picked is served where the app can load it.
+        assertTrue(event.getPhoto(), event.getPhoto().startsWith(System.getProperty(StandIns.OSS_URL)));
     }
 
     @Test
