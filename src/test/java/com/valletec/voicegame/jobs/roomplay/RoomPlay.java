@@ -146,9 +146,12 @@ final class RoomPlay {
         return activity;
     }
 
-    /** Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it. */
+    /**
+     * Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it: on
+     * its name under the tile.
+     */
     static void openGame(VoiceRoomActivity activity, int id) {
-        click(activity.findViewById(R.id.iv_room_bottom_fun_center));
+        click(onScreen(AppHost.shown(activity.findViewById(R.id.iv_room_bottom_fun_center), "Games")));
         RecyclerView games = dialog(activity, RoomGameToolsDialog.class).getView().findViewById(R.id.recyclerView);
         int position = 0;
         while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != id) {
@@ -157,7 +160,13 @@ final class RoomPlay {
         int row = position;
         games.scrollToPosition(row);
         waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
-        click(games.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.bg));
+        // A tap on the game's name is taken by the tile that holds it.
+        View tile = games.findViewHolderForAdapterPosition(row).itemView;
+        View tapped = onScreen(tile.findViewById(R.id.name));
+        while (!tapped.hasOnClickListeners() && tapped != tile) {
+            tapped = (View) tapped.getParent();
+        }
+        click(tapped);
     }
 
     private static final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
