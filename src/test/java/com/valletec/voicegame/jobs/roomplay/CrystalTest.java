@@ -5,6 +5,7 @@ import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -72,6 +73,7 @@ public class CrystalTest {
         CrystalDialog crystal = dialog(activity, CrystalDialog.class);
         waitFor(() -> crystal.getBinding().getViewData() != null);
         assertEquals(1000, crystal.getBinding().getViewData().getCondition());
+        word(crystal.getView(), "Rules");
         crystal.getDialog().onBackPressed();
         host.settle();
 
@@ -92,7 +94,7 @@ public class CrystalTest {
         // and whenever the main looper runs, the host plays a tap's pulse and the spin it restarts
         // (3.4 s) to their end on the app's clock: with the looper run between taps, only a few
         // would land in time. So the 30 come at once, as a quick finger's do.
-        View gem = dialog(activity, CrystalPopDialog.class).getView().findViewById(R.id.iv_room_crysta_view);
+        View gem = word(dialog(activity, CrystalPopDialog.class).getView(), "Grab");
         for (int i = 0; i < 30; i++) {
             onScreen(gem).performClick();
         }

@@ -3,6 +3,7 @@ package com.valletec.voicegame.jobs.roomplay;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
 
 import android.os.SystemClock;
@@ -57,6 +58,12 @@ public class FeedCatTest {
         TurntableKittyCreateDialog cat = dialog(activity, TurntableKittyCreateDialog.class);
         TextView myGold = cat.getView().findViewById(R.id.tv_turntable_kitty_gold_me);
         waitFor(() -> String.valueOf(before).equals(myGold.getText().toString()));
+        // Its icons read their words; the music's word follows its tap.
+        for (String icon : new String[]{"Close", "History", "Rank", "Rules"}) {
+            word(cat.getView(), icon);
+        }
+        RoomPlay.click(word(cat.getView(), "Music on"));
+        word(cat.getView(), "Music off");
 
         // The first food of the wheel (its top-left cell), with the first stake (10 gold), once the
         // wheel stands (it takes no bets while it runs to a round's result).
@@ -96,7 +103,7 @@ public class FeedCatTest {
         }, RoomPlay.FEED_CAT_MS);
 
         // The day's rank has the user.
-        RoomPlay.click(cat.getView().findViewById(R.id.iv_turntable_kitty_rank));
+        RoomPlay.click(word(cat.getView(), "Rank"));
         View rank = dialog(activity, TurntableKittyRankDialog.class).getView();
         waitFor(() -> AppHost.showsPart(rank, user.getNickname()));
     }

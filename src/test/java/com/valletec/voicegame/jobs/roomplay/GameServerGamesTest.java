@@ -1,9 +1,12 @@
 package com.valletec.voicegame.jobs.roomplay;
 
+import static com.valletec.voicegame.host.AppHost.onScreen;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.closes;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -31,11 +34,16 @@ import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoExitDialog;
+import com.valletec.voicegame.ui.room.ludo.LudoRuleDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
+import com.valletec.voicegame.ui.room.racing.RacingRulesDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteRoundResultDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestDialog;
+import com.valletec.voicegame.ui.room.treasureChest.TreasureChestHelpDialog;
+import com.valletec.voicegame.ui.room.treasureChest.TreasureChestHistoryDialog;
+import com.valletec.voicegame.ui.room.treasureChest.TreasureChestTrophyDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -74,6 +82,17 @@ public class GameServerGamesTest {
         long before = gold(String.valueOf(user.getUserId()));
         RoomPlay.openGame(activity, 10013);
         View hunt = dialog(activity, TreasureChestDialog.class).getView();
+        // Its rules, winners and history open over it; each closes on its Close (the taps come at
+        // a user's pace, past the app's guard against quick repeats).
+        click(word(hunt, "Rules"));
+        closes(dialog(activity, TreasureChestHelpDialog.class));
+        RoomPlay.idle(600);
+        click(onScreen(hunt.findViewById(R.id.ll_teasure_chest_trophy)));
+        closes(dialog(activity, TreasureChestTrophyDialog.class));
+        RoomPlay.idle(600);
+        click(onScreen(hunt.findViewById(R.id.ll_teasure_chest_history)));
+        closes(dialog(activity, TreasureChestHistoryDialog.class));
+        RoomPlay.idle(600);
 
         // The first box of the first key (100 gold), its price confirmed.
         RoomPlay.clickRow(hunt.findViewById(R.id.rcv_teasure_chest_content), 0);
@@ -97,6 +116,12 @@ public class GameServerGamesTest {
         AtomicReference<Object> init = listen("RoulettleGameInit_ret");
         RoomPlay.openGame(activity, 10014);
         View roulette = dialog(activity, RouletteGameDialog.class).getView();
+        // Its icons and chips read their words; the sound's word follows its tap.
+        for (String icon : new String[]{"Rules", "History", "100", "1K", "5K", "10K", "100K"}) {
+            word(roulette, icon);
+        }
+        click(word(roulette, "Sound on"));
+        word(roulette, "Sound off");
         // A round whose bets stay open for a while (the game may open while a round is drawn: the
         // next one opens within a round).
         waitFor(() -> init.get() != null && field(init, "opend_time") >= 6, RoomPlay.ROUND_MS);
@@ -106,7 +131,7 @@ public class GameServerGamesTest {
 
         // 100 gold on red.
         RoomPlay.clickRow(roulette.findViewById(R.id.rcv_betting_area), 4);
-        click(roulette.findViewById(R.id.iv_chip_100));
+        click(word(roulette, "100"));
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
 
         // Drawn: the round's result shows the number, the bet and what it won; the next round's gold has it.
@@ -126,6 +151,14 @@ public class GameServerGamesTest {
         AtomicReference<Object> init = listen("RacingGameInit_ret");
         RoomPlay.openGame(activity, 10015);
         View racing = dialog(activity, RacingGameDialog.class).getView();
+        // Its icons and chips read their words; the sound's word follows its tap; the rules open and close.
+        for (String icon : new String[]{"History", "Rewards", "Quit", "Players", "Results", "100", "1K", "5K", "10K", "100K", "Auto bet off"}) {
+            word(racing, icon);
+        }
+        click(word(racing, "Sound on"));
+        word(racing, "Sound off");
+        click(word(racing, "Rules"));
+        closes(dialog(activity, RacingRulesDialog.class));
         // The app closes bets 5 s before the server does (the next round opens within a round).
         waitFor(() -> init.get() != null && field(init, "opend_time") >= 8, RoomPlay.ROUND_MS);
         long before = gold(String.valueOf(user.getUserId()));
@@ -134,7 +167,7 @@ public class GameServerGamesTest {
 
         // 100 gold on the first car.
         RoomPlay.clickRow(racing.findViewById(R.id.rcv_betting_area), 0);
-        click(racing.findViewById(R.id.iv_chip_100));
+        click(word(racing, "100"));
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
 
         // The race's result shows its round and what the bet won, or that it won nothing.
@@ -185,8 +218,20 @@ public class GameServerGamesTest {
         click(AppHost.onScreen(entry));
         ViewGroup board = activity.getBinding().flLudoLayoutContent;
         waitFor(() -> shown.get() != null && board.findViewById(R.id.iv_ludo_exit) != null);
-        click(AppHost.onScreen(board.findViewById(R.id.iv_ludo_exit)));
-        click(AppHost.onScreen(dialog(activity, LudoExitDialog.class).getView().findViewById(R.id.tv_ludo_quit_end_game)));
+        // The board's icons read their words; the sound's word follows its tap; the rules open and
+        // close (the taps come at a user's pace, past the board's guard against quick repeats).
+        word(board, "Invite");
+        RoomPlay.idle(600);
+        click(word(board, "Sound on"));
+        word(board, "Sound off");
+        RoomPlay.idle(600);
+        click(word(board, "Rules"));
+        closes(dialog(activity, LudoRuleDialog.class));
+        RoomPlay.idle(600);
+        click(word(board, "Exit"));
+        View exit = dialog(activity, LudoExitDialog.class).getView();
+        word(exit, "Close");
+        click(onScreen(exit.findViewById(R.id.tv_ludo_quit_end_game)));
         // The game server ends the game: the board and the room's menu entry go.
         waitFor(() -> board.findViewById(R.id.iv_ludo_exit) == null && entry.getVisibility() != View.VISIBLE);
     }
@@ -221,6 +266,8 @@ public class GameServerGamesTest {
         AtomicReference<Object> opened = listen("GameLudoInit_ret");
         click(entry);
         waitFor(() -> opened.get() != null);
+        // The owner may remove the guest from the seat.
+        word(board, "Remove");
         RoomPlay.idle(600);
         AtomicReference<Object> turn = listen("LudoWaitOut_ret");
         click(AppHost.onScreen(board.findViewById(R.id.iv_ludo_start_btn)));
@@ -251,7 +298,8 @@ public class GameServerGamesTest {
             return choice.get() != null && choice.get().isShowing();
         });
         turn.set(null);
-        choice.get().getContentView().findViewById(R.id.iv_sel_dice_1).performClick();
+        // The five, by its word (the session turns to the guest's at once, before the turn passes).
+        word(choice.get().getContentView(), "5").performClick();
 
         // The turn passes to the guest, whose board offers the dice: a three.
         RoomPlay.restore(guest);

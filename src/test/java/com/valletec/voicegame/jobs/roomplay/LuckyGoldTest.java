@@ -106,7 +106,9 @@ public class LuckyGoldTest {
 
         // The room's packet list shows it; a tap grabs a share, shown once the packet is opened.
         click(onScreen(activity.findViewById(R.id.li_voice_room_right_menu_lucky_gold)));
-        RecyclerView packets = dialog(activity, LuckyGoldRecordDialog.class).getView().findViewById(R.id.rv_lucky_gold_record);
+        View list = dialog(activity, LuckyGoldRecordDialog.class).getView();
+        RoomPlay.word(list, "Close");
+        RecyclerView packets = list.findViewById(R.id.rv_lucky_gold_record);
         clickRow(packets, 0);
         LuckyGoldGameDialog game = dialog(activity, LuckyGoldGameDialog.class);
         waitFor(() -> game.getBinding().getReceiveBonusBean() != null);

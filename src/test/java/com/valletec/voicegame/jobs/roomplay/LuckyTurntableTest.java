@@ -4,6 +4,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -56,6 +57,8 @@ public class LuckyTurntableTest {
         RoomPlay.openGame(activity, 10004);
         LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
         waitForPrizes(wheel);
+        word(wheel.getView(), "Rules");
+        word(wheel.getView(), "Start");
         click(wheel.getView().findViewById(R.id.cl_buy_once));
         LuckyTurntableOnceResultDialog prize = dialog(activity, LuckyTurntableOnceResultDialog.class);
         assertEquals(before - 50, gold(String.valueOf(user.getUserId())));
@@ -66,6 +69,7 @@ public class LuckyTurntableTest {
         waitFor(() -> records.getAdapter() != null && records.getAdapter().getItemCount() == 1);
         LuckyRecordItemHelperBean row = (LuckyRecordItemHelperBean) ((BindingPageListAdapter<?>) records.getAdapter()).getCurrentList().get(0);
         assertEquals(prize.getBinding().getViewData().getId(), row.getRecordBean().getValue().getProp_id());
+        RoomPlay.closes(prize);
     }
 
     @Test

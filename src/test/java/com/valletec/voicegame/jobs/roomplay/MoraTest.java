@@ -5,7 +5,10 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
+
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +23,7 @@ import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.mora.MoraCreateDialog;
 import com.valletec.voicegame.ui.room.mora.MoraEndDialog;
 import com.valletec.voicegame.ui.room.mora.MoraListDialog;
+import com.valletec.voicegame.ui.room.mora.MoraPkDialog;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -27,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -59,13 +64,20 @@ public class MoraTest {
         MoraCreateDialog create = dialog(activity, MoraCreateDialog.class);
         RecyclerView stakes = create.getView().findViewById(R.id.rv_mora_gift_list);
         waitFor(() -> stakes.findViewHolderForAdapterPosition(0) != null);
-        click(create.getView().findViewById(R.id.iv_mora_start));
+        word(create.getView(), "Rules");
+        click(word(create.getView(), "Start"));
 
         // The room's duel list offers it; the guest takes it with paper from the guest's phone.
         waitFor(() -> activity.findViewById(R.id.iv_voice_room_right_menu_mora).isShown());
         click(activity.findViewById(R.id.iv_voice_room_right_menu_mora));
         RecyclerView duels = dialog(activity, MoraListDialog.class).getView().findViewById(R.id.rv_mora_list);
         waitFor(() -> duels.getAdapter().getItemCount() == 1 && showsPart(duels, owner.getNickname()));
+        // The owner's own duel opens, but the owner can't take it.
+        click(word(duels, "PK"));
+        View duel = dialog(activity, MoraPkDialog.class).getView();
+        word(duel, "Rules");
+        click(word(duel, "PK"));
+        assertEquals(activity.getString(R.string.tips_not_pk_self), ShadowToast.getTextOfLatestToast());
         RoomPlay.restore(guest);
         AtomicReference<MoraEndBean> end = new AtomicReference<>();
         int fistId = RoomSourceManager.getInstance().getMoraLiveData().getValue().keySet().iterator().next();

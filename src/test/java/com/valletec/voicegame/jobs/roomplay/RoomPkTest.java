@@ -77,6 +77,7 @@ public class RoomPkTest {
         StartPkDialog start = dialog(square, StartPkDialog.class);
         RecyclerView gifts = start.getView().findViewById(R.id.rv_pk_gift_list);
         waitFor(() -> gifts.getAdapter().getItemCount() > 0);
+        RoomPlay.word(start.getView(), "Close");
         click(start.getView().findViewById(R.id.btn_confirm));
         // Offered: the dialog closes.
         waitFor(() -> !start.isAdded());
@@ -99,7 +100,7 @@ public class RoomPkTest {
         waitFor(() -> showsPart(pk.getView(), owner.getNickname()) && showsPart(pk.getView(), rival.getNickname()));
 
         // Minimised, the PK floats over the room; a tap on it opens the PK again.
-        click(pk.getView().findViewById(R.id.iv_mini));
+        click(RoomPlay.word(pk.getView(), "Minimise"));
         waitFor(() -> !pk.isAdded());
         ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
         View mini = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);

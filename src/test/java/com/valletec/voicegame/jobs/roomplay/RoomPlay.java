@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.lib.exception.BaseException;
@@ -158,8 +159,9 @@ final class RoomPlay {
             position++;
         }
         int row = position;
-        games.scrollToPosition(row);
-        waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
+        // The tile's row at the top of the list, its name and all.
+        ((LinearLayoutManager) games.getLayoutManager()).scrollToPositionWithOffset(row, 0);
+        waitFor(() -> !games.isLayoutRequested() && games.findViewHolderForAdapterPosition(row) != null);
         // A tap on the game's name is taken by the tile that holds it.
         View tile = games.findViewHolderForAdapterPosition(row).itemView;
         View tapped = onScreen(tile.findViewById(R.id.name));
@@ -336,6 +338,17 @@ final class RoomPlay {
             }
         }
         return view;
+    }
+
+    /** The word icon (or the text) under view that reads word, checked on the phone's screen. */
+    static View word(View view, String word) {
+        return onScreen(AppHost.shown(view, word));
+    }
+
+    /** Taps the Close of dialog, checked on the phone's screen, and waits until the dialog has gone. */
+    static void closes(DialogFragment dialog) {
+        click(word(dialog.getView(), "Close"));
+        waitFor(() -> !dialog.isAdded());
     }
 
     static void click(View view) {

@@ -5,6 +5,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.alnemex.baselibrary.bean.GoldBean;
@@ -53,7 +54,10 @@ public class TeamPkTest {
 
         // A 5-minute PK (the dialog's first choice).
         RoomPlay.openGame(activity, 10012);
-        click(dialog(activity, RoomPkDialog.class).getView().findViewById(R.id.bt_room_game_ok));
+        View create = dialog(activity, RoomPkDialog.class).getView();
+        RoomPlay.word(create, "Close");
+        RoomPlay.word(create, "Rules");
+        click(create.findViewById(R.id.bt_room_game_ok));
         TextView blue = activity.findViewById(R.id.tv_blue_number);
         TextView red = activity.findViewById(R.id.tv_red_number);
         TextView time = activity.findViewById(R.id.tv_time);

@@ -63,9 +63,11 @@ public class TurntableTest {
         TurntableCreateDialog create = dialog(activity, TurntableCreateDialog.class);
         RecyclerView prices = create.getView().findViewById(R.id.rv_turntable_list);
         waitFor(() -> prices.getAdapter().getItemCount() == 3);
+        RoomPlay.word(create.getView(), "Close");
         click(create.getView().findViewById(R.id.tv_turntable_create_finish));
         TurntableGameDialog game = dialog(activity, TurntableGameDialog.class);
         waitFor(() -> showsPart(game.getView(), "1/10"));
+        RoomPlay.word(game.getView(), "Close");
 
         // The guest joins from the guest's phone; the room's wheel shows two players.
         RoomPlay.restore(guest);

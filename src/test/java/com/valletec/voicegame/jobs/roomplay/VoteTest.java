@@ -92,6 +92,7 @@ public class VoteTest {
         // The room's vote board lists both; the guest's two gifts of the vote's gift count for the owner.
         click(activity.findViewById(R.id.iv_voice_room_right_menu_vote));
         VoteDialog board = dialog(activity, VoteDialog.class);
+        RoomPlay.word(board.getView(), "Close");
         RecyclerView list = board.getView().findViewById(R.id.rv_vote_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && showsPart(list, guest.getNickname()));
         RoomPlay.restore(guest);

@@ -416,10 +416,12 @@ public class TurntableKittyCreateDialog extends BaseDialog<DialogRoomTurntableKi
                 //停止播放
                 getBinding().viewGameTurntableKitty.setPlayAudio(false);
                 getBinding().ivTurntableKittyMusic.setImageResource(R.mipmap.icon_turntable_kitty_music_off);
+                getBinding().ivTurntableKittyMusic.setContentDescription(getString(R.string.feed_cat_music_off));
             } else {
                 //开始播放
                 getBinding().viewGameTurntableKitty.setPlayAudio(true);
                 getBinding().ivTurntableKittyMusic.setImageResource(R.mipmap.icon_turntable_kitty_music_on);
+                getBinding().ivTurntableKittyMusic.setContentDescription(getString(R.string.feed_cat_music_on));
             }
         } else if (v.getId() == R.id.cons_gold_option_1) {
             // Each option sets the stake, 10, 100, 1000 or 10000, and highlights only its own

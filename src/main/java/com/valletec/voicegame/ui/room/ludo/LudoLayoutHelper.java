@@ -3240,11 +3240,13 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                     // The icon is updated in the same branch as the volume, so it always reflects
                     // showLudoGameVoice.
                     ludoGamebinding.ivLudoVoice.setImageResource(R.drawable.ic_ludo_open_voice);
+                    ludoGamebinding.ivLudoVoice.setContentDescription(mActivity.getString(R.string.ludo_sound_on));
                 } else {
                     mFinishMediaPlay.setVolume(0,0);
                     mNextMediaPlayer.setVolume(0,0);
                     mDeathMediaPlay.setVolume(0,0);
                     ludoGamebinding.ivLudoVoice.setImageResource(R.drawable.ic_ludo_close_voice);
+                    ludoGamebinding.ivLudoVoice.setContentDescription(mActivity.getString(R.string.ludo_sound_off));
                 }
                 break;
         }
@@ -3413,6 +3415,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
      * Same 1–6 rule as rollDice, but this sets the highlighted dice images.
      */
     public void setSelDice(int random, ImageView imageView) {
+        // Each face reads its number, the steps it moves the piece.
+        imageView.setContentDescription(String.valueOf(random));
         if (random == 1) {
             imageView.setImageResource(R.drawable.ic_ludo_sel_dice_1);
         }

@@ -307,6 +307,7 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
             gameInit();
         mIsOnBackground = false;
         getBinding().ivBtnSoundEffectsSwitch.setImageResource(mIsMuted ? R.drawable.ic_music_off : R.drawable.ic_music_on);
+        getBinding().ivBtnSoundEffectsSwitch.setContentDescription(getString(mIsMuted ? R.string.racing_sound_off : R.string.racing_sound_on));
         mIsDismissed = false;
         // New players start at full volume, so the mute state is reapplied below.
         initMediaPlayers();
@@ -690,12 +691,14 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
         mIsAutoBet = isAutoBet;
         if (!mIsAutoBet) getViewModel().getmAutoBettingMap().clear();
         getBinding().ivAutoBet.setImageResource(mIsAutoBet ? R.drawable.ic_auto_bet_enabled : R.drawable.ic_auto_bet_disabled);
+        getBinding().ivAutoBet.setContentDescription(getString(mIsAutoBet ? R.string.racing_auto_bet_on : R.string.racing_auto_bet_off));
     }
 
     private void switchMuteState() {
         // The icon is chosen from the state before the flip.
         getBinding().ivBtnSoundEffectsSwitch.setImageResource(mIsMuted ? R.drawable.ic_music_on : R.drawable.ic_music_off);
         mIsMuted = !mIsMuted;
+        getBinding().ivBtnSoundEffectsSwitch.setContentDescription(getString(mIsMuted ? R.string.racing_sound_off : R.string.racing_sound_on));
         if (mIsMuted) {
             mPlaceBetMediaPlayer.setVolume(0, 0);
             mBadgeMarqueePlayMediaPlayer.setVolume(0, 0);

@@ -258,6 +258,8 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
 
         ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setImageResource(
                 vm().isMuted() ? R.drawable.ic_roulette_muted : R.drawable.ic_roulette_unmuted);
+        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setContentDescription(
+                getString(vm().isMuted() ? R.string.roulette_sound_off : R.string.roulette_sound_on));
         vm().setIsDismissed(false);
 
         if(vm().isMuted()){
@@ -756,6 +758,8 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
         ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setImageResource(
                 vm().isMuted() ? R.drawable.ic_roulette_unmuted : R.drawable.ic_roulette_muted);
         vm().setIsMuted(!vm().isMuted());
+        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setContentDescription(
+                getString(vm().isMuted() ? R.string.roulette_sound_off : R.string.roulette_sound_on));
 
         if(vm().isMuted()){
             mPlaceBetMediaPlayer.setVolume(0,0);
