@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.game.ui.ExchangeZegoIntegralDialog;
+import com.valletec.voicegame.game.ui.ExchangeZegoRuleDialog;
 import com.valletec.voicegame.game.ui.PlayZegoGameActivity;
 import com.valletec.voicegame.game.request.ZegoGameServer;
 import com.valletec.voicegame.game.ui.ZegoQuitDialog;
@@ -84,7 +86,16 @@ public class GameJobsTest {
         return exchange;
     }
 
+    /** Each word icon of the dialog is on the phone's screen; returns the one that reads word. */
+    private static View words(Dialog dialog, String word, String... others) {
+        for (String other : others) {
+            AppHost.onScreen(AppHost.shown(dialog.getWindow().getDecorView(), other));
+        }
+        return AppHost.onScreen(AppHost.shown(dialog.getWindow().getDecorView(), word));
+    }
+
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void zegoGameBuysCoinsWithGoldAndGivesThemBackOnLeaving() {
         LoginBean me = HomeJobsTest.session("zego-player");
         long start = gold(me);
@@ -97,8 +108,22 @@ public class GameJobsTest {
 
         // The game asks for coins (its action event 1008, raised from the game's panel).
         Dialog exchange = askForCoins(play, me);
-        ((TextView) exchange.findViewById(R.id.et_exchange_zego_exchange)).setText("100");
-        exchange.findViewById(R.id.tv_exchange_zego_exchange).performClick();
+        // It reads top to bottom: the coins held, the caption of the coins to exchange over its
+        // field, the gold balance, then Exchange.
+        View held = exchange.findViewById(R.id.tv_exchange_zego_current_title);
+        View caption = exchange.findViewById(R.id.tv_exchange_zego_exchange_title);
+        View field = AppHost.onScreen(exchange.findViewById(R.id.et_exchange_zego_exchange));
+        View balance = exchange.findViewById(R.id.tv_exchange_zego_exchange_enable);
+        View send = AppHost.onScreen(exchange.findViewById(R.id.tv_exchange_zego_exchange));
+        assertTrue(AppHost.below(caption, held) && AppHost.below(field, caption) && AppHost.below(balance, field) && AppHost.below(send, balance));
+        // Its rules open over it and close.
+        words(exchange, "Rules", "Close", "Refresh").performClick();
+        host.settle();
+        words(dialog(play, ExchangeZegoRuleDialog.class), "Close").performClick();
+        host.settle();
+        assertNull(play.getSupportFragmentManager().findFragmentByTag(ExchangeZegoRuleDialog.class.getSimpleName()));
+        ((TextView) field).setText("100");
+        send.performClick();
         host.waitFor(() -> play.getString(R.string.redemption_successful).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(start - 100, gold(me));
 
@@ -106,7 +131,11 @@ public class GameJobsTest {
         host.settle();
         TextView coins = dialog(play, ZegoQuitDialog.class).findViewById(R.id.tv_zego_quit_game_current);
         host.waitFor(() -> "100".contentEquals(coins.getText()));
-        dialog(play, ZegoQuitDialog.class).findViewById(R.id.tv_zego_recharge_and_quit).performClick();
+        Dialog quit = dialog(play, ZegoQuitDialog.class);
+        words(quit, "Close", "Refresh");
+        View recharge = AppHost.onScreen(quit.findViewById(R.id.tv_zego_recharge_and_quit));
+        assertTrue(AppHost.below(recharge, coins) && AppHost.below(coins, quit.findViewById(R.id.tv_zego_quit_title)));
+        recharge.performClick();
         host.waitFor(() -> host.top() == main);
         assertEquals(start, gold(me));
     }
