@@ -18,6 +18,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.lib.exception.BaseException;
@@ -146,18 +147,28 @@ final class RoomPlay {
         return activity;
     }
 
-    /** Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it. */
+    /**
+     * Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it: on
+     * its name under the tile.
+     */
     static void openGame(VoiceRoomActivity activity, int id) {
-        click(activity.findViewById(R.id.iv_room_bottom_fun_center));
+        click(onScreen(AppHost.shown(activity.findViewById(R.id.iv_room_bottom_fun_center), "Games")));
         RecyclerView games = dialog(activity, RoomGameToolsDialog.class).getView().findViewById(R.id.recyclerView);
         int position = 0;
         while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != id) {
             position++;
         }
         int row = position;
-        games.scrollToPosition(row);
-        waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
-        click(games.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.bg));
+        // The tile's row at the top of the list, its name and all.
+        ((LinearLayoutManager) games.getLayoutManager()).scrollToPositionWithOffset(row, 0);
+        waitFor(() -> !games.isLayoutRequested() && games.findViewHolderForAdapterPosition(row) != null);
+        // A tap on the game's name is taken by the tile that holds it.
+        View tile = games.findViewHolderForAdapterPosition(row).itemView;
+        View tapped = onScreen(tile.findViewById(R.id.name));
+        while (!tapped.hasOnClickListeners() && tapped != tile) {
+            tapped = (View) tapped.getParent();
+        }
+        click(tapped);
     }
 
     private static final java.util.List<ActivityController<?>> screens = new java.util.ArrayList<>();
@@ -327,6 +338,17 @@ final class RoomPlay {
             }
         }
         return view;
+    }
+
+    /** The word icon (or the text) under view that reads word, checked on the phone's screen. */
+    static View word(View view, String word) {
+        return onScreen(AppHost.shown(view, word));
+    }
+
+    /** Taps the Close of dialog, checked on the phone's screen, and waits until the dialog has gone. */
+    static void closes(DialogFragment dialog) {
+        click(word(dialog.getView(), "Close"));
+        waitFor(() -> !dialog.isAdded());
     }
 
     static void click(View view) {
