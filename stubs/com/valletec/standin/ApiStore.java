@@ -531,15 +531,18 @@ public class ApiStore {
             "TN216 TO676 TR90 TT1 TV688 TW886 TZ255 UA380 UG256 UM1 US1 UY598 UZ998 VA39 VC1 VE58 VG1 VI1 " +
             "VN84 VU678 WF681 WS685 YE967 YT262 ZA27 ZM260 ZW263";
 
-    /** Countries as the JDK knows them; the id is the position in ISO 3166 order, from 1; number is the dialling code. */
-    private static JsonArray countries() {
+    /**
+     * Countries as the JDK knows them; the id is the position in ISO 3166 order, from 1; number is the dialling code;
+     * the flag a plain picture of the country's own colour.
+     */
+    private JsonArray countries() {
         JsonArray list = new JsonArray();
         String[] codes = Locale.getISOCountries();
         for (int i = 0; i < codes.length; i++) {
             int at = (" " + DIALLING_CODES).indexOf(" " + codes[i]) + 2;
             String number = at < 2 ? "" : (DIALLING_CODES + " ").substring(at, (DIALLING_CODES + " ").indexOf(' ', at));
             list.add(obj("id", i + 1, "name", new Locale("", codes[i]).getDisplayCountry(Locale.ENGLISH),
-                    "number", number, "flag_url", "", "sort", i + 1));
+                    "number", number, "flag_url", servedPicture("/flags/" + codes[i] + ".png", i + 1), "sort", i + 1));
         }
         return list;
     }
