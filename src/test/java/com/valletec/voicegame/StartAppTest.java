@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
@@ -24,6 +30,7 @@ import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 
+import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -118,9 +125,9 @@ public class StartAppTest {
         assertFalse(host.top().findViewById(R.id.tv_save).isShown());
         assertTrue(AppHost.below(host.top().findViewById(R.id.rcv_selected_country_list), host.top().findViewById(R.id.tv_label_selected)));
         assertTrue(AppHost.below(host.top().findViewById(R.id.btn_confirm), host.top().findViewById(R.id.rcv_country_list)));
-        // The back arrow, back to the language, has its word under it.
-        assertTrue(AppHost.below(AppHost.onScreen(AppHost.shown(host.top().findViewById(R.id.ctl_intro_title), host.top().getString(R.string.wallet_back))),
-                AppHost.onScreen(host.top().findViewById(R.id.iv_back))));
+        // The back arrow, back to the language, draws its word.
+        assertEquals(host.top().findViewById(R.id.iv_back),
+                AppHost.onScreen(AppHost.shown(host.top().findViewById(R.id.ctl_intro_title), host.top().getString(R.string.wallet_back))));
         tap(host, R.id.btn_confirm);
 
         MainActivity main = host.waitFor(MainActivity.class);
@@ -128,10 +135,24 @@ public class StartAppTest {
         host.screenshot("main-home");
         SmartTabLayout homeTabs = main.findViewById(R.id.stl_home_page_tab);
         ViewPager homePages = main.findViewById(R.id.cvp_main_home_page);
+        // Home's search and language squares draw their words; its tab strip starts inside the
+        // screen, the first tab whole.
+        AppHost.onScreen(AppHost.shown(main.getWindow().getDecorView(), main.getString(R.string.home_search)));
+        AppHost.onScreen(AppHost.shown(main.getWindow().getDecorView(), main.getString(R.string.user_info_common_language)));
+        Rect first = new Rect();
+        assertTrue(homeTabs.getTabAt(0).getGlobalVisibleRect(first) && first.left >= 0 && first.width() == homeTabs.getTabAt(0).getWidth());
         for (int i = 0; i < homePages.getAdapter().getCount(); i++) {
-            homeTabs.getTabAt(i).performClick();
+            AppHost.onScreen(homeTabs.getTabAt(i)).performClick();
             host.screenshot("home-" + homePages.getAdapter().getPageTitle(i).toString().toLowerCase(Locale.ROOT));
         }
+        // Hot, with no room of the hour yet: no hour card reading "ID:null"; the rows' room IDs read.
+        View hot = ((FragmentPagerItemAdapter) homePages.getAdapter()).getPage(1).getView();
+        assertFalse(AppHost.showsPart(hot, "null"));
+        TextView roomId = ((RecyclerView) hot.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView))
+                .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_roo_list_item_id);
+        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
+        contrast.setAccessible(true);
+        assertTrue((double) contrast.invoke(null, roomId) >= 4.5);
         int[] tabs = {R.id.ll_moments, R.id.ll_clips, R.id.ll_msg, R.id.ll_mine};
         String[] names = {"main-moments", "main-clips", "main-messages", "main-mine"};
         for (int i = 0; i < tabs.length; i++) {

@@ -1,11 +1,14 @@
 package com.valletec.voicegame.jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -32,6 +35,7 @@ import com.valletec.voicegame.ui.common.SearchActivity;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
 import com.valletec.voicegame.ui.home.HomeRankActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 
 import org.junit.After;
@@ -266,6 +270,7 @@ public class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void newTabFilterShowsOnlyTheChosenSex() {
         LoginBean woman = session("news-woman");
         NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 2, "", 5, "", "", "", "", 1, "5").blockingFirst();
@@ -275,11 +280,24 @@ public class HomeJobsTest {
         MainActivity main = home(host, 5);
         View people = homePage(main, 5);
         host.waitFor(() -> AppHost.showsPart(people, man.getNickname()));
-        host.click(R.id.iv_news_menu);
+        View menu = AppHost.shown(people, main.getString(R.string.news_filter));
+        host.waitFor(() -> menu.getGlobalVisibleRect(new Rect()));
+        AppHost.onScreen(menu).performClick();
+        host.settle();
         Fragment news = ((FragmentPagerItemAdapter) ((ViewPager) main.findViewById(R.id.cvp_main_home_page)).getAdapter()).getPage(5);
         DialogFragment filter = (DialogFragment) news.getParentFragmentManager().findFragmentByTag("NewsSelectDialog");
-        filter.getDialog().findViewById(R.id.cons_woman_sel).performClick();
-        filter.getDialog().findViewById(R.id.tv_news_sel_ensure).performClick();
+        View sheet = filter.getDialog().getWindow().getDecorView();
+        AppHost.onScreen(AppHost.shown(sheet, main.getString(R.string.record_close)));
+        // The filter reads top to bottom: sexes, the country grid, each cell with its flag, then Confirm.
+        RecyclerView countries = sheet.findViewById(R.id.rv_news_sel_country_content);
+        host.waitFor(() -> countries.findViewHolderForAdapterPosition(0) != null
+                && ((ImageView) countries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_country_item_icon)).getDrawable() != null);
+        AppHost.onScreen(countries.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_country_item_icon));
+        View confirm = sheet.findViewById(R.id.tv_news_sel_ensure);
+        assertTrue(AppHost.below(confirm, countries));
+        assertTrue(AppHost.below(countries, sheet.findViewById(R.id.cons_secret_sel)));
+        AppHost.onScreen(sheet.findViewById(R.id.cons_woman_sel)).performClick();
+        AppHost.onScreen(confirm).performClick();
         host.waitFor(() -> AppHost.showsPart(people, woman.getNickname()) && !AppHost.showsPart(people, man.getNickname()));
     }
 
@@ -299,8 +317,9 @@ public class HomeJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void countryWealthRankListsTheDaysSender() {
-        roomWithGift("rank-owner", "rank-sender", 2, 4);
+        String room = roomWithGift("rank-owner", "rank-sender", 2, 4);
         String sender = AppConfig.getInstance().getUserBean().getNickname();
         session("rank-viewer");
         MainActivity main = home(host, 4);
@@ -316,5 +335,28 @@ public class HomeJobsTest {
         page.performClick();
         HomeRankActivity rank = host.waitFor(HomeRankActivity.class);
         host.waitFor(() -> AppHost.showsPart(rank.findViewById(R.id.cvp_home_rank), sender));
+        podiumOfOne(find(rank.findViewById(R.id.cvp_home_rank), sender));
+        // The rooms' rank, a tab further, has the owner's room alone on its podium.
+        AppHost.onScreen(((SmartTabLayout) rank.findViewById(R.id.stl_home_rank_tab)).getTabAt(2)).performClick();
+        host.waitFor(() -> AppHost.shows(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
+        podiumOfOne(find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
+        AppHost.onScreen(AppHost.shown(rank.getWindow().getDecorView(), rank.getString(R.string.wallet_back))).performClick();
+        host.waitFor(CountryRankActivity.class);
+    }
+
+    /**
+     * The podium whose first place holds the view: its figure stands in its place under its
+     * avatar; the second and third places, empty, show nothing (no "ID:null", no "0").
+     */
+    static void podiumOfOne(View inFirst) {
+        View first = inFirst;
+        while (first.getId() != R.id.rl_home_rank_user_first_top) {
+            first = (View) first.getParent();
+        }
+        View podium = (View) first.getParent();
+        assertTrue(AppHost.below(AppHost.onScreen(first.findViewById(R.id.tv_rank_value)), first.findViewById(R.id.iv_user_list_item_avatar)));
+        assertFalse(podium.findViewById(R.id.rl_home_rank_user_second_top).isShown());
+        assertFalse(podium.findViewById(R.id.rl_home_rank_user_top_third).isShown());
+        assertFalse(AppHost.showsPart(podium, "null"));
     }
 }
