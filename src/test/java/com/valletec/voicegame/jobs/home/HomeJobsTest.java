@@ -358,5 +358,8 @@ public class HomeJobsTest {
         assertFalse(podium.findViewById(R.id.rl_home_rank_user_second_top).isShown());
         assertFalse(podium.findViewById(R.id.rl_home_rank_user_top_third).isShown());
         assertFalse(AppHost.showsPart(podium, "null"));
+        // A user's place reads the user's ID once.
+        View honor = first.findViewById(R.id.iv_first_user_honor);
+        assertTrue(honor == null || !honor.isShown());
     }
 }
