@@ -58,6 +58,8 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
             }
             getViewModel().upLoadUserBg(localMediaList);
         });
+        // The bar's image button draws its word, Save.
+        getBinding().ctUserInfoTitle.findViewById(R.id.toolbar_menu_right).setContentDescription(getString(R.string.save));
 
         getBinding().tvRemake.setText("Upload up to 3 photos, which will be reviewed within " +
                 "72 hours*Please upload clear portrait picture");
