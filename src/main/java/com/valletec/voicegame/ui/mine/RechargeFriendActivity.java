@@ -7,6 +7,9 @@ import android.graphics.Typeface;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+import androidx.viewpager.widget.ViewPager;
+
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.base.activity.StaticActivity;
@@ -98,6 +101,20 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
         mLastTextView.setTextSize(18);
         mLastTextView.setTextColor(Color.WHITE);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
+        // The chosen tab follows the tap: the one left goes back to the tab's own look.
+        getBinding().cvpRechargeFriendPage.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                mLastTextView.setTextSize(16);
+                mLastTextView.setTextColor(ContextCompat.getColor(RechargeFriendActivity.this, R.color.recharge_friend_tab));
+                mLastTextView.setTypeface(Typeface.DEFAULT);
+                mLastTextView = (TextView) mTabLayout.getTabAt(position).findViewById(R.id.custom_text);
+                mLastTextView.setTextSize(18);
+                mLastTextView.setTextColor(Color.WHITE);
+                mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
+                lastIndex = position;
+            }
+        });
     }
 
     /**

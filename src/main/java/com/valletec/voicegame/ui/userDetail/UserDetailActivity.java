@@ -534,6 +534,8 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
         } else {
             getBinding().ctbUserDetailTitle.setBackButton(R.drawable.icon_back_white);
         }
+        // The title reads white as the back arrow does, on the profile's accent bar.
+        getBinding().ctbUserDetailTitle.setToolbarTitleColor(R.color.white);
 
         // The latest id wins: userid is replaced before the fetch.
         LiveEventBus.get("RefreshUserDetail", String.class).observe(this, new Observer<String>() {
