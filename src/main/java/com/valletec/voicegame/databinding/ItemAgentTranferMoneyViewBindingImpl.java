@@ -124,8 +124,10 @@ public class ItemAgentTranferMoneyViewBindingImpl extends ItemAgentTranferMoneyV
                 viewDataResultGold = viewData.getResult_gold();
                 viewDataMoney = viewData.getMoney();
             }
-            resultGoldText = java.lang.String.valueOf(viewDataResultGold);
-            viewDataMoney = tvRechargeMoney.getResources().getString(R.string.wallet_recharge_money, viewDataMoney);
+            // The last cell (id -1, no price) opens the custom amount: it reads so, not "null 0".
+            boolean custom = viewData != null && viewData.getId() < 0;
+            resultGoldText = custom ? tvRechargeResultGold.getResources().getString(R.string.agent_custom_amount) : java.lang.String.valueOf(viewDataResultGold);
+            viewDataMoney = custom ? "" : tvRechargeMoney.getResources().getString(R.string.wallet_recharge_money, viewDataMoney);
         }
         if ((dirtyFlags & 0x6L) != 0 && onClickListener != null) {
             if (mOnClickListenerOnClickAndroidViewViewOnClickListener == null) {

@@ -5,6 +5,8 @@ import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alnemex.baselibrary.util.SignUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
@@ -13,7 +15,9 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
+import com.valletec.voicegame.ui.dialog.BindEmailDialog;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.BindActivity;
@@ -26,6 +30,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -81,22 +86,39 @@ public class MineAccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void anEmailBoundInAccountSecurityLogsInWithItsPassword() {
         AppHost host = new AppHost();
         MeJobs.login("bind-me");
-        mineEntry(host, R.id.cil_fragment_mine_id_setting);
+        MainActivity main = MeJobs.mineTab(host);
+        // With no email bound, the main screen asks for one: its message, then Cancel and Confirm.
+        host.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("BindEmail") instanceof BindEmailDialog);
+        View ask = ((BindEmailDialog) main.getSupportFragmentManager().findFragmentByTag("BindEmail")).getView();
+        View message = AppHost.onScreen(AppHost.shown(ask, string(R.string.bind_email_dialog_message)));
+        assertTrue(AppHost.below(ask.findViewById(R.id.tv_bind_email_ensure), message) && AppHost.below(ask.findViewById(R.id.tv_bind_email_cancel), message));
+        AppHost.onScreen(ask.findViewById(R.id.tv_bind_email_cancel)).performClick();
+        host.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("BindEmail") == null);
+        host.click(R.id.cil_fragment_mine_id_setting);
         host.waitFor(SettingsActivity.class);
         host.click(R.id.cil_set_item_account);
         AccountActivity account = host.waitFor(AccountActivity.class);
         host.waitFor(() -> account.getViewModel().getMutableLiveData().getValue() != null);
         host.click(R.id.cil_account_bind_email);
-        host.waitFor(BindActivity.class);
+        BindActivity bind = host.waitFor(BindActivity.class);
+        // The form reads top to bottom, each caption over its field, Save last, all on the screen.
+        int[] form = {R.id.tv_bind_title_phone, R.id.et_bind_input_phone, R.id.tv_bind_title_verify_code, R.id.et_bind_input_verify,
+                R.id.tv_bind_title_pwd, R.id.et_bind_input_pwd, R.id.btn_bind_sign};
+        for (int i = 0; i < form.length; i++) {
+            AppHost.onScreen(bind.findViewById(form[i]));
+            assertTrue(i == 0 || AppHost.below(bind.findViewById(form[i]), bind.findViewById(form[i - 1])));
+        }
+        assertTrue(AppHost.below(bind.findViewById(R.id.btn_bind_sign), bind.findViewById(R.id.tv_bind_get_verify_code)));
         host.type(R.id.et_bind_input_phone, "me@mail.example");
-        host.click(R.id.tv_bind_get_verify_code);
+        AppHost.onScreen(bind.findViewById(R.id.tv_bind_get_verify_code)).performClick();
         host.waitFor(() -> MeJobs.store().sentCode("me@mail.example") != null);
         host.type(R.id.et_bind_input_verify, MeJobs.store().sentCode("me@mail.example"));
         host.type(R.id.et_bind_input_pwd, "secret12");
-        host.click(R.id.btn_bind_sign);
+        AppHost.onScreen(bind.findViewById(R.id.btn_bind_sign)).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm).performClick();
         host.waitFor(() -> host.top() == account && AppHost.shows(account.getWindow().getDecorView(), "me@mail.example"));
         assertEquals(200, MeJobs.api(Account.class).emailLogin("me@mail.example", "", "email", SignUtil.encrypt("secret12"))

@@ -93,10 +93,23 @@ public class MineRewardsJobsTest {
             tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
             AppHost.onScreen(tile);
         }
+        // The page reads top to bottom: the user, the two ways with their words (each on one line), the amounts, Transfer last.
+        int[] page = {R.id.tv_agent_user_nickname, R.id.sll_recharge_user, R.id.sll_transfer_accounts, R.id.rv_agent_recharge_list, R.id.btn_agent_recharge};
+        for (int i = 1; i < page.length; i++) {
+            assertTrue(AppHost.below(sell.findViewById(page[i]), sell.findViewById(page[i - 1])));
+        }
+        for (int word : new int[]{R.id.stv_recharge_user, R.id.stv_recharge_user_tip, R.id.stv_transfer_accounts, R.id.stv_transfer_accounts_tip}) {
+            assertEquals(1, ((TextView) AppHost.onScreen(sell.findViewById(word))).getLineCount());
+        }
         // The first option sells 110 gold.
         tap(host, sell.findViewById(R.id.rv_agent_recharge_list), 0, View.NO_ID);
-        host.click(R.id.btn_agent_recharge);
+        View transfer = sell.findViewById(R.id.btn_agent_recharge);
+        transfer.requestRectangleOnScreen(new Rect(0, 0, transfer.getWidth(), transfer.getHeight()), true);
+        AppHost.onScreen(transfer).performClick();
+        host.settle();
         Dialog confirm = ShadowDialog.getLatestDialog();
+        // Its close draws its word.
+        AppHost.onScreen(AppHost.shown(confirm.getWindow().getDecorView(), string(R.string.record_close)));
         ((android.widget.CheckBox) confirm.findViewById(R.id.ck)).setChecked(true);
         confirm.findViewById(R.id.tv_confirm).performClick();
         host.waitFor(() -> string(R.string.tips_tranfer_success).equals(ShadowToast.getTextOfLatestToast()));
@@ -160,6 +173,7 @@ public class MineRewardsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void theDailySignInEarnsTheSignInTasksGold() {
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("task-me");
@@ -184,11 +198,13 @@ public class MineRewardsJobsTest {
         host.click(R.id.ll_mine);
         host.click(R.id.cil_fragment_mine_silver);
         GoldTaskActivity tasks = host.waitFor(GoldTaskActivity.class);
-        // Signed in already: the sign-in dialog only says so.
+        // Signed in already: the sign-in dialog only says so, and closes by its word.
         host.click(R.id.cl_login_task);
-        ((GoldCoinSignInDialog) tasks.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView()
-                .findViewById(R.id.cl_gold_sign_in_submit).performClick();
+        View again = ((GoldCoinSignInDialog) tasks.getSupportFragmentManager().findFragmentByTag("gold_sign_in")).getView();
+        again.findViewById(R.id.cl_gold_sign_in_submit).performClick();
         assertEquals(string(R.string.signed_in_today), ShadowToast.getTextOfLatestToast());
+        AppHost.onScreen(AppHost.shown(again, string(R.string.record_close))).performClick();
+        host.waitFor(() -> tasks.getSupportFragmentManager().findFragmentByTag("gold_sign_in") == null);
         // The daily tasks: send a gift, sign in (done), share.
         tap(host, page(tasks, GoldCoinTaskFragment.class, 0).getRecyclerView(), 1, R.id.tv_phase_task_bind_phone_status);
         host.waitFor(() -> gold(me) == ApiStore.START_GOLD + 10 + 10);

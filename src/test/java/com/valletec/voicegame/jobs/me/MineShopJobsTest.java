@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
@@ -39,11 +40,13 @@ import com.valletec.voicegame.ui.mine.coupon.CouponFragment;
 import com.valletec.voicegame.ui.mine.coupon.MyCouponActivity;
 import com.valletec.voicegame.ui.mine.coupon.PropCardFragment;
 import com.valletec.voicegame.ui.common.UserListFragment;
+import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -199,6 +202,7 @@ public class MineShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aMedalIsClaimedOnceItsGiftsAreSent() {
         AppHost host = new AppHost();
         LoginBean friend = MeJobs.login("medal-friend");
@@ -225,5 +229,21 @@ public class MineShopJobsTest {
         host.waitFor(() -> string(R.string.tips_mode_get_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
         assertEquals(3, roses.size());
+        // Back, by its word; the profile shows the medal, whose tile draws its word and shows it large on a tap.
+        if (detail.isAdded()) {
+            detail.dismiss();
+        }
+        host.settle();
+        AppHost.onScreen(AppHost.shown(medals.getWindow().getDecorView(), string(R.string.wallet_back))).performClick();
+        MainActivity main = host.waitFor(MainActivity.class);
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_avatar_mine)).performClick();
+        UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
+        host.waitFor(() -> AppHost.shown(profile.getWindow().getDecorView(), string(R.string.profile_medal)) != null);
+        ImageView tile = (ImageView) AppHost.shown(profile.getWindow().getDecorView(), string(R.string.profile_medal));
+        host.waitFor(() -> tile.getDrawable() != null);
+        tile.requestRectangleOnScreen(new Rect(0, 0, tile.getWidth(), tile.getHeight()), true);
+        host.settle();
+        AppHost.onScreen(tile).performClick();
+        host.waitFor(() -> profile.getBinding().llSvgaPrewMount.isShown());
     }
 }

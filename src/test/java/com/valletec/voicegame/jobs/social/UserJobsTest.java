@@ -5,7 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.view.View;
 import android.widget.TextView;
@@ -14,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.UserDetailBgAdapter;
@@ -47,6 +50,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -62,6 +66,13 @@ public class UserJobsTest {
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** How the text reads against what lies behind it (the room tests' RoomTestSupport.contrast, WCAG ratio). */
+    private static double contrast(TextView text) throws ReflectiveOperationException {
+        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
+        contrast.setAccessible(true);
+        return (double) contrast.invoke(null, text);
     }
 
     @Test
@@ -174,7 +185,10 @@ public class UserJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         tab(host, main, R.id.ll_mine);
-        AppHost.onScreen(main.findViewById(R.id.iv_fragment_next)).performClick();
+        // The Mine tab's top square draws its word.
+        View edit = AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_detail_menu_edit));
+        assertEquals(R.id.iv_fragment_next, edit.getId());
+        AppHost.onScreen(edit).performClick();
         host.waitFor(UserInfoActivity.class);
         AppHost.onScreen(host.top().findViewById(R.id.cil_user_info_add_photo)).performClick();
         UserDetailBgActivity wall = host.waitFor(UserDetailBgActivity.class);
@@ -182,7 +196,9 @@ public class UserJobsTest {
         host.settle();
         Gallery.pickFirst(host);
         host.waitFor(() -> host.top() == wall);
-        AppHost.onScreen(wall.findViewById(R.id.toolbar_menu_right)).performClick();
+        View save = wall.findViewById(R.id.toolbar_menu_right);
+        assertEquals(string(R.string.save), save.getContentDescription());
+        AppHost.onScreen(save).performClick();
         host.waitFor(() -> string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
         // The wall comes back from the server with the photo, whose address serves the uploaded picture.
         RecyclerView photos = wall.findViewById(R.id.type_recyclerView);
@@ -192,13 +208,14 @@ public class UserJobsTest {
         String address = kept.get(0).getBackground();
         assertTrue(address, address.startsWith(System.getProperty(StandIns.OSS_URL))
                 && AppHost.startServers().store.object(address.substring(System.getProperty(StandIns.OSS_URL).length())).length > 0);
-        AppHost.onScreen(photos.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_delete)).performClick();
+        // The photo's delete draws its word.
+        AppHost.onScreen(AppHost.shown(photos.findViewHolderForAdapterPosition(0).itemView, string(R.string.delete))).performClick();
         host.waitFor(() -> photos.getAdapter().getItemCount() == 1
                 && Social.api(UserInfoServer.class).getUserBgImg(String.valueOf(owner.getUserId())).blockingFirst().getData().isEmpty());
     }
 
     @Test
-    public void aRecordedVoiceIntroPlaysOnTheProfileForItsOwnerAndAVisitorUntilDeleted() {
+    public void aRecordedVoiceIntroPlaysOnTheProfileForItsOwnerAndAVisitorUntilDeleted() throws Exception {
         AppHost host = new AppHost();
         LoginBean owner = Social.session("intro-owner");
         Social.api(TopicServer.class).postCreate("Hear my intro", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
@@ -207,6 +224,9 @@ public class UserJobsTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         UserDetailActivity profile = ownProfile(host);
         host.waitFor(() -> profile.getBinding().getUserDetailBean() != null && profile.getBinding().tvNoSound.isShown());
+        // The title, the user's name, reads on the profile's bar.
+        TextView title = profile.findViewById(R.id.toolbar_title);
+        assertTrue(AppHost.shows(title, owner.getNickname()) && contrast(title) >= 4.5);
         AppHost.onScreen(profile.getBinding().tvNoSound).performClick();
         RecordActivity record = host.waitFor(RecordActivity.class);
         AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
@@ -238,7 +258,8 @@ public class UserJobsTest {
         AppHost again = new AppHost();
         UserDetailActivity own = ownProfile(again);
         again.waitFor(() -> AppHost.shows(own.getBinding().tvTime, "6S"));
-        View more = own.findViewById(R.id.iv_sound_more);
+        View more = AppHost.shown(own.getWindow().getDecorView(), string(R.string.what_more));
+        assertEquals(R.id.iv_sound_more, more.getId());
         more.requestRectangleOnScreen(new Rect(0, 0, more.getWidth(), more.getHeight()), true);
         again.settle();
         AppHost.onScreen(more).performClick();
@@ -349,13 +370,15 @@ public class UserJobsTest {
         host.waitFor(MainActivity.class);
         Social.click(host, R.id.rl_fragment_mine_look);
         host.waitFor(UserListActivity.class);
-        Social.row(host, visitor.getNickname()).findViewById(R.id.iv_say_hi).performClick();
+        View hi = AppHost.shown(Social.row(host, visitor.getNickname()), string(R.string.say_hi));
+        assertEquals(R.id.iv_say_hi, hi.getId());
+        AppHost.onScreen(hi).performClick();
         host.waitFor(() -> string(R.string.send_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Social.api(UserInfoServer.class).getSayHiCount().blockingFirst().getData().getUseCount());
     }
 
     @Test
-    public void aReportNeedsAReasonAndADescription() {
+    public void aReportNeedsAReasonAndADescription() throws Exception {
         AppHost host = new AppHost();
         LoginBean other = Social.session("report-target");
         Social.session("hasty-reporter");
@@ -372,6 +395,10 @@ public class UserJobsTest {
         host.click(R.id.confirm);
         assertEquals(string(R.string.tips_report_type_select), ShadowToast.getTextOfLatestToast());
         host.click(R.id.acb_report_sex);
+        // The chosen reason and the others read, and look apart.
+        TextView chosen = report.findViewById(R.id.acb_report_sex);
+        TextView left = report.findViewById(R.id.acb_report_spam);
+        assertTrue(contrast(chosen) >= 4.5 && contrast(left) >= 4.5 && chosen.getCurrentTextColor() != left.getCurrentTextColor());
         host.type(R.id.acet_feed_back_content, "Rude");
         host.click(R.id.confirm);
         assertEquals(string(R.string.tips_report_des_short), ShadowToast.getTextOfLatestToast());
@@ -382,7 +409,7 @@ public class UserJobsTest {
     }
 
     @Test
-    public void walletPicksAFollowedFriendToRechargeFor() {
+    public void walletPicksAFollowedFriendToRechargeFor() throws Exception {
         AppHost host = new AppHost();
         LoginBean friend = Social.session("picked-friend");
         Social.session("recharging-user");
@@ -394,6 +421,18 @@ public class UserJobsTest {
         WalletActivity wallet = host.waitFor(WalletActivity.class);
         AppHost.onScreen(wallet.findViewById(R.id.tv_recharge_friend)).performClick();
         RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
+        // The chosen tab follows the tap: it reads white and bold, the other pale; both read on the strip.
+        SmartTabLayout tabs = friends.findViewById(R.id.stl_recharge_friend_page_tab);
+        ViewPager pages = friends.findViewById(R.id.cvp_recharge_friend_page);
+        for (int chosen : new int[]{1, 0}) {
+            AppHost.onScreen(tabs.getTabAt(chosen)).performClick();
+            host.waitFor(() -> pages.getCurrentItem() == chosen && pages.getScrollX() == chosen * pages.getWidth());
+            for (int tab = 0; tab < 2; tab++) {
+                TextView word = tabs.getTabAt(tab).findViewById(R.id.custom_text);
+                boolean looksChosen = word.getCurrentTextColor() == Color.WHITE && word.getTypeface() == Typeface.DEFAULT_BOLD;
+                assertTrue(looksChosen == (tab == chosen) && contrast(word) >= 4.5);
+            }
+        }
         Social.waitShown(host, friend.getNickname());
         AppHost.onScreen(AppHost.shown(friends.getWindow().getDecorView(), friend.getNickname()));
         Social.tap(host, friend.getNickname());
