@@ -144,9 +144,11 @@ public class CommonMsgDialog extends BaseDialog<DialogCommonMsgBinding, ViewData
             // Icon and tip text toggle the same flag, so tapping either one toggles the checkbox.
             skip = !skip;
             getBinding().ivRoomCallMsgSel.setImageResource(skip ? R.drawable.ic_help_sel : R.drawable.ic_help_unsel);
+            getBinding().ivRoomCallMsgSel.setContentDescription(getString(skip ? R.string.common_msg_skip_on : R.string.common_msg_skip_off));
         } else if (v.getId() == R.id.tv_room_call_msg_sel_tip) {
             skip = !skip;
             getBinding().ivRoomCallMsgSel.setImageResource(skip ? R.drawable.ic_help_sel : R.drawable.ic_help_unsel);
+            getBinding().ivRoomCallMsgSel.setContentDescription(getString(skip ? R.string.common_msg_skip_on : R.string.common_msg_skip_off));
         } else if (v.getId() == R.id.sll_room_call_msg_cancel) {
             if (onNegativeClickListener != null) {
                 onNegativeClickListener.onNegativeClick();

@@ -14,6 +14,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
+import com.alnemex.baselibrary.R;
 import com.alnemex.baselibrary.databinding.LayoutBaseToolbarBinding;
 
 /**
@@ -94,8 +95,28 @@ public class CommonToolbar extends FrameLayout {
 
     public void showImageRight(int drawableId, View.OnClickListener listener) {
         mBinding.toolbarMenuRight.setImageResource(drawableId);
+        mBinding.toolbarMenuRight.setContentDescription(getContext().getString(word(drawableId)));
         mBinding.toolbarMenuRight.setOnClickListener(listener);
         mBinding.toolbarMenuRight.setVisibility(View.VISIBLE);
+    }
+
+    /**
+     * The word drawn over the right image action (placeholder art): what the screens' pictures
+     * there do.
+     */
+    private static int word(int drawableId) {
+        if (drawableId == R.mipmap.icon_vote_history || drawableId == R.mipmap.agent_tranfer_record) {
+            return R.string.toolbar_history;
+        } else if (drawableId == R.mipmap.icon_music_list_add) {
+            return R.string.toolbar_add;
+        } else if (drawableId == R.mipmap.icon_question) {
+            return R.string.toolbar_help;
+        } else if (drawableId == R.drawable.icon_share) {
+            return R.string.toolbar_share;
+        } else if (drawableId == R.drawable.item_store_mine) {
+            return R.string.toolbar_mine;
+        }
+        return R.string.toolbar_more;
     }
 
     public void showTextRight(CharSequence text, View.OnClickListener listener) {

@@ -323,10 +323,12 @@ public class DialogMusicBindingImpl extends DialogMusicBinding {
         if ((dirtyFlags & 0x30L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicStartPause, startPauseDrawable);
+            this.ivDialogMusicStartPause.setContentDescription(ivDialogMusicStartPause.getResources().getString(androidx.databinding.ViewDataBinding.safeUnbox(isPlay) ? R.string.music_pause : R.string.music_play));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
             ImageViewBindingAdapter.setImageDrawable(this.ivDialogMusicType, musicTypeDrawable);
+            this.ivDialogMusicType.setContentDescription(ivDialogMusicType.getResources().getString(musicType == 1 ? R.string.music_loop_all : musicType == 2 ? R.string.music_shuffle : R.string.music_repeat_one));
         }
         if ((dirtyFlags & 0x24L) != 0) {
 

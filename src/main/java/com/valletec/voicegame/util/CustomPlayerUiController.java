@@ -309,6 +309,7 @@ public class CustomPlayerUiController extends AbstractYouTubePlayerListener {
                 "",playerVolume,2,videoTitel,null);
         playing = false;
         binding.playPauseButton.setImageResource(R.drawable.jz_play_normal);
+        binding.playPauseButton.setContentDescription(context.getString(R.string.player_play));
         binding.panel.setBackgroundColor(0xFF303030);
         binding.ivVideoDefalut.setVisibility(View.VISIBLE);
         binding.playPauseButton.setEnabled(false);
@@ -422,6 +423,7 @@ public class CustomPlayerUiController extends AbstractYouTubePlayerListener {
             binding.ivVideoDefalut.setVisibility(View.GONE);
             binding.panel.setBackgroundColor(ContextCompat.getColor(context, android.R.color.transparent));
             binding.playPauseButton.setImageResource(R.drawable.jz_pause_normal);
+            binding.playPauseButton.setContentDescription(context.getString(R.string.player_pause));
             //需要同步进度
             if(firstPlay){
                 voiceRoomViewModel.synchVideoInfo(playerTracker.getVideoId(),Math.round(playerTracker.getVideoDuration()),0,
@@ -434,6 +436,7 @@ public class CustomPlayerUiController extends AbstractYouTubePlayerListener {
             binding.playPauseButton.setEnabled(true);
             playing = false;
             binding.playPauseButton.setImageResource(R.drawable.jz_play_normal);
+            binding.playPauseButton.setContentDescription(context.getString(R.string.player_play));
         }else if(state == PlayerState.ENDED){
             endVideoStatus();
         }

@@ -116,8 +116,10 @@ public class MusicLocalListActivity extends AbsListActivity<ActivityLocalMusicBi
         // select-all.
         if (RoomSourceManager.getInstance().getMusicLoader().isSelAllMusic(selMusicIds)) {
             getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_none);
+            getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_none));
         } else {
             getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_all);
+            getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_all));
         }
     }
 
@@ -135,8 +137,10 @@ public class MusicLocalListActivity extends AbsListActivity<ActivityLocalMusicBi
         // Initial icon, worked out from the still-empty selection.
         if (RoomSourceManager.getInstance().getMusicLoader().isSelAllMusic(selMusicIds)) {
             getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_none);
+            getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_none));
         } else {
             getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_all);
+            getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_all));
         }
         getBinding().toolbarMenuRight.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,6 +155,7 @@ public class MusicLocalListActivity extends AbsListActivity<ActivityLocalMusicBi
                     getListAdapter().notifyDataSetChanged();
                     if (!RoomSourceManager.getInstance().getMusicLoader().isSelAllMusic(selMusicIds)) {
                         getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_all);
+                        getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_all));
                     }
                 } else {
                     //当前未全选
@@ -168,6 +173,7 @@ public class MusicLocalListActivity extends AbsListActivity<ActivityLocalMusicBi
                     }
                     getListAdapter().notifyDataSetChanged();
                     getBinding().toolbarMenuRight.setImageResource(R.drawable.icon_local_music_selected_none);
+                    getBinding().toolbarMenuRight.setContentDescription(getString(R.string.room_local_music_select_none));
                 }
             }
         });
