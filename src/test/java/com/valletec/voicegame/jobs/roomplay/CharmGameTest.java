@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.roomplay;
 
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -57,6 +58,8 @@ public class CharmGameTest {
         // The seats are laid out anew as the room's details change (its rank figure with each gift):
         // the score is read where seat 2 shows it.
         Supplier<TextView> score = () -> seats.getChildAt(1).findViewById(R.id.tv_charm_view_score);
+        // No seat shows a charm badge before the board is on (issue 35).
+        assertFalse(score.get().isShown());
 
         RoomPlay.openGame(activity, 10010);
         waitFor(() -> score.get().getVisibility() == View.VISIBLE && "0".equals(score.get().getText().toString()));

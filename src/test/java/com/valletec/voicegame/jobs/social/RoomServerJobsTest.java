@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -187,6 +188,8 @@ public class RoomServerJobsTest {
         RoomSettingActivity settings = settings("fee-owner");
         AppHost.onScreen(settings.findViewById(R.id.cil_room_info_membership_fee)).performClick();
         host.waitFor(() -> inDialog(R.id.et_password_input) != null);
+        // The dialog's title names what it sets (issue 35).
+        assertTrue(AppHost.shows(AppHost.onScreen(inDialog(R.id.tv_dialog_password_input_title)), "Member"));
         // The fee's tip stands above the buttons, each on screen (issue 30).
         AppHost.onScreen(inDialog(R.id.sp_dialog_tips));
         ((TextView) AppHost.onScreen(inDialog(R.id.et_password_input))).setText("120");
@@ -315,8 +318,13 @@ public class RoomServerJobsTest {
         Social.api(RoomServer.class).joinRoom(room.getRoomId(), "").blockingFirst();
         sendCar(room, owner);
         as(owner);
-        TextView figure = enterOwnRoom(owner).findViewById(R.id.tv_voice_room_top_rank);
+        VoiceRoomActivity screen = enterOwnRoom(owner);
+        TextView figure = screen.findViewById(R.id.tv_voice_room_top_rank);
         host.waitFor(() -> AppHost.shows(figure, Utils.formatMoney("1000")));
+        // Beside the hour's top user, the figure lies wholly inside the screen, on one line (issue 35).
+        host.waitFor(() -> screen.findViewById(R.id.ctl_hour_ranking1st).isShown());
+        Rect shown = new Rect();
+        assertTrue(AppHost.onScreen(figure).getGlobalVisibleRect(shown) && shown.width() == figure.getWidth() && figure.getLineCount() == 1);
         host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
         as(listener);
         sendCar(room, owner);

@@ -149,10 +149,13 @@ public class VoiceRoomExtraJobsTest {
     /** The input's horn button, the panel's horn, the message, and the price confirmed. */
     private static void horn(VoiceRoomActivity activity, int horn, String message) {
         click(activity.findViewById(R.id.iv_room_bottom_input));
+        // The input's horn button reads its word (issue 35).
+        AppHost.onScreen(AppHost.shown(activity.getBinding().input, "Horn"));
         click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
         assertEquals(View.VISIBLE, activity.getBinding().horn.getVisibility());
         click(AppHost.onScreen(activity.findViewById(horn)));
         ((TextView) dialogView(activity, "HornSendDialog", R.id.et_horn_send_input)).setText(message);
+        AppHost.onScreen(AppHost.shown(dialogView(activity, "HornSendDialog", R.id.iv_horn_send_ensure), "Send"));
         tap(activity, "HornSendDialog", R.id.iv_horn_send_ensure);
         tap(activity, "HornMsgDialog", R.id.stv_horn_msg_ensure);
         waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("HornSendDialog") == null);
@@ -169,7 +172,10 @@ public class VoiceRoomExtraJobsTest {
         VoiceRoomActivity activity = enter(room).get();
         click(activity.findViewById(R.id.iv_room_bottom_tools));
         tap(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_call);
+        // The call's dialogs close by a word (issue 35).
+        AppHost.onScreen(AppHost.shown(dialogView(activity, "room_call", R.id.iv_room_call_close), "Close"));
         tap(activity, "room_call", R.id.ll_room_call_fans);
+        AppHost.onScreen(AppHost.shown(dialogView(activity, "room_call_fill", R.id.iv_room_call_fill_close), "Close"));
         ((TextView) dialogView(activity, "room_call_fill", R.id.et_room_call_fill_content)).setText("come and sing");
         tap(activity, "room_call_fill", R.id.tv_room_call_fill_gather);
         tap(activity, "room_call_fans", R.id.sll_room_call_msg_ensure);
@@ -238,27 +244,37 @@ public class VoiceRoomExtraJobsTest {
         waitFor(() -> activity.findViewById(R.id.iv_iv_voice_room_right_menu_music).getVisibility() == View.VISIBLE);
 
         // The music panel's list is empty until a song of the phone is added to it.
+        // The panel's controls read their words (issue 35); the list opens by its word.
         click(activity.findViewById(R.id.iv_iv_voice_room_right_menu_music));
-        tap(activity, "MusicDialog", R.id.iv_dialog_music_list);
+        View panel = dialogView(activity, "MusicDialog", R.id.iv_dialog_music_list).getRootView();
+        for (String word : new String[]{"Close", "Loop all", "Play", "Previous", "Next"}) {
+            AppHost.onScreen(AppHost.shown(panel, word));
+        }
+        waitFor(() -> dialogView(activity, "MusicDialog", R.id.iv_dialog_music_list).hasOnClickListeners());
+        click(AppHost.onScreen(AppHost.shown(panel, "Playlist")));
         ActivityController<MusicListActivity> list = Robolectric.buildActivity(MusicListActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup();
-        click(list.get().findViewById(R.id.toolbar_menu_right));
+        click(AppHost.onScreen(AppHost.shown(list.get().getWindow().getDecorView(), "Add")));
         list.pause().stop();
         ActivityController<MusicLocalListActivity> phone = Robolectric.buildActivity(MusicLocalListActivity.class,
                 shadowOf(list.get()).getNextStartedActivity()).setup();
         waitFor(() -> phone.get().getRecyclerView().getChildCount() == 2);
         click(clickable(phone.get().getRecyclerView().getChildAt(1)));
-        click(phone.get().findViewById(R.id.toolbar_back));
+        AppHost.onScreen(AppHost.shown(phone.get().getWindow().getDecorView(), "Select all"));
+        click(AppHost.onScreen(AppHost.shown(phone.get().getWindow().getDecorView(), "Back")));
         phone.pause().stop().destroy();
 
         // Back in the list, the added song plays into the room and shows in the music panel.
         list.restart().resume();
         waitFor(() -> list.get().getRecyclerView().getChildCount() == 1 && findText(list.get().getRecyclerView(), "Evening.mp3"));
+        AppHost.onScreen(AppHost.shown(list.get().getRecyclerView(), "Delete"));
         click(list.get().getRecyclerView().getChildAt(0));
         assertTrue(list.get().isFinishing());
         list.pause().stop().destroy();
         waitFor(() -> findText(dialogView(activity, "MusicDialog", R.id.iv_dialog_music_list).getRootView(), "Evening.mp3"));
         assertEquals(1, (int) RoomSourceManager.getInstance().getMutableLiveDataMusicStatus().getValue());
+        // The play button's word follows its picture.
+        AppHost.onScreen(AppHost.shown(panel, "Pause"));
     }
 
     @Test
@@ -305,13 +321,20 @@ public class VoiceRoomExtraJobsTest {
         // The YouTube page of the player is up; the owner adds a video found on YouTube.
         WebView player = webView(activity.getBinding().ytbPlayerView);
         YouTubePlayerBridge page = playerPage(player);
-        waitFor(() -> activity.findViewById(R.id.cons_video_add) != null && activity.findViewById(R.id.cons_video_add).hasOnClickListeners());
+        View controls = activity.getBinding().ytbPlayerView;
+        waitFor(() -> controls.findViewById(R.id.cons_video_add) != null && controls.findViewById(R.id.cons_video_add).hasOnClickListeners());
         // The player's caption reads against the room.
-        assertTrue(contrast((TextView) AppHost.shown(activity.getBinding().ytbPlayerView, activity.getString(R.string.player_show_controls))) >= 4.5);
-        click(activity.findViewById(R.id.cons_video_add));
+        assertTrue(contrast((TextView) AppHost.shown(controls, activity.getString(R.string.player_show_controls))) >= 4.5);
+        // A tap on the player shows its controls; the list opens from them, and adds from its foot.
+        click(AppHost.onScreen(controls.findViewById(R.id.panel)));
+        click(AppHost.onScreen(AppHost.shown(controls, "Playlist")));
+        click(AppHost.onScreen(controls.findViewById(R.id.cons_video_add)));
         WebView youtube = (WebView) dialogView(activity, "CustomPlayerUiController", R.id.wv_youtube_content);
         youtube.loadUrl("https://m.youtube.com/watch?v=abcdefghijk");
         shadowOf(youtube).getWebChromeClient().onReceivedTitle(youtube, "Evening song - YouTube");
+        for (String word : new String[]{"Back", "Forward"}) {
+            AppHost.onScreen(AppHost.shown(youtube.getRootView(), word));
+        }
         tap(activity, "CustomPlayerUiController", R.id.st_youtube_join);
 
         // It is the user's list, and it plays: once it runs, the room keeps it.
@@ -321,6 +344,22 @@ public class VoiceRoomExtraJobsTest {
         page.sendVideoDuration("200");
         page.sendStateChange("PLAYING");
         waitFor(() -> "Evening song - YouTube".equals(roomDetail(room.getRoomId()).getVideoTitle()));
+        // The video list reads against the room (issue 35); its close hides it.
+        RecyclerView videos = controls.findViewById(R.id.rcv_video_list);
+        waitFor(() -> videos.getChildCount() == 1);
+        assertTrue(contrast((TextView) AppHost.onScreen(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_title))) >= 4.5);
+        assertTrue(contrast(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_current)) >= 4.5);
+        click(AppHost.onScreen(AppHost.shown(controls, "Close")));
+        waitFor(() -> !videos.isShown());
+        // The controls read their words, play's as the state is: a tap hides those still up from
+        // before the video, the next shows them.
+        if (controls.findViewById(R.id.search_button).isShown()) {
+            click(controls.findViewById(R.id.panel));
+        }
+        click(AppHost.onScreen(controls.findViewById(R.id.panel)));
+        for (String word : new String[]{"Pause", "Search", "Volume"}) {
+            AppHost.onScreen(AppHost.shown(controls, word));
+        }
     }
 
     @Test

@@ -132,7 +132,11 @@ public class VoiceRoomJobsTest {
         ActivityController<RoomSettingActivity> settings = Robolectric.buildActivity(RoomSettingActivity.class,
                 shadowOf(activity).getNextStartedActivity()).setup();
 
-        click(AppHost.onScreen(settings.get().findViewById(R.id.cil_room_info_name)));
+        View nameRow = AppHost.onScreen(settings.get().findViewById(R.id.cil_room_info_name));
+        // The row reads its caption first, then its value (issue 35).
+        waitFor(() -> AppHost.shown(nameRow, room.getRoomName()) != null);
+        assertTrue(AppHost.shown(nameRow, "Room name").getRight() <= AppHost.shown(nameRow, room.getRoomName()).getLeft());
+        click(nameRow);
         ShadowActivity.IntentForResult input = shadowOf(settings.get()).getNextStartedActivityForResult();
         settings.pause().stop();
         ActivityController<ChangeUserInputActivity> name = Robolectric.buildActivity(ChangeUserInputActivity.class, input.intent).setup();
@@ -179,8 +183,13 @@ public class VoiceRoomJobsTest {
         for (String word : new String[]{"Unmute", "Invite to seat", "Video on", "Video off", "Switch camera"}) {
             assertNull(word, AppHost.shown(card, word));
         }
+        // The user's ID shows once: the badge of a rich user's ID stays hidden (issue 35).
+        assertTrue(AppHost.showsPart(card, "ID:") && !card.findViewById(R.id.tv_number).isShown());
         click(AppHost.onScreen(AppHost.shown(card, "Kick out")));
-        click(dialogView(activity, "KickRoomDialog", R.id.btn_confirm));
+        // The kick's choices come first, then its buttons.
+        View confirm = dialogView(activity, "KickRoomDialog", R.id.btn_confirm);
+        assertTrue(AppHost.below(confirm, confirm.getRootView().findViewById(R.id.rg_kick_group)));
+        click(AppHost.onScreen(confirm));
         // The seat is free in the room, and the user is out of it on the server.
         waitFor(() -> !seatedBy(2, guest));
         assertEquals("1", roomDetail(room.getRoomId()).getOnlineNum());

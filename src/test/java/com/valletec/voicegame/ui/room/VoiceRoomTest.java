@@ -97,7 +97,9 @@ public class VoiceRoomTest {
         waitFor(() -> users.getChildAt(0) != null);
         click(users.getChildAt(0));
         long price = Long.parseLong(giftDialog(activity).getViewModel().getRoomGiftBean().getPrice());
-        click(giftDialog(activity).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send));
+        // The panel reads top to bottom: the gifts first, Quantity and Send last (issue 35).
+        assertTrue(AppHost.below(giftDialog(activity).getBinding().tvDialogGiftBtnSend, giftDialog(activity).getBinding().cvpDialogClassContent));
+        click(AppHost.onScreen(giftDialog(activity).getBinding().tvDialogGiftBtnSend));
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == ownerGold - price);
         // The guest earns the gift's diamonds, not its gold.
         assertEquals(guestGold, gold(guest));
@@ -115,7 +117,7 @@ public class VoiceRoomTest {
         ((DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("UserRoomRankDialog")).dismiss();
 
         // Leaving from the top menu.
-        click(activity.findViewById(R.id.iv_voice_room_top_exit));
+        click(AppHost.onScreen(AppHost.shown(activity.getBinding().includeTop.getRoot(), "Exit")));
         click(dialogView(activity, "RoomTopMenuDialog", R.id.ll_exit));
         waitFor(activity::isFinishing);
         assertEquals("", RoomSourceManager.getRoomId());
