@@ -29,8 +29,8 @@ import com.valletec.voicegame.ui.intro.PersonalProfileActivity;
 import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.login.PhoneLoginActivity;
+import com.valletec.voicegame.ui.room.RoomTestSupport;
 
-import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.Locale;
 
@@ -150,9 +150,7 @@ public class StartAppTest {
         assertFalse(AppHost.showsPart(hot, "null"));
         TextView roomId = ((RecyclerView) hot.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView))
                 .findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_roo_list_item_id);
-        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
-        contrast.setAccessible(true);
-        assertTrue((double) contrast.invoke(null, roomId) >= 4.5);
+        assertTrue(RoomTestSupport.contrast(roomId) >= 4.5);
         int[] tabs = {R.id.ll_moments, R.id.ll_clips, R.id.ll_msg, R.id.ll_mine};
         String[] names = {"main-moments", "main-clips", "main-messages", "main-mine"};
         for (int i = 0; i < tabs.length; i++) {

@@ -6,9 +6,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.valletec.voicegame.ui.room.RoomTestSupport;
+
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /** Finding what the screen shows: views on screen, in the dialogs in front, and their texts. */
@@ -67,13 +68,7 @@ final class Views {
 
     /** How the text reads against what lies behind it: the room tests' WCAG contrast ratio (RoomTestSupport.contrast). */
     static double contrast(View text) {
-        try {
-            Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
-            contrast.setAccessible(true);
-            return (double) contrast.invoke(null, text);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return RoomTestSupport.contrast((TextView) text);
     }
 
     static String text(Activity activity, int id) {

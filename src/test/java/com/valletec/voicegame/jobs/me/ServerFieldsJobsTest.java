@@ -52,7 +52,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -111,13 +110,6 @@ public class ServerFieldsJobsTest {
         return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != R.drawable.default_user_avatar;
     }
 
-    /** The phone's gallery of the tests (jobs.social.Gallery): its method of that name. */
-    private static Object gallery(String method, Class<?> parameter, Object argument) throws Exception {
-        Method call = Gallery.class.getDeclaredMethod(method, parameter);
-        call.setAccessible(true);
-        return call.invoke(null, argument);
-    }
-
     /** The user's own room, made on Home's Me page and entered from its card, as the start does. */
     private static VoiceRoomActivity ownRoom(AppHost host, LoginBean owner) {
         host.launch();
@@ -140,12 +132,12 @@ public class ServerFieldsJobsTest {
     public void aNewAvatarShowsOnTheMineTabAndTheProfile() throws Exception {
         AppHost host = new AppHost();
         MeJobs.login("new-face");
-        gallery("picture", String.class, "face.png");
+        Gallery.picture("face.png");
         mineEntry(host, R.id.iv_fragment_next);
         UserInfoActivity editor = host.waitFor(UserInfoActivity.class);
         AppHost.onScreen(editor.findViewById(R.id.iv_user_info_avatar)).performClick();
         host.settle();
-        gallery("pickFirst", AppHost.class, host);
+        Gallery.pickFirst(host);
         host.waitFor(() -> host.top() == editor);
         MeJobs.answered(host);
         editor.finish();

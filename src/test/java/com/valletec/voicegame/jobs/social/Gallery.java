@@ -69,7 +69,7 @@ public final class Gallery extends ContentProvider {
      * Puts a picture into the phone's gallery and lets the app read it (the user allowed it): a
      * photo's grain, which no PNG packs under the 1 KB below which the picker leaves a file out.
      */
-    static File picture(String name) throws IOException {
+    public static File picture(String name) throws IOException {
         File file = new File(RuntimeEnvironment.getApplication().getExternalFilesDir("DCIM"), name);
         int[] grain = new Random(name.hashCode()).ints(64 * 48).map(color -> color | 0xFF000000).toArray();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -179,7 +179,7 @@ public final class Gallery extends ContentProvider {
     }
 
     /** In the open gallery, ticks the newest item and confirms (a single pick returns at once). */
-    static Activity pickFirst(AppHost host) {
+    public static Activity pickFirst(AppHost host) {
         return pick(host, 1);
     }
 

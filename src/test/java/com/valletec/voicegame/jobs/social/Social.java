@@ -25,13 +25,13 @@ import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.room.RoomTestSupport;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Method;
 import java.util.List;
 
 /** Accounts on the stand-in server and what a screen shows, for the social jobs' tests. */
@@ -211,10 +211,8 @@ final class Social {
     }
 
     /** How the text reads against what lies behind it: the room tests' WCAG ratio (RoomTestSupport.contrast). */
-    static double contrast(TextView text) throws Exception {
-        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
-        contrast.setAccessible(true);
-        return (double) contrast.invoke(null, text);
+    static double contrast(TextView text) {
+        return RoomTestSupport.contrast(text);
     }
 
     /** A finger drags up over the view, as on a list that scrolls. */

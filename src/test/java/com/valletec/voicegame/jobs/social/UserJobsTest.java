@@ -50,7 +50,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,13 +65,6 @@ public class UserJobsTest {
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
-    }
-
-    /** How the text reads against what lies behind it (the room tests' RoomTestSupport.contrast, WCAG ratio). */
-    private static double contrast(TextView text) throws ReflectiveOperationException {
-        Method contrast = Class.forName("com.valletec.voicegame.ui.room.RoomTestSupport").getDeclaredMethod("contrast", TextView.class);
-        contrast.setAccessible(true);
-        return (double) contrast.invoke(null, text);
     }
 
     @Test
@@ -226,7 +218,7 @@ public class UserJobsTest {
         host.waitFor(() -> profile.getBinding().getUserDetailBean() != null && profile.getBinding().tvNoSound.isShown());
         // The title, the user's name, reads on the profile's bar.
         TextView title = profile.findViewById(R.id.toolbar_title);
-        assertTrue(AppHost.shows(title, owner.getNickname()) && contrast(title) >= 4.5);
+        assertTrue(AppHost.shows(title, owner.getNickname()) && Social.contrast(title) >= 4.5);
         AppHost.onScreen(profile.getBinding().tvNoSound).performClick();
         RecordActivity record = host.waitFor(RecordActivity.class);
         AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
@@ -398,7 +390,7 @@ public class UserJobsTest {
         // The chosen reason and the others read, and look apart.
         TextView chosen = report.findViewById(R.id.acb_report_sex);
         TextView left = report.findViewById(R.id.acb_report_spam);
-        assertTrue(contrast(chosen) >= 4.5 && contrast(left) >= 4.5 && chosen.getCurrentTextColor() != left.getCurrentTextColor());
+        assertTrue(Social.contrast(chosen) >= 4.5 && Social.contrast(left) >= 4.5 && chosen.getCurrentTextColor() != left.getCurrentTextColor());
         host.type(R.id.acet_feed_back_content, "Rude");
         host.click(R.id.confirm);
         assertEquals(string(R.string.tips_report_des_short), ShadowToast.getTextOfLatestToast());
@@ -430,7 +422,7 @@ public class UserJobsTest {
             for (int tab = 0; tab < 2; tab++) {
                 TextView word = tabs.getTabAt(tab).findViewById(R.id.custom_text);
                 boolean looksChosen = word.getCurrentTextColor() == Color.WHITE && word.getTypeface() == Typeface.DEFAULT_BOLD;
-                assertTrue(looksChosen == (tab == chosen) && contrast(word) >= 4.5);
+                assertTrue(looksChosen == (tab == chosen) && Social.contrast(word) >= 4.5);
             }
         }
         Social.waitShown(host, friend.getNickname());

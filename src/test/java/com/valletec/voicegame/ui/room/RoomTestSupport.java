@@ -51,7 +51,7 @@ import javax.imageio.ImageIO;
  * What the room tests share: sessions made through the app's login data source, rooms made as the
  * home page makes them, the room entered through ChatRoomUtil, and taps on the room's dialogs.
  */
-final class RoomTestSupport {
+public final class RoomTestSupport {
 
     private RoomTestSupport() {
     }
@@ -172,7 +172,7 @@ final class RoomTestSupport {
      * backgrounds of its parents laid over the room's background picture (over white outside a
      * room screen). A picture counts by the colour at its middle.
      */
-    static double contrast(TextView text) {
+    public static double contrast(TextView text) {
         List<Drawable> behind = new ArrayList<>();
         View view = text;
         while (view.getId() != android.R.id.content) {
