@@ -312,17 +312,8 @@ public class LiveJobsTest {
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void hostBlocksAViewerWhoCanNotComeBack() {
         LoginBean viewer = session("unruly-viewer");
-        host = new AppHost();
-        session("strict-host");
-        LiveRoomActivity room = goLive(host, "");
+        LiveRoomActivity room = manageViewer(viewer, "strict-host");
         String roomId = LiveRoomSourceManager.getInstance().getRoomId();
-        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
-
-        // The viewer shows as the top viewer; the host opens their card, then its manage menu.
-        host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
-        host.click(R.id.iv_top3_pfp_1st);
-        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
-        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_block) != null);
         Views.inDialogs(R.id.sll_user_operate_block).performClick();
         host.waitFor(() -> room.getString(R.string.success).equals(ShadowToast.getTextOfLatestToast()));
@@ -359,15 +350,7 @@ public class LiveJobsTest {
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void hostMakesAViewerAdminAndTakesItBack() {
         LoginBean viewer = session("helping-viewer");
-        host = new AppHost();
-        session("managing-host");
-        LiveRoomActivity room = goLive(host, "");
-        String roomId = LiveRoomSourceManager.getInstance().getRoomId();
-        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
-        host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
-        host.click(R.id.iv_top3_pfp_1st);
-        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
-        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        LiveRoomActivity room = manageViewer(viewer, "managing-host");
         host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_admin) != null);
         AppHost.onScreen(Views.inDialogs(R.id.sll_user_operate_admin)).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_admin) == null);
@@ -437,6 +420,23 @@ public class LiveJobsTest {
         assertEquals(hostDiamonds + Long.parseLong(won.getDiamond()), diamonds(hostUser));
         assertEquals(String.valueOf(ApiStore.START_GOLD - 50), NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
                 .getBalance(String.valueOf(me.getUserId())).blockingFirst().getData().getGold());
+    }
+
+    /**
+     * A host (signed up as hostName) goes live; the viewer joins and shows as the top viewer; the
+     * host opens the viewer's card, then its manage menu.
+     */
+    private LiveRoomActivity manageViewer(LoginBean viewer, String hostName) {
+        host = new AppHost();
+        session(hostName);
+        LiveRoomActivity room = goLive(host, "");
+        String roomId = LiveRoomSourceManager.getInstance().getRoomId();
+        assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
+        host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
+        host.click(R.id.iv_top3_pfp_1st);
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
+        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        return room;
     }
 
     private static long diamonds(LoginBean user) {

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.List;
 
 /** Finding what the screen shows: views on screen, in the dialogs in front, and their texts. */
-final class Views {
+public final class Views {
 
     private Views() {
     }
@@ -51,7 +51,7 @@ final class Views {
     }
 
     /** The view with the id in the dialogs showing, the one in front first, or null. */
-    static View inDialogs(int id) {
+    public static View inDialogs(int id) {
         List<Dialog> dialogs = ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             View found = dialogs.get(i).isShowing() ? shown(dialogs.get(i).getWindow().getDecorView(), id) : null;

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -29,6 +28,7 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.live.Views;
 import com.valletec.voicegame.jobs.social.Gallery;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
@@ -54,7 +54,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 /** What the screens read from the server: account, start-up, IM and profile fields, in the forms the app reads them. */
 @RunWith(RobolectricTestRunner.class)
@@ -86,18 +85,6 @@ public class ServerFieldsJobsTest {
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
             View found = avatarBeside(((ViewGroup) view).getChildAt(i), text);
             if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    /** The view with the id in the dialogs showing, the one in front first, or null. */
-    private static View inDialogs(int id) {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            View found = dialogs.get(i).isShowing() ? dialogs.get(i).findViewById(id) : null;
-            if (found != null && found.isShown()) {
                 return found;
             }
         }
@@ -158,12 +145,12 @@ public class ServerFieldsJobsTest {
         // The emoji panel is for users on a seat: the owner takes one.
         host.waitFor(() -> room.getBinding().rcvSeatLayoutContent.getChildAt(0) != null);
         room.getBinding().rcvSeatLayoutContent.getChildAt(0).findViewById(R.id.cons_seat_content).performClick();
-        host.waitFor(() -> inDialogs(R.id.tv_dialog_seat_tool_take) != null);
-        AppHost.onScreen(inDialogs(R.id.tv_dialog_seat_tool_take)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_seat_tool_take) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_seat_tool_take)).performClick();
         host.waitFor(() -> room.findViewById(R.id.iv_room_bottom_emoji).isShown());
         AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_emoji)).performClick();
-        host.waitFor(() -> inDialogs(R.id.prv_emoji_list) != null);
-        RecyclerView emojis = (RecyclerView) inDialogs(R.id.prv_emoji_list);
+        host.waitFor(() -> Views.inDialogs(R.id.prv_emoji_list) != null);
+        RecyclerView emojis = (RecyclerView) Views.inDialogs(R.id.prv_emoji_list);
         host.waitFor(() -> emojis.findViewHolderForAdapterPosition(0) != null
                 && loaded(((ViewGroup) ((ViewGroup) emojis.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getChildAt(0)));
     }
@@ -177,8 +164,8 @@ public class ServerFieldsJobsTest {
         // The game picker's treasure chest: its first box, the price confirmed.
         host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
         AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_fun_center)).performClick();
-        host.waitFor(() -> inDialogs(R.id.recyclerView) != null);
-        RecyclerView games = (RecyclerView) inDialogs(R.id.recyclerView);
+        host.waitFor(() -> Views.inDialogs(R.id.recyclerView) != null);
+        RecyclerView games = (RecyclerView) Views.inDialogs(R.id.recyclerView);
         int position = 0;
         while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != 10013) {
             position++;
@@ -187,17 +174,17 @@ public class ServerFieldsJobsTest {
         games.scrollToPosition(row);
         host.waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
         AppHost.onScreen(games.findViewHolderForAdapterPosition(row).itemView).findViewById(R.id.bg).performClick();
-        host.waitFor(() -> inDialogs(R.id.rcv_teasure_chest_content) != null
-                && ((RecyclerView) inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(((RecyclerView) inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
-        host.waitFor(() -> inDialogs(R.id.sll_room_call_msg_ensure) != null);
-        AppHost.onScreen(inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
+                && ((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.sll_room_call_msg_ensure) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
         host.waitFor(() -> !MeJobs.api(GameServer.class).getTreasureChestHistoryInfo(1, "").blockingFirst().getData().isEmpty());
         // The history tells when the box was opened.
-        AppHost.onScreen(inDialogs(R.id.ll_teasure_chest_history)).performClick();
-        host.waitFor(() -> inDialogs(R.id.rcv_treasure_chest_content) != null
-                && ((RecyclerView) inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
-        TextView time = ((RecyclerView) inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0).itemView
+        AppHost.onScreen(Views.inDialogs(R.id.ll_teasure_chest_history)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.rcv_treasure_chest_content) != null
+                && ((RecyclerView) Views.inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        TextView time = ((RecyclerView) Views.inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_treasure_chest_time);
         assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
     }
