@@ -84,9 +84,10 @@ public class MomentJobsTest {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         host.click(R.id.ll_moments);
-        // The tab's language square carries its word.
-        host.waitFor(() -> AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_info_common_language)) != null);
-        AppHost.onScreen(AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_info_common_language)));
+        // The tab's language square carries its word (Home's, on the page before, has the same word).
+        View moments = (View) main.findViewById(R.id.stl_find_tab).getParent();
+        host.waitFor(() -> AppHost.shown(moments, string(R.string.user_info_common_language)) != null);
+        AppHost.onScreen(AppHost.shown(moments, string(R.string.user_info_common_language)));
         // Another's moment, on top of the country's page: its menu, report and share icons carry their words.
         View countryTab = ((SmartTabLayout) main.findViewById(R.id.stl_find_tab)).getTabAt(2);
         host.waitFor(() -> countryTab.getGlobalVisibleRect(new Rect()));

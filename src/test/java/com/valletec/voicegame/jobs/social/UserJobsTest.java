@@ -250,7 +250,7 @@ public class UserJobsTest {
         AppHost again = new AppHost();
         UserDetailActivity own = ownProfile(again);
         again.waitFor(() -> AppHost.shows(own.getBinding().tvTime, "6S"));
-        View more = AppHost.shown(own.getWindow().getDecorView(), string(R.string.what_more));
+        View more = AppHost.shown(own.getWindow().getDecorView(), string(R.string.profile_sound_more));
         assertEquals(R.id.iv_sound_more, more.getId());
         more.requestRectangleOnScreen(new Rect(0, 0, more.getWidth(), more.getHeight()), true);
         again.settle();
