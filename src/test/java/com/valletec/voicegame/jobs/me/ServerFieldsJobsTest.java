@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.View;
@@ -20,7 +19,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
-import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -29,6 +27,7 @@ import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.live.Views;
+import com.valletec.voicegame.jobs.roomplay.RoomPlay;
 import com.valletec.voicegame.jobs.social.Gallery;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
@@ -97,23 +96,6 @@ public class ServerFieldsJobsTest {
         return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != R.drawable.default_user_avatar;
     }
 
-    /** The user's own room, made on Home's Me page and entered from its card, as the start does. */
-    private static VoiceRoomActivity ownRoom(AppHost host, LoginBean owner) {
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        host.signedIn();
-        AppHost.onScreen(((SmartTabLayout) main.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
-        View create = main.findViewById(R.id.btn_fragment_me_create_room);
-        host.waitFor(() -> create.getGlobalVisibleRect(new Rect()));
-        AppHost.onScreen(create).performClick();
-        TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
-        host.waitFor(() -> owner.getNickname().contentEquals(roomName.getText()) && AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null);
-        AppHost.onScreen(main.findViewById(R.id.rl_fragment_me_create_room)).performClick();
-        VoiceRoomActivity room = host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin());
-        return room;
-    }
-
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aNewAvatarShowsOnTheMineTabAndTheProfile() throws Exception {
@@ -141,7 +123,7 @@ public class ServerFieldsJobsTest {
         MeJobs.store().addSeatEmoji("https://img.example/wink.png", "https://img.example/wink.svga");
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("emoji-looker");
-        VoiceRoomActivity room = ownRoom(host, me);
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
         // The emoji panel is for users on a seat: the owner takes one.
         host.waitFor(() -> room.getBinding().rcvSeatLayoutContent.getChildAt(0) != null);
         room.getBinding().rcvSeatLayoutContent.getChildAt(0).findViewById(R.id.cons_seat_content).performClick();
@@ -160,20 +142,10 @@ public class ServerFieldsJobsTest {
     public void theTreasureChestsHistoryReadsWhenABoxWasOpened() {
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("box-opener");
-        VoiceRoomActivity room = ownRoom(host, me);
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
         // The game picker's treasure chest: its first box, the price confirmed.
         host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
-        AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_fun_center)).performClick();
-        host.waitFor(() -> Views.inDialogs(R.id.recyclerView) != null);
-        RecyclerView games = (RecyclerView) Views.inDialogs(R.id.recyclerView);
-        int position = 0;
-        while (RoomSourceManager.getInstance().getAllGameList().getValue().get(position).getId() != 10013) {
-            position++;
-        }
-        int row = position;
-        games.scrollToPosition(row);
-        host.waitFor(() -> games.findViewHolderForAdapterPosition(row) != null);
-        AppHost.onScreen(games.findViewHolderForAdapterPosition(row).itemView).findViewById(R.id.bg).performClick();
+        RoomPlay.openGame(room, 10013);
         host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
                 && ((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
         AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();

@@ -65,7 +65,7 @@ import java.util.function.BooleanSupplier;
  * session, in a room created and entered through the app's own path (as VoiceRoomTest does), the
  * game opened from the room screen; the stand-in servers answer on loopback.
  */
-final class RoomPlay {
+public final class RoomPlay {
 
     private RoomPlay() {
     }
@@ -130,7 +130,7 @@ final class RoomPlay {
      * The start's route into the owner's own room, on a started app: the launcher (language and
      * country chosen, as the first start asks), Home > Me, the room created and entered from its card.
      */
-    static VoiceRoomActivity enterFromStart(AppHost host, LoginBean owner) {
+    public static VoiceRoomActivity enterFromStart(AppHost host, LoginBean owner) {
         NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
@@ -151,7 +151,7 @@ final class RoomPlay {
      * Opens the game with id (Utils.getImages) from the room's game picker, as the user taps it: on
      * its name under the tile.
      */
-    static void openGame(VoiceRoomActivity activity, int id) {
+    public static void openGame(VoiceRoomActivity activity, int id) {
         click(onScreen(AppHost.shown(activity.findViewById(R.id.iv_room_bottom_fun_center), "Games")));
         RecyclerView games = dialog(activity, RoomGameToolsDialog.class).getView().findViewById(R.id.recyclerView);
         int position = 0;
