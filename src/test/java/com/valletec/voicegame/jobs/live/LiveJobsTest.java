@@ -174,7 +174,11 @@ public class LiveJobsTest {
             AppHost.onScreen(Views.inDialogs(R.id.iv_btn_confirm)).performClick();
             host.settle();
         }
-        AppHost.onScreen(room.findViewById(R.id.tv_btn_go_live)).performClick();
+        // The preview reads top to bottom: the cover with Change cover first, Go live last.
+        View goLive = AppHost.onScreen(room.findViewById(R.id.tv_btn_go_live));
+        assertTrue(AppHost.below(goLive, AppHost.onScreen(room.findViewById(R.id.tv_change_cover))));
+        assertTrue(AppHost.below(goLive, AppHost.onScreen(room.findViewById(R.id.ctl_btn_beautify))));
+        goLive.performClick();
         host.settle();
         // The show starts after a countdown of three.
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
@@ -189,10 +193,19 @@ public class LiveJobsTest {
         LiveCreateBean show = showOnAir(hostUser, "Evening show", "");
         showOnAir(session("later-host"), "Late show", "");
         host = new AppHost();
-        session("show-viewer");
+        LoginBean viewer = session("show-viewer");
         tapShow(host, "Evening show");
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_btn_online_users)));
+        // The online list: the viewer's row reads the name against the row, and "ID:" once.
+        AppHost.onScreen(room.findViewById(R.id.tv_btn_online_users)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.rv_dialog_user_list) != null && AppHost.shown(Views.inDialogs(R.id.rv_dialog_user_list), viewer.getNickname()) != null);
+        View name = AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.rv_dialog_user_list), viewer.getNickname()));
+        assertTrue(Views.contrast(name) >= 4.5);
+        View row = ((RecyclerView) Views.inDialogs(R.id.rv_dialog_user_list)).getChildAt(0);
+        assertTrue(AppHost.showsPart(row, "ID:") && !row.findViewById(R.id.tv_number).isShown());
+        ShadowDialog.getShownDialogs().forEach(Dialog::dismiss);
+        host.settle();
         // The show's host and her follow button come with the room's details, which may land after the count.
         host.waitFor(() -> hostUser.getNickname().equals(Views.text(room, R.id.tv_username)));
         // The show's icons read their words; Sound turns the show's sound off, and its word follows.
@@ -364,6 +377,8 @@ public class LiveJobsTest {
         host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_settings) != null);
         Views.inDialogs(R.id.tv_dialog_tools_live_settings).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) != null);
+        // The Title caption stands over its field.
+        assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.et_live_room_info_title)), AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_title))));
         AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_info_back).getRootView(), room.getString(R.string.wallet_back))).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) == null);
         // The tools' live management: blocked, muted, then the admins under their caption and Add admin.
@@ -459,6 +474,7 @@ public class LiveJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void viewerSendsTheHostAGiftAndTooBigAGiftOffersTheWallet() {
         LoginBean hostUser = session("gift-host");
         showOnAir(hostUser, "Gift night", "");
@@ -467,7 +483,7 @@ public class LiveJobsTest {
         session("gift-giver");
         tapShow(host, "Gift night");
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
-        host.click(R.id.v_clicker_btn_gift);
+        AppHost.onScreen(room.findViewById(R.id.v_clicker_btn_gift)).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.prv_fragment_gift_list) != null
                 && ((RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list)).getChildCount() > 0);
         // Each gift's tile shows its picture.
@@ -476,7 +492,11 @@ public class LiveJobsTest {
             ImageView picture = tiles.getChildAt(i).findViewById(R.id.iv_gift_item_pic);
             host.waitFor(() -> picture.getDrawable() != null);
         }
-        Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
+        // The panel reads top to bottom inside the screen: the gifts, the quantities, Recharge and the balance, then Quantity and Send.
+        View send = AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_btn_send));
+        assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.tv_send_gift_number_1)), AppHost.onScreen(tiles.getChildAt(0))));
+        assertTrue(AppHost.below(send, AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_gold))));
+        send.performClick();
         host.waitFor(() -> String.valueOf(ApiStore.START_GOLD - 1).equals(Views.text(Views.inDialogs(R.id.tv_dialog_gift_gold))));
         // The host earns the rose's diamond.
         assertEquals(hostDiamonds + 1, diamonds(hostUser));
@@ -494,9 +514,9 @@ public class LiveJobsTest {
 
         // 777 of the dearest gift cost more than the giver has.
         RecyclerView gifts = (RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list);
-        gifts.findViewHolderForAdapterPosition(gifts.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.rl_gift_item_content).performClick();
-        Views.inDialogs(R.id.tv_send_gift_number_777).performClick();
-        Views.inDialogs(R.id.tv_dialog_gift_btn_send).performClick();
+        AppHost.onScreen(gifts.findViewHolderForAdapterPosition(gifts.getAdapter().getItemCount() - 1).itemView.findViewById(R.id.rl_gift_item_content)).performClick();
+        AppHost.onScreen(Views.inDialogs(R.id.tv_send_gift_number_777)).performClick();
+        AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_btn_send)).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 room.getString(R.string.tips_money_balance)));
     }
