@@ -619,7 +619,12 @@ public class ApiStore {
             }
             if (!r.get("choice_country").isEmpty() && !"0".equals(r.get("choice_country"))) {
                 user.addProperty("choice_country_id", r.get("choice_country"));
-                user.addProperty("choice_country_name", countryName(r.list("choice_country").get(0)));
+                // The names of all chosen countries, joined as the app joins them.
+                List<String> names = new ArrayList<>();
+                for (String id : r.list("choice_country")) {
+                    names.add(countryName(id));
+                }
+                user.addProperty("choice_country_name", String.join(",", names));
             }
             if (!r.get("effect_type").isEmpty()) {
                 String[] effects = {"", "server_radio", "gift_effect", "mount_effect", "live_record"};
@@ -1190,6 +1195,8 @@ public class ApiStore {
                 if (r.uid.equals(str(sent, "user_id"))) {
                     JsonObject entry = sent.deepCopy();
                     entry.add("sendUser", userView(users.get(str(sent, "send_id")), r.uid, false));
+                    // The gift's picture, as the catalogue serves it.
+                    entry.add("gift_info", obj("photo", str(gifts.get(num(sent, "gift_id") - 1), "thumb")));
                     list.add(entry);
                 }
             }

@@ -179,6 +179,8 @@ public class WebViewActivity extends FriendlyBindActivity<ActivityWebviewBinding
     getBinding().loadingView.setVisibility(View.VISIBLE);
 
     getBinding().ctWebView.setBackButton(R.drawable.icon_back_white);
+    // The title reads white as the back arrow does, on the page's accent bar (a page may set its own).
+    getBinding().ctWebView.setToolbarTitleColor(R.color.white);
 
     if (receiveUrl != null && receiveUrl.equals("https://www.voiceapp.example/html/ShareUser/index.html")) {
       getBinding().ctWebView.showImageRight(R.drawable.icon_share, v -> {

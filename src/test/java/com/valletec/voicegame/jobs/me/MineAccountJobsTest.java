@@ -6,6 +6,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.util.SignUtil;
 import com.valletec.voicegame.R;
@@ -17,7 +20,9 @@ import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.UserListActivity;
+import com.valletec.voicegame.ui.common.UserListFragment;
 import com.valletec.voicegame.ui.dialog.BindEmailDialog;
+import com.valletec.voicegame.ui.intro.CountrySelectActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.BindActivity;
@@ -63,6 +68,33 @@ public class MineAccountJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void everyLikedCountryReadsWhenTheProfileOpensAgain() {
+        AppHost host = new AppHost();
+        MeJobs.login("liked-countries");
+        mineEntry(host, R.id.iv_fragment_next);
+        UserInfoActivity profile = host.waitFor(UserInfoActivity.class);
+        AppHost.onScreen(profile.findViewById(R.id.cil_user_info_interested_countries)).performClick();
+        CountrySelectActivity choice = host.waitFor(CountrySelectActivity.class);
+        // Andorra is liked since the first run; the United Arab Emirates, next in the list, is added.
+        RecyclerView countries = choice.findViewById(R.id.rcv_country_list);
+        host.waitFor(() -> countries.findViewHolderForAdapterPosition(1) != null
+                && "1".contentEquals(((TextView) choice.findViewById(R.id.tv_selected_amount)).getText()));
+        AppHost.onScreen(countries.findViewHolderForAdapterPosition(1).itemView);
+        host.clickItem(R.id.rcv_country_list, 1);
+        host.waitFor(() -> "2".contentEquals(((TextView) choice.findViewById(R.id.tv_selected_amount)).getText()));
+        AppHost.onScreen(choice.findViewById(R.id.tv_save)).performClick();
+        host.waitFor(() -> host.top() == profile);
+        MeJobs.answered(host);
+        profile.finish();
+        MainActivity main = host.waitFor(MainActivity.class);
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_next)).performClick();
+        UserInfoActivity again = host.waitFor(UserInfoActivity.class);
+        MeJobs.answered(host);
+        assertEquals("Andorra,United Arab Emirates", ((TextView) again.findViewById(R.id.tv_countries)).getText().toString());
+    }
+
+    @Test
     public void effectSwitchesAndTheBlockedListAreKeptByTheServer() {
         AppHost host = new AppHost();
         LoginBean pest = MeJobs.login("settings-pest");
@@ -83,6 +115,9 @@ public class MineAccountJobsTest {
         host.click(R.id.cil_set_item_blocked);
         UserListActivity blocked = host.waitFor(UserListActivity.class);
         host.waitFor(() -> AppHost.shows(blocked.getWindow().getDecorView(), pest.getNickname()));
+        // The row reads the user's ID once: the badge of a rich user's ID stays hidden.
+        View row = MeJobs.page(blocked, UserListFragment.class, 0).getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppHost.shows(row, blocked.getString(R.string.user_no_show, pest.getUserNo())) && !row.findViewById(R.id.tv_number).isShown());
     }
 
     @Test

@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,7 @@ import android.webkit.JsPromptResult;
 import android.webkit.JsResult;
 import android.webkit.WebView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -40,6 +42,7 @@ import com.valletec.voicegame.ui.mine.GiftReceivedActivity;
 import com.valletec.voicegame.ui.mine.goldCoinTask.GoldCoinTaskFragment;
 import com.valletec.voicegame.ui.mine.goldCoinTask.GoldTaskActivity;
 import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
+import com.valletec.voicegame.ui.room.RoomTestSupport;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
@@ -136,6 +139,9 @@ public class MineRewardsJobsTest {
         entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true);
         AppHost.onScreen(entry).performClick();
         AgentActivity agent = host.waitFor(AgentActivity.class);
+        // With no user chosen yet, the agent is asked to choose one.
+        AppHost.onScreen(agent.findViewById(R.id.sll_transfer_accounts)).performClick();
+        assertEquals("Choose a user", ShadowToast.getTextOfLatestToast());
         AppHost.onScreen(agent.findViewById(R.id.btn_agent_recharge_select)).performClick();
         SearchTranferActivity search = host.waitFor(SearchTranferActivity.class);
         host.type(R.id.et_search_input, MeJobs.id(other));
@@ -146,6 +152,15 @@ public class MineRewardsJobsTest {
         AppHost.onScreen(agent.findViewById(R.id.sll_transfer_accounts)).performClick();
         host.settle();
         Dialog amount = ShadowDialog.getLatestDialog();
+        // The amount reads top to bottom: what to enter, the field, its dollars, then the buttons.
+        AppHost.onScreen(AppHost.shown(amount.getWindow().getDecorView(), string(R.string.agent_custom_gold_tips)));
+        int[] form = {R.id.tv_gold_tips, R.id.et_gold, R.id.et_usd};
+        for (int i = 1; i < form.length; i++) {
+            assertTrue(AppHost.below(amount.findViewById(form[i]), amount.findViewById(form[i - 1])));
+        }
+        for (int button : new int[]{R.id.btn_cancel, R.id.btn_confirm}) {
+            assertTrue(AppHost.below(AppHost.onScreen(amount.findViewById(button)), amount.findViewById(R.id.et_usd)));
+        }
         ((TextView) amount.findViewById(R.id.et_gold)).setText("3000");
         AppHost.onScreen(amount.findViewById(R.id.btn_confirm)).performClick();
         host.settle();
@@ -158,6 +173,7 @@ public class MineRewardsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void giftsReceivedListTheirSenders() {
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("received-me");
@@ -170,6 +186,11 @@ public class MineRewardsJobsTest {
         host.waitFor(() -> AppHost.shows(received.getWindow().getDecorView(), friend.getNickname()));
         // The row tells when, as a date and time.
         assertTrue(AppHost.showsPart(received.findViewById(R.id.tv_date), new java.text.SimpleDateFormat("yyyy-MM-dd ").format(new java.util.Date())));
+        // It shows which gift: the gift's picture, after the count, loaded from its address.
+        View row = received.getRecyclerView().findViewHolderForAdapterPosition(0).itemView;
+        ImageView gift = (ImageView) ((ViewGroup) ((ViewGroup) row).getChildAt(1)).getChildAt(2);
+        host.waitFor(() -> gift.getDrawable() instanceof BitmapDrawable);
+        AppHost.onScreen(gift);
     }
 
     @Test
@@ -212,6 +233,7 @@ public class MineRewardsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void sharingFromTheInvitePageCountsForTheShareTask() throws Exception {
         AppHost host = new AppHost();
         MeJobs.login("share-me");
@@ -221,6 +243,12 @@ public class MineRewardsJobsTest {
         host.click(R.id.cl_share_task);
         WebViewActivity invite = host.waitFor(WebViewActivity.class);
         WebView page = find(invite.getWindow().getDecorView(), WebView.class);
+        // The page's title reads on the title bar.
+        shadowOf(page).getWebChromeClient().onReceivedTitle(page, "Invite friends");
+        TextView title = invite.findViewById(R.id.toolbar_title);
+        host.waitFor(() -> "Invite friends".contentEquals(title.getText()));
+        host.settle();
+        assertTrue(RoomTestSupport.contrast((TextView) AppHost.onScreen(title)) >= 4.5);
         // The invite page asks the app, through its JS bridge, to share the app.
         JsPromptResult answer = JsPromptResult.class.getConstructor(JsResult.ResultReceiver.class)
                 .newInstance(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JsResult.ResultReceiver.class}, (p, m, a) -> null));

@@ -17,8 +17,10 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.handler.define.RequestStatus;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.standin.ApiStore;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.MedalBean;
@@ -98,6 +100,7 @@ public class MineShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aFrameBoughtInTheStoreIsWornFromMyProps() {
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("store-me");
@@ -124,6 +127,16 @@ public class MineShopJobsTest {
         host.waitFor(() -> string(R.string.tips_use_prop_success).equals(ShadowToast.getTextOfLatestToast()));
         UserBean worn = MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(me)).blockingFirst().getData();
         assertEquals("Gold frame", worn.getUserHeaderBean().getPropName());
+        // The tab strip lies inside the screen, each tab whole with its word; Chat bubbles, the last, turns to its page.
+        SmartTabLayout tabs = mine.findViewById(R.id.stl_store_tab);
+        for (int i = 0; i < 4; i++) {
+            Rect shown = new Rect();
+            View tab = AppHost.onScreen(tabs.getTabAt(i));
+            assertTrue(tab.getGlobalVisibleRect(shown) && shown.width() == tab.getWidth());
+        }
+        assertEquals(string(R.string.item_store_bubble), ((TextView) tabs.getTabAt(3).findViewById(R.id.custom_text)).getText().toString());
+        tabs.getTabAt(3).performClick();
+        host.waitFor(() -> ((ViewPager) mine.findViewById(R.id.cvp_store_prop)).getCurrentItem() == 3);
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.valletec.voicegame.ui.login.PhoneLoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
+import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
@@ -159,6 +160,46 @@ public class ServerFieldsJobsTest {
         TextView time = ((RecyclerView) Views.inDialogs(R.id.rcv_treasure_chest_content)).findViewHolderForAdapterPosition(0).itemView
                 .findViewById(R.id.tv_treasure_chest_time);
         assertTrue(time.getText().toString(), time.getText().toString().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void aBoxBeyondTheGoldAsksForARechargeAndOpensTheWallet() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("box-friend");
+        String friendsRoom = MeJobs.api(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        // The user has given all the gold away: ten cars.
+        LoginBean me = MeJobs.login("box-giver");
+        MeJobs.api(RoomServer.class).sendGift(friendsRoom, "1", 0, "4", "10", Collections.singletonList(id(friend))).blockingFirst();
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
+        host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
+        RoomPlay.openGame(room, 10013);
+        host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
+                && ((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.sll_room_call_msg_ensure) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
+        // The server finds the gold short: the app asks whether to recharge, and its confirm opens the wallet.
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not enough gold. Recharge?"));
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).performClick();
+        host.waitFor(WalletActivity.class);
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void theRoomsOnlineListReadsEachUsersIdOnce() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("online-reader");
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
+        TextView online = room.findViewById(R.id.tv_voice_room_top_online);
+        host.waitFor(() -> online.length() > 0);
+        AppHost.onScreen(online).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.rv_dialog_user_list) != null
+                && ((RecyclerView) Views.inDialogs(R.id.rv_dialog_user_list)).findViewHolderForAdapterPosition(0) != null);
+        // The row reads the user's ID once: the badge of a rich user's ID stays hidden.
+        View row = ((RecyclerView) Views.inDialogs(R.id.rv_dialog_user_list)).findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(AppHost.shows(row, room.getString(R.string.user_no_show, me.getUserNo())) && !row.findViewById(R.id.tv_number).isShown());
     }
 
     @Test
