@@ -46,7 +46,9 @@ public class AutoScaleTextView extends AppCompatTextView {
             size -= 1;
             mTestPaint.setTextSize(size);
         }
-        super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        if (size != getTextSize()) {
+            super.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        }
     }
 
     @Override
@@ -61,5 +63,13 @@ public class AutoScaleTextView extends AppCompatTextView {
         if (w != oldw) {
             refitText(getText(), w);
         }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+            refitText(getText(), MeasureSpec.getSize(widthMeasureSpec));
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

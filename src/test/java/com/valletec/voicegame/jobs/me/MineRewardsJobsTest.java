@@ -13,6 +13,7 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.JsPromptResult;
@@ -249,6 +250,8 @@ public class MineRewardsJobsTest {
         host.waitFor(() -> "Invite friends".contentEquals(title.getText()));
         host.settle();
         assertTrue(RoomTestSupport.contrast((TextView) AppHost.onScreen(title)) >= 4.5);
+        // At its full size: the title bar has the room for it.
+        assertEquals(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 17, title.getResources().getDisplayMetrics()), title.getTextSize(), 0.5f);
         // The invite page asks the app, through its JS bridge, to share the app.
         JsPromptResult answer = JsPromptResult.class.getConstructor(JsResult.ResultReceiver.class)
                 .newInstance(Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{JsResult.ResultReceiver.class}, (p, m, a) -> null));
