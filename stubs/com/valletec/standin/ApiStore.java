@@ -3117,6 +3117,64 @@ public class ApiStore {
         return list;
     }
 
+    /** Racing's medals claimed, "<user>><medal_id>". */
+    private final Set<String> racingMedals = new HashSet<>();
+
+    /**
+     * Racing's tasks (RacingRewardListItemBean): the races the user bet in and those a bet won,
+     * counted from the stakes; each has a medal at 1, 10 and 100 (medal_id task * 100 + level),
+     * unlocked once the count reaches it, received once claimed. next is the first level not reached.
+     */
+    private JsonArray racingTasks(String uid) {
+        Set<Long> bet = new HashSet<>();
+        Set<Long> won = new HashSet<>();
+        for (JsonObject stake : racing.stakes) {
+            if (str(stake, "user_id").equals(uid)) {
+                bet.add(stake.get("round").getAsLong());
+                if (stake.has("win") && stake.get("win").getAsLong() > 0) {
+                    won.add(stake.get("round").getAsLong());
+                }
+            }
+        }
+        // The app reads the title after its "Tasks".
+        String[] titles = {": Bet in races", ": Win races"};
+        int[] counts = {bet.size(), won.size()};
+        int[] levels = {1, 10, 100};
+        JsonArray tasks = new JsonArray();
+        for (int task = 1; task <= titles.length; task++) {
+            JsonArray medals = new JsonArray();
+            int next = 0;
+            for (int level = 1; level <= levels.length; level++) {
+                int id = task * 100 + level;
+                boolean unlocked = counts[task - 1] >= levels[level - 1];
+                next = next == 0 && !unlocked ? levels[level - 1] : next;
+                medals.add(obj("medal_id", id, "shop_img", servedPicture("/medals/racing/" + id + ".png", id), "price", levels[level - 1],
+                        "unlock", unlocked ? 1 : 0, "is_receive", racingMedals.contains(uid + ">" + id) ? 1 : 0));
+            }
+            tasks.add(obj("title", titles[task - 1], "my_count", counts[task - 1], "next", next == 0 ? levels[levels.length - 1] : next,
+                    "medal_list", medals));
+        }
+        return tasks;
+    }
+
+    /** Claims a racing medal that its task has unlocked: the answer is its id. */
+    private JsonElement claimRacingMedal(String uid, String medalId) {
+        for (JsonElement task : racingTasks(uid)) {
+            for (JsonElement medal : task.getAsJsonObject().getAsJsonArray("medal_list")) {
+                if (str(medal.getAsJsonObject(), "medal_id").equals(medalId)) {
+                    if (num(medal.getAsJsonObject(), "unlock") == 0) {
+                        throw new ApiError(201, "medal not reached");
+                    }
+                    if (!racingMedals.add(uid + ">" + medalId)) {
+                        throw new ApiError(201, "medal already received");
+                    }
+                    return new JsonPrimitive(medalId);
+                }
+            }
+        }
+        throw new ApiError(404, "no such medal");
+    }
+
     /** Starts the rounds of the game server's games on their first use. */
     private void startTicks() {
         if (roundTicks == null) {
@@ -3152,6 +3210,10 @@ public class ApiStore {
                 return roundResult(racing, uid, "");
             case "RacingHistory":
                 return lastResults(racing, 18);
+            case "RacingTaskList":
+                return racingTasks(uid);
+            case "RacingReceiveMedals":
+                return claimRacingMedal(uid, str(data, "medal_id"));
             case "RacingLeaveGame":
                 return new JsonObject();
             default:

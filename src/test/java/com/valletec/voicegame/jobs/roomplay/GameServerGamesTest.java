@@ -36,10 +36,12 @@ import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoExitDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoRuleDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
+import com.valletec.voicegame.ui.room.racing.RacingRewardsDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRulesDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteGameDialog;
 import com.valletec.voicegame.ui.room.russian_roulette.RouletteRoundResultDialog;
+import com.valletec.voicegame.ui.room.russian_roulette.RouletteRulesDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestHelpDialog;
 import com.valletec.voicegame.ui.room.treasureChest.TreasureChestHistoryDialog;
@@ -85,6 +87,9 @@ public class GameServerGamesTest {
         // Its rules, winners and history open over it; each closes on its Close (the taps come at
         // a user's pace, past the app's guard against quick repeats).
         click(word(hunt, "Rules"));
+        View help = dialog(activity, TreasureChestHelpDialog.class).getView();
+        word(help, "Treasure chest rules");
+        assertTrue(AppHost.showsPart(help, "Each box holds a prize drawn at random"));
         closes(dialog(activity, TreasureChestHelpDialog.class));
         RoomPlay.idle(600);
         click(onScreen(hunt.findViewById(R.id.ll_teasure_chest_trophy)));
@@ -122,6 +127,8 @@ public class GameServerGamesTest {
         }
         click(word(roulette, "Sound on"));
         word(roulette, "Sound off");
+        click(word(roulette, "Rules"));
+        closes(dialog(activity, RouletteRulesDialog.class));
         // A round whose bets stay open for a while (the game may open while a round is drawn: the
         // next one opens within a round).
         waitFor(() -> init.get() != null && field(init, "opend_time") >= 6, RoomPlay.ROUND_MS);
@@ -169,6 +176,16 @@ public class GameServerGamesTest {
         RoomPlay.clickRow(racing.findViewById(R.id.rcv_betting_area), 0);
         click(word(racing, "100"));
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
+
+        // Its Rewards count the race bet in: the first medal of the task is claimed by its tap.
+        click(word(racing, "Rewards"));
+        RacingRewardsDialog rewards = dialog(activity, RacingRewardsDialog.class);
+        waitFor(() -> AppHost.shown(rewards.getView(), "Tasks: Bet in races  (1/10)") != null);
+        assertTrue(AppHost.showsPart(rewards.getView(), "Tasks: Win races"));
+        click(word(rewards.getView(), "Claim"));
+        waitFor(() -> AppHost.shown(rewards.getView(), "Claimed") != null);
+        assertFalse(word(rewards.getView(), "Claimed").isEnabled());
+        closes(rewards);
 
         // The race's result shows its round and what the bet won, or that it won nothing.
         View result = dialog(activity, RacingRoundResultDialog.class, RoomPlay.ROUND_MS).getView();
