@@ -4,6 +4,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
 import android.widget.TextView;
@@ -56,8 +57,13 @@ public class TeamPkTest {
         RoomPlay.openGame(activity, 10012);
         View create = dialog(activity, RoomPkDialog.class).getView();
         RoomPlay.word(create, "Close");
-        RoomPlay.word(create, "Rules");
-        click(create.findViewById(R.id.bt_room_game_ok));
+        // Its Rules take the place of the choices until Close brings them back (issue 38).
+        click(RoomPlay.word(create, "Rules"));
+        RoomPlay.word(create, "Team PK rules");
+        assertFalse(create.findViewById(R.id.bt_room_game_ok).isShown());
+        click(RoomPlay.word(create, "Close"));
+        assertFalse(AppHost.showsPart(create, "Team PK rules"));
+        click(AppHost.onScreen(create.findViewById(R.id.bt_room_game_ok)));
         TextView blue = activity.findViewById(R.id.tv_blue_number);
         TextView red = activity.findViewById(R.id.tv_red_number);
         TextView time = activity.findViewById(R.id.tv_time);
