@@ -73,6 +73,15 @@ public class LuckyGoldTest {
         }
     }
 
+    /** The page reads top to bottom inside the screen: each caption over its choices, Send last (issue 38). */
+    private static void readsInOrder(View page) {
+        int[] order = {R.id.tv_lucky_gold_title, R.id.tv_lucky_gold_option_1, R.id.tv_lucky_gold_quantity_title,
+                R.id.tv_lucky_gold_quantity_option_1, R.id.cl_lucky_gold_send};
+        for (int i = 1; i < order.length; i++) {
+            assertTrue(AppHost.below(onScreen(page.findViewById(order[i])), onScreen(page.findViewById(order[i - 1]))));
+        }
+    }
+
     @Test
     public void sendAndGrabLuckyGold() {
         LoginBean owner = RoomPlay.login("gold-owner");
@@ -92,6 +101,7 @@ public class LuckyGoldTest {
             click(onScreen(tabs.getTabAt(page)));
             host.waitFor(() -> pager.getScrollX() == page * pager.getWidth());
             View shown = ((FragmentPagerItemAdapter) pager.getAdapter()).getPage(page).getView();
+            readsInOrder(shown);
             tapEach(shown, AMOUNTS);
             tapEach(shown, SHARES);
         }
