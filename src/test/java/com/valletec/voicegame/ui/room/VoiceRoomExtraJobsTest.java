@@ -14,6 +14,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.roomDetail;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seatView;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -328,14 +329,7 @@ public class VoiceRoomExtraJobsTest {
         // A tap on the player shows its controls; the list opens from them, and adds from its foot.
         click(AppHost.onScreen(controls.findViewById(R.id.panel)));
         click(AppHost.onScreen(AppHost.shown(controls, "Playlist")));
-        click(AppHost.onScreen(controls.findViewById(R.id.cons_video_add)));
-        WebView youtube = (WebView) dialogView(activity, "CustomPlayerUiController", R.id.wv_youtube_content);
-        youtube.loadUrl("https://m.youtube.com/watch?v=abcdefghijk");
-        shadowOf(youtube).getWebChromeClient().onReceivedTitle(youtube, "Evening song - YouTube");
-        for (String word : new String[]{"Back", "Forward"}) {
-            AppHost.onScreen(AppHost.shown(youtube.getRootView(), word));
-        }
-        tap(activity, "CustomPlayerUiController", R.id.st_youtube_join);
+        addVideo(activity, controls, "abcdefghijk", "Evening song - YouTube");
 
         // It is the user's list, and it plays: once it runs, the room keeps it.
         assertEquals(1, MyDatabase.getDatabase().getYoutubeVideoDao().loadAll(String.valueOf(owner.getUserId())).size());
@@ -349,6 +343,14 @@ public class VoiceRoomExtraJobsTest {
         waitFor(() -> videos.getChildCount() == 1);
         assertTrue(contrast((TextView) AppHost.onScreen(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_title))) >= 4.5);
         assertTrue(contrast(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_current)) >= 4.5);
+        // Its Add stays on the phone's screen as the list grows (issue 38): a second and a third.
+        for (String id : new String[]{"bcdefghijkl", "cdefghijklm"}) {
+            int listed = videos.getAdapter().getItemCount();
+            waitFor(() -> videos.getChildCount() == listed);
+            addVideo(activity, controls, id, "Night song - YouTube");
+            waitFor(() -> videos.getAdapter().getItemCount() == listed + 1);
+        }
+        assertEquals(3, MyDatabase.getDatabase().getYoutubeVideoDao().loadAll(String.valueOf(owner.getUserId())).size());
         click(AppHost.onScreen(AppHost.shown(controls, "Close")));
         waitFor(() -> !videos.isShown());
         // The controls read their words, play's as the state is: a tap hides those still up from
@@ -386,6 +388,25 @@ public class VoiceRoomExtraJobsTest {
         assertEquals(200, NetWorkConnectUtil.getInstance().getService(RoomServer.class).updateVideoInfo(room.getRoomId(),
                 "abcdefghijk", 200, 30, "", 60, 1, "abcdefghijk", "Evening song").blockingFirst().getCode());
         waitFor(() -> String.valueOf(shadowOf(player).getLastLoadedUrl()).startsWith("javascript:loadVideo('abcdefghijk',30"));
+    }
+
+    /**
+     * Adds a video found on YouTube from the foot of the player's list, then closes the search by a
+     * tap beside its controls. The search's Add shows only once a video's page is open (issue 38).
+     */
+    private static void addVideo(VoiceRoomActivity activity, View controls, String id, String title) {
+        click(AppHost.onScreen(controls.findViewById(R.id.cons_video_add)));
+        WebView youtube = (WebView) dialogView(activity, "CustomPlayerUiController", R.id.wv_youtube_content);
+        View add = youtube.getRootView().findViewById(R.id.st_youtube_join);
+        assertFalse(add.isShown());
+        youtube.loadUrl("https://m.youtube.com/watch?v=" + id);
+        shadowOf(youtube).getWebChromeClient().onReceivedTitle(youtube, title);
+        for (String word : new String[]{"Back", "Forward"}) {
+            AppHost.onScreen(AppHost.shown(youtube.getRootView(), word));
+        }
+        waitFor(() -> add.hasOnClickListeners() && add.getHeight() > 0);
+        click(AppHost.onScreen(add));
+        click(youtube.getRootView().findViewById(R.id.cl_youtube_search_content));
     }
 
     /**
@@ -504,10 +525,16 @@ public class VoiceRoomExtraJobsTest {
         return ((TopicListNewFragment) pages.getPage(page)).getRecyclerView();
     }
 
-    /** Confirms the app's question (DialogUtil's simple dialog). */
+    /**
+     * Confirms the app's question (DialogUtil's simple dialog), which reads its question first and
+     * its buttons under it (issue 38).
+     */
     private static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
+        View question = AppHost.onScreen(dialog.findViewById(R.id.content));
+        assertTrue(AppHost.below(AppHost.onScreen(dialog.findViewById(R.id.btn_cancel)), question));
+        assertTrue(AppHost.below(AppHost.onScreen(dialog.findViewById(R.id.btn_confirm)), question));
         click(dialog.findViewById(R.id.btn_confirm));
     }
 }

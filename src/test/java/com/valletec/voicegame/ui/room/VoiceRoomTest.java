@@ -18,6 +18,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -96,6 +97,9 @@ public class VoiceRoomTest {
         // The user's row shows once the list has laid it out.
         waitFor(() -> users.getChildAt(0) != null);
         click(users.getChildAt(0));
+        // The chosen receiver's seat number reads on its badge (issue 38).
+        waitFor(() -> ((TextView) AppHost.shown(users.getChildAt(0), "2")).getCurrentTextColor() == Color.WHITE);
+        assertTrue(contrast((TextView) AppHost.shown(users.getChildAt(0), "2")) >= 4.5);
         long price = Long.parseLong(giftDialog(activity).getViewModel().getRoomGiftBean().getPrice());
         // The panel reads top to bottom: the gifts first, Quantity and Send last (issue 35).
         assertTrue(AppHost.below(giftDialog(activity).getBinding().tvDialogGiftBtnSend, giftDialog(activity).getBinding().cvpDialogClassContent));
