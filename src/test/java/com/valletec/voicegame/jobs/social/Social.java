@@ -190,6 +190,22 @@ final class Social {
         return screen;
     }
 
+    /** Whether nothing the screen draws after the view (a later child of it or of a parent of it) overlaps it. */
+    static boolean onTop(View view) {
+        Rect at = new Rect();
+        view.getGlobalVisibleRect(at);
+        for (View child = view; child.getId() != android.R.id.content; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) + 1; i < parent.getChildCount(); i++) {
+                Rect over = new Rect();
+                if (parent.getChildAt(i).isShown() && parent.getChildAt(i).getGlobalVisibleRect(over) && Rect.intersects(at, over)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
     /** Waits until the screen in front shows text. */
     static void waitShown(AppHost host, String text) {
         host.waitFor(() -> AppHost.shown(host.top().getWindow().getDecorView(), text) != null);

@@ -34,6 +34,7 @@ import com.valletec.voicegame.ui.mine.RechargeFriendActivity;
 import com.valletec.voicegame.ui.mine.SendQuestionActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
+import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
 import com.valletec.voicegame.ui.userDetail.AdminListActivity;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
@@ -70,9 +71,12 @@ public class UserJobsTest {
     @Test
     public void agentOpensAProfileFromAMomentFollowsInvitesAndBlocks() {
         AppHost host = new AppHost();
+        LoginBean agent = Social.session("profile-agent");
         LoginBean singer = Social.session("profile-singer");
         Social.api(TopicServer.class).postCreate("Singing tonight", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
-        LoginBean agent = Social.session("profile-agent");
+        // The singer follows the agent, so the agent may write to her.
+        Social.api(UserInfoServer.class).followUser(agent.getUserId(), 1).blockingFirst();
+        Social.session("profile-agent");
         AppHost.startServers().store.setUserField(String.valueOf(agent.getUserId()), "anchor_agent", 1);
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
@@ -87,8 +91,20 @@ public class UserJobsTest {
         row.findViewById(R.id.iv_user_avatar).performClick();
         UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
         host.waitFor(() -> profile.getViewModel().getUserBeanLiveData().getValue() != null);
-        host.click(R.id.user_follow);
+        // Follow and Message lie at the foot of the screen, under the profile, drawn over its background, and read.
+        TextView follow = profile.findViewById(R.id.user_follow);
+        TextView message = profile.findViewById(R.id.user_send_msg);
+        for (TextView button : new TextView[]{follow, message}) {
+            AppHost.onScreen(button);
+            assertTrue(AppHost.below(button, (View) profile.getBinding().ctbUserDetailTitle.getParent()) && Social.onTop(button)
+                    && Social.contrast(button) >= 4.5);
+        }
+        follow.performClick();
         host.waitFor(() -> Social.api(UserInfoServer.class).getFollowList(1, 0).blockingFirst().getData().size() == 1);
+        message.performClick();
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        chat.onBackPressed();
+        host.waitFor(() -> host.top() == profile);
 
         Social.click(host, R.id.toolbar_menu_right);
         Social.tapInDialog(host, string(R.string.invite_become_anchor));
