@@ -315,7 +315,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             String roomName = getString(R.string.room)+" ID："+bean.getRoom().getRoomNo()+"\n";
             String roomOwnerName = getString(R.string.homeowner)+" ID："+bean.getRoom().getRoom_owner()+"\n";
             String createName = getString(R.string.organizer)+" ID："+bean.getCreateInfo().getUserNo()+"\n";
-            String time = TimeUtils.getFormatDateTime(bean.getActiveInfo().getActive().getEndTime())+" - "+ TimeUtils.getFormatDateTime(bean.getActiveInfo().getActive().getStartTime());
+            String time = TimeUtils.getFormatDateTime(bean.getActiveInfo().getActive().getStartTime())+" - "+ TimeUtils.getFormatDateTime(bean.getActiveInfo().getActive().getEndTime());
             String durations = getString(R.string.duration)+" "+time+"\n";
             String activeTitle = getString(R.string.event_name)+" "+bean.getActiveInfo().getActive().getTitle()+"\n";
             String activeContent = getString(R.string.event_content)+" "+bean.getActiveInfo().getActive().getContent();

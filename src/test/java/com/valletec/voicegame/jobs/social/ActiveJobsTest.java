@@ -28,6 +28,7 @@ import com.valletec.voicegame.ui.moment.CreateMomentActivity;
 import com.valletec.voicegame.ui.room.ActiveApplySupportActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.TimeUtils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -165,12 +166,14 @@ public class ActiveJobsTest {
         tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
         tapInDialog(host, "Karaoke night");
         ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
-        // Over: its maker sends a moment of it, the form filled with the event's name.
+        // Over: its maker sends a moment of it, the form filled with the event's name and its time, start first.
         String send = RuntimeEnvironment.getApplication().getString(R.string.send_moment);
         host.waitFor(() -> AppHost.shows(detail.findViewById(R.id.tv_active_subscribe), send));
         AppHost.onScreen(detail.findViewById(R.id.tv_active_subscribe)).performClick();
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
         host.waitFor(() -> AppHost.showsPart(create.findViewById(R.id.et_moment_content), "Karaoke night"));
+        assertTrue(AppHost.showsPart(create.findViewById(R.id.et_moment_content),
+                TimeUtils.getFormatDateTime(start) + " - " + TimeUtils.getFormatDateTime(start + 3600)));
         AppHost.onScreen(create.findViewById(R.id.toolbar_text_right)).performClick();
         host.waitFor(() -> host.top() == detail);
         // With its moment: its maker is offered to apply for the event's support.
