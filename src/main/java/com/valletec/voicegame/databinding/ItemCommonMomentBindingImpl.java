@@ -276,6 +276,7 @@ public class ItemCommonMomentBindingImpl extends ItemCommonMomentBinding {
             this.flContent.setVisibility(momentType == 2 || momentType == 3 ? View.GONE : View.VISIBLE);
             ImageViewBindingAdapter.setImageDrawable(this.mboundView18, AppCompatResources.getDrawable(this.mboundView18.getContext(),
                     supported ? R.drawable.icon_moment_praiseed : R.drawable.icon_moment_praise));
+            this.mboundView18.setContentDescription(this.mboundView18.getResources().getString(supported ? R.string.moment_liked : R.string.comment_detail_like));
             TextViewBindingAdapter.setText(this.mboundView19, moment != null ? moment.getSupportNumber() : null);
             TextViewBindingAdapter.setText(this.mboundView21, moment != null ? moment.getReplyNumber() : null);
             TextViewBindingAdapter.setText(this.mboundView23, moment != null ? moment.getGiftNumber() : null);

@@ -185,7 +185,7 @@ public class ItemCommonTopicBindingImpl extends ItemCommonTopicBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
             ImageViewBindingAdapter.setImageDrawable(this.ivMomentFollow, ivMomentFollowDrawable);
-            this.ivMomentFollow.setContentDescription(ivMomentFollow.getResources().getString(viewDataTopicItemBeanIsTopicFollowInt0J ? R.string.focus : R.string.user_detail_follow));
+            this.ivMomentFollow.setContentDescription(ivMomentFollow.getResources().getString(viewDataTopicItemBeanIsTopicFollowInt0J ? R.string.tips_already_focus : R.string.user_detail_follow));
 
             // default_room_avatar serves as both the placeholder and the error image.
             DataBindingAdapterDefines.setBigCornersImageUrl(this.ivTopicImage, viewDataTopicItemBeanHeadImage

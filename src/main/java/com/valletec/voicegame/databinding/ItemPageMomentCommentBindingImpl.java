@@ -300,6 +300,7 @@ public class ItemPageMomentCommentBindingImpl extends ItemPageMomentCommentBindi
             com.alnemex.baselibrary.bind.adapter.DataBindingAdapterDefines.setRoundImageUrl(this.ivUserAvatar, ViewDataMomentCommentLiveDataUserInfoHeadImage, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivUserAvatar.getContext(), R.drawable.default_user_avatar), 35, 0, false);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, ViewDataMomentCommentLiveDataUserInfoNickname);
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.mboundView8, viewDataMomentCommentSupportImage);
+            this.mboundView8.setContentDescription(mboundView8.getResources().getString(viewDataMomentCommentGetValueIsSupport ? R.string.moment_liked : R.string.comment_detail_like));
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, ViewDataMomentCommentLiveDataContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMomentPraise, ViewDataMomentCommentLiveDataSupport_num);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMomentSendMsg, ViewDataMomentCommentGetValueComment_num);

@@ -66,7 +66,7 @@ public class MoreTopicActivity extends AbsBindActivity<ActivityTopicMoreBinding,
                 // Only 1 counts as followed. Any other value gets the unfollowed icon, label,
                 // background and colour.
                 getBinding().ivMomentFollow.setImageResource(detailBean.getIs_topic_follow()==1?R.drawable.use_detail_follows:R.drawable.user_detail_un_follow);
-                getBinding().ivMomentFollow.setContentDescription(getString(detailBean.getIs_topic_follow()==1?R.string.focus:R.string.user_detail_follow));
+                getBinding().ivMomentFollow.setContentDescription(getString(detailBean.getIs_topic_follow()==1?R.string.tips_already_focus:R.string.user_detail_follow));
                 if(detailBean.getIs_topic_follow()==1){
                     getBinding().tvTopicFollow.setText(R.string.tips_already_focus);
                     getBinding().tvTopicFollow.setBackground(getResources().getDrawable(R.drawable.bg_common_stroke_gray_radius_15));

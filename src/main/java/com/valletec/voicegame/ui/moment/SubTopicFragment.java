@@ -92,7 +92,7 @@ public class SubTopicFragment extends PageListFragment<CommonTopicFragmentViewMo
                     ImageView imageView = holder.itemView.findViewById(R.id.iv_moment_follow);
                     if (data.getTopicItemBean().getValue().getIs_topic_follow() == 1) {
                         imageView.setImageResource(R.drawable.use_detail_follows);
-                        imageView.setContentDescription(getString(R.string.focus));
+                        imageView.setContentDescription(getString(R.string.tips_already_focus));
                     } else {
                         imageView.setImageResource(R.drawable.user_detail_un_follow);
                         imageView.setContentDescription(getString(R.string.user_detail_follow));

@@ -96,8 +96,11 @@ public class MomentJobsTest {
         AppHost.onScreen(AppHost.shown(row, string(R.string.what_more)));
         AppHost.onScreen(AppHost.shown(row, string(R.string.tips_title_report)));
         Social.icon(row.findViewById(R.id.iv_share), R.string.user_share);
+        // Its like reads Like, and Liked once liked.
+        Social.icon(row.findViewById(R.id.tv_moment_praise), R.string.comment_detail_like);
         row.findViewById(R.id.tv_moment_praise).performClick();
         host.waitFor(() -> Social.api(TopicServer.class).postDetail(postId).blockingFirst().getData().getIsSupport() == 1);
+        host.waitFor(() -> AppHost.shown(rowOnScreen(host, "Sunset at the beach").findViewById(R.id.tv_moment_praise), string(R.string.moment_liked)) != null);
 
         Social.tap(host, "Sunset at the beach");
         DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
@@ -115,6 +118,10 @@ public class MomentJobsTest {
         host.click(R.id.tv_send_comment);
         host.type(R.id.messageInput, "Lovely colours");
         host.click(R.id.messageSendButton);
+        // The comment's like reads Like, and Liked once liked.
+        Social.icon(Social.row(host, "Lovely colours").findViewById(R.id.ll_comment_support), R.string.comment_detail_like);
+        Social.row(host, "Lovely colours").findViewById(R.id.ll_comment_support).performClick();
+        host.waitFor(() -> AppHost.shown(Social.row(host, "Lovely colours").findViewById(R.id.ll_comment_support), string(R.string.moment_liked)) != null);
         Social.tap(host, "Lovely colours");
         Dialog reply = ShadowDialog.getLatestDialog();
         ((TextView) reply.findViewById(R.id.messageInput)).setText("Thank you");
@@ -152,7 +159,9 @@ public class MomentJobsTest {
         AppHost.onScreen(main.findViewById(R.id.ll_moments)).performClick();
         // The tab's page slides in.
         host.waitFor(() -> floatButton(main) != null && floatButton(main).getGlobalVisibleRect(new Rect()));
-        AppHost.onScreen(floatButton(main)).performClick();
+        // The button draws the word of its action.
+        assertEquals(string(R.string.send_moment), AppHost.onScreen(floatButton(main)).getContentDescription());
+        floatButton(main).performClick();
         CreateMomentActivity create = host.waitFor(CreateMomentActivity.class);
         host.type(R.id.et_moment_content, "The oasis");
         AppHost.onScreen(create.findViewById(R.id.cit_send_moment_topic)).performClick();
@@ -337,12 +346,21 @@ public class MomentJobsTest {
         host.waitFor(TopicActivity.class);
         // The topic's row reads its description in whole words; another's topic offers to follow it.
         Social.wholeWords(Social.row(host, "Camel care").findViewById(R.id.tv_topic_post_desc));
+        // Its Follow and, once followed, its Following read on their boxes, and the icon's word follows.
+        TextView follow = Social.row(host, "Sand dunes").findViewById(R.id.tv_topic_follow);
+        assertTrue(AppHost.shows(follow, string(R.string.focus)) && Social.contrast(follow) >= 4.5);
         Social.icon(Social.row(host, "Sand dunes").findViewById(R.id.iv_moment_follow), R.string.user_detail_follow).performClick();
         host.waitFor(() -> Social.api(TopicServer.class).getTopicFollowList("1").blockingFirst().getData().size() == 1);
-        host.waitFor(() -> AppHost.shown(Social.row(host, "Sand dunes"), string(R.string.focus)) != null);
-        Social.tap(host, "Camel care");
-        host.waitFor(MoreTopicActivity.class);
-        Social.waitShown(host, "Feeding and grooming");
+        host.waitFor(() -> AppHost.shown(Social.row(host, "Sand dunes").findViewById(R.id.iv_moment_follow), string(R.string.tips_already_focus)) != null);
+        assertTrue(Social.contrast((TextView) Social.row(host, "Sand dunes").findViewById(R.id.tv_topic_follow)) >= 4.5);
+        // The topic's page reads Following on its button and icon, and its Post draws its word.
+        Social.tap(host, "Sand dunes");
+        MoreTopicActivity page = host.waitFor(MoreTopicActivity.class);
+        Social.waitShown(host, "Where the wind builds hills");
+        TextView following = page.findViewById(R.id.tv_topic_follow);
+        assertTrue(AppHost.shows(following, string(R.string.tips_already_focus)) && Social.contrast(following) >= 4.5);
+        Social.icon(page.findViewById(R.id.iv_moment_follow), R.string.tips_already_focus);
+        assertEquals(string(R.string.send_moment), AppHost.onScreen(page.findViewById(R.id.float_btn)).getContentDescription());
     }
 
     @Test
