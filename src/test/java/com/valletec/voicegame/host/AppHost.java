@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.alnemex.baselibrary.widget.FloatButton;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
@@ -306,10 +307,10 @@ public final class AppHost {
         return showsWhere(view, read -> read.toString().contains(text));
     }
 
-    /** The shown view whose text (or a word icon's word) is text, or null. */
+    /** The shown view whose text (or a word icon's or float button's word) is text, or null. */
     public static View shown(View view, String text) {
         if ((view instanceof TextView && text.contentEquals(((TextView) view).getText())
-                || view instanceof WordImageView && text.equals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
+                || (view instanceof WordImageView || view instanceof FloatButton) && text.equals(String.valueOf(view.getContentDescription()))) && view.isShown()) {
             return view;
         }
         if (view instanceof ViewGroup) {

@@ -147,6 +147,17 @@ public class LiveJobsTest {
         host.settle();
     }
 
+    /** On Home, its Live tab (the one page that offers Go live), then its Go live button. */
+    public static void tapGoLive(AppHost host) {
+        View home = host.top().getWindow().getDecorView();
+        View liveTab = ((SmartTabLayout) home.findViewById(com.valletec.voicegame.R.id.stl_home_page_tab)).getTabAt(2);
+        assertTrue(AppHost.shows(AppHost.onScreen(liveTab), RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.live)));
+        liveTab.performClick();
+        host.settle();
+        AppHost.onScreen(AppHost.shown(home, RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.go_live))).performClick();
+        host.settle();
+    }
+
     /**
      * The host's app: the go-live button of the home screen, then the preview's go-live button; with
      * a password, the room type's dialog makes the show private first.
@@ -157,7 +168,7 @@ public class LiveJobsTest {
         host.waitFor(MainActivity.class);
         // A show's chat, gifts and viewers reach only an app signed in to its chat.
         host.signedIn();
-        host.click(com.valletec.voicegame.R.id.float_btn);
+        tapGoLive(host);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
         if (!password.isEmpty()) {
@@ -313,7 +324,7 @@ public class LiveJobsTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         host.launch();
         host.waitFor(MainActivity.class);
-        host.click(com.valletec.voicegame.R.id.float_btn);
+        tapGoLive(host);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
         host.click(R.id.tv_btn_go_live);

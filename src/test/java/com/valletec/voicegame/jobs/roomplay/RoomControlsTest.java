@@ -18,6 +18,7 @@ import com.alnemex.baselibrary.util.ActivityCollector;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.live.LiveJobsTest;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.live.ui.dialog.LiveBeautifyDialog;
 import com.valletec.voicegame.live.ui.dialog.LiveRoomBottomDialog;
@@ -115,7 +116,7 @@ public class RoomControlsTest {
         host = new AppHost();
         host.launch();
         host.waitFor(MainActivity.class);
-        host.click(R.id.float_btn);
+        LiveJobsTest.tapGoLive(host);
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live) != null
                 && room.findViewById(com.valletec.voicegame.live.R.id.tv_btn_go_live).isShown()
