@@ -138,13 +138,8 @@ public class ServerFieldsJobsTest {
                 && loaded(((ViewGroup) ((ViewGroup) emojis.findViewHolderForAdapterPosition(0).itemView).getChildAt(0)).getChildAt(0)));
     }
 
-    @Test
-    @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    public void theTreasureChestsHistoryReadsWhenABoxWasOpened() {
-        AppHost host = new AppHost();
-        LoginBean me = MeJobs.login("box-opener");
-        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
-        // The game picker's treasure chest: its first box, the price confirmed.
+    /** The game picker's treasure chest: its first box, the price confirmed. */
+    private static void openFirstBox(AppHost host, VoiceRoomActivity room) {
         host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
         RoomPlay.openGame(room, 10013);
         host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
@@ -152,6 +147,15 @@ public class ServerFieldsJobsTest {
         AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.sll_room_call_msg_ensure) != null);
         AppHost.onScreen(Views.inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void theTreasureChestsHistoryReadsWhenABoxWasOpened() {
+        AppHost host = new AppHost();
+        LoginBean me = MeJobs.login("box-opener");
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
+        openFirstBox(host, room);
         host.waitFor(() -> !MeJobs.api(GameServer.class).getTreasureChestHistoryInfo(1, "").blockingFirst().getData().isEmpty());
         // The history tells when the box was opened.
         AppHost.onScreen(Views.inDialogs(R.id.ll_teasure_chest_history)).performClick();
@@ -172,13 +176,7 @@ public class ServerFieldsJobsTest {
         LoginBean me = MeJobs.login("box-giver");
         MeJobs.api(RoomServer.class).sendGift(friendsRoom, "1", 0, "4", "10", Collections.singletonList(id(friend))).blockingFirst();
         VoiceRoomActivity room = RoomPlay.enterFromStart(host, me);
-        host.waitFor(() -> RoomSourceManager.getInstance().getAllGameList().getValue() != null);
-        RoomPlay.openGame(room, 10013);
-        host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
-                && ((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
-        host.waitFor(() -> Views.inDialogs(R.id.sll_room_call_msg_ensure) != null);
-        AppHost.onScreen(Views.inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
+        openFirstBox(host, room);
         // The server finds the gold short: the app asks whether to recharge, and its confirm opens the wallet.
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Not enough gold. Recharge?"));
