@@ -3,10 +3,7 @@ package com.alnemex.baselibrary.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Paint;
 import android.util.AttributeSet;
-import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.view.animation.BounceInterpolator;
@@ -27,9 +24,9 @@ public class FloatButton extends AppCompatImageView {
     private int edgeMarginHorizontal = 0, edgeMarginVertical = 0;
     private boolean customIsAttach;
     private boolean customIsDrag;
-    // The word of the button's action (its content description), drawn over its picture as
-    // WordImageView draws it.
-    private final Paint mWord = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // The word of the button's action (its content description), drawn over its picture as on a
+    // WordImageView.
+    private final IconWord mWord;
 
     public FloatButton(Context context) {
         this(context, null);
@@ -42,13 +39,7 @@ public class FloatButton extends AppCompatImageView {
     public FloatButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         initAttrs(context, attrs);
-        mWord.setTextSize(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12, getResources().getDisplayMetrics()));
-        mWord.setTextAlign(Paint.Align.CENTER);
-        mWord.setStrokeWidth(getResources().getDisplayMetrics().density * 2);
-    }
-
-    private String word() {
-        return getContentDescription() == null ? "" : getContentDescription().toString();
+        mWord = new IconWord(this);
     }
 
     @Override
@@ -61,23 +52,14 @@ public class FloatButton extends AppCompatImageView {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        // 6dp on each side of the word.
-        float inset = getResources().getDisplayMetrics().density * 12;
-        int width = (int) Math.ceil(mWord.measureText(word()) + inset) + getPaddingLeft() + getPaddingRight();
+        int width = mWord.width(this, getContentDescription());
         setMeasuredDimension(resolveSize(Math.max(width, getMeasuredWidth()), widthMeasureSpec), getMeasuredHeight());
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        float x = getWidth() / 2f;
-        float y = getHeight() / 2f - (mWord.descent() + mWord.ascent()) / 2;
-        mWord.setStyle(Paint.Style.STROKE);
-        mWord.setColor(0xFF212121);
-        canvas.drawText(word(), x, y, mWord);
-        mWord.setStyle(Paint.Style.FILL);
-        mWord.setColor(Color.WHITE);
-        canvas.drawText(word(), x, y, mWord);
+        mWord.draw(canvas, this, getContentDescription());
     }
 
     /**
