@@ -16,6 +16,9 @@ public class AutoScaleTextView extends AppCompatTextView {
 
     private float mMaxTextSize;
     private final Paint mTestPaint = new Paint();
+    // The width the parent offered at the last measure: the room the text may take, which a
+    // wrap_content view's own width (that of the text before) is not.
+    private int mOfferedWidth;
 
     public AutoScaleTextView(Context context) {
         this(context, null);
@@ -54,13 +57,14 @@ public class AutoScaleTextView extends AppCompatTextView {
     @Override
     protected void onTextChanged(CharSequence text, int start, int lengthBefore, int lengthAfter) {
         super.onTextChanged(text, start, lengthBefore, lengthAfter);
-        refitText(text, getWidth());
+        refitText(text, mOfferedWidth);
     }
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
-            refitText(getText(), MeasureSpec.getSize(widthMeasureSpec));
+            mOfferedWidth = MeasureSpec.getSize(widthMeasureSpec);
+            refitText(getText(), mOfferedWidth);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
