@@ -1089,16 +1089,19 @@ public class ApiStore {
         });
         route("Api/Room/ToMember", r -> {
             roomStates.get(roomId(r)).members.add(r.uid);
+            pushUserType(r, r.uid, new JsonObject());
             return "";
         });
         route("Api/Room/GiveUpRole", r -> {
             RoomState state = roomStates.get(roomId(r));
             state.members.remove(r.uid);
             state.admins.remove(r.uid);
+            pushUserType(r, r.uid, new JsonObject());
             return "";
         });
         route("Api/Room/SetMember", r -> {
             setRole(manager(r).members, r);
+            pushUserType(r, r.get("other_id"), userView(r.user, r.uid, false));
             return "";
         });
         route("Api/Room/SetAdmin", r -> {
@@ -1106,6 +1109,7 @@ public class ApiStore {
                 throw new ApiError(606, "no permission");
             }
             setRole(roomStates.get(roomId(r)).admins, r);
+            pushUserType(r, r.get("other_id"), userView(r.user, r.uid, false));
             return "";
         });
         route("Api/Room/MemberList", r -> {
@@ -1252,6 +1256,16 @@ public class ApiStore {
         } else {
             role.add(r.get("other_id"));
         }
+    }
+
+    /**
+     * Tells the room a user's role now (UpUserType, as RoomSourceManager.onUserTypeChangMsg reads it):
+     * the user with its user_type, and admin_user, who set it (no nickname when the user chose it).
+     */
+    private void pushUserType(Request r, String uid, JsonObject admin) {
+        JsonObject user = userView(user(uid), uid, false);
+        user.addProperty("user_type", num(roomView(roomId(r), uid), "user_type"));
+        push(roomId(r), "UpUserType", obj("user_info", user, "admin_user", admin));
     }
 
     private void leave(String roomId, String uid) {
