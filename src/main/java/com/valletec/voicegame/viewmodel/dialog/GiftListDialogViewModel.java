@@ -170,6 +170,8 @@ public class GiftListDialogViewModel extends BaseViewModel {
             return;
         }
 
+        // Read now for the tracking event: the last of a bag gift clears the chosen gift before it.
+        final int giftId = mRoomGiftBean.getId();
         // "1" sends to the listed ids and "2" to everyone online. The backpack flag is sent as 1
         // or 0, and the gift id and count are sent as strings.
         mDataSource.sendGift(RoomSourceManager.getRoomId(), mutableSelectTypeLiveData.getValue() == SELECT_USER_ALL_ONLINE ? "2" : "1", backpag ? 1 : 0
@@ -231,7 +233,7 @@ public class GiftListDialogViewModel extends BaseViewModel {
                         if (nowTime-oldTime>1*24*60*60*1000){
                             Tracker.sendEvent(new Tracker.Event("send_room_gift_event").addCustom("userSize",userIds.size())
                                     .addCustom("giftNum",mutableGiftNumber.getValue())
-                                    .addCustom("giftId",mRoomGiftBean.getId())
+                                    .addCustom("giftId",giftId)
                                     .addCustom("roomId",RoomSourceManager.getRoomId())
                                     .addCustom("isBackPack",backpag)
                                     .addCustom("number",1l)

@@ -1,0 +1,117 @@
+package com.valletec.voicegame.ui.room;
+
+import static com.valletec.voicegame.host.AppHost.onScreen;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.findText;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.valletec.voicegame.HalaApplication;
+import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
+import com.valletec.voicegame.game.request.GameServer;
+import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.roomplay.RoomPlay;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The gift panel, opened from the start by taps: the last of a bag gift goes to the user on seat 2
+ * with no error, the bag is then empty; the mic selector reads against the panel, closed and open.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
+public class GiftPanelJobsTest {
+
+    private final AppHost host = new AppHost();
+
+    @BeforeClass
+    public static void startServers() {
+        AppHost.startServers();
+    }
+
+    @After
+    public void closeApp() {
+        while (host.top() != null) {
+            host.top().finish();
+            host.settle();
+        }
+        closeRooms();
+    }
+
+    @Test
+    public void theLastOfABagGiftIsSentFromTheBag() {
+        String guest = String.valueOf(login("gift-bag-guest").getUserId());
+        LoginBean owner = login("gift-bag-owner");
+        // A spin of the lucky turntable won the owner one gift, which is in the owner's bag.
+        NetWorkConnectUtil.getInstance().getService(GameServer.class).startLuckTurntable(1).blockingFirst();
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        // The guest takes seat 2 from the guest's phone.
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
+        login("gift-bag-guest");
+        takeSeat(room, "2");
+        login("gift-bag-owner");
+        waitFor(() -> seatedBy(2, guest));
+
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
+        RecyclerView users = gifts.getBinding().rvDialogGiftUserList;
+        waitFor(() -> users.getChildAt(0) != null);
+        click(onScreen(users.getChildAt(0)));
+        click(onScreen(gifts.getBinding().stlDialogClassTab.getTabAt(1)));
+        host.waitFor(() -> gifts.getBinding().cvpDialogClassContent.getScrollX() == gifts.getBinding().cvpDialogClassContent.getWidth());
+        RecyclerView[] bag = {null};
+        waitFor(() -> (bag[0] = bagList(gifts.getChildFragmentManager())) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
+        assertEquals(1, bag[0].getAdapter().getItemCount());
+        waitFor(() -> ((ImageView) bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_gift_item_pic)).getDrawable() != null);
+        click(onScreen(bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_gift_item_content)));
+        int toasts = ShadowToast.shownToastCount();
+        click(onScreen(gifts.getBinding().tvDialogGiftBtnSend));
+        // Sent: the bag is empty, the gift's line is in the room chat, and no error showed.
+        waitFor(() -> bag[0].getAdapter().getItemCount() == 0);
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, activity.getString(R.string.send_to)));
+        assertEquals(ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
+        // The mic selector reads against the panel, and so does its caption, opened too.
+        assertTrue(contrast(gifts.getBinding().tvDialogGiftMicSelect) >= 4.5);
+        click(onScreen(gifts.getBinding().sconsDialogGiftMicSelect));
+        assertTrue(contrast(gifts.getBinding().tvDialogGiftMicSelect) >= 4.5);
+        assertTrue(contrast((TextView) AppHost.shown(gifts.getBinding().sconsDialogGiftMicSelect, activity.getString(R.string.room_gift_receivers))) >= 4.5);
+    }
+
+    /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
+    private static RecyclerView bagList(FragmentManager fragments) {
+        for (Fragment page : fragments.getFragments()) {
+            if (page instanceof BagListFragment && page.requireArguments().getInt("gift_type") == 0 && page.getView() != null) {
+                return page.getView().findViewById(R.id.prv_fragment_gift_list);
+            }
+            RecyclerView list = page.isAdded() ? bagList(page.getChildFragmentManager()) : null;
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
+    }
+}
