@@ -9,6 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -23,6 +25,7 @@ import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.trtc.TRTCCloud;
 import com.valletec.standin.ApiStore;
@@ -31,6 +34,7 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.home.HomeJobsTest;
+import com.valletec.voicegame.jobs.social.Gallery;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveCreateBean;
 import com.valletec.voicegame.live.bean.LiveRoomItemBean;
@@ -150,10 +154,18 @@ public class LiveJobsTest {
     /** On Home, its Live tab (the one page that offers Go live), then its Go live button. */
     public static void tapGoLive(AppHost host) {
         View home = host.top().getWindow().getDecorView();
-        View liveTab = ((SmartTabLayout) home.findViewById(com.valletec.voicegame.R.id.stl_home_page_tab)).getTabAt(2);
+        View tabs = home.findViewById(com.valletec.voicegame.R.id.stl_home_page_tab);
+        View liveTab = ((SmartTabLayout) tabs).getTabAt(2);
         assertTrue(AppHost.shows(AppHost.onScreen(liveTab), RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.live)));
+        assertFalse(home.findViewById(com.valletec.voicegame.R.id.float_btn).isShown());
+        int[] before = new int[2];
+        tabs.getLocationInWindow(before);
         liveTab.performClick();
         host.settle();
+        // Go live floats over the pages: the tab strip stays where it was without it.
+        int[] after = new int[2];
+        tabs.getLocationInWindow(after);
+        assertEquals(before[1], after[1]);
         AppHost.onScreen(AppHost.shown(home, RuntimeEnvironment.getApplication().getString(com.valletec.voicegame.R.string.go_live))).performClick();
         host.settle();
     }
@@ -317,10 +329,25 @@ public class LiveJobsTest {
         assertFalse(isOnAir(roomId));
     }
 
+    /** A finger's tap on the middle of the view, which goes to whatever takes it there. */
+    private static void tap(AppHost host, View view) {
+        Rect shown = new Rect();
+        AppHost.onScreen(view).getGlobalVisibleRect(shown);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            view.getRootView().dispatchTouchEvent(touch);
+            touch.recycle();
+        }
+        host.settle();
+    }
+
     @Test
-    public void goLiveNeedsACover() {
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void goLiveNeedsACoverWhichChangeCoverPicks() throws Exception {
         host = new AppHost();
         LoginBean me = session("no-cover", "");
+        Gallery.picture("cover.png");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         host.launch();
         host.waitFor(MainActivity.class);
@@ -330,6 +357,14 @@ public class LiveJobsTest {
         host.click(R.id.tv_btn_go_live);
         assertEquals(room.getString(R.string.room_cover_and_name_are_required), ShadowToast.getTextOfLatestToast());
         assertTrue(live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomTitle().isEmpty());
+        // Change cover opens the gallery; the picture picked there is the cover the show starts with.
+        tap(host, room.findViewById(R.id.tv_change_cover));
+        host.waitFor(PictureSelectorSupporterActivity.class);
+        Gallery.pickFirst(host);
+        host.waitFor(() -> host.top() == room);
+        host.click(R.id.tv_btn_go_live);
+        host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
+        assertTrue(live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover().startsWith("https://image.example/"));
     }
 
     @Test
@@ -372,7 +407,7 @@ public class LiveJobsTest {
 
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
-    public void hostMakesAViewerAdminAndTakesItBack() {
+    public void hostMakesAViewerAdminAndTakesItBack() throws Exception {
         LoginBean viewer = session("helping-viewer");
         LiveRoomActivity room = manageViewer(viewer, "managing-host");
         host.waitFor(() -> Views.inDialogs(R.id.sll_user_operate_admin) != null);
@@ -390,6 +425,12 @@ public class LiveJobsTest {
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) != null);
         // The Title caption stands over its field.
         assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.et_live_room_info_title)), AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_title))));
+        // Change cover opens the gallery, and a pick comes back to the settings.
+        Gallery.picture("new-cover.png");
+        tap(host, Views.inDialogs(R.id.tv_change_cover));
+        host.waitFor(PictureSelectorSupporterActivity.class);
+        Gallery.pickFirst(host);
+        host.waitFor(() -> host.top() == room && Views.inDialogs(R.id.iv_live_room_info_back) != null);
         AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_info_back).getRootView(), room.getString(R.string.wallet_back))).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) == null);
         // The tools' live management: blocked, muted, then the admins under their caption and Add admin.
