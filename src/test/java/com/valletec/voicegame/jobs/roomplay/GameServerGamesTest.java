@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -35,6 +36,7 @@ import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.ludo.LudoDiceDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoExitDialog;
 import com.valletec.voicegame.ui.room.ludo.LudoRuleDialog;
+import com.valletec.voicegame.ui.room.racing.RacingAutoBetConfirmDialog;
 import com.valletec.voicegame.ui.room.racing.RacingGameDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRewardsDialog;
 import com.valletec.voicegame.ui.room.racing.RacingRoundResultDialog;
@@ -176,6 +178,25 @@ public class GameServerGamesTest {
         RoomPlay.clickRow(racing.findViewById(R.id.rcv_betting_area), 0);
         click(word(racing, "100"));
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
+
+        // Auto bet asks first: its question and rules, then Cancel and Confirm, whole on the
+        // phone's screen (issue 41); confirmed it is on, and a tap turns it off again (the taps
+        // come at a user's pace, past the app's guard against quick repeats).
+        RoomPlay.idle(600);
+        click(word(racing, "Auto bet off"));
+        View ask = dialog(activity, RacingAutoBetConfirmDialog.class).getView();
+        View rules = onScreen(ask.findViewById(R.id.tv_hint));
+        assertTrue(AppHost.below(rules, word(ask, "Turn on auto bet?")));
+        for (String button : new String[]{"Cancel", "Confirm"}) {
+            Rect whole = new Rect();
+            View shown = word(ask, button);
+            assertTrue(AppHost.below(shown, rules) && shown.getGlobalVisibleRect(whole) && whole.width() == shown.getWidth());
+        }
+        click(word(ask, "Confirm"));
+        RoomPlay.idle(600);
+        click(word(racing, "Auto bet on"));
+        word(racing, "Auto bet off");
+        RoomPlay.idle(600);
 
         // Its Rewards count the race bet in: the first medal of the task is claimed by its tap.
         click(word(racing, "Rewards"));
