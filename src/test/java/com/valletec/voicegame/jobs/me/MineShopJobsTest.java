@@ -140,6 +140,7 @@ public class MineShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aFrameSentFromTheStoreIsTheFriends() {
         AppHost host = new AppHost();
         LoginBean friend = MeJobs.login("gift-frame-friend");
@@ -149,12 +150,12 @@ public class MineShopJobsTest {
         StoreActivity store = host.waitFor(StoreActivity.class);
         StorePropFragment frames = storePage(store, 2);
         tap(host, frames.getView().findViewById(R.id.rv_mine_prop), 1, R.id.rl_store_item);
-        // The buy bar's send button.
-        frames.getViewModel().send(frames.getBinding().getSelectHoldInfoBean());
+        // The buy bar's Send.
+        AppHost.onScreen(AppHost.shown(frames.getView(), string(R.string.store_prop_send))).performClick();
         RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
         tap(host, page(friends, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
-        host.waitFor(() -> host.top() == store && store.getSupportFragmentManager().findFragmentByTag("confirm") != null);
-        ((Fragment) store.getSupportFragmentManager().findFragmentByTag("confirm")).getView().findViewById(R.id.btn_confirm).performClick();
+        host.waitFor(() -> host.top() == store);
+        MeDialogsTest.answer(host, string(R.string.confirm), String.format(string(R.string.item_buy_item_send), friend.getNickname(), "200"));
         host.waitFor(() -> string(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(ApiStore.START_GOLD - 200), MeJobs.gold(me));
         assertEquals("Room frame", MeJobs.api(CommonServer.class).getMyPacketList(MeJobs.id(friend)).blockingFirst().getData().get(0).getPropName());
@@ -184,6 +185,7 @@ public class MineShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void propCardsAreUsedOrSentToAFriend() {
         AppHost host = new AppHost();
         LoginBean friend = MeJobs.login("card-friend");
@@ -205,9 +207,7 @@ public class MineShopJobsTest {
         RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
         tap(host, page(friends, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
         host.waitFor(() -> host.top() == coupons);
-        host.waitFor(() -> cards.getChildFragmentManager().getFragments().size() > 0);
-        ((androidx.fragment.app.DialogFragment) cards.getChildFragmentManager().getFragments().get(0)).getView()
-                .findViewById(R.id.btn_confirm).performClick();
+        MeDialogsTest.answer(host, string(R.string.confirm), string(R.string.send_coupon_to_friend));
         // Both cards are gone: the list reloads empty.
         host.waitFor(() -> cards.getViewModel().getFriendlyViewData().getRequestStatus().getValue().getStatus() == RequestStatus.EMPTY);
         MeJobs.login("card-friend");

@@ -16,6 +16,7 @@ import com.valletec.voicegame.bean.active.PersonalActiveBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.me.MeDialogsTest;
 import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
@@ -143,8 +144,10 @@ public class ActiveJobsTest {
         Social.icon(detail.findViewById(R.id.tv_active_share), R.string.user_share).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans) != null);
         AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans)).performClick();
-        host.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm) != null);
-        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.btn_confirm)).performClick();
+        // The call reads its title and its words, then Cancel and Confirm.
+        MeDialogsTest.answer(host, RuntimeEnvironment.getApplication().getString(R.string.confirm),
+                RuntimeEnvironment.getApplication().getString(R.string.room_call_user_fans_tip),
+                RuntimeEnvironment.getApplication().getString(R.string.gather_fans_content));
         host.waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
         // The fan's app hears a call of the maker's fans to the event's room, which the server says is the fan's.
         Social.session("fans-event-fan");
