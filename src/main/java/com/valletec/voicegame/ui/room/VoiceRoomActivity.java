@@ -29,6 +29,7 @@ import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.util.BaseUtils;
 import com.alnemex.baselibrary.util.CommonCallBack;
 import com.alnemex.baselibrary.util.DialogUtil;
+import com.alnemex.baselibrary.util.GsonUtil;
 import com.alnemex.baselibrary.util.ThumbnailAlUrlUtil;
 import com.stfalcon.chatkit.messages.MessageInput;
 import com.zhpan.bannerview.BannerViewPager;
@@ -419,6 +420,9 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
 
         LiveEventBus.get("Refresh_RoomBean", RoomBean.class).observe(this, roomBean -> {
             if (roomBean != null) {
+                // The room as the server answers it (its name, number, online count, the user's role)
+                // takes the place of what it was started with, which may be its id alone.
+                RoomSourceManager.getInstance().getRoomBeanMutableLiveData().setValue((RoomBean) GsonUtil.getMeagerBean(roomBean, RoomSourceManager.getRoomBean()));
                 getViewModel().upDataRoomBean(roomBean);
             }
         });
