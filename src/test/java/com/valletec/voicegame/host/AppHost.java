@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -14,6 +15,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -41,6 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowInstrumentation;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -271,6 +274,39 @@ public final class AppHost {
         view.getLocationInWindow(at);
         above.getLocationInWindow(over);
         return at[1] >= over[1] + above.getHeight();
+    }
+
+    /** The view lies whole inside the phone's screen, on screen as onScreen has it; returns it. */
+    public static View whole(View view) {
+        Rect shown = new Rect();
+        int[] at = new int[2];
+        onScreen(view).getLocationOnScreen(at);
+        DisplayMetrics screen = view.getResources().getDisplayMetrics();
+        if (!view.getGlobalVisibleRect(shown) || shown.width() != view.getWidth() || shown.height() != view.getHeight()
+                || at[0] < 0 || at[1] < 0 || at[0] + view.getWidth() > screen.widthPixels || at[1] + view.getHeight() > screen.heightPixels) {
+            throw new AssertionError("not whole inside the screen: " + view + " at " + shown);
+        }
+        return view;
+    }
+
+    /** Where a finger's tap on the word goes: the word, or its nearest parent that takes taps. */
+    public static View takesTheTap(View word) {
+        View view = word;
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    /** The dialog in front: the last shown that still shows, or null. */
+    public static Dialog front() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
     }
 
     private static boolean wordOrImage(View view) {

@@ -5,8 +5,6 @@ import static com.valletec.voicegame.jobs.me.MeJobs.string;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.Rect;
-import android.util.DisplayMetrics;
 import android.view.View;
 
 import com.valletec.voicegame.R;
@@ -23,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The Mine pages' dialogs ask first and answer last (issue 41): their words, then Cancel and Confirm under them. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,9 +37,8 @@ public class MeDialogsTest {
      * lie under the last, each whole inside the phone screen, and taps the button that reads answer.
      */
     public static void answer(AppHost host, String answer, String... words) {
-        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), answer) != null);
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        host.waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), answer) != null);
+        View dialog = AppHost.front().getWindow().getDecorView();
         View above = null;
         for (String word : words) {
             View view = whole(dialog, word);
@@ -52,30 +48,13 @@ public class MeDialogsTest {
         for (int button : new int[]{R.string.cancel, R.string.confirm}) {
             assertTrue(string(button) + " lies under the words", AppHost.below(whole(dialog, string(button)), above));
         }
-        tap(whole(dialog, answer));
+        AppHost.takesTheTap(whole(dialog, answer)).performClick();
         host.settle();
     }
 
     /** The view under root that reads word, once it lies whole inside the phone screen. */
     private static View whole(View root, String word) {
-        View view = AppHost.onScreen(AppHost.shown(root, word));
-        Rect shown = new Rect();
-        int[] at = new int[2];
-        view.getLocationOnScreen(at);
-        DisplayMetrics screen = view.getResources().getDisplayMetrics();
-        assertTrue(word + " lies whole inside the screen", view.getGlobalVisibleRect(shown) && shown.width() == view.getWidth()
-                && shown.height() == view.getHeight() && at[0] >= 0 && at[1] >= 0
-                && at[0] + view.getWidth() <= screen.widthPixels && at[1] + view.getHeight() <= screen.heightPixels);
-        return view;
-    }
-
-    /** Taps the word as a finger would: its nearest view that takes taps. */
-    private static void tap(View word) {
-        View view = word;
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        return AppHost.whole(AppHost.shown(root, word));
     }
 
     @Test
@@ -89,7 +68,7 @@ public class MeDialogsTest {
         AppHost.onScreen(profile.findViewById(R.id.cil_user_info_gender)).performClick();
         ChangeUserSexActivity gender = host.waitFor(ChangeUserSexActivity.class);
         AppHost.onScreen(gender.findViewById(R.id.ll_change_sex_female)).performClick();
-        tap(AppHost.onScreen(AppHost.shown(gender.getWindow().getDecorView(), string(R.string.save))));
+        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(gender.getWindow().getDecorView(), string(R.string.save))));
         answer(host, string(R.string.confirm), string(R.string.modify_it_once));
         host.waitFor(() -> host.top() == profile);
         MeJobs.answered(host);
@@ -97,7 +76,7 @@ public class MeDialogsTest {
         AppHost.onScreen(profile.findViewById(R.id.cil_user_info_country)).performClick();
         CountryListActivity countries = host.waitFor(CountryListActivity.class);
         host.waitFor(() -> AppHost.shown(countries.getWindow().getDecorView(), "Andorra") != null);
-        tap(AppHost.onScreen(AppHost.shown(countries.getWindow().getDecorView(), "Andorra")));
+        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(countries.getWindow().getDecorView(), "Andorra")));
         answer(host, string(R.string.confirm), string(R.string.modify_it_once));
         host.waitFor(() -> host.top() == profile);
         MeJobs.answered(host);

@@ -8,8 +8,6 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
-import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -47,7 +45,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 41: the voice room's dialogs read top to bottom, whole and inside the phone's screen: the
@@ -121,7 +118,7 @@ public class RoomDialogsTest {
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
         click(onScreen(AppHost.shown(activity.getBinding().includeBottom.getRoot(), "Tools")));
         click(word(dialog(activity, RoomBottomToolsDialog.class).getView(), "Room call"));
-        tap(dialog(activity, RoomCallDialog.class).getView(), "Call fans");
+        click(AppHost.takesTheTap(word(dialog(activity, RoomCallDialog.class).getView(), "Call fans")));
         View prompt = dialog(activity, RoomCallInsufficientDialog.class).getView();
         View question = word(prompt, "Not enough coins, please recharge");
         under(word(prompt, "Close"), question);
@@ -142,8 +139,8 @@ public class RoomDialogsTest {
         waitFor(() -> seats.findViewHolderForAdapterPosition(1) != null);
         onScreen(seats.findViewHolderForAdapterPosition(1).itemView);
         RoomPlay.clickRow(seats, 1);
-        waitFor(() -> shownDialog() != null && AppHost.shown(shownDialog().getWindow().getDecorView(), "Become a member for free") != null);
-        View member = shownDialog().getWindow().getDecorView();
+        waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), "Become a member for free") != null);
+        View member = AppHost.front().getWindow().getDecorView();
         under(word(member, "Become a member for free"), word(member, "Cancel"), word(member, "Confirm"));
         click(word(member, "Confirm"));
         waitFor(() -> {
@@ -162,8 +159,8 @@ public class RoomDialogsTest {
         assertEquals(200, NetWorkConnectUtil.getInstance().getService(RoomServer.class).inviteOnSeat(roomId, String.valueOf(guest.getUserId())).blockingFirst().getCode());
         AppConfig.getInstance().setToken(guest.getToken());
         AppConfig.getInstance().setUserBean(mine);
-        waitFor(() -> shownDialog() != null && AppHost.shown(shownDialog().getWindow().getDecorView(), "Take the seat") != null);
-        View invite = shownDialog().getWindow().getDecorView();
+        waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), "Take the seat") != null);
+        View invite = AppHost.front().getWindow().getDecorView();
         TextView confirm = (TextView) word(invite, "Confirm");
         under(word(invite, "Take the seat"), word(invite, "Cancel"), confirm);
         assertEquals(1, confirm.getLayout().getLineCount());
@@ -193,28 +190,11 @@ public class RoomDialogsTest {
         return activity;
     }
 
-    /** Taps the word on screen under root where it takes the tap: on it, or on the row that holds it. */
-    private static void tap(View root, String text) {
-        View tapped = word(root, text);
-        while (!tapped.hasOnClickListeners()) {
-            tapped = (View) tapped.getParent();
-        }
-        click(tapped);
-    }
-
-    /** The app's own dialog (DialogUtil's) shown last. */
-    private static Dialog shownDialog() {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        return dialog != null && dialog.isShowing() ? dialog : null;
-    }
-
     /** Each of views lies whole on the phone's screen, under above: the dialog reads top to bottom. */
     private static void under(View above, View... views) {
         onScreen(above);
         for (View view : views) {
-            Rect whole = new Rect();
-            assertTrue(onScreen(view).getGlobalVisibleRect(whole) && whole.width() == view.getWidth() && whole.height() == view.getHeight());
-            assertTrue(AppHost.below(view, above));
+            assertTrue(AppHost.below(AppHost.whole(view), above));
         }
     }
 }

@@ -41,9 +41,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
-import java.util.List;
 import java.util.function.Function;
 
 import io.reactivex.Observable;
@@ -171,26 +169,16 @@ public class RoomRolesJobsTest {
 
     /** The word in the dialog in front, checked on the phone's screen. */
     private View inDialog(String word) {
-        host.waitFor(() -> front() != null && AppHost.shown(front().getWindow().getDecorView(), word) != null);
-        return AppHost.onScreen(AppHost.shown(front().getWindow().getDecorView(), word));
+        host.waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), word) != null);
+        return AppHost.onScreen(AppHost.shown(AppHost.front().getWindow().getDecorView(), word));
     }
 
     /** Taps the word in the dialog in front, checked on the phone's screen, and waits until the dialog has gone. */
     private void tapInDialog(String word) {
         View tapped = inDialog(word);
-        Dialog dialog = front();
+        Dialog dialog = AppHost.front();
         tapped.performClick();
         host.waitFor(() -> !dialog.isShowing());
-    }
-
-    private static Dialog front() {
-        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
-        for (int i = dialogs.size() - 1; i >= 0; i--) {
-            if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i);
-            }
-        }
-        return null;
     }
 
     /** The room's chat shows the line, readable against the room. */
