@@ -68,7 +68,7 @@ public class MeDialogsTest {
         AppHost.onScreen(profile.findViewById(R.id.cil_user_info_gender)).performClick();
         ChangeUserSexActivity gender = host.waitFor(ChangeUserSexActivity.class);
         AppHost.onScreen(gender.findViewById(R.id.ll_change_sex_female)).performClick();
-        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(gender.getWindow().getDecorView(), string(R.string.save))));
+        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(gender.getWindow().getDecorView(), string(R.string.save)))).performClick();
         answer(host, string(R.string.confirm), string(R.string.modify_it_once));
         host.waitFor(() -> host.top() == profile);
         MeJobs.answered(host);
@@ -76,7 +76,7 @@ public class MeDialogsTest {
         AppHost.onScreen(profile.findViewById(R.id.cil_user_info_country)).performClick();
         CountryListActivity countries = host.waitFor(CountryListActivity.class);
         host.waitFor(() -> AppHost.shown(countries.getWindow().getDecorView(), "Andorra") != null);
-        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(countries.getWindow().getDecorView(), "Andorra")));
+        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(countries.getWindow().getDecorView(), "Andorra"))).performClick();
         answer(host, string(R.string.confirm), string(R.string.modify_it_once));
         host.waitFor(() -> host.top() == profile);
         MeJobs.answered(host);
