@@ -40,7 +40,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /** Row 32: a room's owner starts a vote from the game picker; the room's gifts count in it; ended, it is in the history. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = HalaApplication.class)
+@Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class VoteTest {
 
     @BeforeClass
@@ -104,8 +104,8 @@ public class VoteTest {
         waitFor(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_vote_dialog_number)).getText().toString()));
         assertTrue(showsPart(list.getChildAt(0), owner.getNickname()));
 
-        // The owner ends it; the vote square's history lists it with the count.
-        click(board.getView().findViewById(R.id.btn_confirm));
+        // The owner ends it by its End vote; the vote square's history lists it with the count.
+        click(RoomPlay.word(board.getView(), "End vote"));
         RoomPlay.openGame(activity, 10011);
         SquareVoteActivity again = started(activity, SquareVoteActivity.class);
         click(again.findViewById(R.id.toolbar_menu_right));

@@ -10,6 +10,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.ImageView;
@@ -39,8 +40,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The gift panel, opened from the start by taps: the last of a bag gift goes to the user on seat 2
- * with no error, the bag is then empty; the mic selector reads against the panel, closed and open.
+ * The gift panel, opened from the start by taps: its Send to shows the users on seats 2 and 3 side
+ * by side, each chosen by a tap; the last of a bag gift goes to the user on seat 2 with no error,
+ * the bag is then empty; the mic selector reads against the panel, closed and open.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -65,22 +67,33 @@ public class GiftPanelJobsTest {
     @Test
     public void theLastOfABagGiftIsSentFromTheBag() {
         String guest = String.valueOf(login("gift-bag-guest").getUserId());
+        String other = String.valueOf(login("gift-bag-other").getUserId());
         LoginBean owner = login("gift-bag-owner");
         // A spin of the lucky turntable won the owner one gift, which is in the owner's bag.
         NetWorkConnectUtil.getInstance().getService(GameServer.class).startLuckTurntable(1).blockingFirst();
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
-        // The guest takes seat 2 from the guest's phone.
+        // The guest takes seat 2 from the guest's phone, another user seat 3 from theirs.
         RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
         login("gift-bag-guest");
         takeSeat(room, "2");
+        login("gift-bag-other");
+        takeSeat(room, "3");
         login("gift-bag-owner");
-        waitFor(() -> seatedBy(2, guest));
+        waitFor(() -> seatedBy(2, guest) && seatedBy(3, other));
 
         click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
         GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
         RecyclerView users = gifts.getBinding().rvDialogGiftUserList;
-        waitFor(() -> users.getChildAt(0) != null);
-        click(onScreen(users.getChildAt(0)));
+        waitFor(() -> users.getChildAt(1) != null);
+        // Send to shows both receivers side by side, whole on the screen; a tap chooses each, a
+        // second tap lets the other go again, and the bag's one gift goes to the guest alone.
+        assertTrue(users.getChildAt(1).getLeft() >= users.getChildAt(0).getRight());
+        for (int i = 0; i < 2; i++) {
+            click(AppHost.whole(users.getChildAt(i)));
+            assertTrue(gifts.getViewModel().getMutableLiveData().getValue().get(i).isSelect());
+        }
+        click(AppHost.whole(users.getChildAt(1)));
+        assertFalse(gifts.getViewModel().getMutableLiveData().getValue().get(1).isSelect());
         click(onScreen(gifts.getBinding().stlDialogClassTab.getTabAt(1)));
         host.waitFor(() -> gifts.getBinding().cvpDialogClassContent.getScrollX() == gifts.getBinding().cvpDialogClassContent.getWidth());
         RecyclerView[] bag = {null};

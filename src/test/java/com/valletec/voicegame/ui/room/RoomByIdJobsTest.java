@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.room;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -181,7 +182,10 @@ public class RoomByIdJobsTest {
         opensTheCreatorsSeatMenu(screen);
     }
 
-    /** The room's top bar reads the room's name, its number and how many are in it, no "null". */
+    /**
+     * The room's top bar reads the room's name, its number and how many are in it, no "null"; its
+     * one Online caption stands beside that count.
+     */
     private void readsItsRoom(VoiceRoomActivity screen, RoomBean room, String online) {
         View top = screen.getBinding().includeTop.getRoot();
         TextView count = top.findViewById(R.id.tv_voice_room_top_online);
@@ -190,6 +194,8 @@ public class RoomByIdJobsTest {
         AppHost.onScreen(AppHost.shown(top, room.getRoomName()));
         AppHost.onScreen(AppHost.shown(top, "ID:" + room.getRoomNo()));
         AppHost.onScreen(count);
+        View caption = AppHost.onScreen(AppHost.shown(top, screen.getString(R.string.room_top_online)));
+        assertTrue(caption.getParent() == count.getParent() && caption.getRight() == count.getLeft());
         assertFalse(AppHost.showsPart(top, "null"));
     }
 
