@@ -15,6 +15,7 @@ import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.alnemex.baselibrary.handler.define.RequestStatus;
+import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
@@ -117,6 +118,12 @@ public class UserOnlineDialog extends BaseDialog<DialogUserOnlineLayoutBinding, 
 
         getBinding().rvDialogUserList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvDialogUserList.setAdapter(mAdapter);
+        // The list follows the request status as the app's other lists do: an empty page (a
+        // search for a number nobody has) shows "Nothing here yet" in place of the rows, and a
+        // tap on it asks again.
+        FriendlyLayout friendlyLayout = getBinding().getRoot().findViewById(R.id.fl_dialog_user_list);
+        friendlyLayout.setViewData(getViewModel().getFriendlyViewData());
+        friendlyLayout.setOnClickListener(v -> getViewModel().retry());
 
         // Each new paged list registers a one-shot status observer. The list is submitted only
         // once the request status reports loaded, and the observer then removes itself so it

@@ -17,6 +17,7 @@ import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.alnemex.baselibrary.handler.define.RequestStatus;
 import com.alnemex.baselibrary.util.BaseUtils;
+import com.alnemex.baselibrary.widget.FriendlyLayout;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.bean.LiveOnlineUserBean;
 import com.valletec.voicegame.live.databinding.DialogLiveUserOnlineBinding;
@@ -71,6 +72,12 @@ public class LiveRoomUserOnlineDialog extends BaseDialog<DialogLiveUserOnlineBin
         }
         getBinding().rvDialogUserList.setLayoutManager(new LinearLayoutManager(getContext()));
         getBinding().rvDialogUserList.setAdapter(mAdapter);
+        // The list follows the request status as the app's other lists do: an empty page (a
+        // search for a number nobody has) shows "Nothing here yet" in place of the rows, and a
+        // tap on it asks again.
+        FriendlyLayout friendlyLayout = getBinding().getRoot().findViewById(R.id.fl_dialog_user_list);
+        friendlyLayout.setViewData(getViewModel().getFriendlyViewData());
+        friendlyLayout.setOnClickListener(v -> getViewModel().retry());
 
         getViewModel().getPagedList().observe(this, new Observer<PagedList>() {
             @Override
