@@ -109,7 +109,7 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
             medalDetailDialog.show(getSupportFragmentManager(),"");
         });
         //刷新
-        LiveEventBus.<Boolean>get("store_refresh_medal").observe(this, s -> {
+        LiveEventBus.<String>get("store_refresh_medal").observe(this, s -> {
             MedalFragment fragment = (MedalFragment) mAdapter.getPage(((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.getCurrentItem());
             fragment.refreshData();
 

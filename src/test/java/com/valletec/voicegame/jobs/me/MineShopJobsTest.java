@@ -162,6 +162,7 @@ public class MineShopJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void aCouponTakesItsValueOffAFrame() {
         AppHost host = new AppHost();
         LoginBean me = MeJobs.login("coupon-me");
@@ -177,8 +178,15 @@ public class MineShopJobsTest {
         host.waitFor(() -> !frames.getViewModel().getCouponBeans().isEmpty());
         frames.getView().findViewById(R.id.tv_mine_store_buy_btn).performClick();
         host.settle();
-        tap(host, frames.dialog.getBinding().rvCouponList, 0, View.NO_ID);
-        frames.dialog.getView().findViewById(R.id.btn_confirm).performClick();
+        // Issue 44: the coupons come first, Cancel and Confirm under them, all whole on the screen.
+        View choice = frames.dialog.getView();
+        host.waitFor(() -> frames.dialog.getBinding().rvCouponList.getChildCount() > 0);
+        View coupon = AppHost.whole(frames.dialog.getBinding().rvCouponList.getChildAt(0));
+        View confirm = AppHost.whole(AppHost.shown(choice, string(R.string.confirm)));
+        assertTrue(AppHost.below(AppHost.whole(AppHost.shown(choice, string(R.string.cancel))), coupon) && AppHost.below(confirm, coupon));
+        AppHost.onScreen(coupon).performClick();
+        host.settle();
+        confirm.performClick();
         host.waitFor(() -> string(R.string.tips_buy_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(String.valueOf(ApiStore.START_GOLD - 60), MeJobs.gold(me));
         assertTrue(MeJobs.api(CommonServer.class).getMyCoupon(0, 1).blockingFirst().getData().isEmpty());
@@ -242,9 +250,20 @@ public class MineShopJobsTest {
         host.waitFor(() -> string(R.string.tips_mode_get_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
         assertEquals(3, roses.size());
+        // Issue 44: the medals refresh at once, so the medal, tapped again, reads claimed and claims no more.
+        host.waitFor(() -> page(medals, MedalFragment.class, 0).getMedalBeans(10001) != roses);
+        host.settle();
+        AppHost.onScreen(grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_medal_image)).performClick();
+        host.settle();
+        MedalDetailDialog again = (MedalDetailDialog) medals.getSupportFragmentManager().getFragments().get(medals.getSupportFragmentManager().getFragments().size() - 1);
+        TextView claimed = again.getView().findViewById(R.id.tv_get_medal);
+        assertEquals(string(R.string.tips_mode_already_get), claimed.getText().toString());
+        AppHost.onScreen(claimed).performClick();
+        host.settle();
+        assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
         // Back, by its word; the profile shows the medal, whose tile draws its word and shows it large on a tap.
-        if (detail.isAdded()) {
-            detail.dismiss();
+        if (again.isAdded()) {
+            again.dismiss();
         }
         host.settle();
         AppHost.onScreen(AppHost.shown(medals.getWindow().getDecorView(), string(R.string.wallet_back))).performClick();

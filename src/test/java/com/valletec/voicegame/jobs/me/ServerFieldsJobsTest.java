@@ -269,6 +269,7 @@ public class ServerFieldsJobsTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void theFirstLoginsRoomOwnerIsFromTheOwnersCountry() {
         AppHost host = new AppHost();
         LoginBean owner = MeJobs.login("first-owner");
@@ -286,5 +287,14 @@ public class ServerFieldsJobsTest {
         host.waitFor(MainActivity.class);
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.showsPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 owner.getNickname() + " from Anguilla."));
+        // Issue 44: Close at the top end, the room's picture, the greeting, then Go to the room, all whole on the screen.
+        View first = AppHost.front().getWindow().getDecorView();
+        View close = AppHost.whole(AppHost.shown(first, string(R.string.record_close)));
+        View picture = AppHost.whole(first.findViewById(R.id.iv_user_avatar));
+        View hello = AppHost.whole(first.findViewById(R.id.tv_first_login_content));
+        View room = AppHost.whole(AppHost.shown(first, string(R.string.login_first_into_room)));
+        assertTrue(AppHost.below(picture, close) && AppHost.below(hello, picture) && AppHost.below(room, hello));
+        AppHost.takesTheTap(room).performClick();
+        host.waitFor(VoiceRoomActivity.class);
     }
 }
