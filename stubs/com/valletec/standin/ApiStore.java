@@ -3919,7 +3919,7 @@ public class ApiStore {
             if (r.get("cover").isEmpty() || r.get("title").trim().isEmpty()) {
                 throw new ApiError(201, "cover and title are required");
             }
-            room.addProperty("room_cover", r.get("cover"));
+            room.addProperty("room_cover", objectAddress(r.get("cover")));
             room.addProperty("room_title", r.get("title"));
             room.addProperty("type", r.getInt("type", 0));
             room.addProperty("password", r.getInt("type", 0) == 1 ? r.get("password") : "");
@@ -3942,7 +3942,10 @@ public class ApiStore {
         });
         route("Api/Live/EditLiveInfo", r -> {
             JsonObject room = liveRoomOf(r.uid);
-            copy(r, room, "cover", "room_cover");
+            if (!r.get("cover").isEmpty()) {
+                // A cover named by its bare key is answered by the address of that object.
+                room.addProperty("room_cover", objectAddress(r.get("cover")));
+            }
             copy(r, room, "title", "room_title");
             if (r.fields.containsKey("password")) {
                 room.addProperty("password", r.get("password"));

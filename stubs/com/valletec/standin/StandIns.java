@@ -8,6 +8,8 @@
  *   voicegame.socket.url (SocketManager, instead of wss://socket.example/wss)
  *   voicegame.mqtt.url   (server/mq, instead of the MQTT host)
  *   voicegame.oss.url    (the OSS SDK stand-in: uploads go to the HTTP stand-in's /oss, see OssStandIn)
+ *   voicegame.image.url, voicegame.image.app.url (the image hosts before an upload's key, instead of
+ *                        https://image.example/ and https://image.app.example/: the bucket's objects there)
  * Without these settings the app keeps its given hosts.
  */
 package com.valletec.standin;
@@ -23,6 +25,11 @@ public class StandIns {
     public static final String MQTT_URL = "voicegame.mqtt.url";
     /** Where the OSS SDK stand-in PUTs objects (OSSClient.ENDPOINT_PROPERTY). */
     public static final String OSS_URL = "voicegame.oss.url";
+    /** The image hosts that the app puts before an uploaded object's key (LivePreviewViewModel, LiveRoomInfoDialog). */
+    public static final String IMAGE_URL = "voicegame.image.url";
+    public static final String APP_IMAGE_URL = "voicegame.image.app.url";
+    /** The bucket that OssWrapper() uploads to. */
+    static final String BUCKET = "example-avatar";
     /** The texts AppConfig.setKey() and setIv_seed() seed for the socket's AES key and IV. */
     public static final String AES_KEY = "YOUR_AES_KEY_HEX";
     public static final String AES_IV = "YOUR_IV_SEED_HEX";
@@ -62,6 +69,8 @@ public class StandIns {
             System.setProperty(SOCKET_URL, running.socket.getUrl());
             System.setProperty(MQTT_URL, running.mqtt.getUrl());
             System.setProperty(OSS_URL, running.api.getUrl() + OssStandIn.PREFIX);
+            System.setProperty(IMAGE_URL, running.api.getUrl() + OssStandIn.PREFIX + "/" + BUCKET + "/");
+            System.setProperty(APP_IMAGE_URL, System.getProperty(IMAGE_URL));
             running.store.pictureGifts();
         }
         return running;
@@ -73,7 +82,8 @@ public class StandIns {
         System.out.println("-D" + API_URL + "=" + System.getProperty(API_URL)
                 + " -D" + PRIMARY_API_URL + "=" + System.getProperty(PRIMARY_API_URL) + " -D" + BACKUP_API_URL + "=" + System.getProperty(BACKUP_API_URL)
                 + " -D" + SOCKET_URL + "=" + System.getProperty(SOCKET_URL)
-                + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL) + " -D" + OSS_URL + "=" + System.getProperty(OSS_URL));
+                + " -D" + MQTT_URL + "=" + System.getProperty(MQTT_URL) + " -D" + OSS_URL + "=" + System.getProperty(OSS_URL)
+                + " -D" + IMAGE_URL + "=" + System.getProperty(IMAGE_URL) + " -D" + APP_IMAGE_URL + "=" + System.getProperty(APP_IMAGE_URL));
         Thread.currentThread().join();
     }
 }

@@ -37,8 +37,9 @@ public class LivePreviewViewModel extends BaseViewModel {
             @Override
             public void onSuccess(String data) {
                 hideLoading();
-                // The full URL is a fixed host prefix plus the path returned by the upload.
-                String imgUrl = "https://image.example/" + data;
+                // The full URL is the image host (a setting, as the API's address is) plus the path
+                // returned by the upload.
+                String imgUrl = System.getProperty("voicegame.image.url", "https://image.example/") + data;
                 // postValue lets the URL be set from a background thread; observers receive it on
                 // the main thread.
                 mCoverUrlLD.postValue(imgUrl);

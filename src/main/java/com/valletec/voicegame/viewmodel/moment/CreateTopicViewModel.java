@@ -267,7 +267,7 @@ public class CreateTopicViewModel extends BaseViewModel {
             mTopicDetailBeanMutableLiveData.postValue(bean);
             // Keeps the existing head image without its host prefix. This lets an edit pass
             // createTopic's image check without a new upload.
-            romateImagePath = bean.getHead_image().replace("https://image.example/", "");
+            romateImagePath = bean.getHead_image().replace(System.getProperty("voicegame.image.url", "https://image.example/"), "");
         });
     }
 

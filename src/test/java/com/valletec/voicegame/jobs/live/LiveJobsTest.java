@@ -2,6 +2,7 @@ package com.valletec.voicegame.jobs.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -136,6 +139,12 @@ public class LiveJobsTest {
 
     /** The viewer opens the Live tab of the home screen and taps the show with the title. */
     private static void tapShow(AppHost host, String title) {
+        AppHost.onScreen(liveRow(host, title)).performClick();
+        host.settle();
+    }
+
+    /** The viewer opens the Live tab of the home screen: the row of the show with the title. */
+    private static View liveRow(AppHost host, String title) {
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
         // A show's chat, gifts and viewers reach only an app signed in to its chat.
@@ -147,8 +156,7 @@ public class LiveJobsTest {
             list = (View) list.getParent();
         }
         // Shows started earlier in the class lie above or below it: the viewer scrolls to it.
-        AppHost.onScreen(HomeJobsTest.row(host, (RecyclerView) list, title)).performClick();
-        host.settle();
+        return AppHost.onScreen(HomeJobsTest.row(host, (RecyclerView) list, title));
     }
 
     /** On Home, its Live tab (the one page that offers Go live), then its Go live button. */
@@ -362,9 +370,42 @@ public class LiveJobsTest {
         host.waitFor(PictureSelectorSupporterActivity.class);
         Gallery.pickFirst(host);
         host.waitFor(() -> host.top() == room);
+        host.waitFor(() -> loaded(room.findViewById(R.id.iv_live_room_cover), R.drawable.default_room_avatar));
         host.click(R.id.tv_btn_go_live);
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
-        assertTrue(live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover().startsWith("https://image.example/"));
+        host.waitFor(() -> !room.findViewById(R.id.tv_countdown).isShown());
+        // On air, live settings show the cover; a new one picked there is the show's once saved.
+        AppHost.onScreen(AppHost.shown(room.getWindow().getDecorView(), room.getString(R.string.room_bottom_tools))).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_settings) != null);
+        AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_tools_live_settings)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_head) != null);
+        host.waitFor(() -> loaded(Views.inDialogs(R.id.iv_live_room_info_head), R.drawable.default_room_avatar));
+        String firstCover = live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover();
+        Drawable first = ((ImageView) Views.inDialogs(R.id.iv_live_room_info_head)).getDrawable();
+        Gallery.picture("new-cover.png");
+        tap(host, Views.inDialogs(R.id.tv_change_cover));
+        host.waitFor(PictureSelectorSupporterActivity.class);
+        Gallery.pickFirst(host);
+        host.waitFor(() -> host.top() == room && Views.inDialogs(R.id.iv_live_room_info_head) != null);
+        ImageView settingsCover = (ImageView) Views.inDialogs(R.id.iv_live_room_info_head);
+        host.waitFor(() -> settingsCover.getDrawable() != first && loaded(settingsCover, R.drawable.default_room_avatar));
+        AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_save)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_head) == null);
+        assertNotEquals(firstCover, live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover());
+        // A viewer's phone: the show's row on the Live tab shows the new cover.
+        AppHost viewer = new AppHost();
+        session("cover-viewer");
+        View row = liveRow(viewer, me.getNickname() + " is live");
+        viewer.waitFor(() -> loaded(row.findViewById(R.id.iv_home_live_bg), R.drawable.ic_live_room_pfp_default));
+        // The viewer's phone closes here, the host's after the test.
+        ActivityCollector.finishAllActivity();
+        viewer.settle();
+    }
+
+    /** Whether the image view on screen shows a picture loaded from its address (not its placeholder). */
+    private static boolean loaded(View view, int placeholder) {
+        Drawable picture = ((ImageView) view).getDrawable();
+        return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != placeholder;
     }
 
     @Test
@@ -425,12 +466,6 @@ public class LiveJobsTest {
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) != null);
         // The Title caption stands over its field.
         assertTrue(AppHost.below(AppHost.onScreen(Views.inDialogs(R.id.et_live_room_info_title)), AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_title))));
-        // Change cover opens the gallery, and a pick comes back to the settings.
-        Gallery.picture("new-cover.png");
-        tap(host, Views.inDialogs(R.id.tv_change_cover));
-        host.waitFor(PictureSelectorSupporterActivity.class);
-        Gallery.pickFirst(host);
-        host.waitFor(() -> host.top() == room && Views.inDialogs(R.id.iv_live_room_info_back) != null);
         AppHost.onScreen(AppHost.shown(Views.inDialogs(R.id.iv_live_room_info_back).getRootView(), room.getString(R.string.wallet_back))).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_back) == null);
         // The tools' live management: blocked, muted, then the admins under their caption and Add admin.

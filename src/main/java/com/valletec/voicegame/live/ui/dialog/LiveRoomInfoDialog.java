@@ -94,12 +94,13 @@ public class LiveRoomInfoDialog extends BaseDialog<DialogLiveRoomInfoBinding, Vi
         });
 
         getViewModel().getLiveRoomCoverUrlLD().observe(this, url -> {
-            // An empty URL leaves the current cover binding untouched. A value without "https"
-            // anywhere in it is treated as a relative path and gets the image host prepended.
+            // An empty URL leaves the current cover binding untouched. A value without "http"
+            // anywhere in it is treated as a relative path and gets the image host (a setting)
+            // prepended.
             if(url.isEmpty()){
                 return;
-            }else if (!url.contains("https")) {
-                url = "https://image.app.example/".concat(url);
+            }else if (!url.contains("http")) {
+                url = System.getProperty("voicegame.image.app.url", "https://image.app.example/").concat(url);
             }
             getBinding().setCoverUrl(url);
         });
