@@ -93,7 +93,9 @@ public class OnlineSearchJobsTest {
         host.waitFor(() -> AppHost.shown(list, user.getNickname()) != null && AppHost.shown(list, nothing) == null);
     }
 
+    /** Types the number once the list has loaded what it asks for (its next page too), as a user reads before typing. */
     private void search(View list, String number) {
+        AppHost.quiet();
         ((TextView) onScreen(list.findViewById(R.id.et_search_input))).setText(number);
         click(onScreen(list.findViewById(R.id.tv_search)));
     }
