@@ -13,7 +13,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import android.view.View;
@@ -296,6 +298,12 @@ public final class AppHost {
             view = (View) view.getParent();
         }
         return view;
+    }
+
+    /** Whether the image view on screen shows a picture loaded from its address (not its placeholder). */
+    public static boolean loaded(View view, int placeholder) {
+        Drawable picture = ((ImageView) view).getDrawable();
+        return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != placeholder;
     }
 
     /** The dialog in front: the last shown that still shows, or null. */

@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Rect;
-import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -370,7 +369,7 @@ public class LiveJobsTest {
         host.waitFor(PictureSelectorSupporterActivity.class);
         Gallery.pickFirst(host);
         host.waitFor(() -> host.top() == room);
-        host.waitFor(() -> loaded(room.findViewById(R.id.iv_live_room_cover), R.drawable.default_room_avatar));
+        host.waitFor(() -> AppHost.loaded(room.findViewById(R.id.iv_live_room_cover), R.drawable.default_room_avatar));
         host.click(R.id.tv_btn_go_live);
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_countdown)));
         host.waitFor(() -> !room.findViewById(R.id.tv_countdown).isShown());
@@ -379,7 +378,7 @@ public class LiveJobsTest {
         host.waitFor(() -> Views.inDialogs(R.id.tv_dialog_tools_live_settings) != null);
         AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_tools_live_settings)).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_head) != null);
-        host.waitFor(() -> loaded(Views.inDialogs(R.id.iv_live_room_info_head), R.drawable.default_room_avatar));
+        host.waitFor(() -> AppHost.loaded(Views.inDialogs(R.id.iv_live_room_info_head), R.drawable.default_room_avatar));
         String firstCover = live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover();
         Drawable first = ((ImageView) Views.inDialogs(R.id.iv_live_room_info_head)).getDrawable();
         Gallery.picture("new-cover.png");
@@ -388,7 +387,7 @@ public class LiveJobsTest {
         Gallery.pickFirst(host);
         host.waitFor(() -> host.top() == room && Views.inDialogs(R.id.iv_live_room_info_head) != null);
         ImageView settingsCover = (ImageView) Views.inDialogs(R.id.iv_live_room_info_head);
-        host.waitFor(() -> settingsCover.getDrawable() != first && loaded(settingsCover, R.drawable.default_room_avatar));
+        host.waitFor(() -> settingsCover.getDrawable() != first && AppHost.loaded(settingsCover, R.drawable.default_room_avatar));
         AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_info_save)).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.iv_live_room_info_head) == null);
         assertNotEquals(firstCover, live().getLiveRoomDetail(String.valueOf(me.getUserId())).blockingFirst().getData().getRoomCover());
@@ -396,16 +395,10 @@ public class LiveJobsTest {
         AppHost viewer = new AppHost();
         session("cover-viewer");
         View row = liveRow(viewer, me.getNickname() + " is live");
-        viewer.waitFor(() -> loaded(row.findViewById(R.id.iv_home_live_bg), R.drawable.ic_live_room_pfp_default));
+        viewer.waitFor(() -> AppHost.loaded(row.findViewById(R.id.iv_home_live_bg), R.drawable.ic_live_room_pfp_default));
         // The viewer's phone closes here, the host's after the test.
         ActivityCollector.finishAllActivity();
         viewer.settle();
-    }
-
-    /** Whether the image view on screen shows a picture loaded from its address (not its placeholder). */
-    private static boolean loaded(View view, int placeholder) {
-        Drawable picture = ((ImageView) view).getDrawable();
-        return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != placeholder;
     }
 
     @Test

@@ -8,11 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -93,8 +90,7 @@ public class ServerFieldsJobsTest {
 
     /** Whether the image view on screen shows a picture loaded from its address (not a placeholder, nor the default avatar). */
     private static boolean loaded(View view) {
-        Drawable picture = ((ImageView) view).getDrawable();
-        return view.isShown() && picture instanceof BitmapDrawable && shadowOf(picture).getCreatedFromResId() != R.drawable.default_user_avatar;
+        return AppHost.loaded(view, R.drawable.default_user_avatar);
     }
 
     @Test
