@@ -10,7 +10,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -18,6 +20,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -59,6 +62,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -224,7 +228,14 @@ public class LiveJobsTest {
         showOnAir(session("later-host"), "Late show", "");
         host = new AppHost();
         LoginBean viewer = session("show-viewer");
-        tapShow(host, "Evening show");
+        // The show's row on the Live tab: under its title, its host whole: picture, flag and name.
+        View showRow = liveRow(host, "Evening show");
+        View title = AppHost.onScreen(AppHost.shown(showRow, "Evening show"));
+        assertTrue(AppHost.below(AppHost.whole(AppHost.shown(showRow, hostUser.getNickname())), title));
+        assertTrue(AppHost.below(AppHost.whole(showRow.findViewById(R.id.iv_home_live_head)), title));
+        assertTrue(AppHost.below(AppHost.whole(showRow.findViewById(R.id.iv_home_live_user_country)), title));
+        showRow.performClick();
+        host.settle();
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         host.waitFor(() -> "1".equals(Views.text(room, R.id.tv_btn_online_users)));
         // The online list: the viewer's row reads the name against the row, and "ID:" once.
@@ -539,6 +550,28 @@ public class LiveJobsTest {
                 .getBalance(String.valueOf(user.getUserId())).blockingFirst().getData().getDiamond());
     }
 
+    /**
+     * How words in the live room read against what lies behind them, as the WCAG contrast ratio: the
+     * backgrounds of their parents laid over the show (the video view's frame).
+     */
+    private static double onTheShow(View words) {
+        List<View> parents = new ArrayList<>();
+        for (View view = words; view.getId() != android.R.id.content; view = (View) view.getParent()) {
+            parents.add(0, view);
+        }
+        int behind = ((ColorDrawable) words.getRootView().findViewById(R.id.vv_live_video).getBackground()).getColor();
+        for (View view : parents) {
+            Drawable background = view.getBackground();
+            if (background instanceof ColorDrawable || background instanceof GradientDrawable) {
+                behind = ColorUtils.compositeColors(background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
+                        : ((GradientDrawable) background).getColor().getDefaultColor(), behind);
+            } else {
+                assertNull(background);
+            }
+        }
+        return ColorUtils.calculateContrast(((TextView) words).getCurrentTextColor(), behind);
+    }
+
     /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
     private static RecyclerView bagList(FragmentManager fragments) {
         for (Fragment page : fragments.getFragments()) {
@@ -560,7 +593,7 @@ public class LiveJobsTest {
         showOnAir(hostUser, "Gift night", "");
         long hostDiamonds = diamonds(hostUser);
         host = new AppHost();
-        session("gift-giver");
+        LoginBean me = session("gift-giver");
         tapShow(host, "Gift night");
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         AppHost.onScreen(room.findViewById(R.id.v_clicker_btn_gift)).performClick();
@@ -582,6 +615,11 @@ public class LiveJobsTest {
         assertEquals(hostDiamonds + 1, diamonds(hostUser));
         // The server tells the room: the gift shows in the gift banner.
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
+        // Its words (who sent, how many, "sent") read against the show.
+        View banner = ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildAt(0);
+        assertTrue(onTheShow(AppHost.onScreen(AppHost.shown(banner, me.getNickname()))) >= 4.5);
+        assertTrue(onTheShow(AppHost.onScreen(banner.findViewById(R.id.tv_combo_number))) >= 4.5);
+        assertTrue(onTheShow(AppHost.onScreen(AppHost.shown(banner, room.getString(R.string.combo_send_text)))) >= 4.5);
 
         // The Bag tab opens the bag, whose own tabs lie on the screen; Gifts goes back.
         View classTabs = Views.inDialogs(R.id.stl_dialog_class_tab);
