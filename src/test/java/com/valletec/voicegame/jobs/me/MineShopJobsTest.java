@@ -246,6 +246,15 @@ public class MineShopJobsTest {
         MedalDetailDialog detail = (MedalDetailDialog) medals.getSupportFragmentManager().getFragments().get(medals.getSupportFragmentManager().getFragments().size() - 1);
         TextView claim = detail.getView().findViewById(R.id.tv_get_medal);
         assertEquals(string(R.string.tips_mode_can_get), claim.getText().toString());
+        // Issue 47: it reads the medal's picture (a still, with no animation, stands in the animation's place), name,
+        // condition and progress, then the button, each under the last and whole on screen, the progress on one line.
+        ImageView picture = detail.getView().findViewById(0x00099999);
+        host.waitFor(() -> picture.getDrawable() != null);
+        View[] reads = {picture, detail.getBinding().tvMedalName, detail.getBinding().tvMdedalContent, detail.getBinding().tvMdedalContentValue, claim};
+        for (int i = 0; i < reads.length; i++) {
+            assertTrue(reads[i] + " under " + reads[Math.max(i - 1, 0)], i == 0 || AppHost.below(AppHost.whole(reads[i]), AppHost.whole(reads[i - 1])));
+        }
+        assertEquals(1, detail.getBinding().tvMdedalContentValue.getLineCount());
         claim.performClick();
         host.waitFor(() -> string(R.string.tips_mode_get_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
