@@ -1889,7 +1889,7 @@ public class ApiStore {
         });
         route("Api/Moment/TopicCreate", r -> {
             String id = String.valueOf(++nextId);
-            topics.put(id, obj("id", Integer.parseInt(id), "name", r.get("title"), "head_image", r.get("head_image"),
+            topics.put(id, obj("id", Integer.parseInt(id), "name", r.get("title"), "head_image", objectAddress(r.get("head_image")),
                     "description", r.get("description"), "rules", r.get("rules"), "topic_lang", r.get("topic_lang"),
                     "creater_id", Integer.parseInt(r.uid)));
             return "";
@@ -1900,8 +1900,12 @@ public class ApiStore {
                 throw new ApiError(606, "no permission");
             }
             copy(r, topic, "title", "name");
-            for (String key : Arrays.asList("head_image", "description", "rules", "topic_lang")) {
+            for (String key : Arrays.asList("description", "rules", "topic_lang")) {
                 copy(r, topic, key, key);
+            }
+            if (!r.get("head_image").isEmpty()) {
+                // A picture named by its bare key is answered by the address of that object.
+                topic.addProperty("head_image", objectAddress(r.get("head_image")));
             }
             return "";
         });

@@ -39,10 +39,10 @@ import com.valletec.voicegame.ui.RecordActivity;
 import com.valletec.voicegame.ui.VideoActivity;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
-import com.valletec.voicegame.bean.moment.TopicItemBean;
 import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.ui.moment.CreateMomentActivity;
 import com.valletec.voicegame.ui.moment.CreateTopicActivity;
+import com.valletec.voicegame.ui.moment.DetailTopicActivity;
 import com.valletec.voicegame.ui.moment.MoreTopicActivity;
 import com.valletec.voicegame.ui.moment.TopicActivity;
 import com.valletec.voicegame.ui.moment.DetailMomentActivity;
@@ -337,8 +337,6 @@ public class MomentJobsTest {
         host.type(R.id.et_topic_rules, "No ads");
         host.click(R.id.btn_topic_create);
         host.waitFor(TopicActivity.class);
-        TopicItemBean topic = Social.api(TopicServer.class).getTopicList("1", "Camel care", "").blockingFirst().getData().get(0);
-        assertTrue(AppHost.startServers().store.object("/example-avatar/" + topic.getHead_image()) != null);
         // The list shows the new topic when the page is opened again.
         host.top().finish();
         host.waitFor(MainActivity.class);
@@ -361,6 +359,37 @@ public class MomentJobsTest {
         assertTrue(AppHost.shows(following, string(R.string.tips_already_focus)) && Social.contrast(following) >= 4.5);
         Social.icon(page.findViewById(R.id.iv_moment_follow), R.string.tips_already_focus);
         assertEquals(string(R.string.send_moment), AppHost.onScreen(page.findViewById(R.id.float_btn)).getContentDescription());
+        // The new topic's picture loads on its row, its page and its detail; Save reads on the detail's bar.
+        page.finish();
+        DetailTopicActivity detail = topicPictured(host, "Camel care", "Feeding and grooming");
+        TextView save = (TextView) AppHost.whole(detail.findViewById(R.id.toolbar_text_right));
+        assertTrue(AppHost.shows(save, string(R.string.save)) && Social.contrast(save) >= 4.5);
+        save.performClick();
+        // Saved, keeping the picture: opened again, the row, the page and the detail still load it.
+        host.waitFor(MoreTopicActivity.class).finish();
+        host.waitFor(TopicActivity.class).finish();
+        host.waitFor(MainActivity.class);
+        Social.click(host, R.id.tv_popular_comment_all_topic);
+        host.waitFor(TopicActivity.class);
+        topicPictured(host, "Camel care", "Feeding and grooming");
+    }
+
+    /** From All topics, waits for the topic's picture on its row, its page and its detail (opened by its description). */
+    private static DetailTopicActivity topicPictured(AppHost host, String name, String description) {
+        host.waitFor(() -> pictured(Social.row(host, name).findViewById(R.id.iv_topic_image)));
+        AppHost.onScreen(Social.row(host, name)).performClick();
+        MoreTopicActivity page = host.waitFor(MoreTopicActivity.class);
+        host.waitFor(() -> pictured(page.findViewById(R.id.iv_topic_image)));
+        Social.waitShown(host, description);
+        AppHost.whole(page.findViewById(R.id.ll_topic_post_desc)).performClick();
+        DetailTopicActivity detail = host.waitFor(DetailTopicActivity.class);
+        host.waitFor(() -> pictured(detail.findViewById(R.id.iv_topic_image)));
+        return detail;
+    }
+
+    /** A picture loaded from its address: neither the topic pictures' placeholder nor their error image. */
+    private static boolean pictured(View view) {
+        return AppHost.loaded(view, R.drawable.default_room_avatar) && AppHost.loaded(view, R.drawable.default_user_avatar);
     }
 
     @Test
