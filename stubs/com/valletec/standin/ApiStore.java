@@ -2361,7 +2361,10 @@ public class ApiStore {
         });
         route("Api/Vote/EndVote", r -> {
             JsonObject vote = found(votes, r.get("vote_id"));
-            vote.addProperty("end_time", now() / 1000);
+            // A vote that is over keeps the end it had.
+            if (vote.get("end_time").getAsLong() > now() / 1000) {
+                vote.addProperty("end_time", now() / 1000);
+            }
             push(str(vote, "room_id"), "VoteInfo", voteView(vote, r.uid));
             return "";
         });
@@ -3787,17 +3790,18 @@ public class ApiStore {
 
     /**
      * A gift in a room as the games of the room count it, added to its SendGift event: the
-     * receiver's total in the vote that runs on this gift (vote_score) and what the sender gave
-     * to it (my_vote_number); while the room's charm board is on, the receiver's charm score
+     * receiver's total in the room's latest vote on this gift (vote_score) and what the sender gave
+     * to it (my_vote_number), once it is over as they stood at its end (the room's apps keep that
+     * vote and read both); while the room's charm board is on, the receiver's charm score
      * (charm_game_score); in a running PK on this gift, both sides' scores after it (user_score,
      * attack_score). A gift to a seat in the room's team PK raises its team (GroupPKAddInfo). The
      * room's crystal value after it (crystal_value).
      */
     private JsonObject playScores(JsonObject event, String roomId, String sender, String receiver, int giftId) {
         crystalGift(roomId, user(sender), event);
+        // The room's votes stand in the order they were started: the latest one's totals stay.
         for (JsonObject vote : votes.values()) {
-            if (str(vote, "room_id").equals(roomId) && str(vote, "gift_id").equals(String.valueOf(giftId))
-                    && vote.get("end_time").getAsLong() >= now() / 1000) {
+            if (str(vote, "room_id").equals(roomId) && str(vote, "gift_id").equals(String.valueOf(giftId))) {
                 event.addProperty("vote_score", String.valueOf(voteCount(vote, receiver, null)));
                 event.addProperty("my_vote_number", String.valueOf(voteCount(vote, null, sender)));
             }
@@ -3843,16 +3847,23 @@ public class ApiStore {
         return view;
     }
 
-    /** A vote with its contestants (list) and their counts, and what the viewer gave (my_number). */
+    /**
+     * A vote with its contestants (list) and their counts, the highest first and ties to the lower
+     * user id, as the app sorts them; and what the viewer gave (my_number).
+     */
     private JsonObject voteView(JsonObject vote, String viewer) {
         JsonObject view = vote.deepCopy();
-        JsonArray counted = new JsonArray();
+        List<JsonObject> counted = new ArrayList<>();
         for (JsonElement candidate : vote.getAsJsonArray("vote_user")) {
             JsonObject entry = obj("number", String.valueOf(voteCount(vote, candidate.getAsString(), null)));
             entry.add("user_info", userView(user(candidate.getAsString()), viewer, false));
             counted.add(entry);
         }
-        view.add("list", counted);
+        counted.sort(Comparator.comparingInt((JsonObject entry) -> -num(entry, "number"))
+                .thenComparingInt(entry -> num(entry.getAsJsonObject("user_info"), "user_id")));
+        JsonArray list = new JsonArray();
+        counted.forEach(list::add);
+        view.add("list", list);
         view.addProperty("my_number", voteCount(vote, null, viewer));
         return view;
     }

@@ -4,11 +4,14 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.click;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.clickRow;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.dialog;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.finished;
+import static com.valletec.voicegame.host.AppHost.onScreen;
 import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.started;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +20,10 @@ import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.vote.DurationTimeVoteDialog;
 import com.valletec.voicegame.ui.room.vote.GiftChoiceVoteActivity;
@@ -43,6 +49,8 @@ import java.util.concurrent.atomic.AtomicReference;
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
 public class VoteTest {
 
+    private final AppHost host = new AppHost();
+
     @BeforeClass
     public static void startServers() {
         RoomPlay.startServers();
@@ -50,22 +58,93 @@ public class VoteTest {
 
     @After
     public void closeRoom() {
+        while (host.top() != null) {
+            host.top().finish();
+            host.settle();
+        }
         RoomPlay.close();
     }
 
     @Test
     public void ownerStartsVoteAndGiftsCount() {
         LoginBean owner = RoomPlay.login("vote-owner");
-        RoomBean room = RoomPlay.createRoom();
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
         LoginBean guest = RoomPlay.joinAs("vote-guest", room, owner);
-        VoiceRoomActivity activity = RoomPlay.enter(room);
+        startVote(activity);
 
+        // The room's vote board lists both; the guest's two gifts of the vote's gift count for the owner.
+        RecyclerView list = board(activity, guest);
+        giftFrom(guest, room, owner, "2");
+        // The board puts the most voted first.
+        waitFor(() -> leads(list, owner, "2"));
+
+        // The owner ends it by its End vote; the vote square's history lists it with the count.
+        click(RoomPlay.word(list.getRootView(), "End vote"));
+        RecyclerView counted = history(activity);
+        waitFor(() -> counted.getChildAt(1) != null && showsPart(counted, owner.getNickname()) && showsPart(counted, "2"));
+    }
+
+    /**
+     * Issue 47: after End vote a gift of the vote's gift to a contestant keeps the room's app up
+     * with the counts as they stood at the end, and a second End vote keeps that end; the board
+     * and the history number the contestants by their counts. The guest's account is the older:
+     * picked first, the guest would stand first in the order of picking.
+     */
+    @Test
+    public void giftAfterEndVoteKeepsTheEndCounts() {
+        RoomPlay.login("vote-end-guest");
+        LoginBean owner = RoomPlay.login("vote-end-owner");
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
+        LoginBean guest = RoomPlay.joinAs("vote-end-guest", room, owner);
+        startVote(activity);
+        RecyclerView list = board(activity, guest);
+        giftFrom(guest, room, owner, "2");
+        waitFor(() -> leads(list, owner, "2"));
+
+        // Ended, the board opened again reads the owner's 2 first. A gift a moment later (the server
+        // keeps the end in seconds) goes: the room's app shows its line in the chat, the board as it was.
+        click(RoomPlay.word(list.getRootView(), "End vote"));
+        waitFor(() -> RoomSourceManager.getInstance().getVoteGameStartLiveData().getValue().getData().getEndTime() <= System.currentTimeMillis() / 1000);
+        RoomPlay.closes(dialog(activity, VoteDialog.class));
+        RecyclerView ended = board(activity, guest);
+        assertTrue(leads(ended, owner, "2"));
+        RoomPlay.idle(1000);
+        RecyclerView chat = activity.getBinding().mlMessageContent;
+        int lines = chat.getAdapter().getItemCount();
+        giftFrom(guest, room, owner, "1");
+        waitFor(() -> chat.getAdapter().getItemCount() > lines);
+        assertTrue(leads(ended, owner, "2"));
+
+        // A second End vote keeps the end: the history's row 1 is the owner's 2, row 2 the guest's 0.
+        click(RoomPlay.word(ended.getRootView(), "End vote"));
+        RecyclerView counted = history(activity);
+        waitFor(() -> counted.getChildAt(1) != null);
+        for (int row = 0; row < 2; row++) {
+            String[] read = {String.valueOf(row + 1), (row == 0 ? owner : guest).getNickname(), row == 0 ? "2" : "0"};
+            int[] ids = {R.id.tv_vote_history_details_id, R.id.tv_vote_history_details_nick, R.id.tv_vote_history_details_number};
+            for (int i = 0; i < 3; i++) {
+                assertEquals(read[i], ((TextView) onScreen(counted.getChildAt(row).findViewById(ids[i]))).getText().toString());
+            }
+        }
+    }
+
+    /** Whether the board's first row is user's, with count. */
+    private static boolean leads(RecyclerView list, LoginBean user, String count) {
+        View row = list.getChildAt(0);
+        return row != null && showsPart(row, user.getNickname())
+                && count.equals(((TextView) row.findViewById(R.id.tv_vote_dialog_number)).getText().toString());
+    }
+
+    /** The owner starts a vote from the game picker: its gift, the room's first two online users, 2 gifts a voter, 5 minutes. */
+    private static void startVote(VoiceRoomActivity activity) {
         // The game picker's vote opens the vote screen.
         RoomPlay.openGame(activity, 10011);
         SquareVoteActivity square = started(activity, SquareVoteActivity.class);
 
         // Its gift, its two contestants from the room's online users, what counts and how long.
-        click(square.findViewById(R.id.cons_vote_choose_gift_info));
+        click(onScreen(square.findViewById(R.id.cons_vote_choose_gift_info)));
         GiftChoiceVoteActivity giftChoice = started(square, GiftChoiceVoteActivity.class);
         clickRow(giftChoice.findViewById(R.id.rv_common_list), 1);
         finished(giftChoice);
@@ -74,45 +153,49 @@ public class VoteTest {
         RecyclerView online = contestants.findViewById(R.id.rv_common_list);
         waitFor(() -> online.findViewHolderForAdapterPosition(1) != null);
         for (int i = 0; i < 2; i++) {
-            click(online.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ck_vote_contestants));
+            click(onScreen(online.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ck_vote_contestants)));
         }
-        click(contestants.findViewById(R.id.tv_vote_confirm));
+        click(onScreen(contestants.findViewById(R.id.tv_vote_confirm)));
         finished(contestants);
-        click(square.findViewById(R.id.cons_vote_number_info));
+        click(onScreen(square.findViewById(R.id.cons_vote_number_info)));
         NumberVoteDialog number = dialog(square, NumberVoteDialog.class);
-        click(number.getView().findViewById(R.id.rb_vote_number_level_2));
-        click(number.getView().findViewById(R.id.btn_confirm));
-        click(square.findViewById(R.id.cons_vote_time_info));
+        click(onScreen(number.getView().findViewById(R.id.rb_vote_number_level_2)));
+        click(onScreen(number.getView().findViewById(R.id.btn_confirm)));
+        click(onScreen(square.findViewById(R.id.cons_vote_time_info)));
         DurationTimeVoteDialog duration = dialog(square, DurationTimeVoteDialog.class);
-        click(duration.getView().findViewById(R.id.rb_vote_duration_level_1));
-        click(duration.getView().findViewById(R.id.btn_confirm));
-        click(square.findViewById(R.id.tv_create_vote));
+        click(onScreen(duration.getView().findViewById(R.id.rb_vote_duration_level_1)));
+        click(onScreen(duration.getView().findViewById(R.id.btn_confirm)));
+        click(onScreen(square.findViewById(R.id.tv_create_vote)));
         waitFor(square::isFinishing);
+    }
 
-        // The room's vote board lists both; the guest's two gifts of the vote's gift count for the owner.
-        click(activity.findViewById(R.id.iv_voice_room_right_menu_vote));
+    /** The room's vote board, opened from the room's right menu, once it lists both contestants. */
+    private static RecyclerView board(VoiceRoomActivity activity, LoginBean guest) {
+        click(onScreen(activity.findViewById(R.id.iv_voice_room_right_menu_vote)));
         VoteDialog board = dialog(activity, VoteDialog.class);
         RoomPlay.word(board.getView(), "Close");
         RecyclerView list = board.getView().findViewById(R.id.rv_vote_list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2 && showsPart(list, guest.getNickname()));
-        RoomPlay.restore(guest);
-        AtomicReference<Object> sent = new AtomicReference<>();
-        new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "2", Arrays.asList(String.valueOf(owner.getUserId())), sent::set);
-        waitFor(() -> sent.get() != null);
-        RoomPlay.restore(owner);
-        // The board puts the most voted first.
-        waitFor(() -> "2".equals(((TextView) list.getChildAt(0).findViewById(R.id.tv_vote_dialog_number)).getText().toString()));
-        assertTrue(showsPart(list.getChildAt(0), owner.getNickname()));
+        return list;
+    }
 
-        // The owner ends it by its End vote; the vote square's history lists it with the count.
-        click(RoomPlay.word(board.getView(), "End vote"));
+    /** Number of the vote's gift sent from the sender's phone to the receiver in the room. */
+    private static void giftFrom(LoginBean sender, RoomBean room, LoginBean receiver, String number) {
+        RoomPlay.restore(sender);
+        AtomicReference<Object> sent = new AtomicReference<>();
+        new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", number, Arrays.asList(String.valueOf(receiver.getUserId())), sent::set);
+        waitFor(() -> sent.get() != null);
+        RoomPlay.restore(receiver);
+    }
+
+    /** The latest vote's history detail, from the vote square's history. */
+    private static RecyclerView history(VoiceRoomActivity activity) {
         RoomPlay.openGame(activity, 10011);
         SquareVoteActivity again = started(activity, SquareVoteActivity.class);
-        click(again.findViewById(R.id.toolbar_menu_right));
+        click(onScreen(again.findViewById(R.id.toolbar_menu_right)));
         HistoryVoteActivity history = started(again, HistoryVoteActivity.class);
         clickRow(history.findViewById(R.id.rv_common_list), 0);
         HistoryDetailVoteActivity detail = started(history, HistoryDetailVoteActivity.class);
-        RecyclerView counted = detail.findViewById(R.id.rv_contestants_list);
-        waitFor(() -> counted.getChildAt(1) != null && showsPart(counted, owner.getNickname()) && showsPart(counted, "2"));
+        return detail.findViewById(R.id.rv_contestants_list);
     }
 }
