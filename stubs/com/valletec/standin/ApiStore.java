@@ -590,10 +590,8 @@ public class ApiStore {
         });
         route("Api/ChangeUserInfo/index", r -> {
             JsonObject user = r.user;
-            if (!r.get("avatar").isEmpty()) {
-                // The app sends the uploaded picture by its bare key: kept as its address on the object storage.
-                user.addProperty("headImage", objectAddress(r.get("avatar")));
-            }
+            // The app sends the uploaded picture by its bare key: kept as its address on the object storage.
+            copyAddress(r, user, "avatar", "headImage");
             copy(r, user, "nickname", "nickname");
             copy(r, user, "birthday", "birthday");
             copy(r, user, "user_sign", "user_sign");
@@ -1903,10 +1901,7 @@ public class ApiStore {
             for (String key : Arrays.asList("description", "rules", "topic_lang")) {
                 copy(r, topic, key, key);
             }
-            if (!r.get("head_image").isEmpty()) {
-                // A picture named by its bare key is answered by the address of that object.
-                topic.addProperty("head_image", objectAddress(r.get("head_image")));
-            }
+            copyAddress(r, topic, "head_image", "head_image");
             return "";
         });
         route("Api/Moment/FollowTopic", r -> {
@@ -3957,10 +3952,7 @@ public class ApiStore {
         });
         route("Api/Live/EditLiveInfo", r -> {
             JsonObject room = liveRoomOf(r.uid);
-            if (!r.get("cover").isEmpty()) {
-                // A cover named by its bare key is answered by the address of that object.
-                room.addProperty("room_cover", objectAddress(r.get("cover")));
-            }
+            copyAddress(r, room, "cover", "room_cover");
             copy(r, room, "title", "room_title");
             if (r.fields.containsKey("password")) {
                 room.addProperty("password", r.get("password"));
@@ -5140,6 +5132,13 @@ public class ApiStore {
     private static void copy(Request r, JsonObject to, String field, String key) {
         if (!r.get(field).isEmpty()) {
             to.addProperty(key, r.get(field));
+        }
+    }
+
+    /** As copy, for an upload named by its bare key: kept as the address of that object (objectAddress). */
+    private void copyAddress(Request r, JsonObject to, String field, String key) {
+        if (!r.get(field).isEmpty()) {
+            to.addProperty(key, objectAddress(r.get(field)));
         }
     }
 
