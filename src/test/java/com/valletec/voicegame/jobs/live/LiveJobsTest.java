@@ -10,9 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Dialog;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.graphics.drawable.GradientDrawable;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -20,7 +18,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,7 +59,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -550,28 +546,6 @@ public class LiveJobsTest {
                 .getBalance(String.valueOf(user.getUserId())).blockingFirst().getData().getDiamond());
     }
 
-    /**
-     * How words in the live room read against what lies behind them, as the WCAG contrast ratio: the
-     * backgrounds of their parents laid over the show (the video view's frame).
-     */
-    private static double onTheShow(View words) {
-        List<View> parents = new ArrayList<>();
-        for (View view = words; view.getId() != android.R.id.content; view = (View) view.getParent()) {
-            parents.add(0, view);
-        }
-        int behind = ((ColorDrawable) words.getRootView().findViewById(R.id.vv_live_video).getBackground()).getColor();
-        for (View view : parents) {
-            Drawable background = view.getBackground();
-            if (background instanceof ColorDrawable || background instanceof GradientDrawable) {
-                behind = ColorUtils.compositeColors(background instanceof ColorDrawable ? ((ColorDrawable) background).getColor()
-                        : ((GradientDrawable) background).getColor().getDefaultColor(), behind);
-            } else {
-                assertNull(background);
-            }
-        }
-        return ColorUtils.calculateContrast(((TextView) words).getCurrentTextColor(), behind);
-    }
-
     /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
     private static RecyclerView bagList(FragmentManager fragments) {
         for (Fragment page : fragments.getFragments()) {
@@ -617,9 +591,9 @@ public class LiveJobsTest {
         host.waitFor(() -> ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildCount() > 0);
         // Its words (who sent, how many, "sent") read against the show.
         View banner = ((ViewGroup) room.findViewById(R.id.ll_container_gift_banner)).getChildAt(0);
-        assertTrue(onTheShow(AppHost.onScreen(AppHost.shown(banner, me.getNickname()))) >= 4.5);
-        assertTrue(onTheShow(AppHost.onScreen(banner.findViewById(R.id.tv_combo_number))) >= 4.5);
-        assertTrue(onTheShow(AppHost.onScreen(AppHost.shown(banner, room.getString(R.string.combo_send_text)))) >= 4.5);
+        assertTrue(Views.contrast(AppHost.onScreen(AppHost.shown(banner, me.getNickname()))) >= 4.5);
+        assertTrue(Views.contrast(AppHost.onScreen(banner.findViewById(R.id.tv_combo_number))) >= 4.5);
+        assertTrue(Views.contrast(AppHost.onScreen(AppHost.shown(banner, room.getString(R.string.combo_send_text)))) >= 4.5);
 
         // The Bag tab opens the bag, whose own tabs lie on the screen; Gifts goes back.
         View classTabs = Views.inDialogs(R.id.stl_dialog_class_tab);

@@ -169,8 +169,8 @@ public final class RoomTestSupport {
 
     /**
      * How text reads against what shows behind it, as the WCAG contrast ratio (1 to 21): the
-     * backgrounds of its parents laid over the room's background picture (over white outside a
-     * room screen). A picture counts by the colour at its middle.
+     * backgrounds of its parents laid over the room's background picture, or over a live show's
+     * video (over white outside a room screen). A picture counts by the colour at its middle.
      */
     public static double contrast(TextView text) {
         List<Drawable> behind = new ArrayList<>();
@@ -182,7 +182,9 @@ public final class RoomTestSupport {
             view = (View) view.getParent();
         }
         ImageView room = view.findViewById(R.id.iv_room_background);
-        int colour = room == null ? Color.WHITE : over(colour(room.getDrawable()), Color.WHITE);
+        View show = view.findViewById(R.id.vv_live_video);
+        int colour = room != null ? over(colour(room.getDrawable()), Color.WHITE)
+                : show != null ? over(colour(show.getBackground()), Color.WHITE) : Color.WHITE;
         for (Drawable background : behind) {
             colour = over(colour(background), colour);
         }
