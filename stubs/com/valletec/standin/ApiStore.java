@@ -183,12 +183,16 @@ public class ApiStore {
     SocketStandIn socket;
 
     public ApiStore() {
-        // The gift catalogue of this stand-in: id, name, price in gold.
-        String[] names = {"Rose", "Heart", "Crown", "Car"};
-        int[] prices = {1, 10, 100, 1000};
+        // The gift catalogue of this stand-in: id, name, price in gold, and the gift panel's tab it stands on (type: 1 All,
+        // 2 Flag, 3 VIP, 6 Personal, 7 Special, 8 Lucky), marked as its kind; the Rocket is told to all rooms.
+        String[] names = {"Rose", "Heart", "Crown", "Car", "Clover", "Flag", "Star", "Portrait", "Castle", "Rocket"};
+        int[] prices = {1, 10, 100, 1000, 10, 20, 50, 100, 500, 1000};
+        int[] types = {1, 1, 1, 1, 8, 2, 3, 6, 7, 1};
         for (int i = 0; i < names.length; i++) {
             gifts.add(obj("id", i + 1, "name", names[i], "englist_name", names[i], "price", String.valueOf(prices[i]),
-                    "silver", "0", "diamond", String.valueOf(prices[i]), "thumb", "", "photo", "", "effect", "", "is_on", 1, "type", 1, "sort", i));
+                    "silver", "0", "diamond", String.valueOf(prices[i]), "thumb", "", "photo", "", "effect", "", "is_on", 1, "type", types[i],
+                    "sort", i, "is_lucky", types[i] == 8 ? 1 : 0, "is_vip", types[i] == 3 ? 1 : 0, "is_personal", types[i] == 6 ? 1 : 0,
+                    "is_special", types[i] == 7 ? 1 : 0, "is_all_room", i == 9 ? 1 : 0));
         }
         account();
         user();
