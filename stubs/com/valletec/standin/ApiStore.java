@@ -1455,6 +1455,9 @@ public class ApiStore {
                 push(roomId, "SendGift", playScores(obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
                         "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1,
                         "start_combo", number, "combo", number), roomId, r.uid, receiverId, giftId));
+                if (num(gift, "is_all_room") == 1) {
+                    toAllRooms(r, receiver, roomId, gift, number);
+                }
             }
         }
         if (!roomId.isEmpty()) {
@@ -1466,6 +1469,15 @@ public class ApiStore {
             push(roomId, "RefreshRoomInfo", obj("room_id", roomId, "cost_money", str(room, "cost_money")));
         }
         return obj("money", String.valueOf(fromBag ? 0 : each * to.size()), "silver", "0");
+    }
+
+    /**
+     * A gift for all rooms sent in a room, told to every app (Broadcast, as MessageProcess reads it) with the fields of
+     * the room's SendGift event and the room as anyone sees it: the gift's banner, and another room's chat line.
+     */
+    private void toAllRooms(Request r, JsonObject receiver, String roomId, JsonObject gift, int number) {
+        tell(null, "Broadcast", obj("room_id", roomId, "room_info", roomView(roomId, ""), "sender_info", userView(r.user, r.uid, false),
+                "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1, "start_combo", number, "combo", number));
     }
 
     /**

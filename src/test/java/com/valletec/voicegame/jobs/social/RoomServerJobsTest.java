@@ -8,6 +8,9 @@ import android.Manifest;
 import android.app.Dialog;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.ChatMessage;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.constant.AppConfig;
@@ -30,6 +34,7 @@ import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
 import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
@@ -60,7 +65,7 @@ import java.util.function.ToIntFunction;
 /**
  * What a voice room reads from the server that the operator or other users put there: seat emoji,
  * room tags, a seat invitation, the member fee, the guest switches, the video and movie modes, event
- * banner templates.
+ * banner templates, a gift for all rooms sent in another room.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
@@ -366,5 +371,50 @@ public class RoomServerJobsTest {
         host.waitFor(VoiceRoomActivity.class);
         assertEquals("templates/lanterns.png",
                 Social.api(ActiveServer.class).roomActiveList(1, room.getRoomId()).blockingFirst().getData().get(0).getPhoto());
+    }
+
+    @Test
+    public void aRocketForAllRoomsReachesAnotherRoom() {
+        LoginBean owner = Social.session("rocket-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        LoginBean sender = Social.session("rocket-sender");
+        Social.api(RoomServer.class).joinRoom(room.getRoomId(), "").blockingFirst();
+        // The listener has the broadcasts of all rooms on and is in his own room.
+        LoginBean listener = Social.session("rocket-listener");
+        Social.api(RoomListServer.class).createRoom().blockingFirst();
+        Social.api(UserInfoServer.class).changeAnimationEffect(1, 1).blockingFirst();
+        VoiceRoomActivity screen = enterOwnRoom(listener);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin() && AppConfig.getInstance().getUserBean().getServerRadio() == 1);
+        UserBean me = AppConfig.getInstance().getUserBean();
+        // The sender sends the owner a Rocket (for all rooms) in the owner's room, from his phone.
+        as(sender);
+        assertEquals(200, Social.api(RoomServer.class).sendGift(room.getRoomId(), "1", 0, "10", "1",
+                Collections.singletonList(String.valueOf(owner.getUserId()))).blockingFirst().getCode());
+        // The app is the listener's again, as it stood.
+        AppConfig.getInstance().setToken(listener.getToken());
+        AppConfig.getInstance().setUserBean(me);
+        // The listener's room reads the gift in its chat; its banner, whole on the screen, names the
+        // sender and offers his room.
+        host.waitFor(() -> AppHost.showsPart(screen.getBinding().mlMessageContent, sender.getNickname())
+                && screen.getWindow().getDecorView().findViewWithTag("SVGA_IMAGE") != null);
+        View banner = AppHost.whole(screen.getWindow().getDecorView().findViewWithTag("SVGA_IMAGE"));
+        host.waitFor(() -> drawnWords(banner).contains(sender.getNickname()));
+        AppHost.takesTheTap(banner).performClick();
+        host.waitFor(() -> inDialog(R.id.btn_confirm) != null);
+        assertTrue(AppHost.showsPart(AppHost.front().getWindow().getDecorView(), screen.getString(R.string.join_family_tip, room.getRoomName())));
+        AppHost.whole(inDialog(R.id.btn_confirm)).performClick();
+        host.waitFor(() -> room.getRoomId().equals(RoomSourceManager.getRoomId()) && RoomSourceManager.getInstance().isJoin());
+    }
+
+    /** The words a view draws, its pictures' too, as the screen shows them. */
+    private static String drawnWords(View view) {
+        StringBuilder words = new StringBuilder();
+        view.draw(new Canvas(Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                words.append(text).append(' ');
+            }
+        });
+        return words.toString();
     }
 }
