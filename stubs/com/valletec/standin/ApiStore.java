@@ -1464,8 +1464,29 @@ public class ApiStore {
             // The room's rank figure (the gold of the gifts sent in it) follows each gift.
             room.addProperty("cost_money", String.valueOf(number(room, "cost_money") + each * to.size()));
             push(roomId, "RefreshRoomInfo", obj("room_id", roomId, "cost_money", str(room, "cost_money")));
+            if (num(gifts.get(giftId - 1), "is_lucky") == 1) {
+                luckyDraw(r, gifts.get(giftId - 1), each * to.size(), roomId);
+            }
         }
         return obj("money", String.valueOf(fromBag ? 0 : each * to.size()), "silver", "0");
+    }
+
+    /** The multiples (gift_stake) a lucky gift's win pays on the gold of the gifts sent, one drawn at random. */
+    private static final int[] LUCKY_STAKES = {1, 1, 2, 2, 5, 10, 100, 1000};
+
+    /**
+     * A lucky gift sent in a room: one send in four wins, the gifts' gold times a multiple of LUCKY_STAKES, paid
+     * into the sender's gold and told to the room as LuckyGift (LuckyGiftBean); the app plays the winner's win and
+     * writes it in the room's chat, and shows a win of 100000 or more to all rooms.
+     */
+    private void luckyDraw(Request r, JsonObject gift, long value, String roomId) {
+        if (random.nextInt(4) != 0) {
+            return;
+        }
+        int stake = LUCKY_STAKES[random.nextInt(LUCKY_STAKES.length)];
+        moveGold(null, r.user, value * stake, "lucky gift");
+        push(roomId, "LuckyGift", obj("room_id", roomId, "win_gold", value * stake, "gift_stake", stake,
+                "room_info", roomView(roomId, r.uid), "user_info", userView(r.user, r.uid, false), "gift_info", gift));
     }
 
     /**

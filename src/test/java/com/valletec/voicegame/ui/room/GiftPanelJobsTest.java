@@ -5,6 +5,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.click;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.findText;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.gold;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
@@ -13,22 +14,27 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.ListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.UserDetailGiftBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.game.request.GameServer;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.roomplay.RoomPlay;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.dialog.GiftListDialog;
 
 import org.junit.After;
@@ -38,6 +44,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /**
  * The gift panel, opened from the start by taps: its Send to shows the users on seats 2 and 3 side
@@ -126,5 +134,85 @@ public class GiftPanelJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aLuckyGiftSentAgainAndAgainWinsAtTimes() {
+        String guest = String.valueOf(login("lucky-guest").getUserId());
+        LoginBean owner = login("lucky-owner");
+        String me = String.valueOf(owner.getUserId());
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
+        login("lucky-guest");
+        takeSeat(room, "2");
+        login("lucky-owner");
+        waitFor(() -> seatedBy(2, guest));
+
+        // Gifts › the guest › Lucky › Clover.
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
+        RecyclerView users = gifts.getBinding().rvDialogGiftUserList;
+        waitFor(() -> users.getChildAt(0) != null);
+        click(AppHost.whole(users.getChildAt(0)));
+        GiftListFragment[] lucky = {null};
+        waitFor(() -> (lucky[0] = luckyPage(gifts.getChildFragmentManager())) != null && lucky[0].getView() != null);
+        GiftClassFragment tabs = (GiftClassFragment) lucky[0].getParentFragment();
+        click(onScreen(tabs.getBinding().stlGiftClassTab.getTabAt(1)));
+        host.waitFor(() -> tabs.getBinding().cvpDialogGiftContent.getScrollX() == tabs.getBinding().cvpDialogGiftContent.getWidth());
+        RecyclerView grid = lucky[0].getView().findViewById(R.id.prv_fragment_gift_list);
+        waitFor(() -> cloverTile(grid) != null);
+        click(AppHost.whole(cloverTile(grid)));
+        assertEquals("Clover", gifts.getViewModel().getRoomGiftBean().getName());
+        // Send again and again until the sender's gold at the server holds a win beyond what the sends took.
+        long price = Long.parseLong(gifts.getViewModel().getRoomGiftBean().getPrice());
+        long before = gold(me);
+        long won = 0;
+        int sent = 0;
+        while (won == 0) {
+            assertTrue("no win in 40 sends", sent < 40);
+            click(AppHost.whole(gifts.getBinding().tvDialogGiftBtnSend));
+            int count = ++sent;
+            waitFor(() -> luckyGiftsReceived(guest) == count);
+            won = gold(me) - (before - price * sent);
+        }
+        // The win plays in the gift panel and reads in the chat.
+        assertTrue(gifts.getBinding().luckyGiftVapView.isShown() && gifts.getBinding().luckyGiftVapView.isRunning());
+        String line = activity.getString(R.string.get_lucky_gold) + " X" + won;
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, line));
+    }
+
+    /** The gift panel's Lucky page (gift_type 8), once it is made. */
+    private static GiftListFragment luckyPage(FragmentManager fragments) {
+        for (Fragment page : fragments.getFragments()) {
+            if (page instanceof GiftListFragment && page.requireArguments().getInt("gift_type") == 8) {
+                return (GiftListFragment) page;
+            }
+            GiftListFragment found = page.isAdded() ? luckyPage(page.getChildFragmentManager()) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The Clover's tile in a page of gifts, once it is laid out. */
+    private static View cloverTile(RecyclerView grid) {
+        List<RoomGiftBean> shown = ((ListAdapter<RoomGiftBean, ?>) grid.getAdapter()).getCurrentList();
+        for (int i = 0; i < shown.size(); i++) {
+            if ("Clover".equals(shown.get(i).getName()) && grid.findViewHolderForAdapterPosition(i) != null) {
+                return grid.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.rl_gift_item_content);
+            }
+        }
+        return null;
+    }
+
+    /** How many gifts the user has received, as the user's gift wall at the server counts them. */
+    private static int luckyGiftsReceived(String userId) {
+        int count = 0;
+        for (UserDetailGiftBean gift : NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
+                .getUserGiftWall(Integer.parseInt(userId)).blockingFirst().getData()) {
+            count += gift.getNumber();
+        }
+        return count;
     }
 }
