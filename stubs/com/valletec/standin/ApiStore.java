@@ -546,9 +546,15 @@ public class ApiStore {
             int at = (" " + DIALLING_CODES).indexOf(" " + codes[i]) + 2;
             String number = at < 2 ? "" : (DIALLING_CODES + " ").substring(at, (DIALLING_CODES + " ").indexOf(' ', at));
             list.add(obj("id", i + 1, "name", new Locale("", codes[i]).getDisplayCountry(Locale.ENGLISH),
-                    "number", number, "flag_url", servedPicture("/flags/" + codes[i] + ".png", i + 1), "sort", i + 1));
+                    "number", number, "flag_url", countryFlag(i + 1), "sort", i + 1));
         }
         return list;
+    }
+
+    /** The flag of the country of that id (its flag_url in the country list), "" for none. */
+    private String countryFlag(int id) {
+        String[] codes = Locale.getISOCountries();
+        return id >= 1 && id <= codes.length ? servedPicture("/flags/" + codes[id - 1] + ".png", id) : "";
     }
 
     private static String countryName(String id) {
@@ -836,10 +842,11 @@ public class ApiStore {
         return user(other);
     }
 
-    /** A user as the viewer sees it: follow counts and the viewer's follow and black marks. */
+    /** A user as the viewer sees it: the flag of the user's country, follow counts and the viewer's follow and black marks. */
     private JsonObject userView(JsonObject user, String viewer, boolean withRoom) {
         JsonObject view = user.deepCopy();
         String id = str(user, "user_id");
+        view.addProperty("country_flag_url", countryFlag(num(user, "country")));
         int followNumber = 0;
         int fansNumber = 0;
         for (String follow : follows) {
@@ -2351,12 +2358,13 @@ public class ApiStore {
             String id = String.valueOf(++nextId);
             int giftId = r.getInt("gift_id", 1);
             // limit is the duration the creator picked (1..5: 5, 10, 15, 30 or 60 minutes), type
-            // what counts (1 voters, 2 gifts, 3 gold); times are in seconds.
+            // what counts (1 voters, 2 gifts, 3 gold); times are in seconds, the moment of the end (end_at) in ms.
             int minutes = new int[]{5, 10, 15, 30, 60}[Math.max(1, Math.min(5, r.getInt("limit", 1))) - 1];
+            long endAt = now() + minutes * 60000L;
             JsonObject vote = obj("vote_id", id, "room_id", r.get("room_id"), "gift_id", String.valueOf(giftId),
                     "thumb", giftId >= 1 && giftId <= gifts.size() ? str(gifts.get(giftId - 1), "thumb") : "",
                     "type", r.getInt("type", 2), "limit_t", String.valueOf(minutes), "ctime", now() / 1000,
-                    "end_time", now() / 1000 + minutes * 60L);
+                    "end_time", endAt / 1000, "end_at", endAt);
             vote.add("vote_user", strings(r.list("vote_user[]")));
             votes.put(id, vote);
             push(r.get("room_id"), "VoteInfo", voteView(vote, r.uid));
@@ -2365,8 +2373,10 @@ public class ApiStore {
         route("Api/Vote/EndVote", r -> {
             JsonObject vote = found(votes, r.get("vote_id"));
             // A vote that is over keeps the end it had.
-            if (vote.get("end_time").getAsLong() > now() / 1000) {
-                vote.addProperty("end_time", now() / 1000);
+            long endAt = now();
+            if (vote.get("end_at").getAsLong() > endAt) {
+                vote.addProperty("end_at", endAt);
+                vote.addProperty("end_time", endAt / 1000);
             }
             push(str(vote, "room_id"), "VoteInfo", voteView(vote, r.uid));
             return "";
@@ -2666,10 +2676,14 @@ public class ApiStore {
         return System.getProperty(StandIns.OSS_URL, "") + path;
     }
 
-    /** Each gift of the catalogue gets a picture of its own colour on the object storage, once that has its address (StandIns.start). */
+    /**
+     * Each gift of the catalogue gets a picture of its own colour on the object storage, once that has its address
+     * (StandIns.start): its thumb, and its photo (the vote setup's gift shows it).
+     */
     synchronized void pictureGifts() {
         for (JsonObject gift : gifts) {
             gift.addProperty("thumb", servedPicture("/gifts/" + num(gift, "id") + ".png", num(gift, "id")));
+            gift.addProperty("photo", str(gift, "thumb"));
         }
     }
 
@@ -3871,7 +3885,7 @@ public class ApiStore {
         return view;
     }
 
-    /** The vote's gifts in its room while it ran, to receiver or from sender (null for any). */
+    /** The vote's gifts in its room while it ran (before the moment of its end), to receiver or from sender (null for any). */
     private int voteCount(JsonObject vote, String receiver, String sender) {
         Set<String> voters = new HashSet<>();
         int count = 0;
@@ -3879,7 +3893,7 @@ public class ApiStore {
             if ((receiver == null || str(sent, "user_id").equals(receiver)) && (sender == null || str(sent, "send_id").equals(sender))
                     && str(sent, "room_id").equals(str(vote, "room_id")) && str(sent, "gift_id").equals(str(vote, "gift_id"))
                     && sent.get("day").getAsLong() / 1000 >= vote.get("ctime").getAsLong()
-                    && sent.get("day").getAsLong() / 1000 <= vote.get("end_time").getAsLong()) {
+                    && sent.get("day").getAsLong() < vote.get("end_at").getAsLong()) {
                 voters.add(str(sent, "send_id"));
                 count += num(vote, "type") == 3 ? sent.get("value").getAsInt() : num(sent, "num");
             }

@@ -220,16 +220,19 @@ public class LiveJobsTest {
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void viewerWatchesChatsFollowsAndSeesTheEndPage() {
         LoginBean hostUser = session("show-host");
+        // The host is from Anguilla (5).
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 0, "").blockingFirst();
         LiveCreateBean show = showOnAir(hostUser, "Evening show", "");
         showOnAir(session("later-host"), "Late show", "");
         host = new AppHost();
         LoginBean viewer = session("show-viewer");
-        // The show's row on the Live tab: under its title, its host whole: picture, flag and name.
+        // The show's row on the Live tab: under its title, its host whole: picture, flag (her country's) and name.
         View showRow = liveRow(host, "Evening show");
         View title = AppHost.onScreen(AppHost.shown(showRow, "Evening show"));
         assertTrue(AppHost.below(AppHost.whole(AppHost.shown(showRow, hostUser.getNickname())), title));
         assertTrue(AppHost.below(AppHost.whole(showRow.findViewById(R.id.iv_home_live_head)), title));
         assertTrue(AppHost.below(AppHost.whole(showRow.findViewById(R.id.iv_home_live_user_country)), title));
+        host.waitFor(() -> AppHost.loaded(showRow.findViewById(R.id.iv_home_live_user_country), R.drawable.img_flag_placeholder));
         showRow.performClick();
         host.settle();
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);

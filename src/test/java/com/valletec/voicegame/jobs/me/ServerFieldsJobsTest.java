@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.Status;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.imsdk.v2.LocalIMCloud;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -246,10 +247,13 @@ public class ServerFieldsJobsTest {
         host.waitFor(() -> AppHost.shows(conversations, friend.getNickname()));
     }
 
+    /** The profile of a user without a birthday has its menu; its Moments tab shows the user's country flag (Anguilla, 5) on the moment. */
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void theProfileOfAUserWithoutABirthdayHasItsMenu() {
         AppHost host = new AppHost();
         MeJobs.login("no-birthday");
+        MeJobs.api(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 0, "").blockingFirst();
         MeJobs.api(TopicServer.class).postCreate("Hello all", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
         MeJobs.login("birthday-reader");
         host.launch();
@@ -257,7 +261,9 @@ public class ServerFieldsJobsTest {
         host.click(R.id.ll_moments);
         host.waitFor(() -> AppHost.shows(main.getWindow().getDecorView(), "Hello all"));
         avatarBeside(main.getWindow().getDecorView(), "Hello all").performClick();
-        host.waitFor(UserDetailActivity.class);
+        UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
+        AppHost.onScreen(((SmartTabLayout) profile.findViewById(R.id.stl_home_page_tab)).getTabAt(3)).performClick();
+        host.waitFor(() -> profile.findViewById(R.id.iv_flag_url) != null && AppHost.loaded(profile.findViewById(R.id.iv_flag_url), R.drawable.country_icon));
         host.waitFor(() -> host.top().findViewById(R.id.toolbar_menu_right).isShown());
         host.click(R.id.toolbar_menu_right);
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null

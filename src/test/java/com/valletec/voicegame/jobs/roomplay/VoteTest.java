@@ -12,6 +12,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -103,18 +104,17 @@ public class VoteTest {
         giftFrom(guest, room, owner, "2");
         waitFor(() -> leads(list, owner, "2"));
 
-        // Ended, the board opened again reads the owner's 2 first. A gift a moment later (the server
-        // keeps the end in seconds) goes: the room's app shows its line in the chat, the board as it was.
+        // Ended early in a second, a gift right after End vote's answer, in the same second, goes: the
+        // room's app shows its line in the chat; the board opened again reads the owner's 2 first.
+        waitFor(() -> System.currentTimeMillis() % 1000 < 300);
         click(RoomPlay.word(list.getRootView(), "End vote"));
         waitFor(() -> RoomSourceManager.getInstance().getVoteGameStartLiveData().getValue().getData().getEndTime() <= System.currentTimeMillis() / 1000);
-        RoomPlay.closes(dialog(activity, VoteDialog.class));
-        RecyclerView ended = board(activity, guest);
-        assertTrue(leads(ended, owner, "2"));
-        RoomPlay.idle(1000);
         RecyclerView chat = activity.getBinding().mlMessageContent;
         int lines = chat.getAdapter().getItemCount();
         giftFrom(guest, room, owner, "1");
         waitFor(() -> chat.getAdapter().getItemCount() > lines);
+        RoomPlay.closes(dialog(activity, VoteDialog.class));
+        RecyclerView ended = board(activity, guest);
         assertTrue(leads(ended, owner, "2"));
 
         // A second End vote keeps the end: the history's row 1 is the owner's 2, row 2 the guest's 0.
@@ -148,6 +148,11 @@ public class VoteTest {
         GiftChoiceVoteActivity giftChoice = started(square, GiftChoiceVoteActivity.class);
         clickRow(giftChoice.findViewById(R.id.rv_common_list), 1);
         finished(giftChoice);
+        // The chosen gift's picture shows under Vote gift.
+        View gift = square.findViewById(R.id.cons_vote_choose_gift_info);
+        View picture = ((ViewGroup) gift.getParent()).getChildAt(((ViewGroup) gift.getParent()).indexOfChild(gift) + 1);
+        waitFor(() -> AppHost.loaded(picture, R.drawable.ph_icon));
+        assertTrue(AppHost.below(AppHost.whole(picture), gift));
         clickRow(square.findViewById(R.id.rv_contestants_list), 0);
         PersonNumberVoteActivity contestants = started(square, PersonNumberVoteActivity.class);
         RecyclerView online = contestants.findViewById(R.id.rv_common_list);
