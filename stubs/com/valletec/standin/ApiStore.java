@@ -1173,11 +1173,7 @@ public class ApiStore {
             }
             return list;
         });
-        route("Api/Gift/GiftList", r -> {
-            JsonArray list = new JsonArray();
-            gifts.forEach(list::add);
-            return list;
-        });
+        route("Api/Gift/GiftList", r -> giftTab(r.getInt("type", 1)));
         route("Api/Gift/ExpressionList", r -> copies(emojis));
         route("Api/Room/TagList", r -> copies(roomTags));
         route("Api/Gift/SendGift", r -> {
@@ -2666,6 +2662,27 @@ public class ApiStore {
         return System.getProperty(StandIns.OSS_URL, "") + path;
     }
 
+    /**
+     * The gifts of one tab of the gift panel (its type), in the catalogue's order; the Special tab (7) reads them as a
+     * group (SpecialListBean), under the group's banner picture.
+     */
+    private JsonArray giftTab(int type) {
+        JsonArray list = new JsonArray();
+        for (JsonObject gift : gifts) {
+            if (num(gift, "type") == type) {
+                list.add(gift);
+            }
+        }
+        if (type != 7) {
+            return list;
+        }
+        JsonObject group = obj("banner", servedPicture("/gift-banners/" + type + ".png", type));
+        group.add("gift_list", list);
+        JsonArray groups = new JsonArray();
+        groups.add(group);
+        return groups;
+    }
+
     /** Each gift of the catalogue gets a picture of its own colour on the object storage, once that has its address (StandIns.start). */
     synchronized void pictureGifts() {
         for (JsonObject gift : gifts) {
@@ -4042,13 +4059,7 @@ public class ApiStore {
             }
             return obj("countdown", r.getInt("type", 1) == 1 ? 3600 - (int) (now() / 1000 % 3600) : 0, "other_rank", other);
         });
-        route("Api/LiveGift/GiftList", r -> {
-            JsonArray list = new JsonArray();
-            if (r.getInt("type", 0) != 7) {
-                gifts.forEach(list::add);
-            }
-            return list;
-        });
+        route("Api/LiveGift/GiftList", r -> giftTab(r.getInt("type", 1)));
         route("Api/LiveGift/SendGift", r -> {
             JsonObject room = liveRoomOf(r.get("beneficiary"));
             LiveState state = liveStates.get(str(room, "id"));

@@ -45,9 +45,11 @@ import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveFinishActivity;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.live.ui.fragment.LiveBagListFragment;
+import com.valletec.voicegame.live.ui.fragment.LiveGiftListFragment;
 import com.valletec.voicegame.request.Account;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.room.GiftPanelJobsTest;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -500,8 +502,8 @@ public class LiveJobsTest {
         host = new AppHost();
         LoginBean me = session("bag-giver");
         // A spin of the lucky turntable won the viewer a gift, which is in the viewer's bag.
-        RoomGiftBean won = live().getGiftList("1").blockingFirst().getData().get(NetWorkConnectUtil.getInstance().getService(GameServer.class)
-                .startLuckTurntable(1).blockingFirst().getData().getResult().get(0).getId() - 1);
+        NetWorkConnectUtil.getInstance().getService(GameServer.class).startLuckTurntable(1).blockingFirst();
+        RoomGiftBean won = live().getBagList("1", "1").blockingFirst().getData().get(0);
         long hostDiamonds = diamonds(hostUser);
         tapShow(host, "Bag night");
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
@@ -611,5 +613,21 @@ public class LiveJobsTest {
         AppHost.onScreen(Views.inDialogs(R.id.tv_dialog_gift_btn_send)).performClick();
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 room.getString(R.string.tips_money_balance)));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void eachGiftTabOfAShowListsItsOwnGifts() {
+        showOnAir(session("tabs-host"), "Tabs night", "");
+        host = new AppHost();
+        session("tabs-viewer");
+        tapShow(host, "Tabs night");
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        AppHost.onScreen(room.findViewById(R.id.v_clicker_btn_gift)).performClick();
+        host.waitFor(() -> Views.inDialogs(R.id.stl_gift_class_tab) != null);
+        // A show's panel has five pages: All, Flag, Special, VIP and Personal; each lists its own gifts.
+        GiftPanelJobsTest.walkGiftTabs((SmartTabLayout) Views.inDialogs(R.id.stl_gift_class_tab), room.getSupportFragmentManager(),
+                LiveGiftListFragment.class, new int[] {1, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Flag", "Castle", "Star", "Portrait"},
+                new int[] {R.id.iv_gift_all_room, 0, 0, R.id.iv_gift_vip, R.id.iv_gift_personal});
     }
 }

@@ -20,7 +20,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.bean.RoomGiftBean;
+import com.alnemex.baselibrary.bean.SpecialListBean;
+import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -38,6 +42,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
 
 /**
  * The gift panel, opened from the start by taps: its Send to shows the users on seats 2 and 3 side
@@ -112,6 +118,63 @@ public class GiftPanelJobsTest {
         click(onScreen(gifts.getBinding().sconsDialogGiftMicSelect));
         assertTrue(contrast(gifts.getBinding().tvDialogGiftMicSelect) >= 4.5);
         assertTrue(contrast((TextView) AppHost.shown(gifts.getBinding().sconsDialogGiftMicSelect, activity.getString(R.string.room_gift_receivers))) >= 4.5);
+    }
+
+    @Test
+    public void eachGiftTabListsItsOwnGifts() {
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, login("gift-tabs-owner"));
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
+        waitFor(() -> gifts.getView().findViewById(R.id.stl_gift_class_tab) != null);
+        // All, Lucky, Flag, Special, VIP and Personal each list their own gifts.
+        walkGiftTabs(gifts.getView().findViewById(R.id.stl_gift_class_tab), gifts.getChildFragmentManager(), GiftListFragment.class,
+                new int[] {1, 8, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Clover", "Flag", "Castle", "Star", "Portrait"},
+                new int[] {R.id.iv_gift_all_room, R.id.iv_gift_lucky, 0, 0, R.id.iv_gift_vip, R.id.iv_gift_personal});
+    }
+
+    /**
+     * Taps each tab of a gift panel in turn: its page (a pageClass of that tab's type) lists its own gifts (own, by name; the
+     * Special page its group's, under the group's banner picture), and its last tile shows its kind's mark (none: 0).
+     */
+    public static void walkGiftTabs(SmartTabLayout tabs, FragmentManager fragments, Class<? extends Fragment> pageClass,
+            int[] types, String[] own, int[] marks) {
+        for (int i = 0; i < types.length; i++) {
+            int type = types[i];
+            // The strip scrolls as a finger swipes it, until the tab lies whole on the screen.
+            tabs.scrollTo(Math.max(tabs.getScrollX(), tabs.getTabAt(i).getRight() - tabs.getWidth()), 0);
+            click(AppHost.whole(tabs.getTabAt(i)));
+            RecyclerView[] page = {null};
+            waitFor(() -> (page[0] = giftPage(fragments, pageClass, type)) != null && page[0].findViewHolderForAdapterPosition(0) != null);
+            StringBuilder names = new StringBuilder();
+            for (Object item : ((BindingListAdapter<?>) page[0].getAdapter()).getCurrentList()) {
+                for (RoomGiftBean gift : type == 7 ? ((SpecialListBean) item).getGiftList() : List.of((RoomGiftBean) item)) {
+                    names.append(names.length() > 0 ? " " : "").append(gift.getName());
+                }
+            }
+            assertEquals(own[i], names.toString());
+            RecyclerView tiles = type == 7 ? page[0].getChildAt(0).findViewById(R.id.rv_gift_special) : page[0];
+            if (type == 7) {
+                waitFor(() -> AppHost.loaded(page[0].getChildAt(0).findViewById(R.id.iv_gift_special_banner), R.drawable.ph_picture));
+            }
+            int last = tiles.getAdapter().getItemCount() - 1;
+            tiles.scrollToPosition(last);
+            waitFor(() -> tiles.findViewHolderForAdapterPosition(last) != null);
+            assertTrue(marks[i] == 0 || tiles.findViewHolderForAdapterPosition(last).itemView.findViewById(marks[i]).isShown());
+        }
+    }
+
+    /** The list of a gift panel's page (a pageClass) of the gifts of the type, once that page is made. */
+    private static RecyclerView giftPage(FragmentManager fragments, Class<? extends Fragment> pageClass, int type) {
+        for (Fragment page : fragments.getFragments()) {
+            if (pageClass.isInstance(page) && page.requireArguments().getInt("gift_type") == type && page.getView() != null) {
+                return page.getView().findViewById(R.id.prv_fragment_gift_list);
+            }
+            RecyclerView list = page.isAdded() ? giftPage(page.getChildFragmentManager(), pageClass, type) : null;
+            if (list != null) {
+                return list;
+            }
+        }
+        return null;
     }
 
     /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
