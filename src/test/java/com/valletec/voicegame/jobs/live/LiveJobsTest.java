@@ -607,7 +607,9 @@ public class LiveJobsTest {
         AppHost.onScreen(AppHost.shown(classTabs.getRootView(), room.getString(R.string.my_gift)));
         AppHost.onScreen(AppHost.shown(classTabs.getRootView(), room.getString(R.string.prop))).performClick();
         AppHost.onScreen(AppHost.shown(classTabs, room.getString(R.string.gift))).performClick();
-        host.waitFor(() -> Views.inDialogs(R.id.prv_fragment_gift_list).getGlobalVisibleRect(new Rect()));
+        // The gifts' page has slid back from the bag's.
+        ViewPager classPages = (ViewPager) Views.inDialogs(R.id.cvp_dialog_class_content);
+        host.waitFor(() -> classPages.getScrollX() == 0);
 
         // 777 of the dearest gift cost more than the giver has.
         RecyclerView gifts = (RecyclerView) Views.inDialogs(R.id.prv_fragment_gift_list);
@@ -628,9 +630,9 @@ public class LiveJobsTest {
         LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
         AppHost.onScreen(room.findViewById(R.id.v_clicker_btn_gift)).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.stl_gift_class_tab) != null);
-        // A show's panel has five pages: All, Flag, Special, VIP and Personal; each lists its own gifts.
+        // A show's panel has five tabs: All, Flag, Special, VIP and Personal; each lists its own gifts.
         GiftPanelJobsTest.walkGiftTabs((SmartTabLayout) Views.inDialogs(R.id.stl_gift_class_tab), room.getSupportFragmentManager(),
-                LiveGiftListFragment.class, new int[] {1, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Flag", "Castle", "Star", "Portrait"},
+                LiveGiftListFragment.class, new String[] {"All", "Flag", "Special", "VIP", "Personal"}, new int[] {1, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Flag", "Castle", "Star", "Portrait"},
                 new int[] {R.id.iv_gift_all_room, 0, 0, R.id.iv_gift_vip, R.id.iv_gift_personal});
     }
 }

@@ -133,21 +133,22 @@ public class GiftPanelJobsTest {
         waitFor(() -> gifts.getView().findViewById(R.id.stl_gift_class_tab) != null);
         // All, Lucky, Flag, Special, VIP and Personal each list their own gifts.
         walkGiftTabs(gifts.getView().findViewById(R.id.stl_gift_class_tab), gifts.getChildFragmentManager(), GiftListFragment.class,
-                new int[] {1, 8, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Clover", "Flag", "Castle", "Star", "Portrait"},
+                new String[] {"All", "Lucky", "Flag", "Special", "VIP", "Personal"}, new int[] {1, 8, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Clover", "Flag", "Castle", "Star", "Portrait"},
                 new int[] {R.id.iv_gift_all_room, R.id.iv_gift_lucky, 0, 0, R.id.iv_gift_vip, R.id.iv_gift_personal});
     }
 
     /**
-     * Taps each tab of a gift panel in turn: its page (a pageClass of that tab's type) lists its own gifts (own, by name; the
+     * Taps each tab of a gift panel in turn, which reads its word: its page (a pageClass of that tab's type) lists its own gifts (own, by name; the
      * Special page its group's, under the group's banner picture), and its last tile shows its kind's mark (none: 0).
      */
     public static void walkGiftTabs(SmartTabLayout tabs, FragmentManager fragments, Class<? extends Fragment> pageClass,
-            int[] types, String[] own, int[] marks) {
+            String[] words, int[] types, String[] own, int[] marks) {
         for (int i = 0; i < types.length; i++) {
             int type = types[i];
             // The strip scrolls as a finger swipes it, until the tab lies whole on the screen.
             tabs.scrollTo(Math.max(tabs.getScrollX(), tabs.getTabAt(i).getRight() - tabs.getWidth()), 0);
-            click(AppHost.whole(tabs.getTabAt(i)));
+            assertEquals(words[i], ((TextView) AppHost.whole(tabs.getTabAt(i))).getText().toString());
+            click(tabs.getTabAt(i));
             RecyclerView[] page = {null};
             waitFor(() -> (page[0] = giftPage(fragments, pageClass, type)) != null && page[0].findViewHolderForAdapterPosition(0) != null);
             StringBuilder names = new StringBuilder();

@@ -57,22 +57,18 @@ public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClass
                     textView.setText(getString(R.string.all));
                     break;
                 case 1:
-                    textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_lucky_gift_selector,0,0,0);
-                    textView.setText(getString(R.string.lucky));
-                    break;
-                case 2:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_flag_gift_selector,0,0,0);
                     textView.setText(getString(R.string.flag));
                     break;
-                case 3:
+                case 2:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_special_gift_selector,0,0,0);
                     textView.setText(getString(R.string.gift_special));
                     break;
-                case 4:
+                case 3:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_vip_gift_selector,0,0,0);
                     textView.setText(getString(R.string.vip));
                     break;
-                case 5:
+                case 4:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_personal_gift_selector,0,0,0);
                     textView.setText(getString(R.string.personal));
                     break;
