@@ -34,6 +34,7 @@ import com.valletec.voicegame.ui.room.RoomTestSupport;
 import java.util.Collections;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,6 +74,12 @@ public class StartAppTest {
     private static void tap(AppHost host, int id) {
         AppHost.onScreen(host.top().findViewById(id));
         host.click(id);
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.util.Utils;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -84,6 +85,12 @@ public class StartJobsTest {
         assertEquals(200, NetWorkConnectUtil.getInstance().getService(UserInfoServer.class)
                 .changeUserInfo("", "", 0, "", 0, "", "", "", "", 1, "1").blockingFirst().getCode());
         return login;
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -72,7 +72,16 @@ import java.util.function.Predicate;
  */
 public final class AppHost {
 
-    private static final long TIMEOUT_MS = 20000;
+    /**
+     * How long a wait may take on this machine's clock: a minute, as a loaded machine (another run
+     * of the suite beside this one) can take three times as long for a server's answer or push.
+     */
+    public static final long TIMEOUT_MS = 60000;
+
+    /** The runs of the app the test has started (on its application), closed by close(). */
+    private static final List<AppHost> runs = new ArrayList<>();
+
+    private final Application app = RuntimeEnvironment.getApplication();
 
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final List<Integer> requestCodes = new ArrayList<>();
@@ -98,6 +107,27 @@ public final class AppHost {
         V2TIMManager.getInstance().logout(null);
         SocketManager.getInstance().disConnect();
         ZegoMiniGameEngine.getInstance().impl.initialized = false;
+        // Those of an earlier test that did not call close() went with that test's application.
+        runs.removeIf(run -> run.app != app);
+        runs.add(this);
+    }
+
+    /**
+     * Call from @After: closes every screen the test's runs of the app left open, and lets their
+     * requests answer, so that no window of this test is laid out (or answered) in the next one.
+     */
+    public static void close() {
+        // What the screens posted for later (a screen's guide 0.5 s after it opens) runs while they
+        // are open, as when the user leaves after it.
+        frames(Duration.ofSeconds(1));
+        for (AppHost host : runs) {
+            while (host.top() != null) {
+                host.top().finish();
+                host.settle();
+            }
+        }
+        runs.clear();
+        quiet();
     }
 
     /**

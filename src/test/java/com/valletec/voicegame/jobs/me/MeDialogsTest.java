@@ -16,6 +16,7 @@ import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.mine.ChangeUserSexActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,6 +56,12 @@ public class MeDialogsTest {
     /** The view under root that reads word, once it lies whole inside the phone screen. */
     private static View whole(View root, String word) {
         return AppHost.whole(AppHost.shown(root, word));
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

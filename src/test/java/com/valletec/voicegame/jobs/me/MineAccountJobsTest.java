@@ -31,6 +31,7 @@ import com.valletec.voicegame.ui.mine.DeleteAccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
 import com.valletec.voicegame.ui.mine.UserInfoActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,12 @@ public class MineAccountJobsTest {
 
     private static UserBean server(LoginBean user) {
         return MeJobs.api(UserInfoServer.class).getUserInfo(MeJobs.id(user)).blockingFirst().getData();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.valletec.voicegame.ui.mine.UserInfoActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,6 +64,12 @@ public class MineHubControlsTest {
             touch.recycle();
         }
         host.settle();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

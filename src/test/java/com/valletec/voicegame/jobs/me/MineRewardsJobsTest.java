@@ -47,6 +47,7 @@ import com.valletec.voicegame.ui.room.RoomTestSupport;
 import com.valletec.voicegame.ui.mine.gold_coin.GoldCoinSignInDialog;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -68,6 +69,12 @@ public class MineRewardsJobsTest {
 
     private static long gold(LoginBean user) {
         return Long.parseLong(MeJobs.gold(user));
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

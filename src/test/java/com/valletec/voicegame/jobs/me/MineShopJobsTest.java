@@ -44,6 +44,7 @@ import com.valletec.voicegame.ui.mine.coupon.PropCardFragment;
 import com.valletec.voicegame.ui.common.UserListFragment;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -79,6 +80,12 @@ public class MineShopJobsTest {
             }
         }
         throw new AssertionError("no store page " + type);
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test
@@ -231,7 +238,8 @@ public class MineShopJobsTest {
         mineEntry(host, R.id.cil_fragment_mine_medal);
         MedalActivity medals = host.waitFor(MedalActivity.class);
         RecyclerView grid = medals.findViewById(R.id.rv_mine_medal);
-        host.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 4);
+        // A medal for each of the stand-in's ten gifts.
+        host.waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 10);
         List<MedalBean> roses = page(medals, MedalFragment.class, 0).getMedalBeans(10001);
         int position = 0;
         while (((MedalBean) ((com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter) grid.getAdapter()).getCurrentList().get(position)).getGift_id() != 1) {

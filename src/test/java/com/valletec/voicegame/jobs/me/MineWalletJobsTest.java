@@ -25,6 +25,7 @@ import com.valletec.voicegame.ui.family.FamilyRankActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.mine.WalletDetailListActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,12 @@ public class MineWalletJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -377,7 +377,7 @@ public final class RoomPlay {
 
     /** The same where what is waited for comes only once a game's round of round ms is over. */
     static void waitFor(BooleanSupplier done, long round) {
-        long end = System.currentTimeMillis() + round + 20000;
+        long end = System.currentTimeMillis() + round + AppHost.TIMEOUT_MS;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

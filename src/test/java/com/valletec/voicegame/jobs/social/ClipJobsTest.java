@@ -21,6 +21,7 @@ import com.valletec.voicegame.util.ShareUtils;
 import static org.junit.Assert.assertTrue;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +41,12 @@ public class ClipJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -23,6 +23,7 @@ import com.valletec.voicegame.ui.family.FamilyRankActivity;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import org.robolectric.shadows.ShadowToast;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,6 +42,12 @@ public class FamilyJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -51,6 +51,7 @@ import com.valletec.voicegame.ui.moment.MomentAuthorityActivity;
 import com.valletec.voicegame.ui.moment.SearchTopicActivity;
 
 import org.robolectric.shadows.ShadowToast;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -72,6 +73,12 @@ public class MomentJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test

@@ -40,6 +40,7 @@ import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -66,6 +67,12 @@ public class UserJobsTest {
 
     private static String string(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     @Test
