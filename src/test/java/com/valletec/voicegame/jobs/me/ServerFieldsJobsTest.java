@@ -42,6 +42,7 @@ import com.valletec.voicegame.ui.mine.WalletActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -60,6 +61,12 @@ public class ServerFieldsJobsTest {
     @BeforeClass
     public static void startServers() {
         AppHost.startServers();
+    }
+
+    /** Closes what the test left open, so that none of it goes on in the next test. */
+    @After
+    public void closeApp() {
+        AppHost.close();
     }
 
     /** Google Play services answers the sign-in that activity asked for with the account googleId. */

@@ -20,6 +20,7 @@ import androidx.fragment.app.DialogFragment;
 
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -239,7 +240,7 @@ public final class RoomTestSupport {
 
     /** Runs the main looper (and its clock) until the server's and the IM cloud's answers are in. */
     static void waitFor(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + AppHost.TIMEOUT_MS;
         while (!done.getAsBoolean()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
