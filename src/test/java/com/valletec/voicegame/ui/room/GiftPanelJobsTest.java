@@ -108,7 +108,7 @@ public class GiftPanelJobsTest {
         click(onScreen(gifts.getBinding().stlDialogClassTab.getTabAt(1)));
         host.waitFor(() -> gifts.getBinding().cvpDialogClassContent.getScrollX() == gifts.getBinding().cvpDialogClassContent.getWidth());
         RecyclerView[] bag = {null};
-        waitFor(() -> (bag[0] = bagList(gifts.getChildFragmentManager())) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
+        waitFor(() -> (bag[0] = giftPage(gifts.getChildFragmentManager(), BagListFragment.class, 0)) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
         assertEquals(1, bag[0].getAdapter().getItemCount());
         waitFor(() -> ((ImageView) bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_gift_item_pic)).getDrawable() != null);
         click(onScreen(bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_gift_item_content)));
@@ -171,27 +171,19 @@ public class GiftPanelJobsTest {
 
     /** The list of a gift panel's page (a pageClass) of the gifts of the type, once that page is made. */
     private static RecyclerView giftPage(FragmentManager fragments, Class<? extends Fragment> pageClass, int type) {
-        for (Fragment page : fragments.getFragments()) {
-            if (pageClass.isInstance(page) && page.requireArguments().getInt("gift_type") == type && page.getView() != null) {
-                return page.getView().findViewById(R.id.prv_fragment_gift_list);
-            }
-            RecyclerView list = page.isAdded() ? giftPage(page.getChildFragmentManager(), pageClass, type) : null;
-            if (list != null) {
-                return list;
-            }
-        }
-        return null;
+        Fragment page = giftFragment(fragments, pageClass, type);
+        return page == null || page.getView() == null ? null : page.getView().findViewById(R.id.prv_fragment_gift_list);
     }
 
-    /** The list of the bag's first page (all it holds) in the gift panel, once that page is made. */
-    private static RecyclerView bagList(FragmentManager fragments) {
+    /** A gift panel's page (a pageClass) of the gifts of the type (the bag's: 0 all it holds), once it is made. */
+    private static <T extends Fragment> T giftFragment(FragmentManager fragments, Class<T> pageClass, int type) {
         for (Fragment page : fragments.getFragments()) {
-            if (page instanceof BagListFragment && page.requireArguments().getInt("gift_type") == 0 && page.getView() != null) {
-                return page.getView().findViewById(R.id.prv_fragment_gift_list);
+            if (pageClass.isInstance(page) && page.requireArguments().getInt("gift_type") == type) {
+                return pageClass.cast(page);
             }
-            RecyclerView list = page.isAdded() ? bagList(page.getChildFragmentManager()) : null;
-            if (list != null) {
-                return list;
+            T found = page.isAdded() ? giftFragment(page.getChildFragmentManager(), pageClass, type) : null;
+            if (found != null) {
+                return found;
             }
         }
         return null;
@@ -216,7 +208,7 @@ public class GiftPanelJobsTest {
         waitFor(() -> users.getChildAt(0) != null);
         click(AppHost.whole(users.getChildAt(0)));
         GiftListFragment[] lucky = {null};
-        waitFor(() -> (lucky[0] = luckyPage(gifts.getChildFragmentManager())) != null && lucky[0].getView() != null);
+        waitFor(() -> (lucky[0] = giftFragment(gifts.getChildFragmentManager(), GiftListFragment.class, 8)) != null && lucky[0].getView() != null);
         GiftClassFragment tabs = (GiftClassFragment) lucky[0].getParentFragment();
         click(onScreen(tabs.getBinding().stlGiftClassTab.getTabAt(1)));
         host.waitFor(() -> tabs.getBinding().cvpDialogGiftContent.getScrollX() == tabs.getBinding().cvpDialogGiftContent.getWidth());
@@ -240,20 +232,6 @@ public class GiftPanelJobsTest {
         assertTrue(gifts.getBinding().luckyGiftVapView.isShown() && gifts.getBinding().luckyGiftVapView.isRunning());
         String line = activity.getString(R.string.get_lucky_gold) + " X" + won;
         waitFor(() -> findText(activity.getBinding().mlMessageContent, line));
-    }
-
-    /** The gift panel's Lucky page (gift_type 8), once it is made. */
-    private static GiftListFragment luckyPage(FragmentManager fragments) {
-        for (Fragment page : fragments.getFragments()) {
-            if (page instanceof GiftListFragment && page.requireArguments().getInt("gift_type") == 8) {
-                return (GiftListFragment) page;
-            }
-            GiftListFragment found = page.isAdded() ? luckyPage(page.getChildFragmentManager()) : null;
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The Clover's tile in a page of gifts, once it is laid out. */
