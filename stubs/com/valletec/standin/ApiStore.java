@@ -1455,11 +1455,14 @@ public class ApiStore {
                 // The room's members see the gift: one animation of number gifts (SendGiftDataBean).
                 JsonObject gift = gifts.get(giftId - 1).deepCopy();
                 gift.addProperty("gift_number", number);
-                push(roomId, "SendGift", playScores(obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
+                JsonObject event = obj("room_id", roomId, "sender_info", userView(r.user, r.uid, false),
                         "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1,
-                        "start_combo", number, "combo", number), roomId, r.uid, receiverId, giftId));
-                if (num(gift, "is_all_room") == 1) {
-                    toAllRooms(r, receiver, roomId, gift, number);
+                        "start_combo", number, "combo", number);
+                // A gift for all rooms is told to every app too: the same event, without this room's game scores.
+                JsonObject everywhere = num(gift, "is_all_room") == 1 ? event.deepCopy() : null;
+                push(roomId, "SendGift", playScores(event, roomId, r.uid, receiverId, giftId));
+                if (everywhere != null) {
+                    toAllRooms(roomId, everywhere);
                 }
             }
         }
@@ -1496,12 +1499,12 @@ public class ApiStore {
     }
 
     /**
-     * A gift for all rooms sent in a room, told to every app (Broadcast, as MessageProcess reads it) with the fields of
-     * the room's SendGift event and the room as anyone sees it: the gift's banner, and another room's chat line.
+     * A gift for all rooms sent in a room, told to every app (Broadcast, as MessageProcess reads it): the room's SendGift
+     * event with the room as anyone sees it; the gift's banner, and another room's chat line.
      */
-    private void toAllRooms(Request r, JsonObject receiver, String roomId, JsonObject gift, int number) {
-        tell(null, "Broadcast", obj("room_id", roomId, "room_info", roomView(roomId, ""), "sender_info", userView(r.user, r.uid, false),
-                "receive_info", userView(receiver, r.uid, false), "gift_info", gift, "number", 1, "start_combo", number, "combo", number));
+    private void toAllRooms(String roomId, JsonObject event) {
+        event.add("room_info", roomView(roomId, ""));
+        tell(null, "Broadcast", event);
     }
 
     /**
