@@ -121,13 +121,18 @@ public final class AppHost {
         // are open, as when the user leaves after it.
         frames(Duration.ofSeconds(1));
         for (AppHost host : runs) {
-            while (host.top() != null) {
-                host.top().finish();
-                host.settle();
-            }
+            host.closeScreens();
         }
         runs.clear();
         quiet();
+    }
+
+    /** Finishes this run's screens, the one in front first, until none is left. */
+    public void closeScreens() {
+        while (top() != null) {
+            top().finish();
+            settle();
+        }
     }
 
     /**

@@ -56,10 +56,7 @@ public class GameJobsTest {
     /** Closes what the run left open, so that none of it goes on in the next test. */
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
     }
 
     private static long gold(LoginBean user) {

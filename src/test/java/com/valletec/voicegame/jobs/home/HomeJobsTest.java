@@ -65,10 +65,7 @@ public class HomeJobsTest {
     /** Closes what the run left open, so that none of it goes on in the next test. */
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
     }
 
     /** Logs in and keeps the session as the login screen does; language and country (5) chosen. */

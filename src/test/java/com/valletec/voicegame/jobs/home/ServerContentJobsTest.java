@@ -67,10 +67,7 @@ public class ServerContentJobsTest {
 
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
     }
 
     private static ApiStore store() {

@@ -47,10 +47,7 @@ public class CrystalTest {
 
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
         RoomPlay.close();
     }
 

@@ -52,10 +52,7 @@ public class LuckyGoldTest {
 
     @After
     public void closeRoom() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
         RoomPlay.close();
     }
 

@@ -59,10 +59,7 @@ public class VoteTest {
 
     @After
     public void closeRoom() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
         RoomPlay.close();
     }
 

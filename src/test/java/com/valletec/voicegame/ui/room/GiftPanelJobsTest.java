@@ -68,10 +68,7 @@ public class GiftPanelJobsTest {
 
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
         closeRooms();
     }
 

@@ -66,10 +66,7 @@ public class RoomByIdJobsTest {
 
     @After
     public void closeApp() {
-        while (host.top() != null) {
-            host.top().finish();
-            host.settle();
-        }
+        host.closeScreens();
         RoomSourceManager.exit();
         host.settle();
     }
