@@ -22,6 +22,7 @@ import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
+import com.valletec.voicegame.ui.room.pk.GiftSelectListActivity;
 import com.valletec.voicegame.ui.room.pk.PkDialog;
 import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
 import com.valletec.voicegame.widget.PkMiniView;
@@ -76,8 +77,14 @@ public class RoomPkTest {
         click(square.findViewById(R.id.tv_start_pk));
         StartPkDialog start = dialog(square, StartPkDialog.class);
         RecyclerView gifts = start.getView().findViewById(R.id.rv_pk_gift_list);
-        waitFor(() -> gifts.getAdapter().getItemCount() > 0);
+        waitFor(() -> gifts.getChildCount() == 4);
         RoomPlay.word(start.getView(), "Close");
+        // Its last cell, More, opens PK's gift list: each gift with its picture and price, none More.
+        click(AppHost.takesTheTap(RoomPlay.word(gifts.getChildAt(3), "More")));
+        GiftSelectListActivity list = RoomPlay.started(square, GiftSelectListActivity.class);
+        VoteTest.showsEachGift(list.findViewById(R.id.rv_common_list));
+        RoomPlay.clickRow(list.findViewById(R.id.rv_common_list), 0);
+        RoomPlay.finished(list);
         click(start.getView().findViewById(R.id.btn_confirm));
         // Offered: the dialog closes.
         waitFor(() -> !start.isAdded());

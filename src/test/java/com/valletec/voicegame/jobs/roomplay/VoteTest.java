@@ -9,6 +9,7 @@ import static com.valletec.voicegame.host.AppHost.showsPart;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.started;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -17,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.bean.RoomGiftBean;
+import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -44,6 +47,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.stream.IntStream;
 
 /** Row 32: a room's owner starts a vote from the game picker; the room's gifts count in it; ended, it is in the history. */
 @RunWith(RobolectricTestRunner.class)
@@ -143,6 +147,7 @@ public class VoteTest {
         // Its gift, its two contestants from the room's online users, what counts and how long.
         click(onScreen(square.findViewById(R.id.cons_vote_choose_gift_info)));
         GiftChoiceVoteActivity giftChoice = started(square, GiftChoiceVoteActivity.class);
+        showsEachGift(giftChoice.findViewById(R.id.rv_common_list));
         clickRow(giftChoice.findViewById(R.id.rv_common_list), 1);
         finished(giftChoice);
         // The chosen gift's picture shows under Vote gift.
@@ -169,6 +174,21 @@ public class VoteTest {
         click(onScreen(duration.getView().findViewById(R.id.btn_confirm)));
         click(onScreen(square.findViewById(R.id.tv_create_vote)));
         waitFor(square::isFinishing);
+    }
+
+    /**
+     * Issue 54: a gift list (the vote's gift choice, PK's gift list) shows every gift whole on the
+     * screen, with its picture loaded and its price; no tile reads More.
+     */
+    static void showsEachGift(RecyclerView list) {
+        waitFor(() -> list.getChildCount() > 0 && list.getChildCount() == list.getAdapter().getItemCount()
+                && IntStream.range(0, list.getChildCount()).allMatch(i -> AppHost.loaded(list.getChildAt(i).findViewById(R.id.iv_gift_pic), R.drawable.ph_picture)));
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View tile = AppHost.whole(list.getChildAt(i));
+            RoomGiftBean gift = (RoomGiftBean) ((BindingListAdapter<?>) list.getAdapter()).getCurrentList().get(i);
+            assertEquals(gift.getPrice(), ((TextView) AppHost.whole(tile.findViewById(R.id.tv_price))).getText().toString());
+            assertFalse(gift.getPrice(), AppHost.shows(tile, "More"));
+        }
     }
 
     /** The room's vote board, opened from the room's right menu, once it lists both contestants. */
