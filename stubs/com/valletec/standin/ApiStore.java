@@ -2731,12 +2731,16 @@ public class ApiStore {
 
     /**
      * Each gift of the catalogue gets a picture of its own colour on the object storage, once that has its address
-     * (StandIns.start): its thumb, and its photo (the vote setup's gift shows it).
+     * (StandIns.start): its thumb, and its photo (the vote setup's gift shows it); so does each room background of the
+     * catalogue (its background_img).
      */
     synchronized void pictureGifts() {
         for (JsonObject gift : gifts) {
             gift.addProperty("thumb", servedPicture("/gifts/" + num(gift, "id") + ".png", num(gift, "id")));
             gift.addProperty("photo", str(gift, "thumb"));
+        }
+        for (JsonObject background : backgrounds) {
+            background.addProperty("background_img", servedPicture("/backgrounds/" + num(background, "id") + ".png", num(background, "id")));
         }
     }
 
@@ -4944,7 +4948,7 @@ public class ApiStore {
         for (int i = 0; i < catalogue.length; i++) {
             backgrounds.add(obj("id", i + 1, "name", catalogue[i][2], "type", Integer.parseInt(catalogue[i][0]),
                     "price", Integer.parseInt(catalogue[i][1]), "effective_time", 7, "sort", i, "status", 0, "sell_number", 0,
-                    "background_img", System.getProperty("voicegame.api.url", "") + "/backgrounds/" + (i + 1) + ".png", "background_effect", ""));
+                    "background_img", "", "background_effect", ""));
         }
         route("Api/Background/lists", r -> {
             JsonArray list = new JsonArray();

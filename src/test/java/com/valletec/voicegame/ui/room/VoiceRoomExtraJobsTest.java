@@ -25,6 +25,7 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Looper;
@@ -33,11 +34,14 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -51,9 +55,12 @@ import com.valletec.voicegame.datasource.common.MainActivityDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.jobs.roomplay.RoomPlay;
 import com.valletec.voicegame.repo.database.MyDatabase;
 import com.valletec.voicegame.request.RoomServer;
+import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.SearchActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 
 import org.junit.After;
@@ -90,49 +97,66 @@ public class VoiceRoomExtraJobsTest {
         AppHost.startServers();
     }
 
+    private AppHost host;
+
     /** Each test's user has the app to itself: no IM login or session of an earlier test's user. */
     @Before
     public void freshApp() {
-        new AppHost();
+        host = new AppHost();
     }
 
     @After
     public void closeRoomScreens() {
+        AppHost.close();
         closeRooms();
     }
 
+    /**
+     * Issue 54: the owner's app, from the start, opens the room's Tools › Background; each tile of
+     * the Free and Paid pages shows its picture, and the free one chosen, then a bought one, shows
+     * as the room's background there and in a guest's app.
+     */
     @Test
     public void theOwnerPutsAFreeAndABoughtBackgroundOnTheRoom() {
         LoginBean owner = login("room2-background");
-        RoomBean room = createRoom();
-        ActivityController<VoiceRoomActivity> screen = enter(room);
-        click(screen.get().findViewById(R.id.iv_room_bottom_tools));
-        tap(screen.get(), "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_background);
-        screen.pause().stop();
-        ActivityController<BackgroundListNewActivity> list = Robolectric.buildActivity(BackgroundListNewActivity.class,
-                shadowOf(screen.get()).getNextStartedActivity()).setup();
+        VoiceRoomActivity room = RoomPlay.enterFromStart(host, owner);
+        String roomId = RoomSourceManager.getRoomId();
+        ImageView background = room.getBinding().ivRoomBackground;
 
         // A free background goes on the room once confirmed.
-        RecyclerView free = backgrounds(list.get(), 0);
-        click(free.getChildAt(0).findViewById(R.id.iv_topic_image));
+        BackgroundListNewActivity list = backgroundScreen(room);
+        RecyclerView free = backgrounds(list, 0);
+        click(AppHost.onScreen(free.getChildAt(0).findViewById(R.id.iv_topic_image)));
         confirm();
-        waitFor(() -> !TextUtils.isEmpty(roomDetail(room.getRoomId()).getBackground()));
-        String freeImage = roomDetail(room.getRoomId()).getBackground();
-        waitFor(() -> freeImage.equals(RoomSourceManager.getRoomBean().getBackground()));
+        waitFor(() -> !TextUtils.isEmpty(roomDetail(roomId).getBackground()));
+        String freeImage = roomDetail(roomId).getBackground();
+        leave(list, room);
+        host.waitFor(() -> AppHost.loaded(background, R.drawable.bg_room_default_bg));
+        Drawable freePicture = background.getDrawable();
 
         // A paid one is bought for gold first, then put on the room.
         long before = gold(String.valueOf(owner.getUserId()));
-        list.get().getBinding().cvpTopicNewPage.setCurrentItem(1);
-        RecyclerView paid = backgrounds(list.get(), 1);
-        click(paid.getChildAt(0).findViewById(R.id.tv_topic_use));
+        BackgroundListNewActivity shop = backgroundScreen(room);
+        click(AppHost.onScreen(shop.getBinding().stlTopicNew.getTabAt(1)));
+        host.waitFor(() -> shop.getBinding().cvpTopicNewPage.getScrollX() == shop.getBinding().cvpTopicNewPage.getWidth());
+        RecyclerView paid = backgrounds(shop, 1);
+        click(AppHost.onScreen(paid.getChildAt(0).findViewById(R.id.tv_topic_use)));
         confirm();
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == before - 300);
-        waitFor(() -> findText(paid.getChildAt(0), list.get().getString(R.string.tips_store_mine_renew)));
-        click(paid.getChildAt(0).findViewById(R.id.iv_topic_image));
+        waitFor(() -> findText(paid.getChildAt(0), room.getString(R.string.tips_store_mine_renew)));
+        click(AppHost.onScreen(paid.getChildAt(0).findViewById(R.id.iv_topic_image)));
         confirm();
-        waitFor(() -> !freeImage.equals(roomDetail(room.getRoomId()).getBackground()));
-        String paidImage = roomDetail(room.getRoomId()).getBackground();
-        waitFor(() -> paidImage.equals(RoomSourceManager.getRoomBean().getBackground()));
+        waitFor(() -> !freeImage.equals(roomDetail(roomId).getBackground()));
+        leave(shop, room);
+        host.waitFor(() -> background.getDrawable() != freePicture && AppHost.loaded(background, R.drawable.bg_room_default_bg));
+
+        // A guest's app (the owner's closed) shows it as the room's background.
+        AppHost.close();
+        closeRooms();
+        AppHost guest = new AppHost();
+        login("room2-background-guest");
+        ImageView seen = enterFromSearch(guest, roomId).getBinding().ivRoomBackground;
+        guest.waitFor(() -> AppHost.loaded(seen, R.drawable.bg_room_default_bg));
     }
 
     @Test
@@ -518,11 +542,52 @@ public class VoiceRoomExtraJobsTest {
         return login;
     }
 
-    /** The list of a page of the background screen (0 free, 1 paid), once it has rows. */
+    /** The list of a page of the background screen (0 free, 1 paid), once each of its tiles shows its picture. */
     private static RecyclerView backgrounds(BackgroundListNewActivity activity, int page) {
         FragmentPagerItemAdapter pages = (FragmentPagerItemAdapter) activity.getBinding().cvpTopicNewPage.getAdapter();
         waitFor(() -> pages.getPage(page) != null && ((TopicListNewFragment) pages.getPage(page)).getRecyclerView().getChildCount() > 0);
-        return ((TopicListNewFragment) pages.getPage(page)).getRecyclerView();
+        RecyclerView list = ((TopicListNewFragment) pages.getPage(page)).getRecyclerView();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View picture = list.getChildAt(i).findViewById(R.id.iv_topic_image);
+            waitFor(() -> AppHost.loaded(picture, R.drawable.ph_picture));
+        }
+        return list;
+    }
+
+    /** The room's Tools › Background, tapped on the phone's screen: the background screen. */
+    private BackgroundListNewActivity backgroundScreen(VoiceRoomActivity room) {
+        click(AppHost.onScreen(room.findViewById(R.id.iv_room_bottom_tools)));
+        waitFor(() -> dialogView(room, "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_background).hasOnClickListeners());
+        click(AppHost.onScreen(dialogView(room, "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_background)));
+        return host.waitFor(BackgroundListNewActivity.class);
+    }
+
+    /** The background screen's back arrow, tapped on the phone's screen, back to the room. */
+    private void leave(BackgroundListNewActivity list, VoiceRoomActivity room) {
+        click(AppHost.onScreen(list.getBinding().ctbTopicNew.getImg_toolbar_back_button()));
+        host.waitFor(() -> host.top() == room);
+    }
+
+    /**
+     * The session's user (language and country chosen) starts the app and enters the room from its
+     * row in Home's search, found by its ID, as RoomRolesJobsTest does.
+     */
+    private static VoiceRoomActivity enterFromSearch(AppHost phone, String roomId) {
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        phone.launch();
+        MainActivity main = phone.waitFor(MainActivity.class);
+        phone.signedIn();
+        click(AppHost.onScreen(main.findViewById(R.id.iv_search)));
+        SearchActivity search = phone.waitFor(SearchActivity.class);
+        phone.type(R.id.et_search_input, roomId);
+        // The search opens on its people; the rooms are a tab away.
+        click(AppHost.onScreen(((SmartTabLayout) search.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
+        phone.settle();
+        View rooms = ((FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter()).getPage(0).getView();
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        phone.waitFor(() -> list.getChildAt(0) != null && AppHost.showsPart(list.getChildAt(0), "ID:" + roomId));
+        click(clickable(AppHost.onScreen(list.getChildAt(0))));
+        return phone.waitFor(VoiceRoomActivity.class);
     }
 
     /**
