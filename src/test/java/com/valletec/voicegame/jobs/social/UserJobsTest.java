@@ -98,6 +98,15 @@ public class UserJobsTest {
         row.findViewById(R.id.iv_user_avatar).performClick();
         UserDetailActivity profile = host.waitFor(UserDetailActivity.class);
         host.waitFor(() -> profile.getViewModel().getUserBeanLiveData().getValue() != null);
+        // The tabs stand whole on the screen above the pages they switch; each tab, by its word, opens its page.
+        SmartTabLayout tabs = profile.findViewById(R.id.stl_home_page_tab);
+        ViewPager pages = profile.findViewById(R.id.cvp_main_home_popular);
+        assertTrue(AppHost.below(pages, AppHost.whole(tabs)));
+        int[] words = {R.string.item_user_detail_profile, R.string.clips, R.string.item_user_detail_gift_wall, R.string.main_page_item_moment};
+        for (int page : new int[]{3, 2, 1, 0}) {
+            AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(tabs, string(words[page])))).performClick();
+            host.waitFor(() -> pages.getCurrentItem() == page && pages.getScrollX() == page * pages.getWidth());
+        }
         // Follow and Message lie at the foot of the screen, under the profile, drawn over its background, and read.
         TextView follow = profile.findViewById(R.id.user_follow);
         TextView message = profile.findViewById(R.id.user_send_msg);
