@@ -20,7 +20,6 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.UserDetailBgAdapter;
-import com.valletec.voicegame.bean.AdminBean;
 import com.valletec.voicegame.bean.SoundBean;
 import com.valletec.voicegame.bean.UserDetailBgBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -170,9 +169,10 @@ public class UserJobsTest {
         AppHost.onScreen(Social.row(host, second.getNickname())).performClick();
         Social.clickInDialog(host, R.id.btn_confirm);
         host.waitFor(() -> host.top() == question && AppHost.shows(question.getWindow().getDecorView(), second.getNickname()));
-        AdminBean admin = Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData();
-        assertEquals(String.valueOf(second.getUserId()), admin.getAdminInfo().getUserId());
-        assertEquals(2, admin.getChangeStatus());
+        // The screen shows the chosen admin before its change request is answered.
+        host.waitFor(() -> String.valueOf(second.getUserId()).equals(
+                Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData().getAdminInfo().getUserId()));
+        assertEquals(2, Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData().getChangeStatus());
     }
 
     /** The assistant's question screen about the fan, from the fan's profile reached by the Mine tab's fans. */

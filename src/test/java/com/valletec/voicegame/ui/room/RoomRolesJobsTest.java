@@ -3,6 +3,7 @@ package com.valletec.voicegame.ui.room;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.enterFromSearch;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seat;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seatView;
@@ -14,25 +15,18 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.util.GsonUtil;
-import com.ogaclejapan.smarttablayout.SmartTabLayout;
-import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
-import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.request.RoomServer;
-import com.valletec.voicegame.request.UserInfoServer;
-import com.valletec.voicegame.ui.common.MainActivity;
-import com.valletec.voicegame.ui.common.SearchActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -79,7 +73,7 @@ public class RoomRolesJobsTest {
         login("roles-owner");
         RoomBean room = createRoom();
         LoginBean guest = login("roles-guest");
-        VoiceRoomActivity activity = enterFromStart(room);
+        VoiceRoomActivity activity = enterFromSearch(host, room.getRoomId());
 
         // A guest's tap on a free seat asks for the membership first.
         tapSeat(activity);
@@ -97,7 +91,7 @@ public class RoomRolesJobsTest {
         LoginBean owner = login("roles-setter");
         RoomBean room = createRoom();
         LoginBean guest = login("roles-set");
-        VoiceRoomActivity activity = enterFromStart(room);
+        VoiceRoomActivity activity = enterFromSearch(host, room.getRoomId());
         String made = owner.getNickname() + " made " + guest.getNickname() + " the room's ";
 
         // Made a member, the user's seat tap offers the seat.
@@ -113,41 +107,6 @@ public class RoomRolesJobsTest {
         AppHost.onScreen(activity.findViewById(R.id.iv_room_bottom_tools)).performClick();
         host.settle();
         inDialog(activity.getString(R.string.room_tools_clean_chat));
-    }
-
-    /**
-     * The session's user (language and country chosen) starts the app and enters the room from its
-     * row in Home's search, found by its ID.
-     */
-    private VoiceRoomActivity enterFromStart(RoomBean room) {
-        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
-        host.launch();
-        MainActivity main = host.waitFor(MainActivity.class);
-        host.signedIn();
-        AppHost.onScreen(main.findViewById(R.id.iv_search)).performClick();
-        SearchActivity search = host.waitFor(SearchActivity.class);
-        host.type(R.id.et_search_input, room.getRoomId());
-        // The search opens on its people; the rooms are a tab away.
-        AppHost.onScreen(((SmartTabLayout) search.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
-        host.settle();
-        View rooms = ((FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter()).getPage(0).getView();
-        RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        host.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
-                && AppHost.showsPart(list.findViewHolderForAdapterPosition(0).itemView, "ID:" + room.getRoomId()));
-        tappable(AppHost.onScreen(list.findViewHolderForAdapterPosition(0).itemView)).performClick();
-        VoiceRoomActivity activity = host.waitFor(VoiceRoomActivity.class);
-        host.waitFor(() -> RoomSourceManager.getInstance().isJoin() && !RoomSourceManager.getInstance().getSeatList().isEmpty());
-        return activity;
-    }
-
-    private static View tappable(View view) {
-        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View child = tappable(((ViewGroup) view).getChildAt(i));
-            if (child.hasOnClickListeners()) {
-                return child;
-            }
-        }
-        return view;
     }
 
     /** The owner's phone sends a request (the owner's session on this phone meanwhile). */

@@ -17,8 +17,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
+import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.bean.RoomBean;
@@ -29,6 +34,9 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.login.LoginDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
+import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.common.SearchActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
 import com.valletec.voicegame.util.tim.YCTIMManager;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
@@ -117,6 +125,41 @@ public final class RoomTestSupport {
         ActivityController<VoiceRoomActivity> controller = open(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         waitFor(() -> RoomSourceManager.getInstance().isJoin() && !RoomSourceManager.getInstance().getSeatList().isEmpty());
         return controller;
+    }
+
+    /**
+     * The session's user (language and country chosen) starts the app and enters the room from its
+     * row in Home's search, found by its ID.
+     */
+    static VoiceRoomActivity enterFromSearch(AppHost host, String roomId) {
+        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        host.signedIn();
+        AppHost.onScreen(main.findViewById(R.id.iv_search)).performClick();
+        SearchActivity search = host.waitFor(SearchActivity.class);
+        host.type(R.id.et_search_input, roomId);
+        // The search opens on its people; the rooms are a tab away.
+        AppHost.onScreen(((SmartTabLayout) search.findViewById(R.id.stl_home_page_tab)).getTabAt(0)).performClick();
+        host.settle();
+        View rooms = ((FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter()).getPage(0).getView();
+        RecyclerView list = rooms.findViewById(R.id.recyclerView);
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(0) != null
+                && AppHost.showsPart(list.findViewHolderForAdapterPosition(0).itemView, "ID:" + roomId));
+        tappable(AppHost.onScreen(list.findViewHolderForAdapterPosition(0).itemView)).performClick();
+        VoiceRoomActivity activity = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> RoomSourceManager.getInstance().isJoin() && !RoomSourceManager.getInstance().getSeatList().isEmpty());
+        return activity;
+    }
+
+    private static View tappable(View view) {
+        for (int i = 0; !view.hasOnClickListeners() && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View child = tappable(((ViewGroup) view).getChildAt(i));
+            if (child.hasOnClickListeners()) {
+                return child;
+            }
+        }
+        return view;
     }
 
     static RoomBean roomDetail(String roomId) {

@@ -6,6 +6,7 @@ import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.enterFromSearch;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.findText;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.gold;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
@@ -38,10 +39,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
-import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayerBridge;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -58,9 +57,7 @@ import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.roomplay.RoomPlay;
 import com.valletec.voicegame.repo.database.MyDatabase;
 import com.valletec.voicegame.request.RoomServer;
-import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
-import com.valletec.voicegame.ui.common.SearchActivity;
 import com.valletec.voicegame.ui.mine.WalletActivity;
 
 import org.junit.After;
@@ -566,28 +563,6 @@ public class VoiceRoomExtraJobsTest {
     private void leave(BackgroundListNewActivity list, VoiceRoomActivity room) {
         click(AppHost.onScreen(list.getBinding().ctbTopicNew.getImg_toolbar_back_button()));
         host.waitFor(() -> host.top() == room);
-    }
-
-    /**
-     * The session's user (language and country chosen) starts the app and enters the room from its
-     * row in Home's search, found by its ID, as RoomRolesJobsTest does.
-     */
-    private static VoiceRoomActivity enterFromSearch(AppHost phone, String roomId) {
-        NetWorkConnectUtil.getInstance().getService(UserInfoServer.class).changeUserInfo("", "", 0, "", 5, "", "", "", "", 1, "5").blockingFirst();
-        phone.launch();
-        MainActivity main = phone.waitFor(MainActivity.class);
-        phone.signedIn();
-        click(AppHost.onScreen(main.findViewById(R.id.iv_search)));
-        SearchActivity search = phone.waitFor(SearchActivity.class);
-        phone.type(R.id.et_search_input, roomId);
-        // The search opens on its people; the rooms are a tab away.
-        click(AppHost.onScreen(((SmartTabLayout) search.findViewById(R.id.stl_home_page_tab)).getTabAt(0)));
-        phone.settle();
-        View rooms = ((FragmentPagerItemAdapter) ((ViewPager) search.findViewById(R.id.cvp_search_content)).getAdapter()).getPage(0).getView();
-        RecyclerView list = rooms.findViewById(R.id.recyclerView);
-        phone.waitFor(() -> list.getChildAt(0) != null && AppHost.showsPart(list.getChildAt(0), "ID:" + roomId));
-        click(clickable(AppHost.onScreen(list.getChildAt(0))));
-        return phone.waitFor(VoiceRoomActivity.class);
     }
 
     /**
