@@ -1351,7 +1351,7 @@ public class ApiStore {
         }
     }
 
-    /** A room as the viewer sees it: online count, follow mark, role (1 guest ... 4 creator). */
+    /** A room as the viewer sees it: its country's flag, online count, follow mark, role (1 guest ... 4 creator). */
     private JsonObject roomView(String roomId, String viewer) {
         JsonObject room = rooms.get(roomId);
         RoomState state = roomStates.get(roomId);
@@ -1361,6 +1361,7 @@ public class ApiStore {
             // Others learn only that a password is set; joinRoom checks it.
             view.addProperty("password", "1");
         }
+        view.addProperty("country_flag", countryFlag(num(room, "country")));
         view.addProperty("online_num", String.valueOf(state.online.size()));
         view.addProperty("is_follow", state.followers.contains(viewer) ? 1 : 0);
         view.addProperty("follow_number", state.followers.size());
@@ -2167,6 +2168,7 @@ public class ApiStore {
         JsonObject author = users.get(str(comment, "user_id"));
         view.addProperty("nickname", str(author, "nickname"));
         view.addProperty("headImage", str(author, "headImage"));
+        view.addProperty("country_flag", countryFlag(num(author, "country")));
         view.addProperty("hasLike", likes.contains(viewer + ">clipcomment:" + str(comment, "id")));
         view.addProperty("owner", str(comment, "user_id").equals(viewer));
         if (users.containsKey(str(comment, "other_id"))) {
@@ -5047,7 +5049,9 @@ public class ApiStore {
             }
             String roomId = type == 1 ? roomId(r) : null;
             moveGold(r.user, null, HORN_PRICES[type - 1], "horn");
-            JsonObject horn = obj("area_id", type, "content", r.get("content"), "sender_info", userView(r.user, r.uid, false));
+            JsonObject sender = userView(r.user, r.uid, false);
+            sender.addProperty("country_flag", countryFlag(num(r.user, "country")));
+            JsonObject horn = obj("area_id", type, "content", r.get("content"), "sender_info", sender);
             if (roomId != null) {
                 push(roomId, "RoomHorn", horn);
             } else {

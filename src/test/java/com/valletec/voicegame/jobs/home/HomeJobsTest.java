@@ -186,10 +186,14 @@ public class HomeJobsTest {
         host.click(R.id.btn_fragment_me_create_room);
         TextView roomName = main.findViewById(R.id.tv_fragment_me_room_name);
         host.waitFor(() -> roomName.isShown() && me.getNickname().contentEquals(roomName.getText()));
+        // The card shows the flag of the room's country, the owner's.
+        View flag = main.findViewById(R.id.rl_fragment_me_create_room).findViewById(R.id.iv_room_list_item_country_flag);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.img_flag_placeholder));
         assertEquals(View.GONE, main.findViewById(R.id.btn_fragment_me_create_room).getVisibility());
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void hotTabShowsTheRoomOfTheHour() {
         String hot = roomWithGift("hot-owner", "hot-sender", 9, 5);
         LoginBean me = session("hot-viewer");
@@ -197,9 +201,14 @@ public class HomeJobsTest {
         View top = main.findViewById(R.id.cl_room_top_one);
         TextView roomNo = main.findViewById(R.id.tv_room_top_one_id);
         host.waitFor(() -> top.isShown() && ("ID:" + hot).contentEquals(roomNo.getText()));
-        // Below, the popular rooms.
-        clickRow(host, main.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView), "ID:" + hot, 0);
-        host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(top.findViewById(R.id.iv_room_list_item_country_flag)), R.drawable.country_icon));
+        // Below, the popular rooms; the room's row, then its top bar, shows the flag of its country.
+        View row = row(host, main.findViewById(R.id.frg_popular).findViewById(R.id.recyclerView), "ID:" + hot);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(row.findViewById(R.id.iv_room_list_item_country_flag)), R.drawable.img_flag_placeholder));
+        assertTrue(tap(row));
+        host.settle();
+        VoiceRoomActivity room = host.waitFor(VoiceRoomActivity.class);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(room.findViewById(R.id.iv_flag_url)), R.drawable.country_icon));
         // The room screen joins the room as it opens: the server holds the user in it once that is answered.
         host.waitFor(() -> hot.equals(AppHost.startServers().store.roomOf(String.valueOf(me.getUserId()))));
     }
@@ -337,6 +346,10 @@ public class HomeJobsTest {
         AppHost.onScreen(((SmartTabLayout) rank.findViewById(R.id.stl_home_rank_tab)).getTabAt(2)).performClick();
         host.waitFor(() -> AppHost.shows(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
         podiumOfOne(find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
+        // The first place shows the flag of the room's country over the room's name.
+        View place = (View) find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room).getParent();
+        View flag = ((ViewGroup) place.findViewById(R.id.iv_user_list_item_name)).getChildAt(0);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.country_icon));
         AppHost.onScreen(AppHost.shown(rank.getWindow().getDecorView(), rank.getString(R.string.wallet_back))).performClick();
         host.waitFor(CountryRankActivity.class);
     }

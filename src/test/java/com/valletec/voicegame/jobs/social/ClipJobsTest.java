@@ -83,7 +83,8 @@ public class ClipJobsTest {
         Social.api(ClipsServer.class).submitClip("", "Camel race", "", "Video/2026/12/1.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
         // The device's media stack knows the clip: 8 s of video.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Video/2026/12/1.mp4"), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        Social.session("clip-viewer");
+        LoginBean viewer = Social.session("clip-viewer");
+        AppHost.startServers().store.setUserField(String.valueOf(viewer.getUserId()), "country", 5);
         host.launch();
         host.waitFor(MainActivity.class);
         host.click(R.id.ll_clips);
@@ -120,6 +121,9 @@ public class ClipJobsTest {
         }
         Social.icon(comment.findViewById(R.id.iv_like), R.string.comment_detail_like);
         Social.icon(comment.findViewById(R.id.iv_delete), R.string.delete);
+        // Beside the name, the flag of the viewer's country.
+        View flag = comment.findViewById(R.id.iv_flag);
+        host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.img_flag_placeholder));
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
         assertEquals(1, kept.getReplyNum());
