@@ -345,9 +345,10 @@ public class HomeJobsTest {
         // The rooms' rank, a tab further, has the owner's room alone on its podium.
         AppHost.onScreen(((SmartTabLayout) rank.findViewById(R.id.stl_home_rank_tab)).getTabAt(2)).performClick();
         host.waitFor(() -> AppHost.shows(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
-        podiumOfOne(find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room));
+        View roomId = find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room);
+        podiumOfOne(roomId);
         // The first place shows the flag of the room's country over the room's name.
-        View place = (View) find(rank.findViewById(R.id.cvp_home_rank), "ID:" + room).getParent();
+        View place = (View) roomId.getParent();
         View flag = ((ViewGroup) place.findViewById(R.id.iv_user_list_item_name)).getChildAt(0);
         host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.country_icon));
         AppHost.onScreen(AppHost.shown(rank.getWindow().getDecorView(), rank.getString(R.string.wallet_back))).performClick();
