@@ -2119,7 +2119,7 @@ public class ApiStore {
             JsonObject comment = obj("id", Integer.parseInt(id), "clip_id", num(clip, "clip_id"), "user_id", Integer.parseInt(r.uid),
                     "content", r.get("content"), "reply_comment_id", parent.isEmpty() ? 0 : Integer.parseInt(parent),
                     "other_id", parent.isEmpty() ? 0 : num(found(clipComments, parent), "user_id"), "status", 1,
-                    "support_num", 0, "create_time", String.valueOf(now()));
+                    "support_num", 0, "create_time", dateTime(now()));
             clipComments.put(id, comment);
             clip.addProperty("reply_num", num(clip, "reply_num") + 1);
             JsonObject view = clipCommentView(comment, r.uid);

@@ -32,6 +32,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 /** The clip jobs: the feeds, playing, like, favourite and comment; uploading a clip. */
 @RunWith(RobolectricTestRunner.class)
@@ -112,6 +115,7 @@ public class ClipJobsTest {
         Social.click(host, R.id.ctl_comment);
         Dialog comments = ShadowDialog.getLatestDialog();
         ((TextView) comments.findViewById(R.id.messageInput)).setText("Fast camels");
+        String sent = minute(System.currentTimeMillis());
         comments.findViewById(R.id.messageSendButton).performClick();
         host.waitFor(() -> AppHost.shown(comments.getWindow().getDecorView(), "Fast camels") != null);
         // The viewer's comment offers its like and its deletion.
@@ -121,6 +125,10 @@ public class ClipJobsTest {
         }
         Social.icon(comment.findViewById(R.id.iv_like), R.string.comment_detail_like);
         Social.icon(comment.findViewById(R.id.iv_delete), R.string.delete);
+        // It reads the date and time it was sent, to the minute.
+        String time = ((TextView) AppHost.onScreen(comment.findViewById(R.id.tv_create_time))).getText().toString();
+        assertTrue(time, time.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")
+                && time.compareTo(sent) >= 0 && time.compareTo(minute(System.currentTimeMillis())) <= 0);
         // Beside the name, the flag of the viewer's country.
         View flag = comment.findViewById(R.id.iv_flag);
         host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.img_flag_placeholder));
@@ -150,6 +158,11 @@ public class ClipJobsTest {
         assertTrue(ShareUtils.getShareUrl().get(key), ShareUtils.getShareUrl().get(key).startsWith("http") && ShareUtils.getShareUrl().get(key).contains("post_id=" + clip.getClipId()));
         assertEquals(1, Social.api(ClipsServer.class).getClipCollectList(1, 1, "").blockingFirst().getData().stream()
                 .filter(shown -> "Falcon flight".equals(shown.getContent())).findFirst().get().getShareNum());
+    }
+
+    /** A time as the app's screens show it: "yyyy-MM-dd HH:mm". */
+    private static String minute(long millis) {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(new Date(millis));
     }
 
     /** The "Camel race" clip in a list (1 popular, 4 the viewer's favourites), or null. */
