@@ -7,8 +7,10 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -85,7 +87,14 @@ public class RoomPkTest {
         VoteTest.showsEachGift(list.findViewById(R.id.rv_common_list));
         RoomPlay.clickRow(list.findViewById(R.id.rv_common_list), 0);
         RoomPlay.finished(list);
-        click(start.getView().findViewById(R.id.btn_confirm));
+        // Issue 57: Confirm reads whole, on one line and whole on the screen; the hint beside it still reads.
+        TextView confirm = (TextView) AppHost.whole(start.getView().findViewById(R.id.btn_confirm));
+        assertEquals(1, confirm.getLineCount());
+        assertEquals(confirm.getText().length(), confirm.getLayout().getLineEnd(0) - confirm.getLayout().getEllipsisCount(0));
+        assertTrue(confirm.getText().toString().startsWith(confirm.getResources().getString(R.string.confirm)));
+        TextView hint = (TextView) AppHost.whole(start.getView().findViewById(R.id.tv_hint));
+        assertEquals(hint.getResources().getString(R.string.pk_hint, 0), hint.getText().toString());
+        click(confirm);
         // Offered: the dialog closes.
         waitFor(() -> !start.isAdded());
 
