@@ -28,6 +28,7 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.ui.room.RoomTestSupport;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.vote.DurationTimeVoteDialog;
 import com.valletec.voicegame.ui.room.vote.GiftChoiceVoteActivity;
@@ -85,6 +86,20 @@ public class VoteTest {
         click(RoomPlay.word(list.getRootView(), "End vote"));
         RecyclerView counted = history(activity);
         waitFor(() -> counted.getChildAt(1) != null && showsPart(counted, owner.getNickname()) && showsPart(counted, "2"));
+
+        // Issue 57: the detail reads its start and end times and its 5 minutes, each beside its caption, no "null".
+        View detail = counted.getRootView();
+        String time = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}";
+        String[] values = {time, time, "5"};
+        int[] captions = {R.string.create_active_start_time, R.string.vote_end_time, R.string.room_vote_time};
+        for (int i = 0; i < 3; i++) {
+            TextView caption = (TextView) onScreen(AppHost.shown(detail, detail.getContext().getString(captions[i])));
+            ViewGroup row = (ViewGroup) caption.getParent();
+            TextView value = (TextView) onScreen(row.getChildAt(row.indexOfChild(caption) + 1));
+            assertTrue(value.getText().toString(), value.getText().toString().matches(values[i]) && caption.getRight() <= value.getLeft());
+            assertTrue(RoomTestSupport.contrast(caption) >= 4.5 && RoomTestSupport.contrast(value) >= 4.5);
+        }
+        assertFalse(showsPart(detail, "null"));
     }
 
     /**
