@@ -141,6 +141,14 @@ public class VoiceRoomExtraJobsTest {
         confirm();
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == before - 300);
         waitFor(() -> findText(paid.getChildAt(0), room.getString(R.string.tips_store_mine_renew)));
+        // The bought tile reads its time left and Renew whole, each on one line (issue 57).
+        View tile = paid.getChildAt(0);
+        waitFor(() -> !tile.isLayoutRequested());
+        for (int word : new int[] {R.id.tv_topic_timeout, R.id.tv_topic_use}) {
+            TextView text = (TextView) AppHost.whole(tile.findViewById(word));
+            assertEquals(1, text.getLineCount());
+            assertTrue(text.getLayout().getLineWidth(0) <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+        }
         click(AppHost.onScreen(paid.getChildAt(0).findViewById(R.id.iv_topic_image)));
         confirm();
         waitFor(() -> !freeImage.equals(roomDetail(roomId).getBackground()));
