@@ -80,6 +80,9 @@ public class UserJobsTest {
         LoginBean agent = Social.session("profile-agent");
         LoginBean singer = Social.session("profile-singer");
         Social.api(TopicServer.class).postCreate("Singing tonight", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        // Her profile tells her country (2, the United Arab Emirates) and her sign.
+        String sign = "Songs every night in my room, come and sing along";
+        Social.api(UserInfoServer.class).changeUserInfo("", "", 0, "", 2, "", "", sign, "", 0, "").blockingFirst();
         // The singer follows the agent, so the agent may write to her.
         Social.api(UserInfoServer.class).followUser(agent.getUserId(), 1).blockingFirst();
         Social.session("profile-agent");
@@ -101,17 +104,41 @@ public class UserJobsTest {
         SmartTabLayout tabs = profile.findViewById(R.id.stl_home_page_tab);
         ViewPager pages = profile.findViewById(R.id.cvp_main_home_popular);
         assertTrue(AppHost.below(pages, AppHost.whole(tabs)));
+        // The header's medal, wealth level and age rows stand above the strip; the pages reach down to the
+        // bar at the foot of the screen, which lies over their padded foot.
+        for (int headerRow : new int[]{R.id.iv_prew_medal, R.id.svga_wealth_lvevl, R.id.tv_age}) {
+            assertTrue(AppHost.below(tabs, (View) profile.findViewById(headerRow).getParent()));
+        }
+        View bar = profile.getBinding().llUserDetailBottom.getRoot();
+        int[] pagesAt = new int[2];
+        int[] barAt = new int[2];
+        pages.getLocationInWindow(pagesAt);
+        bar.getLocationInWindow(barAt);
+        int pagesEnd = pagesAt[1] + pages.getHeight();
+        assertTrue(barAt[1] <= pagesEnd - pages.getPaddingBottom() && pagesEnd <= barAt[1] + bar.getHeight());
         int[] words = {R.string.item_user_detail_profile, R.string.clips, R.string.item_user_detail_gift_wall, R.string.main_page_item_moment};
         for (int page : new int[]{3, 2, 1, 0}) {
             AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(tabs, string(words[page])))).performClick();
             host.waitFor(() -> pages.getCurrentItem() == page && pages.getScrollX() == page * pages.getWidth());
+            if (page == 3) {
+                // The Moments page shows the singer's moment row whole.
+                AppHost.whole(Social.row(host, "Singing tonight"));
+            }
         }
-        // Follow and Message lie at the foot of the screen, under the profile, drawn over its background, and read.
+        // The Profile page reads its heading first, then each value whole: her country, her sign, her birthday.
+        View info = profile.findViewById(R.id.fg_user_detail_profile_baseinfo);
+        host.waitFor(() -> AppHost.shown(info, sign) != null);
+        View heading = AppHost.onScreen(AppHost.shown(info, string(R.string.user_detail_personal_information)));
+        for (View value : new View[]{AppHost.shown(info, "United Arab Emirates"), AppHost.shown(info, sign), info.findViewById(R.id.tv_birthday)}) {
+            assertTrue(AppHost.below(AppHost.onScreen(value), heading));
+            Social.wholeWords((TextView) value);
+        }
+        // Follow and Message lie at the foot of the screen, under the Profile page, drawn over its background, and read.
         TextView follow = profile.findViewById(R.id.user_follow);
         TextView message = profile.findViewById(R.id.user_send_msg);
         for (TextView button : new TextView[]{follow, message}) {
             AppHost.onScreen(button);
-            assertTrue(AppHost.below(button, (View) profile.getBinding().ctbUserDetailTitle.getParent()) && Social.onTop(button)
+            assertTrue(AppHost.below(button, profile.findViewById(R.id.myMainScrollView)) && Social.onTop(button)
                     && Social.contrast(button) >= 4.5);
         }
         follow.performClick();
