@@ -105,7 +105,7 @@ public class UserJobsTest {
         ViewPager pages = profile.findViewById(R.id.cvp_main_home_popular);
         assertTrue(AppHost.below(pages, AppHost.whole(tabs)));
         // The header's medal, wealth level and age rows stand above the strip; the pages reach down to the
-        // bar at the foot of the screen, which lies over their padded foot.
+        // foot of the screen, where the bar lies over their padded foot.
         for (int headerRow : new int[]{R.id.iv_prew_medal, R.id.svga_wealth_lvevl, R.id.tv_age}) {
             assertTrue(AppHost.below(tabs, (View) profile.findViewById(headerRow).getParent()));
         }
@@ -115,14 +115,14 @@ public class UserJobsTest {
         pages.getLocationInWindow(pagesAt);
         bar.getLocationInWindow(barAt);
         int pagesEnd = pagesAt[1] + pages.getHeight();
-        assertTrue(barAt[1] <= pagesEnd - pages.getPaddingBottom() && pagesEnd <= barAt[1] + bar.getHeight());
+        assertTrue(pagesEnd - pages.getPaddingBottom() <= barAt[1] && barAt[1] + bar.getHeight() <= pagesEnd);
         int[] words = {R.string.item_user_detail_profile, R.string.clips, R.string.item_user_detail_gift_wall, R.string.main_page_item_moment};
         for (int page : new int[]{3, 2, 1, 0}) {
             AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(tabs, string(words[page])))).performClick();
             host.waitFor(() -> pages.getCurrentItem() == page && pages.getScrollX() == page * pages.getWidth());
             if (page == 3) {
-                // The Moments page shows the singer's moment row whole.
-                AppHost.whole(Social.row(host, "Singing tonight"));
+                // The Moments page shows the singer's moment row whole, above the bar.
+                assertTrue(AppHost.below(bar, AppHost.whole(Social.row(host, "Singing tonight"))));
             }
         }
         // The Profile page reads its heading first, then each value whole: her country, her sign, her birthday.
@@ -137,7 +137,7 @@ public class UserJobsTest {
         TextView follow = profile.findViewById(R.id.user_follow);
         TextView message = profile.findViewById(R.id.user_send_msg);
         for (TextView button : new TextView[]{follow, message}) {
-            AppHost.onScreen(button);
+            AppHost.whole(button);
             assertTrue(AppHost.below(button, profile.findViewById(R.id.myMainScrollView)) && Social.onTop(button)
                     && Social.contrast(button) >= 4.5);
         }
