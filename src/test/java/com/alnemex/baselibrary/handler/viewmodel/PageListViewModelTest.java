@@ -181,8 +181,9 @@ public class PageListViewModelTest {
         mViewModel.failNext = true;
         mList = null;
         mViewModel.getPagedList().observeForever(list -> mList = list);
-        waitFor(() -> mViewModel.getRequestStatus().isError());
-        assertEquals("no network", mViewModel.getFriendlyViewData().getMessage().getValue());
+        // the fetching thread sets the status, then posts its message to the main thread
+        waitFor(() -> "no network".equals(mViewModel.getFriendlyViewData().getMessage().getValue()));
+        assertTrue(mViewModel.getRequestStatus().isError());
 
         mViewModel.retry();
         waitFor(() -> mList != null && mList.size() == 20);
