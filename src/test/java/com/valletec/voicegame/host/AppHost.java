@@ -326,6 +326,15 @@ public final class AppHost {
         return view;
     }
 
+    /** The text reads on one line that its view holds whole: not wrapped, cut or ellipsized; returns it. */
+    public static TextView oneLine(TextView text) {
+        if (text.getLineCount() != 1 || text.getLayout().getEllipsisCount(0) > 0
+                || text.getLayout().getLineWidth(0) > text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight()) {
+            throw new AssertionError("not on one whole line: " + text.getText() + " in " + text);
+        }
+        return text;
+    }
+
     /** Where a finger's tap on the word goes: the word, or its nearest parent that takes taps. */
     public static View takesTheTap(View word) {
         View view = word;

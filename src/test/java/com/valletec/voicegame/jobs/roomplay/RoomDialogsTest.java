@@ -163,8 +163,7 @@ public class RoomDialogsTest {
         View invite = AppHost.front().getWindow().getDecorView();
         TextView confirm = (TextView) word(invite, "Confirm");
         under(word(invite, "Take the seat"), word(invite, "Cancel"), confirm);
-        assertEquals(1, confirm.getLayout().getLineCount());
-        assertTrue(confirm.getLayout().getLineWidth(0) <= confirm.getWidth() - confirm.getTotalPaddingLeft() - confirm.getTotalPaddingRight());
+        AppHost.oneLine(confirm);
         click(confirm);
         waitFor(() -> {
             for (VoiceRoomMemberBean seat : NetWorkConnectUtil.getInstance().getService(RoomServer.class).getRoomInfo(roomId, 0).blockingFirst().getData()) {

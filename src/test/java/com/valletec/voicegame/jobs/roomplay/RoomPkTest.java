@@ -88,9 +88,7 @@ public class RoomPkTest {
         RoomPlay.clickRow(list.findViewById(R.id.rv_common_list), 0);
         RoomPlay.finished(list);
         // Issue 57: Confirm reads whole, on one line and whole on the screen; the hint beside it still reads.
-        TextView confirm = (TextView) AppHost.whole(start.getView().findViewById(R.id.btn_confirm));
-        assertEquals(1, confirm.getLineCount());
-        assertEquals(confirm.getText().length(), confirm.getLayout().getLineEnd(0) - confirm.getLayout().getEllipsisCount(0));
+        TextView confirm = AppHost.oneLine((TextView) AppHost.whole(start.getView().findViewById(R.id.btn_confirm)));
         assertTrue(confirm.getText().toString().startsWith(confirm.getResources().getString(R.string.confirm)));
         TextView hint = (TextView) AppHost.whole(start.getView().findViewById(R.id.tv_hint));
         assertEquals(hint.getResources().getString(R.string.pk_hint, 0), hint.getText().toString());

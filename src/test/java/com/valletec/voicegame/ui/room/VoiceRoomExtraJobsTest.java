@@ -145,9 +145,7 @@ public class VoiceRoomExtraJobsTest {
         View tile = paid.getChildAt(0);
         waitFor(() -> !tile.isLayoutRequested());
         for (int word : new int[] {R.id.tv_topic_timeout, R.id.tv_topic_use}) {
-            TextView text = (TextView) AppHost.whole(tile.findViewById(word));
-            assertEquals(1, text.getLineCount());
-            assertTrue(text.getLayout().getLineWidth(0) <= text.getWidth() - text.getTotalPaddingLeft() - text.getTotalPaddingRight());
+            AppHost.oneLine((TextView) AppHost.whole(tile.findViewById(word)));
         }
         click(AppHost.onScreen(paid.getChildAt(0).findViewById(R.id.iv_topic_image)));
         confirm();
