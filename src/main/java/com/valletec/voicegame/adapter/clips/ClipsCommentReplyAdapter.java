@@ -3,7 +3,6 @@ package com.valletec.voicegame.adapter.clips;
 import android.graphics.Typeface;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
-import android.text.method.LinkMovementMethod;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
 import android.widget.TextView;
@@ -51,7 +50,6 @@ public class ClipsCommentReplyAdapter extends BaseAdapter<ClipsCommentBean> {
             spannableString.setSpan(style, 0, one, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             blueSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.active_money_color));
             spannableString.setSpan(blueSpan, 0, one, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            mTvContent.setMovementMethod(LinkMovementMethod.getInstance());
             mTvContent.setText(spannableString, TextView.BufferType.SPANNABLE);
         } else {
             s1 = item.getOtherNickname();
@@ -72,7 +70,6 @@ public class ClipsCommentReplyAdapter extends BaseAdapter<ClipsCommentBean> {
             spannableString.setSpan(style1, two, three, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             blueSpan1 = new ForegroundColorSpan(mContext.getResources().getColor(R.color.active_money_color));
             spannableString.setSpan(blueSpan1, two, three, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            mTvContent.setMovementMethod(LinkMovementMethod.getInstance());
             mTvContent.setText(spannableString, TextView.BufferType.SPANNABLE);
         }
 

@@ -3,7 +3,11 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.valletec.voicegame.R;
@@ -132,9 +136,31 @@ public class ClipJobsTest {
         // Beside the name, the flag of the viewer's country.
         View flag = comment.findViewById(R.id.iv_flag);
         host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.img_flag_placeholder));
+        // A tap on the comment answers it: the reply reads under the comment, above the comment's time.
+        AppHost.takesTheTap(AppHost.onScreen(comment.findViewById(R.id.tv_content))).performClick();
+        ((TextView) comments.findViewById(R.id.messageInput)).setText("Mine won");
+        AppHost.onScreen(comments.findViewById(R.id.messageSendButton)).performClick();
+        String line = viewer.getNickname() + " " + RuntimeEnvironment.getApplication().getString(R.string.reply) + " " + viewer.getNickname() + " : Mine won";
+        host.waitFor(() -> AppHost.shown(comments.getWindow().getDecorView(), line) != null);
+        TextView reply = (TextView) AppHost.onScreen(AppHost.shown(comments.getWindow().getDecorView(), line));
+        View replied = (View) reply.getParent().getParent().getParent();
+        TextView sentAt = (TextView) AppHost.onScreen(replied.findViewById(R.id.tv_create_time));
+        assertTrue(AppHost.below(reply, replied.findViewById(R.id.tv_content)) && AppHost.below(sentAt, reply)
+                && Social.contrast(reply) >= 4.5 && Social.contrast(sentAt) >= 4.5);
+        // A finger's tap on the reply's words opens the comment's replies page, which lists it over the comments.
+        Rect words = new Rect();
+        reply.getGlobalVisibleRect(words);
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            comments.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, words.exactCenterX(), words.exactCenterY(), 0));
+        }
+        host.waitFor(() -> comments.findViewById(R.id.rcv_secondary_comment_list) != null
+                && AppHost.shown(comments.findViewById(R.id.rcv_secondary_comment_list), "Mine won") != null);
+        AppHost.onScreen(AppHost.shown(comments.findViewById(R.id.rcv_secondary_comment_list), "Mine won"));
+        View page = ((ViewGroup) comments.findViewById(R.id.frl_fragment_container)).getChildAt(1);
+        assertTrue(page.getBackground() instanceof ColorDrawable && ((ColorDrawable) page.getBackground()).getAlpha() == 255);
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
-        assertEquals(1, kept.getReplyNum());
+        assertEquals(2, kept.getReplyNum());
     }
 
     @Test
