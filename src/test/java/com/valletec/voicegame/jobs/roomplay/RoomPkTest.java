@@ -23,6 +23,7 @@ import com.valletec.voicegame.datasource.pk.PkDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
+import com.valletec.voicegame.ui.room.RoomTestSupport;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.ui.room.pk.GiftSelectListActivity;
 import com.valletec.voicegame.ui.room.pk.PkDialog;
@@ -149,6 +150,11 @@ public class RoomPkTest {
         RoomPlay.restore(owner);
         View bar = activity.findViewById(R.id.ll_pk_progress);
         waitFor(() -> showsPart(bar, "30") && showsPart(bar, "50"));
+        // Issue 60: both scores lie on the screen and read against the room behind them.
+        for (String score : new String[] {"30", "50"}) {
+            assertTrue(RoomTestSupport.contrast((TextView) AppHost.whole(AppHost.shown(bar, score))) >= 4.5);
+        }
+        assertFalse(showsPart(bar, "null"));
         click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
