@@ -15,8 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
+import com.alnemex.baselibrary.widget.IconWord;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.live.LiveJobsTest;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
@@ -66,8 +68,8 @@ public class RoomControlsTest {
     @Test
     @Config(qualifiers = "w360dp-h760dp-xhdpi")
     public void menuAndToolsShowTheirWords() {
-        RoomPlay.login("controls-owner");
-        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        host = new AppHost();
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, RoomPlay.login("controls-owner"));
 
         // Issue 30: the bottom bar's and the right menu's icons each read the word of what they do,
         // on the phone's screen, and are tapped by their words.
@@ -93,7 +95,8 @@ public class RoomControlsTest {
         }
         tappedBy(tools, "Settings").performClick();
         RoomPlay.idle(50);
-        Intent started = shadowOf(activity).getNextStartedActivity();
+        // Taken from the list the host starts screens from, so the room stays in front.
+        Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(RoomSettingActivity.class.getName(), started.getComponent().getClassName());
 
         RoomPlay.click(activity.findViewById(R.id.iv_voice_room_top_exit));
@@ -104,6 +107,12 @@ public class RoomControlsTest {
         tappedBy(menu, "Minimise").performClick();
         RoomPlay.idle(50);
         assertTrue(activity.isFinishing());
+        // Issue 60: Home's float window reads Leave whole (as wide as the word and its art ask), and it leaves the room.
+        MainActivity home = host.waitFor(MainActivity.class);
+        View leave = AppHost.whole(AppHost.shown(home.getWindow().getDecorView(), "Leave"));
+        assertTrue(leave.getWidth() >= Math.max(leave.getMinimumWidth(), new IconWord(leave).width(leave, "Leave")));
+        RoomPlay.click(leave);
+        host.waitFor(() -> !RoomSourceManager.getInstance().isJoin());
     }
 
     @Test
