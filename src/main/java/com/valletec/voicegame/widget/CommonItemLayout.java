@@ -2,6 +2,7 @@ package com.valletec.voicegame.widget;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -30,6 +31,7 @@ public class CommonItemLayout extends LinearLayout {
         mContentText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         mContentText.setGravity(Gravity.END | Gravity.CENTER_VERTICAL);
         mContentText.setSingleLine(true);
+        mContentText.setEllipsize(TextUtils.TruncateAt.END);
         TextView arrow = new TextView(context);
         arrow.setText("›");
         arrow.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);

@@ -38,6 +38,7 @@ import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dashboard.ActiveTemplateActivity;
 import com.valletec.voicegame.ui.dashboard.CreateActiveActivity;
+import com.valletec.voicegame.ui.mine.ChangeUserInputActivity;
 import com.valletec.voicegame.ui.room.RoomSettingActivity;
 import com.valletec.voicegame.ui.room.RoomTagListActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
@@ -205,6 +206,22 @@ public class RoomServerJobsTest {
         // The app hears the server's answer back.
         host.waitFor(() -> "120".equals(RoomSourceManager.getRoomBean().getRoomMemberCost()));
         assertEquals("120", settings.getViewData().getRoomMemberCost());
+    }
+
+    @Test
+    public void theOwnerSavesALongAnnouncement() {
+        String announcement = "Poetry slam on Sundays at nine: bring a poem of your own, read it aloud, and vote for the best";
+        RoomSettingActivity settings = settings("announce-owner");
+        View row = AppHost.onScreen(settings.findViewById(R.id.cil_room_info_announcement));
+        row.performClick();
+        host.waitFor(ChangeUserInputActivity.class);
+        host.type(R.id.et_user_input_more, announcement);
+        AppHost.onScreen(host.top().findViewById(R.id.toolbar_text_right)).performClick();
+        host.waitFor(() -> host.top() == settings && AppHost.shown(row, announcement) != null && announcement.equals(detail().getRoomReport()));
+        // The caption reads whole on one line; the value's text starts after it, not under it (issue 60).
+        TextView caption = AppHost.oneLine((TextView) AppHost.onScreen(AppHost.shown(row, settings.getString(R.string.room_setting_announcement))));
+        TextView value = (TextView) AppHost.onScreen(AppHost.shown(row, announcement));
+        assertTrue(caption.getRight() <= value.getLeft() + value.getTotalPaddingLeft() + value.getLayout().getLineLeft(0) - value.getScrollX());
     }
 
     @Test
