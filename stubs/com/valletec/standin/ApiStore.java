@@ -99,6 +99,7 @@ public class ApiStore {
         final Map<Integer, String> seats = new TreeMap<>();
         final Set<Integer> lockedSeats = new HashSet<>();
         final Set<Integer> mutedSeats = new HashSet<>();
+        final Set<String> voiceBanned = new HashSet<>();
         final Set<Integer> videoSeats = new HashSet<>();
         final Set<String> members = new LinkedHashSet<>();
         final Set<String> admins = new LinkedHashSet<>();
@@ -1056,7 +1057,18 @@ public class ApiStore {
             return switchSeat(r, state, state.mutedSeats, 1);
         };
         route("Api/Room/ManageMic", mic);
-        route("Api/Room/ManageVoice", mic);
+        // The owner's ban of a user's voice (speak_status): type 1 bans other_id, 2 lifts it. It stays
+        // apart from the seat's own mic (ManageMic, voice_status), which neither sets nor lifts it.
+        route("Api/Room/ManageVoice", r -> {
+            RoomState state = ownSeatOrManager(r);
+            if (r.getInt("type", 1) == 1) {
+                state.voiceBanned.add(r.get("other_id"));
+            } else {
+                state.voiceBanned.remove(r.get("other_id"));
+            }
+            pushSeat(r, state);
+            return "";
+        });
         // A seat's camera in a video room: type 2 turns it on, 1 off (video_status of the seat).
         route("Api/Room/ManageVideo", r -> {
             RoomState state = ownSeatOrManager(r);
@@ -1327,7 +1339,8 @@ public class ApiStore {
     private JsonObject seatView(RoomState state, int seat, String viewer) {
         String holder = state.seats.get(seat);
         return obj("seat_number", seat, "status", holder != null ? 1 : state.lockedSeats.contains(seat) ? 2 : 0,
-                "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", 0, "video_status", state.videoSeats.contains(seat) ? 1 : 0,
+                "voice_status", state.mutedSeats.contains(seat) ? 1 : 0, "speak_status", holder != null && state.voiceBanned.contains(holder) ? 1 : 0,
+                "video_status", state.videoSeats.contains(seat) ? 1 : 0,
                 "user_info", holder == null ? null : userView(users.get(holder), viewer, false),
                 "novice_info", holder == null ? null : noviceInfo(users.get(holder)));
     }

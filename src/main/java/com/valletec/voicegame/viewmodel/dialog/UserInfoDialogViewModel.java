@@ -80,7 +80,8 @@ public class UserInfoDialogViewModel extends BaseViewModel {
     }
 
     public void managerVoice(String otherUserId, String value, String type) {
-        mDataSource.manageVoice(RoomSourceManager.getRoomId(), otherUserId, value, type, data -> {
+        // The card closes as it sends this, as it does the camera switch: the ban is not the card's either.
+        new RoomDataSource(null).manageVoice(RoomSourceManager.getRoomId(), otherUserId, value, type, data -> {
             finish();
         });
     }

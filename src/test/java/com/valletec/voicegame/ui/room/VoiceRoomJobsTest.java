@@ -46,7 +46,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * Room jobs beside the main path: minimising to the float window keeps the room, locking a seat
  * from the seat menu, rolling the dice into the chat and clearing it from the tool panel, renaming
- * the room in its settings, and putting a user out of the room from the user card.
+ * the room in its settings, putting a user out of the room from the user card, and banning a seated
+ * guest's voice from it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -193,5 +194,51 @@ public class VoiceRoomJobsTest {
         // The seat is free in the room, and the user is out of it on the server.
         waitFor(() -> !seatedBy(2, guest));
         assertEquals("1", roomDetail(room.getRoomId()).getOnlineNum());
+    }
+
+    @Test
+    public void theOwnersMuteBansAGuestsVoiceUntilUnmute() {
+        login("room-jobs-ban-host");
+        RoomBean room = createRoom();
+        String guest = String.valueOf(login("room-jobs-ban-guest").getUserId());
+        takeSeat(room, "2");
+        login("room-jobs-ban-host");
+        VoiceRoomActivity owner = enter(room).get();
+        waitFor(() -> seatedBy(2, guest));
+        click(AppHost.onScreen(AppHost.shown(guestCard(owner), "Mute")));
+        waitFor(() -> seat(2).getSpeakStatus() == 1);
+        closeRooms();
+
+        // The banned guest's phone (entering the room takes him off his seat; he takes it again):
+        // his seat shows the ban, and his own mic button closes and opens the seat's mic
+        // (voice_status) while the ban stays.
+        login("room-jobs-ban-guest");
+        VoiceRoomActivity mine = enter(room).get();
+        takeSeat(room, "2");
+        waitFor(() -> seatedBy(2, guest) && seat(2).getSpeakStatus() == 1);
+        for (int closed : new int[]{1, 0}) {
+            click(AppHost.onScreen(AppHost.shown(mine.getBinding().getRoot(), "Mic")));
+            waitFor(() -> seat(2).getVoiceStatus() == closed);
+            assertTrue(seat(2).getSpeakStatus() == 1 && seatView(mine, 1).findViewById(R.id.iv_seat_mic_close).isShown());
+        }
+        closeRooms();
+
+        // The owner's card of the banned guest offers Unmute, not Mute; Unmute lifts the ban.
+        login("room-jobs-ban-host");
+        owner = enter(room).get();
+        waitFor(() -> seatedBy(2, guest));
+        View card = guestCard(owner);
+        assertNull(AppHost.shown(card, "Mute"));
+        click(AppHost.onScreen(AppHost.shown(card, "Unmute")));
+        waitFor(() -> seat(2).getSpeakStatus() == 0);
+        AppHost.onScreen(AppHost.shown(guestCard(owner), "Mute"));
+    }
+
+    /** The owner taps seat 2's guest: his user card, once its actions show. */
+    private static View guestCard(VoiceRoomActivity activity) {
+        click(seatView(activity, 1).findViewById(R.id.cons_seat_content));
+        View card = dialogView(activity, "UserInfoDialog", R.id.ll_dialog_user_info_tool).getRootView();
+        waitFor(() -> AppHost.shown(card, "Off seat") != null);
+        return card;
     }
 }
