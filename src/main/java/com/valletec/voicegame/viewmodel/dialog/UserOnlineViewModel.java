@@ -65,6 +65,9 @@ public class UserOnlineViewModel extends PageListViewModel<FriendlyViewData, Use
 
                 @Override
                 public void onSuccess(List<UserBean> result) {
+                    // A page asked before a newer search answers late: the status is that
+                    // search's now (its operation), and an end would show the rows it replaced.
+                    if (operation != getRequestStatus().getOperation()) return;
                     // An empty page 1 shows the empty state; a non-empty page is appended and the
                     // page number raised, so after page 3 the next request asks for page 4; an
                     // empty later page marks the end.

@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config;
 /**
  * Issue 44: an online list's search for a number nobody has reads "Nothing here yet" in place of
  * the rows before; a search for a user in the room shows that user again. A voice room's list and a
- * live show's, on a started app.
+ * live show's, on a started app. Issue 60: also when asked right after a search that found the user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -80,22 +80,27 @@ public class OnlineSearchJobsTest {
         searches(viewer);
     }
 
-    /** In the online list in front: the user's row, none for a number nobody has, the user's row by number. */
+    /**
+     * In the online list in front, a few times (as the race needs): the user's row by number, then
+     * right after it (its next page may still be on its way) none for a number nobody has, still
+     * once every request has answered.
+     */
     private void searches(LoginBean user) {
         host.waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), user.getNickname()) != null);
         View list = AppHost.front().getWindow().getDecorView();
         String nothing = list.getContext().getString(R.string.ui_str_no_content) + "\n" + list.getContext().getString(R.string.ui_str_load_failed_click_to_reload);
-        search(list, "987654");
-        host.waitFor(() -> AppHost.shown(list, nothing) != null);
-        onScreen(AppHost.shown(list, nothing));
-        assertNull(AppHost.shown(list, user.getNickname()));
-        search(list, String.valueOf(user.getUserNo()));
-        host.waitFor(() -> AppHost.shown(list, user.getNickname()) != null && AppHost.shown(list, nothing) == null);
+        for (int i = 0; i < 10; i++) {
+            search(list, String.valueOf(user.getUserNo()));
+            host.waitFor(() -> AppHost.shown(list, user.getNickname()) != null && AppHost.shown(list, nothing) == null);
+            search(list, "987654");
+            host.waitFor(() -> AppHost.shown(list, nothing) != null);
+            AppHost.quiet();
+            onScreen(AppHost.shown(list, nothing));
+            assertNull(AppHost.shown(list, user.getNickname()));
+        }
     }
 
-    /** Types the number once the list has loaded what it asks for (its next page too), as a user reads before typing. */
     private void search(View list, String number) {
-        AppHost.quiet();
         ((TextView) onScreen(list.findViewById(R.id.et_search_input))).setText(number);
         click(onScreen(list.findViewById(R.id.tv_search)));
     }

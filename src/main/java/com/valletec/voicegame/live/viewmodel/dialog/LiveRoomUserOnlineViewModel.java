@@ -69,6 +69,10 @@ public class LiveRoomUserOnlineViewModel extends PageListViewModel<FriendlyViewD
 
                             @Override
                             public void onSuccess(List<LiveOnlineUserBean> data) {
+                                // A page asked before a newer search answers late: the status is
+                                // that search's now (its operation), and an end would show the
+                                // rows it replaced.
+                                if (operation != getRequestStatus().getOperation()) return;
                                 // An empty first page means the room has no users. An empty later
                                 // page means paging is finished.
                                 if (oldPageInfo.getPageNo() == 1 && data.size() <= 0) {
