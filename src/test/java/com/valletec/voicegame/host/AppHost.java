@@ -17,7 +17,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.util.DisplayMetrics;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
@@ -333,6 +335,18 @@ public final class AppHost {
             throw new AssertionError("not on one whole line: " + text.getText() + " in " + text);
         }
         return text;
+    }
+
+    /** A finger's tap (down, up) on the window at the middle of the view's part that shows. */
+    public static void fingerTap(View window, View view) {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
+            window.dispatchTouchEvent(touch);
+            touch.recycle();
+        }
     }
 
     /** Where a finger's tap on the word goes: the word, or its nearest parent that takes taps. */

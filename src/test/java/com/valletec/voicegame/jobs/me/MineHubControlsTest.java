@@ -6,8 +6,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.valletec.voicegame.R;
@@ -55,14 +53,8 @@ public class MineHubControlsTest {
         View view = AppHost.shown(host.top().getWindow().getDecorView(), word);
         view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
         Rect shown = new Rect();
-        View window = host.top().getWindow().getDecorView();
         host.waitFor(() -> view.getGlobalVisibleRect(shown) && shown.height() > 0 && shown.width() > 0);
-        long now = SystemClock.uptimeMillis();
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            MotionEvent touch = MotionEvent.obtain(now, now, action, shown.exactCenterX(), shown.exactCenterY(), 0);
-            window.dispatchTouchEvent(touch);
-            touch.recycle();
-        }
+        AppHost.fingerTap(host.top().getWindow().getDecorView(), view);
         host.settle();
     }
 

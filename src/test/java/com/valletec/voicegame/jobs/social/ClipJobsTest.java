@@ -3,9 +3,7 @@ package com.valletec.voicegame.jobs.social;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
-import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -148,11 +146,7 @@ public class ClipJobsTest {
         assertTrue(AppHost.below(reply, replied.findViewById(R.id.tv_content)) && AppHost.below(sentAt, reply)
                 && Social.contrast(reply) >= 4.5 && Social.contrast(sentAt) >= 4.5);
         // A finger's tap on the reply's words opens the comment's replies page, which lists it over the comments.
-        Rect words = new Rect();
-        reply.getGlobalVisibleRect(words);
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
-            comments.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, action, words.exactCenterX(), words.exactCenterY(), 0));
-        }
+        AppHost.fingerTap(comments.getWindow().getDecorView(), reply);
         host.waitFor(() -> comments.findViewById(R.id.rcv_secondary_comment_list) != null
                 && AppHost.shown(comments.findViewById(R.id.rcv_secondary_comment_list), "Mine won") != null);
         AppHost.onScreen(AppHost.shown(comments.findViewById(R.id.rcv_secondary_comment_list), "Mine won"));
