@@ -53,9 +53,11 @@ public class ClipsSecondaryCommentFragment extends AbsPageListFragment<FragmentC
             commentHelperBean.getClipsCommentBean().setValue(parentCommentData);
             getBinding().parentComment.setViewData(commentHelperBean);
 
-            // The header reuses the comment item layout, so its reply area and divider are hidden.
+            // The header reuses the comment item layout, so its reply area and divider are hidden,
+            // and so is its Delete, which would do nothing: onClick handles only the header's Like.
             getBinding().parentComment.setIsShowChildren(false);
             getBinding().parentComment.vDivider.setVisibility(View.GONE);
+            getBinding().parentComment.ivDelete.setVisibility(View.INVISIBLE);
             getViewModel().setClipId(getArguments().getInt("clip_id"));
             getViewModel().setClipCreatorId(getArguments().getInt("user_detail_id"));
         }

@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.social;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -84,8 +85,9 @@ public class ClipJobsTest {
     @Test
     public void viewerPlaysAPopularClipAndLikesAndKeepsIt() {
         AppHost host = new AppHost();
-        Social.session("clip-creator");
+        LoginBean creator = Social.session("clip-creator");
         Social.api(ClipsServer.class).submitClip("", "Camel race", "", "Video/2026/12/1.mp4", "1", "512", "8000", "720", "1280").blockingFirst();
+        Social.api(ClipsServer.class).newComment(camelRace(1).getClipId(), "Camels first").blockingFirst();
         // The device's media stack knows the clip: 8 s of video.
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Video/2026/12/1.mp4"), new ShadowMediaPlayer.MediaInfo(8000, 0));
         LoginBean viewer = Social.session("clip-viewer");
@@ -134,11 +136,11 @@ public class ClipJobsTest {
         // Beside the name, the flag of the viewer's country.
         View flag = comment.findViewById(R.id.iv_flag);
         host.waitFor(() -> AppHost.loaded(AppHost.onScreen(flag), R.drawable.img_flag_placeholder));
-        // A tap on the comment answers it: the reply reads under the comment, above the comment's time.
-        AppHost.takesTheTap(AppHost.onScreen(comment.findViewById(R.id.tv_content))).performClick();
+        // A tap on the creator's comment answers it: the reply reads under the comment, above the comment's time.
+        AppHost.takesTheTap(AppHost.onScreen(AppHost.shown(comments.getWindow().getDecorView(), "Camels first"))).performClick();
         ((TextView) comments.findViewById(R.id.messageInput)).setText("Mine won");
         AppHost.onScreen(comments.findViewById(R.id.messageSendButton)).performClick();
-        String line = viewer.getNickname() + " " + RuntimeEnvironment.getApplication().getString(R.string.reply) + " " + viewer.getNickname() + " : Mine won";
+        String line = viewer.getNickname() + " " + RuntimeEnvironment.getApplication().getString(R.string.reply) + " " + creator.getNickname() + " : Mine won";
         host.waitFor(() -> AppHost.shown(comments.getWindow().getDecorView(), line) != null);
         TextView reply = (TextView) AppHost.onScreen(AppHost.shown(comments.getWindow().getDecorView(), line));
         View replied = (View) reply.getParent().getParent().getParent();
@@ -152,9 +154,12 @@ public class ClipJobsTest {
         AppHost.onScreen(AppHost.shown(comments.findViewById(R.id.rcv_secondary_comment_list), "Mine won"));
         View page = ((ViewGroup) comments.findViewById(R.id.frl_fragment_container)).getChildAt(1);
         assertTrue(page.getBackground() instanceof ColorDrawable && ((ColorDrawable) page.getBackground()).getAlpha() == 255);
+        // Its header shows the creator's comment, with no Delete on it.
+        AppHost.onScreen(AppHost.shown(page.findViewById(R.id.parent_comment), "Camels first"));
+        assertNull(AppHost.shown(page.findViewById(R.id.parent_comment), RuntimeEnvironment.getApplication().getString(R.string.delete)));
         ClipsVideoInfoBean kept = camelRace(4);
         assertEquals(1, kept.getSupportNum());
-        assertEquals(2, kept.getReplyNum());
+        assertEquals(3, kept.getReplyNum());
     }
 
     @Test
