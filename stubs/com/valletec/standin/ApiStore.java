@@ -148,8 +148,6 @@ public class ApiStore {
     private static final int[] TURNTABLE_PRICES = {10, 50, 100};
     /** Gold one spin of the lucky turntable costs. */
     private static final long LUCKY_SPIN = 50;
-    /** How long a room PK runs once taken (s). */
-    private static final long PK_SECONDS = 300;
     private final List<JsonObject> luckyWins = new ArrayList<>();
     /** Open mora duels by fist_id. */
     private final Map<String, JsonObject> moras = new LinkedHashMap<>();
@@ -2439,7 +2437,8 @@ public class ApiStore {
         });
         route("Api/Vote/VoteDetail", r -> voteView(found(votes, r.get("vote_id")), r.uid));
         // Room against room: a room's manager offers a PK on a gift; another room's manager takes
-        // it, and for PK_SECONDS each side scores the gold value of that gift sent in its room.
+        // it, and for pkSeconds() (the setting voicegame.pk.seconds, 300 unless set) each side scores
+        // the gold value of that gift sent in its room; at its end_time the PK ends as a manager's end does.
         route("Api/Pk/StartPk", r -> {
             manager(r);
             String id = String.valueOf(++nextId);
@@ -2458,21 +2457,19 @@ public class ApiStore {
                 pk.addProperty("attack_id", Integer.parseInt(r.uid));
                 pk.addProperty("attack_room", roomId);
                 pk.addProperty("start_time", now() / 1000);
-                pk.addProperty("end_time", now() / 1000 + PK_SECONDS);
+                long end = now() / 1000 + pkSeconds();
+                pk.addProperty("end_time", end);
                 JsonObject view = pkView(pk, r.uid);
                 push(str(pk, "user_room"), "PkInfo", view);
                 push(roomId, "PkInfo", view);
+                timer().schedule(new java.util.TimerTask() {
+                    @Override
+                    public void run() {
+                        pkTimeUp(pk, end);
+                    }
+                }, Math.max(0, end * 1000 - now()));
             } else if (roomId.equals(str(pk, "user_room")) || roomId.equals(str(pk, "attack_room"))) {
-                pk.addProperty("end_time", now() / 1000);
-                int user = num(pk, "user_score");
-                int attack = num(pk, "attack_score");
-                JsonObject end = obj("type", user > attack ? 1 : user < attack ? 2 : 3, "total_golds", String.valueOf(user + attack));
-                end.add("user_info", userView(user(str(pk, "user_id")), r.uid, false));
-                if (num(pk, "attack_id") != 0) {
-                    end.add("attack_info", userView(user(str(pk, "attack_id")), r.uid, false));
-                    push(str(pk, "attack_room"), "PkEnd", end);
-                }
-                push(str(pk, "user_room"), "PkEnd", end);
+                pkEnd(pk, r.uid);
             } else {
                 throw new ApiError(201, "not this room's PK");
             }
@@ -2514,6 +2511,32 @@ public class ApiStore {
             }
             return signTask(r.uid, r.get("uuid"));
         });
+    }
+
+    /** How long a room PK runs once taken (s): 300 unless the setting voicegame.pk.seconds shortens it in tests. */
+    private static long pkSeconds() {
+        return Long.getLong("voicegame.pk.seconds", 300);
+    }
+
+    /** A taken PK whose end_time came; one ended before (its end_time moved) stays as it ended. */
+    private synchronized void pkTimeUp(JsonObject pk, long end) {
+        if (pk.get("end_time").getAsLong() == end) {
+            pkEnd(pk, null);
+        }
+    }
+
+    /** Ends the PK: the winner by the higher score (1 the offering room, 2 the challenger, 3 a draw), pushed to both rooms. */
+    private void pkEnd(JsonObject pk, String viewer) {
+        pk.addProperty("end_time", now() / 1000);
+        int user = num(pk, "user_score");
+        int attack = num(pk, "attack_score");
+        JsonObject end = obj("type", user > attack ? 1 : user < attack ? 2 : 3, "total_golds", String.valueOf(user + attack));
+        end.add("user_info", userView(user(str(pk, "user_id")), viewer, false));
+        if (num(pk, "attack_id") != 0) {
+            end.add("attack_info", userView(user(str(pk, "attack_id")), viewer, false));
+            push(str(pk, "attack_room"), "PkEnd", end);
+        }
+        push(str(pk, "user_room"), "PkEnd", end);
     }
 
     /** The sign-in's gold by day of the streak (GoldCoinSignTag type 2: the 14th and 30th days, which the dialog shows as a gift box). */

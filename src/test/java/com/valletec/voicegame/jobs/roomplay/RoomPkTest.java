@@ -12,12 +12,22 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.util.GsonUtil;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
+import com.tencent.imsdk.v2.V2TIMCallback;
+import com.tencent.imsdk.v2.V2TIMGroupMemberInfo;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMSimpleMsgListener;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.room.pk.PkEndBean;
 import com.valletec.voicegame.bean.room.pk.PkProcessingBean;
 import com.valletec.voicegame.datasource.pk.PkDataSource;
 import com.valletec.voicegame.datasource.room.RoomDataSource;
@@ -30,6 +40,7 @@ import com.valletec.voicegame.ui.room.pk.PkDialog;
 import com.valletec.voicegame.ui.room.pk.SquarePkActivity;
 import com.valletec.voicegame.widget.PkMiniView;
 import com.valletec.voicegame.ui.room.pk.StartPkDialog;
+import com.valletec.voicegame.util.Utils;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -42,6 +53,7 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -60,6 +72,7 @@ public class RoomPkTest {
 
     @After
     public void closeRoom() {
+        System.clearProperty("voicegame.pk.seconds");
         RoomPlay.close();
     }
 
@@ -127,6 +140,8 @@ public class RoomPkTest {
 
     @Test
     public void giftsSentWhileThePkIsClosedShowInIt() {
+        // Issue 63: the PK runs 30 s (the stand-in's setting), so that its time is up within the test.
+        System.setProperty("voicegame.pk.seconds", "30");
         LoginBean rival = RoomPlay.login("pk-score-rival");
         RoomBean rivalRoom = RoomPlay.createRoom();
         LoginBean owner = RoomPlay.login("pk-score-owner");
@@ -158,6 +173,53 @@ public class RoomPkTest {
         click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
+
+        // Issue 63: when its time is up the PK ends in both rooms, the rival's 50 over the owner's 30
+        // (type 2): this room's bar closes, the rival's room (its IM group) hears the same end, and
+        // the stand-in no longer lists the PK as running.
+        assertEquals(View.VISIBLE, bar.getVisibility());
+        AtomicReference<PkEndBean> ended = new AtomicReference<>();
+        Observer<PkEndBean> endSeen = ended::set;
+        LiveEventBus.get("PkEnd", PkEndBean.class).observeForever(endSeen);
+        String rivalGroup = Utils.getTIMGroupStart(rivalRoom.getRoomId());
+        AtomicReference<PkEndBean> rivalEnded = new AtomicReference<>();
+        V2TIMSimpleMsgListener rivalHeard = new V2TIMSimpleMsgListener() {
+            @Override
+            public void onRecvGroupTextMessage(String msgID, String groupID, V2TIMGroupMemberInfo sender, String text) {
+                JsonObject message = JsonParser.parseString(text).getAsJsonObject();
+                if (rivalGroup.equals(groupID) && "PkEnd".equals(message.get("message_id").getAsString())) {
+                    rivalEnded.set(GsonUtil.getGson().fromJson(message.get("data"), PkEndBean.class));
+                }
+            }
+        };
+        V2TIMManager.getInstance().addSimpleMsgListener(rivalHeard);
+        AtomicBoolean inRivalGroup = new AtomicBoolean();
+        V2TIMManager.getInstance().joinGroup(rivalGroup, "", new V2TIMCallback() {
+            @Override
+            public void onSuccess() {
+                inRivalGroup.set(true);
+            }
+
+            @Override
+            public void onError(int code, String desc) {
+            }
+        });
+        waitFor(() -> inRivalGroup.get());
+        waitFor(() -> ended.get() != null && rivalEnded.get() != null);
+        LiveEventBus.get("PkEnd", PkEndBean.class).removeObserver(endSeen);
+        V2TIMManager.getInstance().removeSimpleMsgListener(rivalHeard);
+        for (PkEndBean end : new PkEndBean[] {ended.get(), rivalEnded.get()}) {
+            assertEquals(2, end.getType());
+            assertEquals("80", end.getTotalGolds());
+            assertEquals(String.valueOf(owner.getUserId()), end.getUserInfo().getUserId());
+            assertEquals(String.valueOf(rival.getUserId()), end.getAttackInfo().getUserId());
+        }
+        waitFor(() -> bar.getVisibility() == View.GONE);
+        assertFalse(showsPart(bar, "30") || showsPart(bar, "50"));
+        AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();
+        new PkDataSource(null).getPkList(2, 1, running::set);
+        waitFor(() -> running.get() != null);
+        assertTrue(running.get().stream().noneMatch(one -> one.getId() == open.get().get(0).getId()));
     }
 
     /** User from joins room and sends count hearts to to, one at a time. */
