@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -46,7 +47,8 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Row 29: room against room. The owner of one room, on a seat, offers a PK from the PK square;
- * another room's owner takes it; the first room shows the running PK with both sides, and the
+ * another room's owner, on a seat in his room, takes it there by Challenge from the PKs waiting
+ * for a challenger, and his room shows the running PK with both sides. The first room shows the
  * scores of both rooms' gifts on its bar and in its dialog, opened after them.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -97,31 +99,51 @@ public class RoomPkTest {
         // Offered: the dialog closes.
         waitFor(() -> !start.isAdded());
 
-        // The rival room's owner finds it among the PKs to challenge and takes it.
+        // From his phone the rival room's owner, on a seat in his room, finds it in the PK square
+        // among the PKs waiting for a challenger, the owner's name on its one row, and takes it by
+        // Challenge.
         RoomPlay.restore(rival);
-        AtomicReference<List<PkProcessingBean>> offered = new AtomicReference<>();
-        new PkDataSource(null).getPkList(1, 1, offered::set);
-        waitFor(() -> offered.get() != null);
-        assertEquals(1, offered.get().size());
-        AtomicReference<String> taken = new AtomicReference<>();
-        new PkDataSource(null).endPk(rivalRoom.getRoomId(), String.valueOf(offered.get().get(0).getId()), taken::set);
-        waitFor(() -> taken.get() != null);
-        RoomPlay.restore(owner);
+        VoiceRoomActivity rivals = RoomPlay.enter(rivalRoom);
+        new RoomDataSource(null).onSeat(rivalRoom.getRoomId(), "1", seated::set);
+        waitFor(() -> Integer.valueOf(1).equals(RoomSourceManager.getInstance().getIsOnSeatLiveData().getValue()));
+        RoomPlay.openGame(rivals, 10005);
+        SquarePkActivity challenges = RoomPlay.started(rivals, SquarePkActivity.class);
+        TextView tab = (TextView) RoomPlay.word(challenges.findViewById(R.id.stl_coupon_title), "Waiting for a challenger");
+        assertTrue(RoomTestSupport.contrast(tab) >= 4.5);
+        click(AppHost.takesTheTap(tab));
+        androidx.viewpager.widget.ViewPager pages = challenges.findViewById(R.id.cvp_coupon_page);
+        assertEquals(0, pages.getCurrentItem());
+        RecyclerView rows = ((FragmentPagerItemAdapter) pages.getAdapter()).getPage(0).getView().findViewById(R.id.recyclerView);
+        waitFor(() -> rows.getChildCount() == 1);
+        View row = rows.getChildAt(0);
+        TextView name = (TextView) RoomPlay.word(row, row.getResources().getString(R.string.start_pk_hint, owner.getNickname()));
+        assertTrue(RoomTestSupport.contrast(name) >= 4.5);
+        assertFalse(showsPart(row, "null"));
+        click(AppHost.takesTheTap(RoomPlay.word(row, "Challenge")));
+        // Its hint asks first; Confirm takes the PK and the square closes.
+        waitFor(() -> AppHost.front() != null && AppHost.shown(AppHost.front().getWindow().getDecorView(), "Challenge them to a PK") != null);
+        View ask = AppHost.front().getWindow().getDecorView();
+        RoomPlay.word(ask, "Challenge them to a PK");
+        assertFalse(showsPart(ask, "null"));
+        TextView take = (TextView) RoomPlay.word(ask, "Confirm");
+        assertTrue(RoomTestSupport.contrast(take) >= 4.5);
+        click(take);
+        RoomPlay.finished(challenges);
 
-        // The room shows the PK bar; it opens the PK with both sides.
-        waitFor(() -> activity.findViewById(R.id.ll_pk_progress).getVisibility() == android.view.View.VISIBLE);
-        click(AppHost.onScreen(activity.findViewById(R.id.ll_pk_progress)));
-        PkDialog pk = dialog(activity, PkDialog.class);
+        // His room shows the PK bar; it opens the PK with both sides.
+        waitFor(() -> rivals.findViewById(R.id.ll_pk_progress).getVisibility() == View.VISIBLE);
+        click(AppHost.onScreen(rivals.findViewById(R.id.ll_pk_progress)));
+        PkDialog pk = dialog(rivals, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), owner.getNickname()) && showsPart(pk.getView(), rival.getNickname()));
 
         // Minimised, the PK floats over the room; a tap on it opens the PK again.
         click(RoomPlay.word(pk.getView(), "Minimise"));
         waitFor(() -> !pk.isAdded());
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        ShadowWindowManagerImpl windows = Shadow.extract(rivals.getWindowManager());
         View mini = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
         assertNotNull(mini);
         click(mini);
-        dialog(activity, PkDialog.class);
+        dialog(rivals, PkDialog.class);
         assertFalse(windows.getViews().contains(mini));
     }
 
