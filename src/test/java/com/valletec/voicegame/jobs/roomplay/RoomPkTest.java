@@ -7,13 +7,17 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alnemex.baselibrary.widget.IconWord;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -158,6 +162,29 @@ public class RoomPkTest {
         click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
+        // Issue 63: each room's score stands on its owner's row (30 with the owner, 50 with the rival), and
+        // Minimise beside the first avatar, with the width its word needs: each whole on the screen, on one
+        // line and clear of the other views of its row.
+        View mini = RoomPlay.word(pk.getView(), "Minimise");
+        assertTrue(mini.getWidth() >= new IconWord(mini).width(mini, mini.getContentDescription()));
+        View[][] rows = {{AppHost.shown(pk.getView(), owner.getNickname()), AppHost.shown(pk.getView(), "30"), mini},
+                {AppHost.shown(pk.getView(), rival.getNickname()), AppHost.shown(pk.getView(), "50")}};
+        for (View[] row : rows) {
+            ViewGroup line = (ViewGroup) row[0].getParent();
+            for (View view : row) {
+                assertSame(line, view.getParent());
+                Rect at = new Rect();
+                AppHost.whole(view).getGlobalVisibleRect(at);
+                if (view instanceof TextView) {
+                    AppHost.oneLine((TextView) view);
+                }
+                for (int i = 0; i < line.getChildCount(); i++) {
+                    Rect other = new Rect();
+                    View beside = line.getChildAt(i);
+                    assertTrue(beside == view || !beside.getGlobalVisibleRect(other) || !Rect.intersects(at, other));
+                }
+            }
+        }
     }
 
     /** User from joins room and sends count hearts to to, one at a time. */
