@@ -7,15 +7,19 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alnemex.baselibrary.util.GsonUtil;
+import com.alnemex.baselibrary.widget.IconWord;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -196,6 +200,29 @@ public class RoomPkTest {
         click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
+        // Issue 63: each room's score stands on its owner's row (30 with the owner, 50 with the rival), and
+        // Minimise beside the first avatar, with the width its word needs: each whole on the screen, on one
+        // line and clear of the other views of its row.
+        View mini = RoomPlay.word(pk.getView(), "Minimise");
+        assertTrue(mini.getWidth() >= new IconWord(mini).width(mini, mini.getContentDescription()));
+        View[][] rows = {{AppHost.shown(pk.getView(), owner.getNickname()), AppHost.shown(pk.getView(), "30"), mini},
+                {AppHost.shown(pk.getView(), rival.getNickname()), AppHost.shown(pk.getView(), "50")}};
+        for (View[] row : rows) {
+            ViewGroup line = (ViewGroup) row[0].getParent();
+            for (View view : row) {
+                assertSame(line, view.getParent());
+                Rect at = new Rect();
+                AppHost.whole(view).getGlobalVisibleRect(at);
+                if (view instanceof TextView) {
+                    AppHost.oneLine((TextView) view);
+                }
+                for (int i = 0; i < line.getChildCount(); i++) {
+                    Rect other = new Rect();
+                    View beside = line.getChildAt(i);
+                    assertTrue(beside == view || !beside.getGlobalVisibleRect(other) || !Rect.intersects(at, other));
+                }
+            }
+        }
 
         // Issue 63: when its time is up the PK ends in both rooms, the rival's 50 over the owner's 30
         // (type 2): this room's bar closes, the rival's room (its IM group) hears the same end, and
