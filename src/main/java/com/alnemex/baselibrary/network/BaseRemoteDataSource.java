@@ -9,14 +9,14 @@ import com.alnemex.baselibrary.network.netexception.TokenInvalidException;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 /**
  * Runs the app's service calls for a view model: the call runs on an IO thread and its answer
  * comes back on the main thread. Code 200 hands data to onSuccess; any other code, or a failure
  * to get an answer, becomes a BaseException for onFail (a RequestMultiplyCallback) or a toast.
- * Code 300 (token no longer valid) also logs the user out.
+ * Code 300 (token no longer valid) also logs the user out. A call goes on when its screen closes
+ * (a dialog sends and dismisses itself at once), and its answer still comes.
  */
 public class BaseRemoteDataSource {
 
@@ -60,7 +60,7 @@ public class BaseRemoteDataSource {
         if (showLoading && mBaseViewModel != null) {
             mBaseViewModel.showLoading();
         }
-        Disposable disposable = observable
+        observable
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(response -> {
@@ -75,9 +75,6 @@ public class BaseRemoteDataSource {
                         onFailure(toException(response), callback, showLoading);
                     }
                 }, throwable -> onFailure(toException(throwable), callback, showLoading));
-        if (mBaseViewModel != null) {
-            mBaseViewModel.addDisposable(disposable);
-        }
     }
 
     private static BaseException toException(BaseHttpResponse<?> response) {

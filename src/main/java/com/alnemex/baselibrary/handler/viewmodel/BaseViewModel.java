@@ -7,9 +7,6 @@ import androidx.lifecycle.ViewModel;
 import com.alnemex.baselibrary.handler.define.ViewAction;
 import com.alnemex.baselibrary.handler.livedata.SafeMutableLiveData;
 
-import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.disposables.Disposable;
-
 /**
  * Base view model. It drives its view through ViewAction codes (see ViewAction), which may be sent
  * from any thread.
@@ -19,8 +16,6 @@ public class BaseViewModel extends ViewModel implements IViewModel {
     protected LifecycleOwner mLifecycleOwner;
 
     private final SafeMutableLiveData<ViewAction> mActionLiveData = new SafeMutableLiveData<>();
-
-    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     public <T extends BaseViewModel> T setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -76,17 +71,9 @@ public class BaseViewModel extends ViewModel implements IViewModel {
         setAction(6, message);
     }
 
-    /**
-     * A request of this view model; it is cancelled when the view model is cleared.
-     */
-    public void addDisposable(Disposable disposable) {
-        mDisposables.add(disposable);
-    }
-
     @Override
     protected void onCleared() {
         super.onCleared();
-        mDisposables.clear();
         mLifecycleOwner = null;
     }
 }

@@ -6,8 +6,11 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.lifecycle.Lifecycle;
 
 import com.alnemex.baselibrary.bean.GoldBean;
 import com.valletec.voicegame.HalaApplication;
@@ -27,6 +30,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Arrays;
+import java.util.concurrent.locks.LockSupport;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /** Row 30: a team PK in one room; gifts to the red seats (5-8 of 8) count for red. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,7 +61,8 @@ public class TeamPkTest {
 
         // A 5-minute PK (the dialog's first choice).
         RoomPlay.openGame(activity, 10012);
-        View create = dialog(activity, RoomPkDialog.class).getView();
+        RoomPkDialog pk = dialog(activity, RoomPkDialog.class);
+        View create = pk.getView();
         RoomPlay.word(create, "Close");
         // Its Rules take the place of the choices until Close brings them back (issue 38).
         click(RoomPlay.word(create, "Rules"));
@@ -63,11 +70,20 @@ public class TeamPkTest {
         assertFalse(create.findViewById(R.id.bt_room_game_ok).isShown());
         click(RoomPlay.word(create, "Close"));
         assertFalse(AppHost.showsPart(create, "Team PK rules"));
+        // OK sends the PK and closes the dialog at once: on a phone whose request thread starts
+        // only once the dialog is gone, the PK is still made.
+        RxJavaPlugins.setScheduleHandler(run -> () -> {
+            while (Looper.myLooper() != Looper.getMainLooper() && pk.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+                LockSupport.parkNanos(10_000_000L);
+            }
+            run.run();
+        });
         click(AppHost.onScreen(create.findViewById(R.id.bt_room_game_ok)));
         TextView blue = activity.findViewById(R.id.tv_blue_number);
         TextView red = activity.findViewById(R.id.tv_red_number);
         TextView time = activity.findViewById(R.id.tv_time);
         waitFor(() -> time.isShown() && "0".equals(red.getText().toString()) && time.getText().toString().startsWith("00:0"));
+        RxJavaPlugins.setScheduleHandler(null);
 
         // A heart (10 gold) to the user on seat 6.
         RoomPlay.<GoldBean>answer(sent -> new RoomDataSource(null).sendGift(room.getRoomId(), "1", 0, "2", "1", Arrays.asList(guest.getUserId() + ""), sent));
