@@ -67,8 +67,7 @@ public class UserInfoDialogViewModel extends BaseViewModel {
     }
 
     public void managerVideo(String userId, String operate, String type) {
-        // The card closes as it sends this, which would cancel its own requests: the switch is not the card's.
-        new RoomDataSource(null).manageVideo(RoomSourceManager.getRoomId(), userId, operate, type, data -> {
+        mDataSource.manageVideo(RoomSourceManager.getRoomId(), userId, operate, type, data -> {
             finish();
         });
     }
@@ -80,8 +79,7 @@ public class UserInfoDialogViewModel extends BaseViewModel {
     }
 
     public void managerVoice(String otherUserId, String value, String type) {
-        // The card closes as it sends this, as it does the camera switch: the ban is not the card's either.
-        new RoomDataSource(null).manageVoice(RoomSourceManager.getRoomId(), otherUserId, value, type, data -> {
+        mDataSource.manageVoice(RoomSourceManager.getRoomId(), otherUserId, value, type, data -> {
             finish();
         });
     }
