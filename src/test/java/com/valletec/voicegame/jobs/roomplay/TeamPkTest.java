@@ -71,9 +71,11 @@ public class TeamPkTest {
         click(RoomPlay.word(create, "Close"));
         assertFalse(AppHost.showsPart(create, "Team PK rules"));
         // OK sends the PK and closes the dialog at once: on a phone whose request thread starts
-        // only once the dialog is gone, the PK is still made.
+        // only once the dialog is gone, the PK is still made. The dialog's lifecycle is taken now:
+        // a fragment removed for good starts a new one, at INITIALIZED.
+        Lifecycle shown = pk.getLifecycle();
         RxJavaPlugins.setScheduleHandler(run -> () -> {
-            while (Looper.myLooper() != Looper.getMainLooper() && pk.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {
+            while (Looper.myLooper() != Looper.getMainLooper() && shown.getCurrentState() != Lifecycle.State.DESTROYED) {
                 LockSupport.parkNanos(10_000_000L);
             }
             run.run();
