@@ -119,7 +119,8 @@ public class BaseActivity extends AppCompatActivity implements IBaseView {
 
     @Override
     public void showToast(String text) {
-        if (TextUtils.isEmpty(text) || isFinishing()) {
+        // A finishing screen still shows its toast, as a form that closes on its answer says "Submitted".
+        if (TextUtils.isEmpty(text)) {
             return;
         }
         // One toast is reused, so a new text replaces the old one instead of queueing.
