@@ -170,13 +170,34 @@ public class UserJobsTest {
         LoginBean fan = Social.session("question-fan");
         SendQuestionActivity question = questionAbout(host, "question-fan", "question-assistant");
         AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
+        // Without a message Submit says so, and the form stays with nothing sent.
+        int reports = AppHost.startServers().store.reports().size();
+        int toasts = ShadowToast.shownToastCount();
+        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
+        AppHost.quiet();
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(string(R.string.send_vip_remark_un_entered), ShadowToast.getTextOfLatestToast());
+        assertTrue(host.top() == question && !question.isFinishing());
+        assertEquals(reports, AppHost.startServers().store.reports().size());
         host.type(R.id.edit_user_question_remark, "Offers gold for follows");
         // The form reads top to bottom: Submit comes after the type and the message it sends.
         assertTrue(AppHost.below(question.findViewById(R.id.tv_user_question_submit), question.findViewById(R.id.edit_user_question_remark)));
+        toasts = ShadowToast.shownToastCount();
         AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
         host.waitFor(() -> question.isDestroyed());
-        String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
-        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.contains("Offers gold for follows"));
+        AppHost.quiet();
+        // The screen's one toast takes each new text, so every show since Submit reads its last text:
+        // one show, reading Submitted, is Submitted once.
+        assertEquals(toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
+        List<String> kept = new ArrayList<>();
+        for (String report : AppHost.startServers().store.reports()) {
+            if (report.contains("Offers gold for follows")) {
+                kept.add(report);
+            }
+        }
+        assertEquals(kept.toString(), 1, kept.size());
+        assertTrue(kept.get(0), kept.get(0).contains("\"other_id\":\"" + fan.getUserId() + "\""));
     }
 
     @Test
