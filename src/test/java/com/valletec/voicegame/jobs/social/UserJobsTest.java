@@ -180,6 +180,33 @@ public class UserJobsTest {
     }
 
     @Test
+    public void anAssistantsQuestionWithAPictureIsSentOnce() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean fan = Social.session("picture-question-fan");
+        Gallery.picture("gold-offer.png");
+        SendQuestionActivity question = questionAbout(host, "picture-question-fan", "picture-question-assistant");
+        AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
+        host.type(R.id.edit_user_question_remark, "Sells gold in private chat");
+        RecyclerView pictures = question.findViewById(R.id.rv_send_question);
+        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(() -> pictures.getAdapter().getItemCount() == 2 && pictures.findViewHolderForAdapterPosition(0) != null
+                && AppHost.loaded(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img), R.mipmap.im_user_detail_bg_add));
+        // The form's one toast is reused (set and shown again), so the shows after Submit are counted, not the toasts.
+        int toasts = ShadowToast.shownToastCount();
+        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
+        host.waitFor(() -> question.isDestroyed());
+        host.settle();
+        assertEquals(1, ShadowToast.shownToastCount() - toasts);
+        assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
+        List<String> kept = AppHost.startServers().store.reports().stream().filter(report -> report.contains("Sells gold in private chat")).toList();
+        assertEquals(1, kept.size());
+        assertTrue(kept.get(0), kept.get(0).contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.get(0).contains("chatroom/image/"));
+    }
+
+    @Test
     public void anAssistantsQuestionScreenShowsTheirAdminAndChangesItOnce() {
         AppHost host = new AppHost();
         LoginBean first = Social.session("first-admin");
