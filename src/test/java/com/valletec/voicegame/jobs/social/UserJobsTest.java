@@ -51,6 +51,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -200,6 +201,41 @@ public class UserJobsTest {
         host.waitFor(() -> String.valueOf(second.getUserId()).equals(
                 Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData().getAdminInfo().getUserId()));
         assertEquals(2, Social.api(UserInfoServer.class).getAdminInfo().blockingFirst().getData().getChangeStatus());
+    }
+
+    @Test
+    public void anAssistantAppliesForAFansVipWelfareOnce() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean fan = Social.session("welfare-fan");
+        Gallery.picture("welfare-order.png");
+        SendQuestionActivity question = questionAbout(host, "welfare-fan", "welfare-assistant");
+        for (int id : new int[]{R.id.rb_user_question_vip_gift, R.id.tv_question_gift_vip2, R.id.rb_user_send_gift_day3}) {
+            AppHost.onScreen(question.findViewById(id)).performClick();
+        }
+        AppHost.onScreen(question.findViewById(R.id.edit_user_question_remark));
+        host.type(R.id.edit_user_question_remark, "Order 20261220-7731");
+        RecyclerView pictures = question.findViewById(R.id.rv_send_question);
+        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(() -> host.top() == question && pictures.getAdapter().getItemCount() == 2);
+        // BaseActivity reuses one toast, so the shows are counted: the form's answer shows one, Submitted.
+        int toasts = ShadowToast.shownToastCount();
+        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
+        host.waitFor(() -> question.isDestroyed());
+        AppHost.frames(Duration.ofSeconds(1));
+        assertEquals(ShadowToast.getTextOfLatestToast(), toasts + 1, ShadowToast.shownToastCount());
+        assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
+        List<String> kept = new ArrayList<>();
+        for (String report : AppHost.startServers().store.reports()) {
+            if (report.contains("\"other_id\":\"" + fan.getUserId() + "\"")) {
+                kept.add(report);
+            }
+        }
+        assertEquals(kept.toString(), 1, kept.size());
+        assertTrue(kept.get(0), kept.get(0).contains("\"api\":\"Api/UserInfo/WelfareApply\"") && kept.get(0).contains("\"vip\":\"2\"")
+                && kept.get(0).contains("\"day\":\"3\"") && kept.get(0).contains("Order 20261220-7731") && kept.get(0).contains("chatroom/image/"));
     }
 
     /** The assistant's question screen about the fan, from the fan's profile reached by the Mine tab's fans. */
