@@ -266,6 +266,13 @@ public class RoomPkTest {
         }
         waitFor(() -> bar.getVisibility() == View.GONE);
         assertFalse(showsPart(bar, "30") || showsPart(bar, "50"));
+        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
+        // whole on the screen, on one line and readable; it does not tell of a new PK being matched.
+        TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
+        waitFor(() -> endTime.length() > 0 && !endTime.getText().toString().contains(":"));
+        assertSame(endTime, AppHost.shown(pk.getView(), "Time's up! Waiting for the result…"));
+        assertTrue(RoomTestSupport.contrast(AppHost.oneLine((TextView) AppHost.whole(endTime))) >= 4.5);
+        assertFalse(showsPart(pk.getView(), "Matching a PK"));
         AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();
         new PkDataSource(null).getPkList(2, 1, running::set);
         waitFor(() -> running.get() != null);
