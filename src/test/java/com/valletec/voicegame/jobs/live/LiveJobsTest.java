@@ -541,8 +541,10 @@ public class LiveJobsTest {
         assertEquals(200, (int) as(viewer, () -> live().joinPublicLiveRoom(roomId).blockingFirst().getCode()));
         host.waitFor(() -> room.findViewById(R.id.iv_top3_pfp_1st).isShown());
         host.click(R.id.iv_top3_pfp_1st);
-        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown());
-        Views.inDialogs(R.id.tv_live_room_admin_manager).performClick();
+        // Manage stands on the card at once, but does nothing until the card has the viewer (his name shows).
+        host.waitFor(() -> Views.inDialogs(R.id.tv_live_room_admin_manager) != null && Views.inDialogs(R.id.tv_live_room_admin_manager).isShown()
+                && AppHost.shows(Views.inDialogs(R.id.tv_live_room_admin_manager).getRootView(), viewer.getNickname()));
+        AppHost.onScreen(Views.inDialogs(R.id.tv_live_room_admin_manager)).performClick();
         return room;
     }
 
