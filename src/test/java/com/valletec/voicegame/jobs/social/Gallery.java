@@ -178,6 +178,14 @@ public final class Gallery extends ContentProvider {
         ITEMS.add(0, item);
     }
 
+    /** Taps a form's add tile (the first of its picture grid) and picks the newest count pictures in the gallery. */
+    static void addTo(AppHost host, RecyclerView pictures, int count) {
+        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
+        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(com.valletec.voicegame.R.id.feed_back_img)).performClick();
+        host.settle();
+        pick(host, count);
+    }
+
     /** In the open gallery, ticks the newest item and confirms (a single pick returns at once). */
     public static Activity pickFirst(AppHost host) {
         return pick(host, 1);

@@ -182,10 +182,7 @@ public class MomentJobsTest {
         AppHost.onScreen(host.top().findViewById(R.id.rl_friend)).performClick();
         host.waitFor(CreateMomentActivity.class);
         RecyclerView pictures = create.findViewById(R.id.rv_send_moment_pic);
-        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
-        host.settle();
-        Gallery.pick(host, 3);
+        Gallery.addTo(host, pictures, 3);
         host.waitFor(() -> pictures.getAdapter().getItemCount() == 4);
         // A picked picture can be taken off again.
         host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close).isShown());

@@ -51,7 +51,6 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -183,22 +182,9 @@ public class UserJobsTest {
         host.type(R.id.edit_user_question_remark, "Offers gold for follows");
         // The form reads top to bottom: Submit comes after the type and the message it sends.
         assertTrue(AppHost.below(question.findViewById(R.id.tv_user_question_submit), question.findViewById(R.id.edit_user_question_remark)));
-        toasts = ShadowToast.shownToastCount();
-        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
-        host.waitFor(() -> question.isDestroyed());
-        AppHost.quiet();
-        // The screen's one toast takes each new text, so every show since Submit reads its last text:
-        // one show, reading Submitted, is Submitted once.
-        assertEquals(toasts + 1, ShadowToast.shownToastCount());
-        assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
-        List<String> kept = new ArrayList<>();
-        for (String report : AppHost.startServers().store.reports()) {
-            if (report.contains("Offers gold for follows")) {
-                kept.add(report);
-            }
-        }
-        assertEquals(kept.toString(), 1, kept.size());
-        assertTrue(kept.get(0), kept.get(0).contains("\"other_id\":\"" + fan.getUserId() + "\""));
+        submittedOnce(host, question);
+        String kept = keptOnce("Offers gold for follows");
+        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\""));
     }
 
     @Test
@@ -210,22 +196,12 @@ public class UserJobsTest {
         AppHost.onScreen(question.findViewById(R.id.rb_user_question_solve_problem)).performClick();
         host.type(R.id.edit_user_question_remark, "Sells gold in private chat");
         RecyclerView pictures = question.findViewById(R.id.rv_send_question);
-        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        Gallery.addTo(host, pictures, 1);
         host.waitFor(() -> pictures.getAdapter().getItemCount() == 2 && pictures.findViewHolderForAdapterPosition(0) != null
                 && AppHost.loaded(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img), R.mipmap.im_user_detail_bg_add));
-        // The form's one toast is reused (set and shown again), so the shows after Submit are counted, not the toasts.
-        int toasts = ShadowToast.shownToastCount();
-        AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
-        host.waitFor(() -> question.isDestroyed());
-        host.settle();
-        assertEquals(1, ShadowToast.shownToastCount() - toasts);
-        assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
-        List<String> kept = AppHost.startServers().store.reports().stream().filter(report -> report.contains("Sells gold in private chat")).toList();
-        assertEquals(1, kept.size());
-        assertTrue(kept.get(0), kept.get(0).contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.get(0).contains("chatroom/image/"));
+        submittedOnce(host, question);
+        String kept = keptOnce("Sells gold in private chat");
+        assertTrue(kept, kept.contains("\"other_id\":\"" + fan.getUserId() + "\"") && kept.contains("chatroom/image/"));
     }
 
     @Test
@@ -263,27 +239,33 @@ public class UserJobsTest {
         AppHost.onScreen(question.findViewById(R.id.edit_user_question_remark));
         host.type(R.id.edit_user_question_remark, "Order 20261220-7731");
         RecyclerView pictures = question.findViewById(R.id.rv_send_question);
-        host.waitFor(() -> pictures.findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(pictures.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        Gallery.addTo(host, pictures, 1);
         host.waitFor(() -> host.top() == question && pictures.getAdapter().getItemCount() == 2);
-        // BaseActivity reuses one toast, so the shows are counted: the form's answer shows one, Submitted.
+        submittedOnce(host, question);
+        String kept = keptOnce("\"other_id\":\"" + fan.getUserId() + "\"");
+        assertTrue(kept, kept.contains("\"api\":\"Api/UserInfo/WelfareApply\"") && kept.contains("\"vip\":\"2\"")
+                && kept.contains("\"day\":\"3\"") && kept.contains("Order 20261220-7731") && kept.contains("chatroom/image/"));
+    }
+
+    /**
+     * Taps the form's Submit and waits until it has closed and its requests have answered. The screen
+     * reuses one toast (a new text, shown again), so the shows after the tap are counted: one show,
+     * reading Submitted, is Submitted once.
+     */
+    private static void submittedOnce(AppHost host, SendQuestionActivity question) {
         int toasts = ShadowToast.shownToastCount();
         AppHost.onScreen(question.findViewById(R.id.tv_user_question_submit)).performClick();
         host.waitFor(() -> question.isDestroyed());
-        AppHost.frames(Duration.ofSeconds(1));
+        AppHost.quiet();
         assertEquals(ShadowToast.getTextOfLatestToast(), toasts + 1, ShadowToast.shownToastCount());
         assertEquals(string(R.string.submit_success), ShadowToast.getTextOfLatestToast());
-        List<String> kept = new ArrayList<>();
-        for (String report : AppHost.startServers().store.reports()) {
-            if (report.contains("\"other_id\":\"" + fan.getUserId() + "\"")) {
-                kept.add(report);
-            }
-        }
+    }
+
+    /** The one report (or question) the stand-in holds with part in it. */
+    private static String keptOnce(String part) {
+        List<String> kept = AppHost.startServers().store.reports().stream().filter(report -> report.contains(part)).toList();
         assertEquals(kept.toString(), 1, kept.size());
-        assertTrue(kept.get(0), kept.get(0).contains("\"api\":\"Api/UserInfo/WelfareApply\"") && kept.get(0).contains("\"vip\":\"2\"")
-                && kept.get(0).contains("\"day\":\"3\"") && kept.get(0).contains("Order 20261220-7731") && kept.get(0).contains("chatroom/image/"));
+        return kept.get(0);
     }
 
     /** The assistant's question screen about the fan, from the fan's profile reached by the Mine tab's fans. */
@@ -437,10 +419,7 @@ public class UserJobsTest {
         AppHost.onScreen(report.findViewById(R.id.acb_report_spam)).performClick();
         host.type(R.id.acet_feed_back_content, "Sells gold for real money");
         RecyclerView evidence = report.findViewById(R.id.rv_report_feed_back_img);
-        host.waitFor(() -> evidence.findViewHolderForAdapterPosition(0) != null);
-        AppHost.onScreen(evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img)).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        Gallery.addTo(host, evidence, 1);
         host.waitFor(() -> evidence.getAdapter().getItemCount() == 2 && evidence.findViewHolderForAdapterPosition(1) != null);
         // The picked picture carries its delete mark.
         AppHost.onScreen(evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_close));
@@ -470,11 +449,7 @@ public class UserJobsTest {
         ReportActivity operation = host.waitFor(ReportActivity.class);
         host.click(R.id.acb_report_spam);
         host.type(R.id.acet_feed_back_content, "Advertises another account");
-        RecyclerView evidence = operation.findViewById(R.id.rv_report_feed_back_img);
-        host.waitFor(() -> evidence.findViewHolderForAdapterPosition(0) != null);
-        evidence.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.feed_back_img).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        Gallery.addTo(host, operation.findViewById(R.id.rv_report_feed_back_img), 1);
         host.waitFor(ReportActivity.class);
         AppHost.onScreen(operation.findViewById(R.id.confirm)).performClick();
         host.waitFor(() -> operation.isDestroyed());
