@@ -223,6 +223,19 @@ public class RoomPkTest {
                 }
             }
         }
+        // Issue 69: the dialog left open reads each side's score as the bar does, for a heart more in this
+        // room and then three in the rival's (those come only as PK info); each score readable.
+        gift("pk-score-fan", room, owner, 1);
+        gift("pk-score-rival-fan", rivalRoom, rival, 3);
+        RoomPlay.restore(owner);
+        waitFor(() -> showsPart(bar, "40") && showsPart(bar, "80"));
+        int[] sides = {R.id.tv_user_score, R.id.tv_attack_score};
+        String[] scores = {"40", "80"};
+        for (int i = 0; i < sides.length; i++) {
+            TextView score = pk.getView().findViewById(sides[i]);
+            assertEquals(scores[i], score.getText().toString());
+            assertTrue(RoomTestSupport.contrast((TextView) AppHost.whole(score)) >= 4.5);
+        }
 
         // Issue 63: when its time is up the PK ends in both rooms, the rival's 50 over the owner's 30
         // (type 2): this room's bar closes, the rival's room (its IM group) hears the same end, and
@@ -260,7 +273,7 @@ public class RoomPkTest {
         V2TIMManager.getInstance().removeSimpleMsgListener(rivalHeard);
         for (PkEndBean end : new PkEndBean[] {ended.get(), rivalEnded.get()}) {
             assertEquals(2, end.getType());
-            assertEquals("80", end.getTotalGolds());
+            assertEquals("120", end.getTotalGolds());
             assertEquals(String.valueOf(owner.getUserId()), end.getUserInfo().getUserId());
             assertEquals(String.valueOf(rival.getUserId()), end.getAttackInfo().getUserId());
         }

@@ -37,15 +37,15 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
     private CommonCallBack<Integer> mItemCallBack;
     private CountDownTimer mCountDownTimer;
     /**
-     * Static, so the last PK read by getViewData is shared by every dialog instance until the next
-     * read.
+     * Static, so the last PK read by getViewData or seen by the PK observer is shared by every
+     * dialog instance until the next one.
      */
     private static PkProcessingBean mPkInfo;
 
     @Override
     public PkProcessingBean getViewData() {
         // Snapshot of the room's current PK; the click handlers and the gift observer read this
-        // field, not the live data.
+        // field, which the PK observer in onBaseReady keeps current.
         mPkInfo = RoomSourceManager.getInstance().getPkLiveData().getValue();
         return mPkInfo;
     }
@@ -140,6 +140,13 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
                         }
                     }
                 });
+        // Scores from the other room come only as PK info into the live data.
+        RoomSourceManager.getInstance().getPkLiveData().observe(this, pk -> {
+            if (pk != null) {
+                mPkInfo = pk;
+                setPkProgress(pk.getUserScore(), pk.getAttackScore());
+            }
+        });
         if (mPkInfo != null) {
             setPkProgress(mPkInfo.getUserScore(), mPkInfo.getAttackScore());
             //结束时间
