@@ -2438,7 +2438,8 @@ public class ApiStore {
         route("Api/Vote/VoteDetail", r -> voteView(found(votes, r.get("vote_id")), r.uid));
         // Room against room: a room's manager offers a PK on a gift; another room's manager takes
         // it, and for pkSeconds() (the setting voicegame.pk.seconds, 300 unless set) each side scores
-        // the gold value of that gift sent in its room; at its end_time the PK ends as a manager's end does.
+        // the gold value of that gift sent in its room; 3 s after its end_time (a server settles the result a
+        // moment after the time is up, while the dialog reads its end word) the PK ends as a manager's end does.
         route("Api/Pk/StartPk", r -> {
             manager(r);
             String id = String.valueOf(++nextId);
@@ -2467,7 +2468,7 @@ public class ApiStore {
                     public void run() {
                         pkTimeUp(pk, end);
                     }
-                }, Math.max(0, end * 1000 - now()));
+                }, Math.max(0, end * 1000 + 3000 - now()));
             } else if (roomId.equals(str(pk, "user_room")) || roomId.equals(str(pk, "attack_room"))) {
                 pkEnd(pk, r.uid);
             } else {
@@ -2518,7 +2519,7 @@ public class ApiStore {
         return Long.getLong("voicegame.pk.seconds", 300);
     }
 
-    /** A taken PK whose end_time came; one ended before (its end_time moved) stays as it ended. */
+    /** A taken PK 3 s past its end_time; one ended before (its end_time moved) stays as it ended. */
     private synchronized void pkTimeUp(JsonObject pk, long end) {
         if (pk.get("end_time").getAsLong() == end) {
             pkEnd(pk, null);

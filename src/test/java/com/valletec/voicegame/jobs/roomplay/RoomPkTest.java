@@ -255,6 +255,15 @@ public class RoomPkTest {
             }
         });
         waitFor(() -> inRivalGroup.get());
+        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
+        // whole on the screen, on one line and readable, before the room hears the end; it does not tell of
+        // a new PK being matched.
+        TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
+        waitFor(() -> endTime.length() > 0 && !endTime.getText().toString().contains(":"));
+        assertSame(endTime, AppHost.shown(pk.getView(), "Time's up! Waiting for the result…"));
+        assertTrue(RoomTestSupport.contrast(AppHost.oneLine((TextView) AppHost.whole(endTime))) >= 4.5);
+        assertFalse(showsPart(pk.getView(), "Matching a PK"));
+        assertTrue(ended.get() == null && bar.getVisibility() == View.VISIBLE);
         waitFor(() -> ended.get() != null && rivalEnded.get() != null);
         LiveEventBus.get("PkEnd", PkEndBean.class).removeObserver(endSeen);
         V2TIMManager.getInstance().removeSimpleMsgListener(rivalHeard);
@@ -266,13 +275,10 @@ public class RoomPkTest {
         }
         waitFor(() -> bar.getVisibility() == View.GONE);
         assertFalse(showsPart(bar, "30") || showsPart(bar, "50"));
-        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
-        // whole on the screen, on one line and readable; it does not tell of a new PK being matched.
-        TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
-        waitFor(() -> endTime.length() > 0 && !endTime.getText().toString().contains(":"));
-        assertSame(endTime, AppHost.shown(pk.getView(), "Time's up! Waiting for the result…"));
-        assertTrue(RoomTestSupport.contrast(AppHost.oneLine((TextView) AppHost.whole(endTime))) >= 4.5);
-        assertFalse(showsPart(pk.getView(), "Matching a PK"));
+        // Issue 69: with the end the dialog closes, and no PK float stays over the room.
+        assertFalse(pk.isAdded() || pk.getDialog() != null && pk.getDialog().isShowing());
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        assertTrue(windows.getViews().stream().noneMatch(view -> view instanceof PkMiniView));
         AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();
         new PkDataSource(null).getPkList(2, 1, running::set);
         waitFor(() -> running.get() != null);

@@ -140,6 +140,13 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
                         }
                     }
                 });
+        // The PK's end clears the live data: the dialog closes with it, so no PK stays over the room.
+        RoomSourceManager.getInstance().getPkLiveData().observe(this, pk -> {
+            if (pk == null) {
+                dismiss();
+                return;
+            }
+        });
         if (mPkInfo != null) {
             setPkProgress(mPkInfo.getUserScore(), mPkInfo.getAttackScore());
             //结束时间
