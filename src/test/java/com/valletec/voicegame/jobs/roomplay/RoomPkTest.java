@@ -237,7 +237,7 @@ public class RoomPkTest {
             assertTrue(RoomTestSupport.contrast((TextView) AppHost.whole(score)) >= 4.5);
         }
 
-        // Issue 63: when its time is up the PK ends in both rooms, the rival's 50 over the owner's 30
+        // Issue 63: when its time is up the PK ends in both rooms, the rival's 80 over the owner's 40
         // (type 2): this room's bar closes, the rival's room (its IM group) hears the same end, and
         // the stand-in no longer lists the PK as running.
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -268,6 +268,15 @@ public class RoomPkTest {
             }
         });
         waitFor(() -> inRivalGroup.get());
+        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
+        // whole on the screen, on one line and readable, before the room hears the end; it does not tell of
+        // a new PK being matched.
+        TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
+        waitFor(() -> endTime.length() > 0 && !endTime.getText().toString().contains(":"));
+        assertSame(endTime, AppHost.shown(pk.getView(), "Time's up! Waiting for the result…"));
+        assertTrue(RoomTestSupport.contrast(AppHost.oneLine((TextView) AppHost.whole(endTime))) >= 4.5);
+        assertFalse(showsPart(pk.getView(), "Matching a PK"));
+        assertTrue(ended.get() == null && bar.getVisibility() == View.VISIBLE);
         waitFor(() -> ended.get() != null && rivalEnded.get() != null);
         LiveEventBus.get("PkEnd", PkEndBean.class).removeObserver(endSeen);
         V2TIMManager.getInstance().removeSimpleMsgListener(rivalHeard);
@@ -278,14 +287,11 @@ public class RoomPkTest {
             assertEquals(String.valueOf(rival.getUserId()), end.getAttackInfo().getUserId());
         }
         waitFor(() -> bar.getVisibility() == View.GONE);
-        assertFalse(showsPart(bar, "30") || showsPart(bar, "50"));
-        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
-        // whole on the screen, on one line and readable; it does not tell of a new PK being matched.
-        TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
-        waitFor(() -> endTime.length() > 0 && !endTime.getText().toString().contains(":"));
-        assertSame(endTime, AppHost.shown(pk.getView(), "Time's up! Waiting for the result…"));
-        assertTrue(RoomTestSupport.contrast(AppHost.oneLine((TextView) AppHost.whole(endTime))) >= 4.5);
-        assertFalse(showsPart(pk.getView(), "Matching a PK"));
+        assertFalse(showsPart(bar, "40") || showsPart(bar, "80"));
+        // Issue 69: with the end the dialog closes, and no PK float stays over the room.
+        assertFalse(pk.isAdded() || pk.getDialog() != null && pk.getDialog().isShowing());
+        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
+        assertTrue(windows.getViews().stream().noneMatch(view -> view instanceof PkMiniView));
         AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();
         new PkDataSource(null).getPkList(2, 1, running::set);
         waitFor(() -> running.get() != null);

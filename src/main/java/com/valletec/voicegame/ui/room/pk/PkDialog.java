@@ -140,12 +140,15 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
                         }
                     }
                 });
-        // Scores from the other room come only as PK info into the live data.
+        // Scores from the other room come only as PK info into the live data; the PK's end clears it,
+        // and the dialog closes with it, so no PK stays over the room.
         RoomSourceManager.getInstance().getPkLiveData().observe(this, pk -> {
-            if (pk != null) {
-                mPkInfo = pk;
-                setPkProgress(pk.getUserScore(), pk.getAttackScore());
+            if (pk == null) {
+                dismiss();
+                return;
             }
+            mPkInfo = pk;
+            setPkProgress(pk.getUserScore(), pk.getAttackScore());
         });
         if (mPkInfo != null) {
             setPkProgress(mPkInfo.getUserScore(), mPkInfo.getAttackScore());
