@@ -66,7 +66,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * another room's owner, on a seat in his room, takes it there by Challenge from the PKs waiting
  * for a challenger, and his room shows the running PK with both sides. The first room shows the
  * scores of both rooms' gifts on its bar and in its dialog, opened after them; at the PK's time
- * both rooms hear its end, the higher score's side the winner, and the bar closes.
+ * both rooms hear its end, the higher score's side the winner, and the bar and the PK's float close.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")
@@ -85,6 +85,8 @@ public class RoomPkTest {
 
     @Test
     public void pkOfferedFromTheSquareIsTakenByAnotherRoom() {
+        // Issue 69: the PK runs 10 s (the stand-in's setting), so that its time is up within the test.
+        System.setProperty("voicegame.pk.seconds", "10");
         LoginBean rival = RoomPlay.login("pk-rival");
         RoomBean rivalRoom = RoomPlay.createRoom();
         LoginBean owner = RoomPlay.login("pk-owner");
@@ -161,8 +163,16 @@ public class RoomPkTest {
         View mini = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
         assertNotNull(mini);
         click(mini);
-        dialog(rivals, PkDialog.class);
+        PkDialog again = dialog(rivals, PkDialog.class);
         assertFalse(windows.getViews().contains(mini));
+        // Issue 69: minimised again, at the PK's end the float closes with the bar, and no PK dialog shows.
+        click(RoomPlay.word(again.getView(), "Minimise"));
+        waitFor(() -> !again.isAdded());
+        View floating = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
+        assertNotNull(floating);
+        waitFor(() -> rivals.findViewById(R.id.ll_pk_progress).getVisibility() == View.GONE);
+        assertFalse(windows.getViews().contains(floating));
+        assertTrue(rivals.getSupportFragmentManager().getFragments().stream().noneMatch(shown -> shown instanceof PkDialog));
     }
 
     @Test
