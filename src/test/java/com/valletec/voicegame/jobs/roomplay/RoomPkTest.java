@@ -7,6 +7,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -159,19 +160,17 @@ public class RoomPkTest {
         // Minimised, the PK floats over the room; a tap on it opens the PK again.
         click(RoomPlay.word(pk.getView(), "Minimise"));
         waitFor(() -> !pk.isAdded());
-        ShadowWindowManagerImpl windows = Shadow.extract(rivals.getWindowManager());
-        View mini = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
+        View mini = pkFloat(rivals);
         assertNotNull(mini);
         click(mini);
         PkDialog again = dialog(rivals, PkDialog.class);
-        assertFalse(windows.getViews().contains(mini));
+        assertNull(pkFloat(rivals));
         // Issue 69: minimised again, at the PK's end the float closes with the bar, and no PK dialog shows.
         click(RoomPlay.word(again.getView(), "Minimise"));
         waitFor(() -> !again.isAdded());
-        View floating = windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
-        assertNotNull(floating);
+        assertNotNull(pkFloat(rivals));
         waitFor(() -> rivals.findViewById(R.id.ll_pk_progress).getVisibility() == View.GONE);
-        assertFalse(windows.getViews().contains(floating));
+        assertNull(pkFloat(rivals));
         assertTrue(rivals.getSupportFragmentManager().getFragments().stream().noneMatch(shown -> shown instanceof PkDialog));
     }
 
@@ -300,12 +299,17 @@ public class RoomPkTest {
         assertFalse(showsPart(bar, "40") || showsPart(bar, "80"));
         // Issue 69: with the end the dialog closes, and no PK float stays over the room.
         assertFalse(pk.isAdded() || pk.getDialog() != null && pk.getDialog().isShowing());
-        ShadowWindowManagerImpl windows = Shadow.extract(activity.getWindowManager());
-        assertTrue(windows.getViews().stream().noneMatch(view -> view instanceof PkMiniView));
+        assertNull(pkFloat(activity));
         AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();
         new PkDataSource(null).getPkList(2, 1, running::set);
         waitFor(() -> running.get() != null);
         assertTrue(running.get().stream().noneMatch(one -> one.getId() == open.get().get(0).getId()));
+    }
+
+    /** The PK's float over the room, or null: the PkMiniView among the views of the room's window manager. */
+    private static View pkFloat(VoiceRoomActivity room) {
+        ShadowWindowManagerImpl windows = Shadow.extract(room.getWindowManager());
+        return windows.getViews().stream().filter(view -> view instanceof PkMiniView).findFirst().orElse(null);
     }
 
     /** User from joins room and sends count hearts to to, one at a time. */
