@@ -31,6 +31,7 @@ import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.TopicServer;
 import com.valletec.voicegame.request.UserInfoServer;
+import com.valletec.voicegame.socket.SocketManager;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.login.CountryListActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
@@ -148,6 +149,9 @@ public class ServerFieldsJobsTest {
         RoomPlay.openGame(room, 10013);
         host.waitFor(() -> Views.inDialogs(R.id.rcv_teasure_chest_content) != null
                 && ((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0) != null);
+        // A box opens on a connected socket only (else "Network error"): the user waits while the
+        // chest reads "Connecting…", and the main screen's socket may still be opening.
+        host.waitFor(() -> Views.inDialogs(R.id.stv_teasure_chest_connecting) == null && SocketManager.getInstance().isConnected());
         AppHost.onScreen(((RecyclerView) Views.inDialogs(R.id.rcv_teasure_chest_content)).findViewHolderForAdapterPosition(0).itemView).performClick();
         host.waitFor(() -> Views.inDialogs(R.id.sll_room_call_msg_ensure) != null);
         AppHost.onScreen(Views.inDialogs(R.id.sll_room_call_msg_ensure)).performClick();
