@@ -318,6 +318,7 @@ public abstract class AbstractAnimationViewHelper<T> implements LifecycleObserve
      * 移除第一个已展示的view后加入队列并通知展示
      */
     public void sendMessage(@NonNull T value) {
+        if (null == addedViewHolderList) return;
         LogUtil.e("floatWindow", "size === " + addedViewHolderList.size());
 
         try {
