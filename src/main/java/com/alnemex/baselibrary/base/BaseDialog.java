@@ -352,7 +352,7 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
         if (isAdded()) {
             manager.beginTransaction()
                     .remove(this)
-                    .commit();
+                    .commitAllowingStateLoss();
         }
         FragmentTransaction ft = manager.beginTransaction();
         ft.add(this, tag);
@@ -442,7 +442,8 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
             if (name == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            VM viewModel = new ViewModelProvider(this).get(vmClass);
+            VM viewModel = (factory == null ? new ViewModelProvider(this)
+                    : new ViewModelProvider(this, factory)).get(vmClass);
             checkViewModel(name, viewModel);
             viewModel.setLifecycleOwner(this);
             return viewModel;
