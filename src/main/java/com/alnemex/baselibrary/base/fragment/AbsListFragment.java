@@ -46,7 +46,7 @@ public abstract class AbsListFragment<B extends ViewDataBinding, VM extends List
             getListAdapter().setItemClickListener(this);
             recyclerView.setAdapter(getListAdapter());
         }
-        getViewModel().getDataList().observe(this, items -> getListAdapter().submitList(items));
+        getViewModel().getDataList().observe(getViewLifecycleOwner(), items -> getListAdapter().submitList(items));
         super.onBaseReady(savedInstanceState);
     }
 
