@@ -49,7 +49,7 @@ public abstract class AbsPageListFragment<B extends ViewDataBinding, VM extends 
             getListAdapter().setItemClickListener(this);
             recyclerView.setAdapter(getListAdapter());
         }
-        getViewModel().getPagedList().observe(this, items -> getViewModel().getRequestStatusLive().observe(this, new Observer<RequestStatus>() {
+        getViewModel().getPagedList().observe(getViewLifecycleOwner(), items -> getViewModel().getRequestStatusLive().observe(getViewLifecycleOwner(), new Observer<RequestStatus>() {
             @Override
             public void onChanged(RequestStatus status) {
                 if (status.isLoaded()) {
@@ -58,7 +58,7 @@ public abstract class AbsPageListFragment<B extends ViewDataBinding, VM extends 
                 }
             }
         }));
-        getViewModel().getRequestStatusLive().observe(this, status -> {
+        getViewModel().getRequestStatusLive().observe(getViewLifecycleOwner(), status -> {
             if (getListAdapter() instanceof MultiBindingPageListAdapter) {
                 ((MultiBindingPageListAdapter<ItemViewDataHolder>) getListAdapter()).setRequestStatus(status);
             }
