@@ -7,11 +7,15 @@ import com.alnemex.baselibrary.util.ImageUtil;
 
 import java.security.MessageDigest;
 
+import com.bumptech.glide.load.Key;
+
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 
 public class GlideBlurTransformation extends CenterCrop {
+    private static final String ID = "com.alnemex.baselibrary.bind.adapter.GlideBlurTransformation";
+    private static final byte[] ID_BYTES = ID.getBytes(Key.CHARSET);
     private Context context;
 
     public GlideBlurTransformation(Context context) {
@@ -20,7 +24,17 @@ public class GlideBlurTransformation extends CenterCrop {
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
+        messageDigest.update(ID_BYTES);
+    }
 
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideBlurTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return ID.hashCode();
     }
 
     /**
