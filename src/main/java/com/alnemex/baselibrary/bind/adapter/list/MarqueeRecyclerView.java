@@ -76,6 +76,10 @@ public class MarqueeRecyclerView extends LinearLayout {
         @Override
         public void run() {
             try {
+                if (layoutManager == null) {
+                    mHandler.postDelayed(scrollRunnable, 100);
+                    return;
+                }
                 // 每次滚动一点位置
                 recyclerview.scrollBy(1, 0);
 
@@ -118,6 +122,8 @@ public class MarqueeRecyclerView extends LinearLayout {
     @Override
     public void onWindowVisibilityChanged(int visibility) {
         if (visibility == View.VISIBLE) {
+            mHandler.removeCallbacks(scrollRunnable);
+            mHandler.removeCallbacks(beginRunnable);
             mHandler.postDelayed(beginRunnable, 1000);
         } else {
             mHandler.removeCallbacks(scrollRunnable);
