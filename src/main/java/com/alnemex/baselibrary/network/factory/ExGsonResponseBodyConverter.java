@@ -31,7 +31,7 @@ public class ExGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
         // string() consumes the body, which can only be read once.
         String json = value.string();
         String dataJson = "";
-        httpResponse = new BaseHttpResponse();
+        BaseHttpResponse httpResponse = new BaseHttpResponse();
         try {
             JSONObject jso = new JSONObject(json);
 
@@ -59,9 +59,11 @@ public class ExGsonResponseBodyConverter<T> implements Converter<ResponseBody, T
         } catch (JSONException e) {
             e.printStackTrace();
             Reporter.record("httpResponse_error", dataJson);
+            throw new IOException(e);
 
         } catch (OutOfMemoryError e) {
             System.gc();
+            throw e;
         }
         return gson.fromJson(dataJson, type);
 
