@@ -27,7 +27,7 @@ public class LogInterceptor implements Interceptor {
             long t2 = System.nanoTime();
             LogUtil.i(String.format("Received response for %s in %.1fms%n%s", response.request().url(), (t2 - t1) / 1e6d, response.headers()));
             LogUtil.i("NetWork_Code", "response code:" + response.code());
-            if (response.body() != null && "POST".equals(request.method())) {
+            if (response.body() != null) {
                 // Rebuilt from the string already read, because the original body stream cannot be
                 // read again.
                 ResponseBody responseBody = ResponseBody.create(mediaType, content);
