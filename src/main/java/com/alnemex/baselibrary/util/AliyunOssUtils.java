@@ -45,6 +45,7 @@ public class AliyunOssUtils {
             String year = str_time.substring(0, 4);
             String month = str_time.substring(5, 7);
             final NumberFormat f = NumberFormat.getInstance(new Locale("en", "EG"));
+            f.setGroupingUsed(false);
             // The object key is Video/year/month/current millis plus the extension, and is what
             // the caller receives on success.
             final String suffix = "Video/" + f.format(Integer.parseInt(year)) + "/" + f.format(Integer.parseInt(month)) + "/" + f.format(System.currentTimeMillis())+lastName(url);
@@ -76,7 +77,9 @@ public class AliyunOssUtils {
                 public void onFailure(ResumableUploadRequest request, ClientException clientException,
                                       ServiceException serviceException) {
                     if(requestCallback!=null){
-                        requestCallback.onFail(new BaseException(serviceException.getMessage()));
+                        String msg = serviceException != null ? serviceException.getMessage()
+                                : (clientException != null ? clientException.getMessage() : null);
+                        requestCallback.onFail(new BaseException(msg));
                     }
                 }
             });
