@@ -116,14 +116,13 @@ public class BaseUtils {
                         commonCallBack.callback(null);
                         return;
                     }
-                    InputStream in = context.getAssets().open(assetName);
-                    OutputStream out = new FileOutputStream(targetPath);
-                    //Transfer bytes from in to out
-                    while ((readBytes = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, readBytes);
+                    try (InputStream in = context.getAssets().open(assetName);
+                         OutputStream out = new FileOutputStream(targetPath)) {
+                        //Transfer bytes from in to out
+                        while ((readBytes = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, readBytes);
+                        }
                     }
-                    out.close();
-                    in.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
@@ -304,9 +303,9 @@ public class BaseUtils {
             case 3:
                 return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_3_head);
             case 4:
-                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_5_head);
-            case 5:
                 return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_4_head);
+            case 5:
+                return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_5_head);
             case 6:
             case 7:
                 return ContextCompat.getDrawable(ApplicationUtil.getApplication(), R.drawable.icon_vip_level_6_head);
@@ -410,7 +409,7 @@ public class BaseUtils {
     public static Drawable getUserDetailSexIconDrawable(int userSex) {
         switch (userSex) {
             case 1:
-                return isRtl() ? ApplicationUtil.getApplication().getDrawable(R.drawable.ic_man_white) : ApplicationUtil.getApplication().getDrawable(R.drawable.ic_man_white_rtl);
+                return isRtl() ? ApplicationUtil.getApplication().getDrawable(R.drawable.ic_man_white_rtl) : ApplicationUtil.getApplication().getDrawable(R.drawable.ic_man_white);
             case 2:
                 return isRtl() ? ApplicationUtil.getApplication().getDrawable(R.drawable.ic_woman_white_rtl) : ApplicationUtil.getApplication().getDrawable(R.drawable.ic_woman_white);
             default:
@@ -465,16 +464,21 @@ public class BaseUtils {
      */
     public static long getVideoDuration(String mVideoPath) {
         long duration = 0;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(mVideoPath);
             String time = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
             if (time != null) {
                 duration = Long.parseLong(time);
             }
-            retriever.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return duration;
     }
@@ -693,14 +697,13 @@ public class BaseUtils {
                         commonCallBack.callback(null);
                         return;
                     }
-                    InputStream in = context.getAssets().open(filePath);
-                    OutputStream out = new FileOutputStream(filePath);
-                    // Transfer bytes from in to out
-                    while ((readBytes = in.read(buffer)) > 0) {
-                        out.write(buffer, 0, readBytes);
+                    try (InputStream in = context.getAssets().open(filePath);
+                         OutputStream out = new FileOutputStream(filePath)) {
+                        // Transfer bytes from in to out
+                        while ((readBytes = in.read(buffer)) > 0) {
+                            out.write(buffer, 0, readBytes);
+                        }
                     }
-                    out.close();
-                    in.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                     return;
