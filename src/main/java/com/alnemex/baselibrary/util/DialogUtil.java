@@ -159,8 +159,8 @@ public class DialogUtil {
 
             final TextView title = dialog.findViewById(R.id.title);
             final EditText edtContent = dialog.findViewById(R.id.edt_content);
-            // Only this view's visibility follows mInput. The hint, text, input type and length
-            // limit below are applied to R.id.content.
+            // Only this view's visibility follows mInput. The hint, input type and length limit
+            // below are applied to it; the text goes to R.id.content.
             edtContent.setVisibility(mInput ? View.VISIBLE : View.GONE);
             //标题
             if (!TextUtils.isEmpty(mTitle)) {
@@ -169,7 +169,7 @@ public class DialogUtil {
             //内容
             final TextView content = dialog.findViewById(R.id.content);
             if (!TextUtils.isEmpty(mHint)) {
-                content.setHint(mHint);
+                edtContent.setHint(mHint);
             }
 
             if (!TextUtils.isEmpty(mContent)) {
@@ -177,18 +177,16 @@ public class DialogUtil {
             }
             //内容类型
             if (mInputType == INPUT_TYPE_NUMBER) {
-                content.setInputType(InputType.TYPE_CLASS_NUMBER);
+                edtContent.setInputType(InputType.TYPE_CLASS_NUMBER);
             } else if (mInputType == INPUT_TYPE_NUMBER_PASSWORD) {
-                content.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
+                edtContent.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             } else if (mInputType == INPUT_TYPE_TEXT_PASSWORD) {
-                content.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                edtContent.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
             //长度限制
             if (mLength > 0) {
-                // The filter is added only when the layout's content view is an EditText.
-                if (content instanceof EditText) {
-                    content.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mLength)});
-                }
+                // The filter is added to the input field.
+                edtContent.setFilters(new InputFilter[]{new InputFilter.LengthFilter(mLength)});
             }
             //确认
             final ShapeTextView confrim = dialog.findViewById(R.id.btn_confirm);
@@ -210,7 +208,7 @@ public class DialogUtil {
                         // In input mode the dialog stays open so the listener can check the text.
                         // The listener must dismiss it through the Dialog argument.
                         if (mInput) {
-                            mClickCallback.onConfirmClick(dialog, content.getText().toString());
+                            mClickCallback.onConfirmClick(dialog, edtContent.getText().toString());
                         } else {
                             // Without input the dialog closes first and the listener always
                             // receives "".
