@@ -30,13 +30,17 @@ import com.bumptech.glide.request.transition.Transition;
 public class GlideUtils {
 
     /**
-     * From the main thread, the disk clear is only queued when this returns, so it may still be
-     * running while the folder below is deleted. From a background thread, the memory cache is
+     * From the main thread, the disk clear and the folder deletion after it are only queued when
+     * this returns. From a background thread, the memory cache is
      * left as is.
      */
     public static void clearImageAllCache() {
         clearImageDiskCache();
         clearImageMemoryCache();
+    }
+
+    private static void clearDiskCacheAndFolder() {
+        Glide.get(ApplicationUtil.getApplication()).clearDiskCache();
         if (Glide.getPhotoCacheDir(ApplicationUtil.getApplication()) != null) {
             deleteFolderFile(Glide.getPhotoCacheDir(ApplicationUtil.getApplication()).getAbsolutePath(),
                     true);
@@ -59,10 +63,10 @@ public class GlideUtils {
                         new LinkedBlockingQueue<Runnable>(1024),
                         threadFactory,
                         new ThreadPoolExecutor.AbortPolicy());
-                threadPool.execute(() -> Glide.get(ApplicationUtil.getApplication()).clearDiskCache());
+                threadPool.execute(() -> clearDiskCacheAndFolder());
                 threadPool.shutdown();
             } else {
-                Glide.get(ApplicationUtil.getApplication()).clearDiskCache();
+                clearDiskCacheAndFolder();
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -341,7 +345,7 @@ public class GlideUtils {
                     .placeholder(imgOnFail)
                     .error(imgOnFail);
             // Decodes at w x h in RGB_565, which drops alpha and halves bitmap memory. The target
-            // sets the drawable itself, and load failures are only logged.
+            // sets the placeholder, loaded and error drawables itself.
             Glide.with(imageView).asDrawable()
                     .load(getRoundThumbnail(url, w, h, cornersNum))
                     .apply(options)
@@ -349,6 +353,16 @@ public class GlideUtils {
                 @Override
                 public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
                     imageView.setImageDrawable(resource);
+                }
+
+                @Override
+                public void onLoadStarted(Drawable placeholder) {
+                    imageView.setImageDrawable(placeholder);
+                }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    imageView.setImageDrawable(errorDrawable);
                 }
 
                 @Override
