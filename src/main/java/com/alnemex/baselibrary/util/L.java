@@ -15,8 +15,8 @@ public class L {
     public static void e(String tag, String msg, Throwable exception) {
         StackTraceElement[] stack = Thread.currentThread().getStackTrace();
         // 取调用者所在的栈帧
-        StackTraceElement traceElement = (stack != null && stack.length > 4) ?
-                stack[4] :
+        StackTraceElement traceElement = (stack != null && stack.length > 3) ?
+                stack[3] :
                 null;
         String caller_filename = "";
         int caller_line;
