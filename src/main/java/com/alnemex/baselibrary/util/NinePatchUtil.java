@@ -33,11 +33,9 @@ public class NinePatchUtil {
         Glide.with(context).asFile().apply(options).load(text).into(new CustomTarget<File>() {
             @Override
             public void onResourceReady(File resource, Transition<? super File> transition) {
-                try {
-                    FileInputStream inputStream = new FileInputStream(resource);
+                try (FileInputStream inputStream = new FileInputStream(resource)) {
                     Bitmap bitmap = BitmapFactory.decodeStream(inputStream);
                     setNinePathImage(context, view, bitmap);
-                    inputStream.close();
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
