@@ -112,11 +112,11 @@ public class SignUtil {
             String value = params.get(key);
             if (TextUtils.isEmpty(key) || TextUtils.isEmpty(value)) //跳过空参数
                 continue;
+            if (requestValues.length() > 0)
+                requestValues.append("&");
             requestValues.append(key);
             requestValues.append("=");
             requestValues.append(value);
-            if (i < keys.length - 1)
-                requestValues.append("&");
         }
         return requestValues;
     }
