@@ -213,12 +213,17 @@ public class ThumbnailAlUrlUtil {
      * @return 指定宽度的缩略图
      */
     public static String getThumbnail(String picUrl, int w, int h, int bright) {
-        // Only both sizes exactly 0 skip the resize. This branch appends even to an empty URL or
+        // Both sizes ≤0 skip the resize. This branch appends even to an empty URL or
         // one that already has a query.
-        if (w == 0 && h == 0) {
+        if (w <= 0 && h <= 0) {
             return picUrl + "?x-oss-process=image/bright," + bright + formatImage(picUrl);
         } else {
-            return getThumbnailBright(getThumbnail(picUrl, w, h), bright) + formatImage(picUrl);
+            String thumb = getThumbnail(picUrl, w, h);
+            if (TextUtils.equals(thumb, picUrl)) {
+                return thumb;
+            }
+            String format = formatImage(picUrl);
+            return getThumbnailBright(thumb.substring(0, thumb.length() - format.length()), bright) + format;
         }
     }
 
