@@ -217,10 +217,14 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
             }
             uiHandler.post(() -> {
                 int defaultWidth = ScreenUtil.getScreenWidth(ApplicationUtil.getApplication());
-                ViewGroup.LayoutParams layoutParams = imageViewWeakReference.get().getLayoutParams();
+                AnimView animView = imageViewWeakReference.get();
+                if (animView == null) {
+                    return;
+                }
+                ViewGroup.LayoutParams layoutParams = animView.getLayoutParams();
                 layoutParams.width = defaultWidth == 0 ? ScreenUtil.dp2px(400) : defaultWidth;
-                layoutParams.height = (int) (1f * defaultWidth * config.getHeight() / config.getWidth());
-                imageViewWeakReference.get().setLayoutParams(layoutParams);
+                layoutParams.height = (int) (1f * layoutParams.width * config.getHeight() / config.getWidth());
+                animView.setLayoutParams(layoutParams);
             });
         }
         return true;
