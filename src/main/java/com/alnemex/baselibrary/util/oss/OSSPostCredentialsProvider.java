@@ -3,6 +3,7 @@ package com.alnemex.baselibrary.util.oss;
 import com.alnemex.baselibrary.util.ApplicationUtil;
 import com.alnemex.baselibrary.util.SignUtil;
 
+import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -32,9 +33,11 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
      */
     @Override
     public OSSFederationToken getFederationToken() throws ClientException {
+        HttpURLConnection conn = null;
         try {
             URL stsUrl = new URL(mAuthServerUrl);
-            HttpURLConnection conn = (HttpURLConnection) stsUrl.openConnection();
+            conn = (HttpURLConnection) stsUrl.openConnection();
+            conn.setConnectTimeout(5 * 1000);
             conn.setRequestMethod("POST");
             // A request body needs output on (HttpURLConnection's contract; Android's client lets it pass).
             conn.setDoOutput(true);
@@ -45,10 +48,19 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
             String md5Sign = SignUtil.getMD5Sign(new StringBuilder(postParamsBuilder));
             postParamsBuilder.append("&").append("sign=").append(md5Sign);
             OutputStreamWriter out = new OutputStreamWriter(conn.getOutputStream(), "UTF-8");
-            out.write(postParamsBuilder.toString());
-            out.flush();
-            conn.setConnectTimeout(5 * 1000);
-            String token = IOUtils.readStreamAsString(conn.getInputStream(), "utf-8");
+            try {
+                out.write(postParamsBuilder.toString());
+                out.flush();
+            } finally {
+                out.close();
+            }
+            InputStream in = conn.getInputStream();
+            String token;
+            try {
+                token = IOUtils.readStreamAsString(in, "utf-8");
+            } finally {
+                in.close();
+            }
             JSONObject jsonObjs = new JSONObject(token);
             // code is read as an int for the check and re-read as a string only to build the
             // message.
@@ -68,6 +80,10 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
             }
         } catch (Exception e) {
             throw new ClientException(e);
+        } finally {
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
     }
 
