@@ -68,12 +68,12 @@ public class OssWrapper {
 
 
     /**
-     * Returns the extension with its dot, from the last "." in the path, or ".png" when there is
+     * Returns the extension with its dot, from the last "." in the file name, or ".png" when there is
      * none. A null path throws.
      */
     public String lastName(String path) {
         String ext = ".png";
-        if (path.lastIndexOf(".") != -1) {
+        if (path.lastIndexOf(".") > path.lastIndexOf("/")) {
             ext = path.substring(path.lastIndexOf("."));
         }
         return ext;
