@@ -312,7 +312,7 @@ public class HalaApplication extends BaseApplication {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            if (--foregroundActivities == 0) {
+            if (--foregroundActivities == 0 && !activity.isChangingConfigurations()) {
                 // 应用切到后台
                 V2TIMManager.getOfflinePushManager().doBackground((int) totalUnread, new V2TIMCallback() {
                     @Override
