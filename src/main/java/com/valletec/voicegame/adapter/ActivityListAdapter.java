@@ -65,6 +65,7 @@ public class ActivityListAdapter extends BaseAdapter<PersonalActiveBean> {
         // The countdown is filled only while the start time, in seconds, is still in the future.
         if (System.currentTimeMillis() / 1000 < item.getStartTime()) {
             holder.setText(R.id.tv_count_down, getStartTime(item.getStartTime()));
+            holder.getView(R.id.tv_count_down).setVisibility(View.VISIBLE);
         } else {
             holder.getView(R.id.tv_count_down).setVisibility(View.GONE);
         }
