@@ -75,7 +75,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.AddImg
         }
         holder.mImageView.setLayoutParams(params);
         // Positions past the last image are the add tile, which hides the delete button.
-        if (position >= mImages.size()) {
+        if (mImages == null || position >= mImages.size()) {
             holder.mCloseImage.setVisibility(View.GONE);
             holder.mImageView.setImageResource(R.mipmap.im_user_detail_bg_add);
             holder.mImageView.setOnClickListener(view -> {//增加
