@@ -44,7 +44,7 @@ public class AddSingleImageAdapter extends RecyclerView.Adapter<AddSingleImageAd
     @Override
     public void onBindViewHolder(AddSingleViewHolder holder, final int position) {
         // Any position beyond the picked images is the add tile, which has no delete button.
-        if (position >= mImages.size()) {
+        if (mImages == null || position >= mImages.size()) {
             holder.mCloseImage.setVisibility(View.GONE);
             holder.mImageView.setImageResource(R.drawable.icon_send_moment_select_pic);
             holder.mImageView.setOnClickListener(view -> {//增加
