@@ -86,7 +86,7 @@ public class PkGiftListAdapter extends RecyclerView.Adapter<PkGiftListAdapter.Pk
     public int getItemCount() {
         // Reserves one trailing row for "more". A null list gives 1 row, 2 gifts give 3 rows, and
         // 10 gifts are capped at 4 rows (3 gifts plus "more").
-        return mGiftBeans != null ? (mGiftBeans.size() > 4 ? 4 : (mGiftBeans.size() + 1)) : 1;
+        return mGiftBeans != null ? (mGiftBeans.size() > 3 ? 4 : (mGiftBeans.size() + 1)) : 1;
     }
 
     public static class PkGiftListViewHolder extends RecyclerView.ViewHolder {
