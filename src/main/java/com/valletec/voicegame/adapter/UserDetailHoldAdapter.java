@@ -33,10 +33,12 @@ public class UserDetailHoldAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         // A propId of "-1" marks an entry drawn with the built-in send-mount icon instead of a
         // URL. propId must be non-null, since equals is called on it.
         if (data.getPropId().equals("-1")) {
+            itemHolder.iv.setImageDrawable(null);
             itemHolder.iv.setBackground(context.getDrawable(R.drawable.icon_user_detail_send_mount));
         } else {
             // The icon above is set as the background, while URL entries go through the shared
             // rect-image binding with default arguments.
+            itemHolder.iv.setBackground(null);
             DataBindingAdapterDefines.setRectImageUrl(itemHolder.iv, data.getPropUrl(), null, null, false, null, 0, 0, false);
         }
     }
