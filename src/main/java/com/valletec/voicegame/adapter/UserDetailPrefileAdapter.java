@@ -69,6 +69,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
             // Fills the same picture and text views as the family section, taking them from the
             // bean's room data.
             case 3:
+                normalHolder.item1.setVisibility(View.GONE);
                 normalHolder.item2.setVisibility(View.VISIBLE);
                 GlideUtils.showWithDef(context, bean.getRoom().getRoomHeadImage(), normalHolder.iv_profile_room_pic, R.drawable.ic_load_failed);
                 normalHolder.tv_profile_room_name.setText(bean.getRoom().getRoomName());
@@ -115,7 +116,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
                             iv_gift_item_pic.setVisibility(View.INVISIBLE);
                         }
                         //第二个
-                        if (bean.getHoldInfoBeans().get(j * 4 + 1) != null) {
+                        if (j * 4 + 1 < length && bean.getHoldInfoBeans().get(j * 4 + 1) != null) {
                             holdInfoBean = bean.getHoldInfoBeans().get(j * 4 + 1);
                             if (holdInfoBean.getPropId().equals("-1")) {
                                 iv_gift_item_pic_1.setBackground(context.getDrawable(R.drawable.icon_user_detail_send_mount));
@@ -126,7 +127,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
                             iv_gift_item_pic_1.setVisibility(View.INVISIBLE);
                         }
                         //第三个
-                        if (bean.getHoldInfoBeans().get(j * 4 + 2) != null) {
+                        if (j * 4 + 2 < length && bean.getHoldInfoBeans().get(j * 4 + 2) != null) {
                             holdInfoBean = bean.getHoldInfoBeans().get(j * 4 + 2);
                             if (holdInfoBean.getPropId().equals("-1")) {
                                 iv_gift_item_pic_2.setBackground(context.getDrawable(R.drawable.icon_user_detail_send_mount));
@@ -137,7 +138,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
                             iv_gift_item_pic_2.setVisibility(View.INVISIBLE);
                         }
                         //第四个
-                        if (bean.getHoldInfoBeans().get(j * 4 + 3) != null) {
+                        if (j * 4 + 3 < length && bean.getHoldInfoBeans().get(j * 4 + 3) != null) {
                             holdInfoBean = bean.getHoldInfoBeans().get(j * 4 + 3);
                             if (holdInfoBean.getPropId().equals("-1")) {
                                 iv_gift_item_pic_3.setBackground(context.getDrawable(R.drawable.icon_user_detail_send_mount));
