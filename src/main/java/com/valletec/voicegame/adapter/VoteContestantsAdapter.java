@@ -57,6 +57,7 @@ public class VoteContestantsAdapter extends RecyclerView.Adapter<VoteContestants
             holder.mUserIconView.setVisibility(View.VISIBLE);
             holder.mCloseView.setVisibility(View.VISIBLE);
             holder.mAddView.setVisibility(View.GONE);
+            holder.itemView.setOnClickListener(null);
             // An empty avatar falls back to the bundled default picture. Both paths crop to a
             // circle. getAvatar must not return null here.
             if (mUserBeans.get(position).getAvatar().isEmpty()) {
