@@ -40,8 +40,7 @@ public class ClipsListItemAdapter extends BaseAdapter<ClipsVideoInfoBean> {
     @Override
     public void onBindViewHolder(BaseItemViewHolder holder, int position, List<Object> payloads) {
         super.onBindViewHolder(holder, position, payloads);
-        final ItemClipsVideoBinding binding = (ItemClipsVideoBinding) DataBindingUtil.inflate(
-                LayoutInflater.from(mContext), R.layout.item_clips_video, null, false);
+        final ItemClipsVideoBinding binding = DataBindingUtil.bind(holder.itemView);
         final ClipsVideoInfoBean data = getItem(position);
         // A position with no item binds nothing.
         if (data == null) {
