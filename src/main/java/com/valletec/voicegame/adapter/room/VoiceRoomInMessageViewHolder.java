@@ -37,6 +37,7 @@ public class VoiceRoomInMessageViewHolder
     private RelativeLayout idContent;
     private AppCompatImageView ivFlag, userType;
     private ImageView ivIdHead;
+    private int mBubbleGravity;
 
     public VoiceRoomInMessageViewHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -49,6 +50,7 @@ public class VoiceRoomInMessageViewHolder
         idContent = itemView.findViewById(R.id.ll_person_detail_top_id);
         userType = itemView.findViewById(R.id.iv_user_type);
         ivFlag = itemView.findViewById(R.id.iv_country_flag);
+        mBubbleGravity = bubble.getGravity();
     }
 
 
@@ -72,6 +74,7 @@ public class VoiceRoomInMessageViewHolder
         // nine-patch is loaded from the URL and the content is centred.
         String url = message.getChatBubble().getProp_url();
         if (url.isEmpty()) {
+            bubble.setGravity(mBubbleGravity);
             bubble.setBackgroundResource(R.drawable.bg_chat_popup_default);
         } else {
             bubble.setGravity(Gravity.CENTER);
