@@ -12,6 +12,8 @@ import com.valletec.voicegame.bean.room.racing.RacingRewardMedalBean;
 import com.valletec.voicegame.datasource.game.racing.RacingDataSource;
 
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Reward task rows, each holding a horizontal medal list; claim taps are sent to RacingDataSource.
@@ -19,6 +21,8 @@ import java.util.List;
 public class RacingRewardListAdapter extends BaseAdapter<RacingRewardListItemBean> {
 
     private RacingRewardMedalListAdapter mMedalListAdapter;
+
+    private final Map<RacingRewardListItemBean, RacingRewardMedalListAdapter> mMedalListAdapters = new WeakHashMap<>();
 
     public RacingRewardListAdapter(BaseViewModel mModel) {
         super(R.layout.item_racing_reward_list, null);
@@ -29,15 +33,16 @@ public class RacingRewardListAdapter extends BaseAdapter<RacingRewardListItemBea
     private final RacingDataSource mDataSource;
 
     /**
-     * This acts only on the medal adapter from the latest convert call, and redraws every medal in
-     * the row at position whose id matches.
+     * This acts on the medal adapter last bound for the row at position, and redraws every medal in
+     * that row whose id matches.
      */
     public void refreshMedalList(int position, int medalId) {
-        if (mMedalListAdapter != null && mMedalListAdapter.getData().size() != 0) {
+        RacingRewardMedalListAdapter medalListAdapter = mMedalListAdapters.get(getData().get(position));
+        if (medalListAdapter != null && medalListAdapter.getData().size() != 0) {
             List<RacingRewardMedalBean> medalList = getData().get(position).getMedalList();
             for (int i = 0; i < medalList.size(); i++) {
                 if (medalList.get(i).getMedalId() == medalId) {
-                    mMedalListAdapter.notifyItemChanged(i);
+                    medalListAdapter.notifyItemChanged(i);
                 }
             }
         }
@@ -50,6 +55,7 @@ public class RacingRewardListAdapter extends BaseAdapter<RacingRewardListItemBea
         RecyclerView recyclerView = helper.getView(R.id.rcv_medal_list);
         // Each bind creates a new medal adapter, and the field keeps only the last one.
         mMedalListAdapter = new RacingRewardMedalListAdapter();
+        mMedalListAdapters.put(item, mMedalListAdapter);
         recyclerView.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false));
         recyclerView.setAdapter(mMedalListAdapter);
         mMedalListAdapter.setOnItemChildClickListener((adapter, view, position) -> {
