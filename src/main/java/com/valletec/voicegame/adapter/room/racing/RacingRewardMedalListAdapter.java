@@ -25,6 +25,8 @@ public class RacingRewardMedalListAdapter extends BaseAdapter<RacingRewardMedalB
         // show without the filter.
         if (item.getIsUnlocked() == 0 || item.getHasReceived() == 0) {
             ivMedalImg.setColorFilter(Color.parseColor("#992E2E2E"));
+        } else {
+            ivMedalImg.clearColorFilter();
         }
         if (item.getIsUnlocked() == 0) {
             // Locked medals show no label.
