@@ -65,6 +65,8 @@ public class VoteContestantsAdapter extends RecyclerView.Adapter<VoteContestants
             }
             if (!mVoteDetailListBean.get(position).getVoteDetailGift().isEmpty()) {
                 GlideApp.with(mContext).load(mVoteDetailListBean.get(position).getVoteDetailGift()).apply(RequestOptions.bitmapTransform(new CircleCrop())).into(holder.voteGiftView);
+            } else {
+                GlideApp.with(mContext).clear(holder.voteGiftView);
             }
             // The first three places get a medal icon, the rest show their rank number
             if (position == 0) {
