@@ -23,6 +23,7 @@ import java.util.List;
 import com.zhpan.bannerview.holder.ViewHolder;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.integration.webp.decoder.WebpDrawable;
+import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.MultiTransformation;
@@ -121,7 +122,7 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
     @Override
     public void onBind(final Context context, final List<HomeChatBean> data, final int position, int showPosition) {
         // One center-crop transformation, shared by every load in this bind.
-        MultiTransformation x = new MultiTransformation(new CenterCrop());
+        WebpDrawableTransformation x = new WebpDrawableTransformation(new MultiTransformation(new CenterCrop()));
         // Slot 1 takes the first item. With an empty list its click handlers are cleared instead,
         // so a tap does not keep opening the item from an earlier bind.
         if (data.size() > 0) {
