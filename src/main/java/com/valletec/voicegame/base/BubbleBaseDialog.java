@@ -109,7 +109,7 @@ public class BubbleBaseDialog extends Dialog {
             int bubbleWidth = mBubbleLayout.getMeasuredWidth();
             boolean showBelow = mAuto == Auto.UP_AND_DOWN && below > location[1];
             mBubbleLayout.setLook(showBelow ? BubbleLayout.Look.TOP : BubbleLayout.Look.BOTTOM);
-            int x = Math.max(0, location[0] + mClickedView.getWidth() / 2 - bubbleWidth / 2);
+            int x = Math.max(0, Math.min(mClickedView.getResources().getDisplayMetrics().widthPixels - bubbleWidth, location[0] + mClickedView.getWidth() / 2 - bubbleWidth / 2));
             mBubbleLayout.setLookPosition(location[0] + mClickedView.getWidth() / 2 - x);
             params.x = x;
             params.y = showBelow ? location[1] + mClickedView.getHeight() : location[1] - bubbleHeight;
