@@ -57,6 +57,10 @@ public class CommonItemViewDataHolder extends ItemViewDataHolder {
         return mItemType;
     }
 
+    public void setItemType(int mItemType) {
+        this.mItemType = mItemType;
+    }
+
     public SafeMutableLiveData<PersonalActiveBean> getActivityLiveData() {
         return mActivityLiveData;
     }
