@@ -169,6 +169,7 @@ public class HomeVideoBean  extends ViewData implements Parcelable {
             userId = in.readInt();
         }
         videoId = in.readString();
+        videoTitle = in.readString();
         videoUrl = in.readString();
         if (in.readByte() == 0) {
             duration = null;
@@ -365,6 +366,7 @@ public class HomeVideoBean  extends ViewData implements Parcelable {
             dest.writeInt(userId);
         }
         dest.writeString(videoId);
+        dest.writeString(videoTitle);
         dest.writeString(videoUrl);
         if (duration == null) {
             dest.writeByte((byte) 0);
