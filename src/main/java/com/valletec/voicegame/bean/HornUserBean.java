@@ -1162,7 +1162,6 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         dest.writeString(createtime);
         dest.writeString(userNo);
         dest.writeString(nickname);
-        dest.writeString(headSvga);
         dest.writeString(headImage);
         dest.writeString(gold);
         dest.writeString(region);
@@ -1170,6 +1169,7 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         dest.writeString(superior);
         dest.writeString(token);
         dest.writeInt(userType);
+        dest.writeString(headSvga);
         dest.writeString(userId);
         dest.writeInt(familyId);
         dest.writeString(pushId);
@@ -1194,15 +1194,16 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         dest.writeInt(otherFollow);
         dest.writeInt(otherIsBlack);
         dest.writeInt(isAdmin);
-        dest.writeInt(isPromoter);
-        dest.writeInt(serverRadio);
-        dest.writeInt(giftEffect);
-        dest.writeInt(mountEffect);
+        dest.writeInt(country_admin);
         dest.writeInt(vip);
         dest.writeLong(vipTime);
         dest.writeInt(firstTime);
         dest.writeString(experience);
         dest.writeInt(rechargeValue);
+        dest.writeInt(isPromoter);
+        dest.writeInt(serverRadio);
+        dest.writeInt(giftEffect);
+        dest.writeInt(mountEffect);
         dest.writeInt(recgLevel);
         dest.writeInt(level);
         dest.writeInt(roomId);
@@ -1210,10 +1211,7 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         dest.writeInt(isSuper);
         dest.writeString(countryName);
         dest.writeString(countryFlagUrl);
-        // writeParcelable accepts null and writes a null marker, so a missing cpInfo, room or
-        // background comes back as null.
-        dest.writeParcelable(cpInfo, flags);
-        dest.writeParcelable(room, flags);
+        dest.writeInt(anchor);
         dest.writeString(nowRoomId);
         // A boolean has no direct Parcel write, so it goes out as one byte, 1 or 0, and is read
         // back as "!= 0".
@@ -1226,10 +1224,15 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         dest.writeString(value);
         dest.writeInt(onLine);
         dest.writeString(onlineNum);
+        dest.writeInt(chooseState);
         dest.writeInt(anchorAgent);
         dest.writeInt(keepCpDays);
-        dest.writeParcelable(background, flags);
+        // writeParcelable accepts null and writes a null marker, so a missing cpInfo, room or
+        // background comes back as null.
         dest.writeParcelable(sound_info, flags);
+        dest.writeParcelable(cpInfo, flags);
+        dest.writeParcelable(room, flags);
+        dest.writeParcelable(background, flags);
     }
 
     /**
