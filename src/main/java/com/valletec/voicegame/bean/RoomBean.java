@@ -332,12 +332,12 @@ public class RoomBean extends ItemViewDataHolder implements Parcelable {
     }
 
     /**
-     * equals compares only roomId. So for the diff, two rooms with the same roomId count as having
-     * the same contents whatever their other fields hold.
+     * For the diff, two rooms have the same contents when roomId matches and the printed fields
+     * of toString also match.
      */
     @Override
     public boolean areContentsTheSame(IViewData newItem) {
-        return equals(newItem);
+        return equals(newItem) && toString().equals(newItem.toString());
     }
 
     /**
@@ -354,17 +354,11 @@ public class RoomBean extends ItemViewDataHolder implements Parcelable {
     }
 
     /**
-     * The hash is 0 when roomId or roomNo is null or empty. Otherwise both must be decimal ints,
-     * or parseInt throws NumberFormatException.
+     * The hash depends on roomId alone, matching equals. A null roomId gives 0.
      */
     @Override
     public int hashCode() {
-        if (roomId != null && !"".equals(roomId) && roomNo != null && !"".equals(roomNo)) {
-            // For example, roomId "12" and roomNo "345" give 12 * 31 + 345 = 717. The int
-            // arithmetic wraps silently on overflow.
-            return Integer.parseInt(roomId) * 31 + Integer.parseInt(roomNo);
-        }
-        return 0;
+        return Objects.hashCode(roomId);
     }
 
     public PersonalActiveBean getActiveInfo() {
