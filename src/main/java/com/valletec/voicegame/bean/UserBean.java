@@ -100,7 +100,7 @@ public class UserBean extends BaseUserBean {
     public HoldInfoBean getUserMountBean() {
         if (null != holdInfo) {
             for (HoldInfoBean userInfoBean1 : holdInfo) {
-                if (2 == userInfoBean1.getType()) {
+                if (1 == userInfoBean1.getType()) {
                     return userInfoBean1;
                 }
             }
@@ -1130,6 +1130,7 @@ public class UserBean extends BaseUserBean {
         dest.writeInt(this.otherFollow);
         dest.writeInt(this.otherIsBlack);
         dest.writeInt(this.isAdmin);
+        dest.writeInt(this.country_admin);
         dest.writeInt(this.isPromoter);
         dest.writeInt(this.serverRadio);
         dest.writeInt(this.giftEffect);
@@ -1148,6 +1149,7 @@ public class UserBean extends BaseUserBean {
         dest.writeString(this.countryFlagUrl);
         dest.writeParcelable(this.cpInfo, flags);
         dest.writeParcelable(this.room, flags);
+        dest.writeInt(this.anchor);
         dest.writeString(this.nowRoomId);
         // A boolean is stored as one byte, 1 or 0. The reader treats any non-zero byte as true.
         dest.writeByte((byte) (this.isService ? 1 : 0));
@@ -1160,6 +1162,7 @@ public class UserBean extends BaseUserBean {
         dest.writeString(this.value);
         dest.writeInt(this.onLine);
         dest.writeString(this.onlineNum);
+        dest.writeInt(this.chooseState);
         dest.writeInt(this.anchorAgent);
         dest.writeInt(this.keepCpDays);
         // writeParcelable also writes the class name ahead of each object. A null object is
@@ -1173,6 +1176,9 @@ public class UserBean extends BaseUserBean {
         dest.writeString(this.choiceLangName);
         dest.writeString(this.choiceCountryName);
         dest.writeString(this.choiceCountryId);
+        // FamilyInfo is not Parcelable, so only a null marker is written in its place.
+        dest.writeParcelable(null, flags);
+        dest.writeInt(this.sayHiStatus);
     }
 
     /**
@@ -1184,6 +1190,7 @@ public class UserBean extends BaseUserBean {
         this.createtime = in.readString();
         this.userNo = in.readString();
         this.nickname = in.readString();
+        this.headSvga = in.readString();
         this.headImage = in.readString();
         this.gold = in.readString();
         this.region = in.readString();
@@ -1191,7 +1198,6 @@ public class UserBean extends BaseUserBean {
         this.superior = in.readString();
         this.token = in.readString();
         this.userType = in.readInt();
-        this.headSvga = in.readString();
         this.userId = in.readString();
         this.familyId = in.readInt();
         this.pushId = in.readString();
@@ -1218,15 +1224,15 @@ public class UserBean extends BaseUserBean {
         this.isAdmin = in.readInt();
         // country_admin is read in this position.
         this.country_admin = in.readInt();
+        this.isPromoter = in.readInt();
+        this.serverRadio = in.readInt();
+        this.giftEffect = in.readInt();
+        this.mountEffect = in.readInt();
         this.vip = in.readInt();
         this.vipTime = in.readLong();
         this.firstTime = in.readInt();
         this.experience = in.readString();
         this.rechargeValue = in.readInt();
-        this.isPromoter = in.readInt();
-        this.serverRadio = in.readInt();
-        this.giftEffect = in.readInt();
-        this.mountEffect = in.readInt();
         this.recgLevel = in.readInt();
         this.level = in.readInt();
         this.roomId = in.readInt();
@@ -1234,6 +1240,9 @@ public class UserBean extends BaseUserBean {
         this.isSuper = in.readInt();
         this.countryName = in.readString();
         this.countryFlagUrl = in.readString();
+        cpInfo = in.readParcelable(UserBean.class.getClassLoader());
+        // getClass() is UserBean here, so this uses the same loader as the cpInfo read above.
+        room = in.readParcelable(getClass().getClassLoader());
         this.anchor = in.readInt();
         this.nowRoomId = in.readString();
         // Any non-zero byte means true.
@@ -1249,10 +1258,6 @@ public class UserBean extends BaseUserBean {
         this.chooseState = in.readInt();
         this.anchorAgent = in.readInt();
         this.keepCpDays = in.readInt();
-        this.choiceLang = in.readString();
-        this.choiceLangName = in.readString();
-        this.choiceCountryId = in.readString();
-        this.choiceCountryName = in.readString();
 
         // The reads in this block are guarded together. If one throws, the stack trace is printed,
         // construction carries on, and this field and the ones after it keep their defaults: null
@@ -1261,13 +1266,15 @@ public class UserBean extends BaseUserBean {
             // readParcelable needs a class loader that can see the concrete class named in the
             // stream. Otherwise it fails with an unmarshalling exception that lands in the catch
             // below.
-            sound_info = in.readParcelable(SoundBean.class.getClassLoader());
-            cpInfo = in.readParcelable(UserBean.class.getClassLoader());
-            // getClass() is UserBean here, so this uses the same loader as the cpInfo read above.
-            room = in.readParcelable(getClass().getClassLoader());
             background = in.readParcelable(BackgroundBean.class.getClassLoader());
 
             chatBubble = in.readParcelable(ChatBubbleBean.class.getClassLoader());
+
+            sound_info = in.readParcelable(SoundBean.class.getClassLoader());
+            this.choiceLang = in.readString();
+            this.choiceLangName = in.readString();
+            this.choiceCountryName = in.readString();
+            this.choiceCountryId = in.readString();
 
 
             // Returns null when the stream holds a null marker.
@@ -1284,7 +1291,7 @@ public class UserBean extends BaseUserBean {
     public static final Parcelable.Creator<UserBean> CREATOR = new Parcelable.Creator<UserBean>() {
         @Override
         public UserBean createFromParcel(Parcel source) {
-            return new UserBean();
+            return new UserBean(source);
         }
 
         @Override
