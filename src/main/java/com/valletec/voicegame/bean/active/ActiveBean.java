@@ -30,6 +30,7 @@ public class ActiveBean extends ViewData implements Parcelable {
         // Pairs with writeTypedList below; both sides must use the typed-list form with
         // UserBean.CREATOR.
         supportUsers = in.createTypedArrayList(UserBean.CREATOR);
+        activeReward = in.readParcelable(ActiveRewardBean.class.getClassLoader());
         // Reads the nested PersonalActiveBean written last by writeParcelable, so any change to
         // that class's parcel layout also changes this one.
         active = in.readParcelable(PersonalActiveBean.class.getClassLoader());
@@ -76,6 +77,7 @@ public class ActiveBean extends ViewData implements Parcelable {
         dest.writeString(waterTotal);
         dest.writeInt(supportNum);
         dest.writeTypedList(supportUsers);
+        dest.writeParcelable(activeReward, flags);
         dest.writeParcelable(active, flags);
     }
 
