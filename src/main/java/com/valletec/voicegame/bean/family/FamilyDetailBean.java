@@ -336,6 +336,12 @@ public class FamilyDetailBean extends ViewData implements Parcelable {
             ctime = in.readInt();
             familyLimit = in.readInt();
             userType = in.readInt();
+            if (in.readByte() != 0) {
+                familyLevelDetail = new LevelDetailBean();
+                familyLevelDetail.setMin(in.readInt());
+                familyLevelDetail.setMax(in.readInt());
+                familyLevelDetail.setLevel(in.readInt());
+            }
             familyLevel = in.readInt();
             familyId = in.readInt();
         }
@@ -381,6 +387,14 @@ public class FamilyDetailBean extends ViewData implements Parcelable {
             dest.writeInt(ctime);
             dest.writeInt(familyLimit);
             dest.writeInt(userType);
+            if (familyLevelDetail == null) {
+                dest.writeByte((byte) 0);
+            } else {
+                dest.writeByte((byte) 1);
+                dest.writeInt(familyLevelDetail.min);
+                dest.writeInt(familyLevelDetail.max);
+                dest.writeInt(familyLevelDetail.level);
+            }
             dest.writeInt(familyLevel);
             dest.writeInt(familyId);
         }
