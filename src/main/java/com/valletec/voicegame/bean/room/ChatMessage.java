@@ -129,7 +129,7 @@ public class ChatMessage implements IMessage, MessageContentType.Image,
 
     @Override
     public String getId() {
-        return System.currentTimeMillis() + "";
+        return id != null ? id : System.currentTimeMillis() + "";
     }
 
     public String getUrl() {
