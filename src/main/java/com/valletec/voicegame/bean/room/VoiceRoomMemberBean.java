@@ -246,11 +246,14 @@ public class VoiceRoomMemberBean extends ItemViewDataHolder {
         if (position != getSeatNumber() - 1) { //又不是当前麦位号就不继续
             return;
         }
-        // A view that is already bound is kept, not replaced by tvTime, but one tick still runs.
-        if (null == tvTimer) {
+        // A view that is already bound is replaced by tvTime, and the running timer goes on
+        // without an extra tick.
+        if (null != tvTimer) {
             this.tvTimer = tvTime;
-            this.countDownSeat = position;
+            return;
         }
+        this.tvTimer = tvTime;
+        this.countDownSeat = position;
         LogUtil.e("seatLayout", "countDownStart");
         countDownStart();
     }
