@@ -34,7 +34,7 @@ public class RoomPkSaveBean implements Parcelable {
 
     /**
      * Fields are read in the order writeToParcel writes them: the eight shared fields in
-     * RoomPkReadInfo order, then red total, blue total and overTime.
+     * RoomPkReadInfo order, then red total, blue total, overTime and width.
      */
     public RoomPkSaveBean(Parcel in) {
         status = in.readInt();
@@ -48,6 +48,7 @@ public class RoomPkSaveBean implements Parcelable {
         redTotalValue = in.readInt();
         blueTotalValue = in.readInt();
         overTime = in.readLong();
+        width = in.readInt();
     }
 
     /**
@@ -70,9 +71,10 @@ public class RoomPkSaveBean implements Parcelable {
         dest.writeLong(remaining_time);
         dest.writeInt(redTotalValue);
         dest.writeInt(blueTotalValue);
-        // overTime goes last. Any new field must be written and read at the same position in both
+        // width goes last. Any new field must be written and read at the same position in both
         // methods.
         dest.writeLong(overTime);
+        dest.writeInt(width);
     }
 
     @Override
