@@ -84,7 +84,7 @@ public class SocketCallBackConstant {
     /**
      * Holds the single instance that getInstance creates on its first call.
      */
-    private static SocketCallBackConstant callBackConstant;
+    private static volatile SocketCallBackConstant callBackConstant;
     //定义一个私有构造函数
     private SocketCallBackConstant() {
         // The map is filled in the constructor, so an instance handed out by getInstance already
@@ -96,7 +96,9 @@ public class SocketCallBackConstant {
         // Only the first call builds the instance; later calls return the stored one.
         if (callBackConstant == null) {
             synchronized (SocketCallBackConstant.class) {
-                callBackConstant = new SocketCallBackConstant();
+                if (callBackConstant == null) {
+                    callBackConstant = new SocketCallBackConstant();
+                }
             }
         }
         return callBackConstant;
