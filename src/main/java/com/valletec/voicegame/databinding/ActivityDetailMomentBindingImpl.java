@@ -414,11 +414,11 @@ public class ActivityDetailMomentBindingImpl extends ActivityDetailMomentBinding
                     dirtyFlags |= 0x20L | 0x200L | 0x200000L | 0x20000000L;
                 }
             }
-            // True selects textNormal for both counts and the selected reply icon. False selects
-            // textNormalB.
+            // True selects textNormal for the reply count and the selected reply icon. False
+            // selects textNormal for the gift count and the selected gift icon.
             tvGiftCountTextColor = isCommentSafeUnbox
-                    ? getColorFromResource(tvGiftCount, R.color.textNormal)
-                    : getColorFromResource(tvGiftCount, R.color.textNormalB);
+                    ? getColorFromResource(tvGiftCount, R.color.textNormalB)
+                    : getColorFromResource(tvGiftCount, R.color.textNormal);
             ivReplyIconDrawable = AppCompatResources.getDrawable(ivReplyIcon.getContext(),
                     isCommentSafeUnbox ? R.drawable.icon_moment_discuss_select : R.drawable.icon_moment_discuss);
             ivGiftIconDrawable = isCommentSafeUnbox
