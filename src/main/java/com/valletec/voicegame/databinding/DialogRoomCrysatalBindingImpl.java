@@ -290,16 +290,16 @@ public class DialogRoomCrysatalBindingImpl extends DialogRoomCrysatalBinding  {
                 }
 
                 if (propViewData != null) {
-                    // read viewData.prop[1]
-                    prop1 = propViewData.get(1);
-                    // read viewData.prop[2]
-                    prop2 = propViewData.get(2);
                     // read viewData.prop.size()
                     viewDataPropPropSize = propViewData.size();
+                    // read viewData.prop[1]
+                    prop1 = viewDataPropPropSize > 1 ? propViewData.get(1) : null;
+                    // read viewData.prop[2]
+                    prop2 = viewDataPropPropSize > 2 ? propViewData.get(2) : null;
                     // read viewData.prop[3]
-                    prop3 = propViewData.get(3);
+                    prop3 = viewDataPropPropSize > 3 ? propViewData.get(3) : null;
                     // read viewData.prop[4]
-                    prop4 = propViewData.get(4);
+                    prop4 = viewDataPropPropSize > 4 ? propViewData.get(4) : null;
                 }
 
                 // Only the tab whose level equals the id gets a drawable. The other four get null,
