@@ -267,8 +267,8 @@ public class DialogRoomInfoBindingImpl extends DialogRoomInfoBinding {
             roomValue = "LV." + (((viewDataRoomLevel) + (1)));
             // read (unbox(viewData.isFollow)) == (1) ? @drawable/icon_room_samll_followed : @drawable/icon_room_samll_follow
             followBtnDrawable = AppCompatResources.getDrawable(tvDialogRoomInfoFollowBtn.getContext(), (viewDataIsFollowEqualsOne) ? (R.drawable.icon_room_samll_followed) : (R.drawable.icon_room_samll_follow));
-            // read (unbox(viewData.isFollow)) == (1) ? @string/user_detail_follow : @string/cancel_focussing
-            followBtnText = tvDialogRoomInfoFollowBtn.getResources().getString((viewDataIsFollowEqualsOne) ? R.string.user_detail_follow : R.string.cancel_focussing);
+            // read (unbox(viewData.isFollow)) == (1) ? @string/cancel_focussing : @string/user_detail_follow
+            followBtnText = tvDialogRoomInfoFollowBtn.getResources().getString((viewDataIsFollowEqualsOne) ? R.string.cancel_focussing : R.string.user_detail_follow);
             // A user type below 4 hides the settings icon, and a type above 3 hides the report
             // icon. For any type, exactly one of the two stays visible.
             setVisibility = viewDataUserTypeLessThanFour ? View.GONE : View.VISIBLE;
