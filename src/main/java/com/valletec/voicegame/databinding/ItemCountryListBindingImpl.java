@@ -107,7 +107,8 @@ public class ItemCountryListBindingImpl extends ItemCountryListBinding {
 
 
             // read ("+") + (viewData.countryBean.getValue().number)
-            viewDataCountryBeanNumberPlusViewDataCountryBeanNumber = ("+") + (viewDataCountryBeanNumber);
+            viewDataCountryBeanNumberPlusViewDataCountryBeanNumber = viewDataCountryBeanNumber != null
+                    ? ("+") + (viewDataCountryBeanNumber) : null;
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
