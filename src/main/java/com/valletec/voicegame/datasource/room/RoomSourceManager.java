@@ -121,7 +121,7 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
     private MutableLiveData<Integer> mUserGameType;
     private static boolean showGameVoice = true;
     private int mGiftPage = 0;
-    public List<SendGiftDataBean> sendGiftDataBeanList = new ArrayList<>();
+    public List<SendGiftDataBean> sendGiftDataBeanList = Collections.synchronizedList(new ArrayList<>());
 
     private MutableLiveData<Integer> isOnSeatLiveData;
     //上麦时间上传数据
@@ -1523,15 +1523,15 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
             return;
         }
         // Splits one gift message into `getNumber()` separate animations whose combo counts climb
-        // from `getStartCombo()` to `getCombo()`. When the combo is an exact multiple of the
-        // start, the step is combo / number: number 3, start 5, combo 15 gives step 5 and combos
+        // from `getStartCombo()` to `getCombo()`. When the combo equals the start times the
+        // number, the step is combo / number: number 3, start 5, combo 15 gives step 5 and combos
         // 5, 10, 15. Otherwise the first entry keeps the start combo and the rest share the
         // remaining range: number 3, start 4, combo 10 gives step (10 - 4) / 2 = 3 and combos 4,
         // 7, 10.
         int targetCombo = sendGiftDataBean.getCombo();
         int interval;
         //最后一个礼物 小于设置的礼物个数数量把间隔最大
-        if (sendGiftDataBean.getCombo() % sendGiftDataBean.getStartCombo() == 0) {
+        if (sendGiftDataBean.getCombo() == sendGiftDataBean.getStartCombo() * timesTend) {
             interval = sendGiftDataBean.getCombo() / timesTend;
         } else {//对计算结果大于1的进行拆分赠送叠加 最后的向上造型
             int divisor = timesTend - 1;
@@ -1646,7 +1646,7 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
             if (Integer.parseInt(sendGiftBean.getReceiveInfo().getUserId()) == Integer.parseInt(voteStartBean.getData().getList().get(i).getUserInfo().getUserId())) {
                 voteStartBean.getData().getList().get(i).setNumber(sendGiftBean.getVoteScore());
             }
-            if (Integer.parseInt(sendGiftBean.getRoomId()) == Integer.parseInt(voteStartBean.getData().getRoomId())) {
+            if (!TextUtils.isEmpty(sendGiftBean.getRoomId()) && Integer.parseInt(sendGiftBean.getRoomId()) == Integer.parseInt(voteStartBean.getData().getRoomId())) {
                 // The local user's own vote total is updated only for gifts the local user sent in
                 // this vote's room, and only when the gift carries a value.
                 if (AppConfig.getInstance().getUserId().equals(sendGiftBean.getSenderInfo().getUserId())) {
@@ -1680,7 +1680,7 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
     @Override
     public void onPkEnd(PkEndBean pkEndBean) {
         // A finished PK clears the in-progress data before the end event is broadcast.
-        mPkLiveData.setValue(null);
+        getPkLiveData().setValue(null);
         LiveEventBus.get("PkEnd", PkEndBean.class).post(pkEndBean);
     }
 
