@@ -21,7 +21,7 @@ public class TreasureChestHistoryBean {
      */
     @SerializedName("net_win")
     private String netWin;
-    @SerializedName("nickname ")
+    @SerializedName("nickname")
     private String nickname;
     @SerializedName("open")
     private String open;
@@ -34,7 +34,7 @@ public class TreasureChestHistoryBean {
     /**
      * Boxed Integer, so an absent key gives null rather than 0; unbox only after a null check.
      */
-    @SerializedName("user_no ")
+    @SerializedName("user_no")
     private Integer userNo;
 
     public String getCtime() {
