@@ -93,12 +93,13 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
                     return;
                 }
 
-                getViewModel().exchange(gameId, getBinding().etExchangeZegoExchange.getText().toString(), new RequestCallback<ZegoExchangeBean>() {
+                final String amount = getBinding().etExchangeZegoExchange.getText().toString();
+                getViewModel().exchange(gameId, amount, new RequestCallback<ZegoExchangeBean>() {
                     @Override
                     public void onSuccess(ZegoExchangeBean data) {
                         // Deducts locally and clamps at 0, e.g. gold 100 and input 30 leaves 70.
-                        // The amount is read from the field at success time.
-                        long gold = Long.parseLong(BaseUtils.getUserBean().getGold()) - Long.parseLong(getBinding().etExchangeZegoExchange.getText().toString());
+                        // The amount is the one sent with the request.
+                        long gold = Long.parseLong(BaseUtils.getUserBean().getGold()) - Long.parseLong(amount);
                         if (gold < 0) {
                             gold = 0;
                         }
