@@ -113,17 +113,18 @@ public class PlayZegoGameActivity extends AbsBindActivity<ActivityPlayGameBindin
 
                 if (unBound()) return;
 
-                // Each charge event builds a new dialog, and the field holds the latest one for
-                // the callback to dismiss. refreshGameCoin makes the game pick up the new coin
+                // Each charge event builds a new dialog, and the callback dismisses the dialog it
+                // belongs to. refreshGameCoin makes the game pick up the new coin
                 // balance. Exceptions from dismiss are logged and ignored.
+                final ExchangeZegoIntegralDialog[] dialogHolder = new ExchangeZegoIntegralDialog[1];
                 exchangeZegoIntegralDialog = new ExchangeZegoIntegralDialog(gameId, new CommonCallBack() {
                     @Override
                     public void callback(Object data) {
                         ToastUtil.showToast(getString(R.string.redemption_successful));
                         ZegoMiniGameEngine.getInstance().refreshGameCoin();
                         try {
-                            if (exchangeZegoIntegralDialog != null) {
-                                exchangeZegoIntegralDialog.dismiss();
+                            if (dialogHolder[0] != null) {
+                                dialogHolder[0].dismiss();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
@@ -131,6 +132,7 @@ public class PlayZegoGameActivity extends AbsBindActivity<ActivityPlayGameBindin
 
                     }
                 });
+                dialogHolder[0] = exchangeZegoIntegralDialog;
                 exchangeZegoIntegralDialog.show(getSupportFragmentManager(),ExchangeZegoIntegralDialog.class.getSimpleName());
             }
         });
