@@ -238,7 +238,9 @@ public class TurntableKittyCreateDialog extends BaseDialog<DialogRoomTurntableKi
 
                         // The running countdown is replaced, not stacked, before restarting from
                         // the pushed second.
-                        timer.cancel();
+                        if (timer != null) {
+                            timer.cancel();
+                        }
                         timer = null;
                         showFeedCatTime(o.getSecond());
                         handler.postDelayed(() -> {
@@ -340,12 +342,11 @@ public class TurntableKittyCreateDialog extends BaseDialog<DialogRoomTurntableKi
                 if (feedCatBean == null) {
                     return;
                 }
-                // Set before the visibility check, so betting stays blocked even while the dialog
-                // is hidden.
-                isCanChoose = false;
                 if (!isShow) {
                     return;
                 }
+                // Set after the visibility check, since only a spin that runs re-enables betting.
+                isCanChoose = false;
                 getBinding().viewGameTurntableKitty.setmLuckNum(Integer.parseInt(feedCatBean.getWinFood()));
 
                 //开始执行动画
