@@ -324,7 +324,7 @@ public class TurntableKittyView extends View {
      * 初始化图片.
      */
     private void initBitmaps() {
-        // Decoded once at construction. Bitmap index i is drawn into mRectFs cell i, so mImages
+        // Decoded at construction and whenever setImages is called. Bitmap index i is drawn into mRectFs cell i, so mImages
         // order must follow the cell order.
         mKittyBitmaps = new Bitmap[9];
         for (int i = 0; i < mImages.length; i++) {
@@ -581,6 +581,7 @@ public class TurntableKittyView extends View {
 
     public void setImages(int[] mImages) {
         this.mImages = mImages;
+        initBitmaps();
         invalidate();
     }
 
