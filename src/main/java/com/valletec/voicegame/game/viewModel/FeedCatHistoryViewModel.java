@@ -83,7 +83,7 @@ public class FeedCatHistoryViewModel extends PageListViewModel<FriendlyViewData,
                     } else {
                         // An empty page after the first one means the list is finished. The end
                         // state is shown and the page number stays the same.
-                        if (feedCatHistoryBean.getHistory().size() != 0) {
+                        if (feedCatHistoryBean != null && feedCatHistoryBean.getHistory().size() != 0) {
                             // The page number only moves forward after a page with rows arrives. A
                             // failed fetch or an empty page asks for the same page again next
                             // time, so a load after page 3 asks for page 4.
