@@ -230,6 +230,9 @@ public class BroadcastAnimation extends AbstractAnimationViewHelper<SendGiftData
             if (data.getRoomInfo() != null) {
                 mSvgaView.setOnClickListener(v -> onAnimViewClicked(data));
                 mVapView.setOnClickListener(v -> onAnimViewClicked(data));
+            } else {
+                mSvgaView.setOnClickListener(null);
+                mVapView.setOnClickListener(null);
             }
 
             mSvgaPlayer.setFinishCallback(stateType -> mSvgaPlayer.stopAndReset());
