@@ -67,6 +67,9 @@ public class TRTCCloud {
     public void setLocalRenderParams(TRTCCloudDef.TRTCRenderParams params) {
     }
 
+    public void setRemoteRenderParams(String userId, int streamType, TRTCCloudDef.TRTCRenderParams params) {
+    }
+
     public void setNetworkQosParam(TRTCCloudDef.TRTCNetworkQosParam param) {
     }
 

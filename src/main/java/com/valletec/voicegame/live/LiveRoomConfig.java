@@ -152,7 +152,7 @@ public class LiveRoomConfig {
     public void initRemoteView(TXCloudVideoView view) {
         TRTCCloudDef.TRTCRenderParams params = new TRTCCloudDef.TRTCRenderParams();
         params.mirrorType = TRTCCloudDef.TRTC_VIDEO_MIRROR_TYPE_AUTO;
-        mCloud.setLocalRenderParams(params);
+        mCloud.setRemoteRenderParams(LiveRoomSourceManager.getInstance().getTRTCAnchorId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, params);
         mCloud.startRemoteView(LiveRoomSourceManager.getInstance().getTRTCAnchorId(), TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, view);
     }
 
