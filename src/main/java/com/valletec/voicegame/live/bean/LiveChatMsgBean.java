@@ -108,12 +108,12 @@ public class LiveChatMsgBean implements IMessage, MessageContentType.Image, Mess
     }
 
     /**
-     * The id field is not used here. Each call returns the current time in milliseconds, so two
-     * calls can differ. getCreatedAt likewise returns the time of the call.
+     * Returns the stored id. When no id is set, each call returns the current time in
+     * milliseconds, so two calls can differ. getCreatedAt returns the time of the call.
      */
     @Override
     public String getId() {
-        return System.currentTimeMillis() + "";
+        return id != null ? id : System.currentTimeMillis() + "";
     }
 
     @Override
