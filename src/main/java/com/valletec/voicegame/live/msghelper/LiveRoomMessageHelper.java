@@ -2,6 +2,7 @@ package com.valletec.voicegame.live.msghelper;
 
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.alnemex.baselibrary.util.LogUtil;
+import com.google.gson.JsonSyntaxException;
 import com.valletec.voicegame.live.bean.LiveChatMsgBean;
 
 import org.json.JSONException;
@@ -48,7 +49,7 @@ public class LiveRoomMessageHelper {
                     LiveMessageProcess.getInstance().Process(msg);
                     LogUtil.e(TAG + "\n收到不支持内容===" + msg);
             }
-        } catch (JSONException | IllegalStateException e) {
+        } catch (JSONException | IllegalStateException | JsonSyntaxException e) {
             e.printStackTrace();
         }
     }
