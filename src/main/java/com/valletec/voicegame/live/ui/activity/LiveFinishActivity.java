@@ -54,6 +54,7 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
     @Override
     public void onClick(View v) {
         if(v.getId() == R.id.ll_live_finish_user_follow) {
+            if(getBinding().getViewData() == null) return;
             // Follow state toggles between 1 and 2
             getViewModel().followUser(getBinding().getViewData().getUserInfo().getUserId(),getBinding().getViewData().getIsFollow()==1?2:1, new RequestCallback<String>() {
                 @Override
