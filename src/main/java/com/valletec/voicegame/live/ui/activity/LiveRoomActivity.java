@@ -191,6 +191,7 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
                 // the message listener and enter the room.
                 if (integer == 10010) {
                     finish();
+                    return;
                 }
                 LiveRoomMessageHelper.getInstance().setRoomMqMsgListener(LiveRoomSourceManager.getInstance());
                 LiveRoomConfig.getInstance().enterTRTCRoom(true);
