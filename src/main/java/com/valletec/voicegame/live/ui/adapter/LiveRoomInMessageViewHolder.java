@@ -119,6 +119,7 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
         if (message.getType() == 1) {
             mCtlPfp.setVisibility(View.GONE);
         }else {
+            mCtlPfp.setVisibility(View.VISIBLE);
 
             DataBindingAdapterDefines.setBigCornersImageUrl(userAvatar,message.getUser().getAvatar(),
                     ContextCompat.getDrawable(userAvatar.getContext(), R.drawable.default_user_avatar),
