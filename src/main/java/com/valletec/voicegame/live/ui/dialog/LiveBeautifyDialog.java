@@ -182,19 +182,20 @@ public class LiveBeautifyDialog extends BaseDialog<DialogLiveBeautifyBinding, Vi
 
         //计算实际的参数
         float level = 0;
+        float maxLevel = getViewModel().getCurrentOption().getValue().getMaxLevel();
         switch (getViewModel().getCurrentOption().getValue().getType()){
             case SMOOTHNESS:
-                // The scale is fixed at 9. For example, progress 50 gives 4.5, and the label shows
-                // 5 after rounding.
-                level = (seekBar.getProgress() / 100f) * 9;
+                // The scale is the option's maxLevel. For example, with a maxLevel of 9, progress
+                // 50 gives 4.5, and the label shows 5 after rounding.
+                level = (seekBar.getProgress() / 100f) * maxLevel;
                 LiveRoomConfig.getInstance().setSmoothnessLevel(level);
                 break;
             case WHITENING:
-                level = (seekBar.getProgress() / 100f) * 9;
+                level = (seekBar.getProgress() / 100f) * maxLevel;
                 LiveRoomConfig.getInstance().setWhiteningLevel(level);
                 break;
             case RUDDINESS:
-                level = (seekBar.getProgress() / 100f) * 9;
+                level = (seekBar.getProgress() / 100f) * maxLevel;
                 LiveRoomConfig.getInstance().setRuddinessLevel(level);
                 break;
             default:break;
@@ -217,7 +218,7 @@ public class LiveBeautifyDialog extends BaseDialog<DialogLiveBeautifyBinding, Vi
         }
 
         //停止拖动时，保存当前参数
-        float level = (seekBar.getProgress() / 100f) * 9;
+        float level = (seekBar.getProgress() / 100f) * getViewModel().getCurrentOption().getValue().getMaxLevel();
         switch (getViewModel().getCurrentOption().getValue().getType()){
             case SMOOTHNESS:
                 getViewModel().getBeautyConfig().put(LiveBeautyOptionBean.BeautyType.SMOOTHNESS, level);
