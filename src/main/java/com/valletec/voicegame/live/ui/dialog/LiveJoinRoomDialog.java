@@ -86,6 +86,9 @@ public class LiveJoinRoomDialog extends BaseDialog<DialogLiveJoinRoomBinding, Vi
         getViewModel().joinLiveRoom(roomId, pwd, new RequestMultiplyCallback<LiveRoomDetailBean>(){
             @Override
             public void onSuccess(LiveRoomDetailBean object) {
+                if (!isAdded() || unBound()){
+                    return;
+                }
                 hideLoading();
                 LiveRoomActivity.startAsAudience(getContext(), object);
                 if (mOnJoinSuccessListener != null){
