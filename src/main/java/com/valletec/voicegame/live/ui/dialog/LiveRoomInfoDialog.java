@@ -80,10 +80,9 @@ public class LiveRoomInfoDialog extends BaseDialog<DialogLiveRoomInfoBinding, Vi
 
             @Override
             public void afterTextChanged(Editable s) {
-                String editStr = s.toString().trim();
+                String editStr = s.toString();
                 // setText would fire this watcher again, so it is detached around the rewrite. The
-                // text is trimmed and passed through cutStringByByte with a limit of 30, which
-                // also drops trailing spaces while typing.
+                // text is passed through cutStringByByte with a limit of 30.
                 getBinding().etLiveRoomInfoTitle.removeTextChangedListener(this);
                 getBinding().etLiveRoomInfoTitle.setText(BaseUtils.cutStringByByte(editStr, 30));
                 getBinding().etLiveRoomInfoTitle.addTextChangedListener(this);
