@@ -103,8 +103,9 @@ public class LiveRoomManageDialog extends BaseDialog<DialogLiveRoomManageBinding
                             // notifyDataSetChanged forces the rebind.
                             mAdapter.submitList(tempadminsList);
                             mAdapter.notifyDataSetChanged();
-                            // Only the empty placeholder is shown here. The manager count binding
-                            // is not changed by this callback.
+                            // The manager count follows the list size, and the empty placeholder
+                            // is shown when no admins remain.
+                            getBinding().setManagerNum(tempadminsList.size());
                             if (tempadminsList.size() == 0) {
                                 getBinding().clLiveRoomInfoAdminEmptyAdd.setVisibility(View.VISIBLE);
                             }
