@@ -100,7 +100,7 @@ public class LiveRoomUserOnlineDialog extends BaseDialog<DialogLiveUserOnlineBin
         // Items are cast to LiveOnlineUserBean, so the paged list must only hold that type.
         mAdapter.setItemClickListener((holder, view, position, id) -> {
             if (position < 0) return;
-            if (mAdapter.getCurrentList().size() < position) return;
+            if (mAdapter.getCurrentList().size() <= position) return;
             LiveOnlineUserBean liveOnlineUserBean = (LiveOnlineUserBean) mAdapter.getCurrentList().get(position);
             if (liveOnlineUserBean != null && getActivity() != null && !TextUtils.isEmpty(liveOnlineUserBean.getUserId())) {
                 // The info dialog is opened by whoever observes this key. This dialog closes after
