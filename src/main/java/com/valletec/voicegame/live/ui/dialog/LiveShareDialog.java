@@ -161,7 +161,7 @@ public class LiveShareDialog extends BaseDialog<DialogLiveShareBinding, ViewData
 
                                         @Override
                                         public void onError(int code, String desc) {
-
+                                            showToast(desc);
                                         }
                                     });
                                 } else {
@@ -173,7 +173,7 @@ public class LiveShareDialog extends BaseDialog<DialogLiveShareBinding, ViewData
 
                                         @Override
                                         public void onError(int code, String desc) {
-
+                                            showToast(desc);
                                         }
                                     });
 
