@@ -71,7 +71,7 @@ public class LiveBagListFragment extends AbsBindFragment<FragmentLiveBagListBind
         };
         getBinding().prvFragmentGiftList.setAdapter(mAdapter);
         // On each reload the last selected id is looked up again, so the selection survives a
-        // refresh. If that gift is gone, mSelectIndex stays -1 and nothing is posted.
+        // refresh. If that gift is gone, mSelectIndex stays -1, mSelectId is cleared and null is posted.
         getViewModel().getGiftBeanLiveData().observe(this, roomGiftBeans -> {
             mSelectIndex=-1;
             for(int i=0;i<roomGiftBeans.size();i++){
@@ -82,6 +82,11 @@ public class LiveBagListFragment extends AbsBindFragment<FragmentLiveBagListBind
                             .post(roomGiftBeans.get(i));
                     break;
                 }
+            }
+            if(mSelectIndex==-1&&mSelectId!=0){
+                mSelectId=0;
+                LiveEventBus.get("gift_select_event",RoomGiftBean.class)
+                        .post(null);
             }
             try{
                 // Select flags are changed in place on the same beans, so a full rebind is forced
