@@ -247,9 +247,11 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
             }
         };
         adapter.setItemClickListener((holder, view, position, viewType) -> {
-            // Only this group's gifts are cleared here. Other groups are cleared in onUserVisible.
-            for (RoomGiftBean bean : adapter.getCurrentList()) {
-                bean.setSelect(false);
+            // The gifts of every group are cleared here, so at most one gift on the page is marked.
+            for (SpecialListBean group : mSpecialAdapter.getCurrentList()) {
+                for (RoomGiftBean bean : group.getGiftList()) {
+                    bean.setSelect(false);
+                }
             }
 
             if (position >= adapter.getCurrentList().size()) return;
@@ -258,6 +260,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
                 RoomGiftBean bean = adapter.getItem(position);
                 bean.setSelect(true);
                 adapter.notifyDataSetChanged();
+                mSpecialAdapter.notifyDataSetChanged();
                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(bean);
             } catch (ArrayIndexOutOfBoundsException e) {
                 e.printStackTrace();
