@@ -99,13 +99,15 @@ public class LivePreviewFragment extends AbsBindFragment<FragmentLivePreviewBind
 
             @Override
             public void afterTextChanged(Editable editable) {
-                String text = editable.toString().trim();
+                String text = editable.toString();
+                String cut = BaseUtils.cutStringByByte(text, 30);
+                if (TextUtils.equals(cut, text)) return;
 
                 // The listener is detached while the text is rewritten. Without this, setText
                 // would call afterTextChanged again and recurse.
                 getBinding().edtLiveRoomName.removeTextChangedListener(this);
-                // The trimmed text is cut with the limit 30 passed to cutStringByByte.
-                getBinding().edtLiveRoomName.setText(BaseUtils.cutStringByByte(text, 30));
+                // The text is cut with the limit 30 passed to cutStringByByte, and is rewritten only when cutting changed it.
+                getBinding().edtLiveRoomName.setText(cut);
                 getBinding().edtLiveRoomName.addTextChangedListener(this);
                 // setText resets the cursor, so it is moved back to the end.
                 getBinding().edtLiveRoomName.setSelection(getBinding().edtLiveRoomName.getText().toString().length());
@@ -220,7 +222,10 @@ public class LivePreviewFragment extends AbsBindFragment<FragmentLivePreviewBind
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (result.isEmpty() || TextUtils.isEmpty(result.get(0).getPath())) return;
 
-                        if (result.get(0).getPath().startsWith("content://")) {
+                        if (result.get(0).isCut() && !TextUtils.isEmpty(result.get(0).getCutPath())) {
+                            getViewModel().uploadLiveCoverImage(result.get(0).getCutPath());
+                        }
+                        else if (result.get(0).getPath().startsWith("content://")) {
                             getViewModel().uploadLiveCoverImage(result.get(0).getRealPath());
                         }
                         else {
