@@ -140,9 +140,13 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     // Only rows with isLive equal to 1 configure the headwear view, with a repeat
                     // count of -1.
                     if (itemLiveRoomRankBinding.getViewData().getIsLive()==1){
+                        itemLiveRoomRankBinding.headwearLottie.setVisibility(View.VISIBLE);
                         itemLiveRoomRankBinding.headwearLottie.setRepeatCount(-1);
                         itemLiveRoomRankBinding.headwearLottie.setAnimationFromUrl(itemLiveRoomRankBinding.getViewData().liveHeaderImg, itemLiveRoomRankBinding.getViewData().liveHeaderImg);
                         itemLiveRoomRankBinding.headwearLottie.playAnimation();
+                    } else {
+                        itemLiveRoomRankBinding.headwearLottie.cancelAnimation();
+                        itemLiveRoomRankBinding.headwearLottie.setVisibility(View.INVISIBLE);
                     }
                 }
             }
