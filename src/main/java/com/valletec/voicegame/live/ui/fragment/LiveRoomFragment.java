@@ -78,6 +78,7 @@ import com.valletec.voicegame.live.viewmodel.LiveRoomViewModel;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.Timer;
@@ -120,7 +121,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
 
     private Timer mFollowBtnAnimTimer;
 
-    public List<LiveRoomGiftBean> sendGiftDataBeanList = new ArrayList<>();
+    public List<LiveRoomGiftBean> sendGiftDataBeanList = Collections.synchronizedList(new ArrayList<>());
 
     private LiveGiftComboAnimationHelper LiveGiftComboBanner;
     private LiveMountAnimBanner mMountAnimBanner;
@@ -581,7 +582,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                     Thread.sleep(300);
                 }
             } catch (InterruptedException e) {
-                throw new RuntimeException(e);
+                Thread.currentThread().interrupt();
             }
         }
     });
@@ -595,6 +596,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         // Leaves the room state before this screen goes away. The chat drain loop stops on its own
         // through its unbound check.
         LiveRoomSourceManager.exit();
+        sendGiftThread.interrupt();
         if (mFollowBtnAnimTimer != null) {
             mFollowBtnAnimTimer.cancel();
             mFollowBtnAnimTimer = null;
@@ -724,9 +726,9 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
     }
 
     private void initDataObservers() {
-        // The back callback is enabled only while isInputShowing is true, once it has been set.
-        // When it is disabled, back goes to the next callback in the dispatcher.
-        isInputShowing.observe(this, backPressed::setEnabled);
+        // The back callback stays enabled whatever isInputShowing holds. It hides the input when
+        // shown and otherwise shows the exit prompt.
+        isInputShowing.observe(this, showing -> backPressed.setEnabled(true));
         LiveRoomSourceManager.getInstance().getChatMessageLiveData().observe(this, message -> {
             if (message != null) {
                 if (message.isCleanAll()) {
@@ -827,7 +829,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                     // A mention is stored in the text as "@" + nickname + "\t". If the text starts
                     // with "@" and that exact token is gone, the whole input is cleared and the
                     // mention dropped. For example, deleting the tab in "@Ann\thi" clears it.
-                    if (String.valueOf(getBinding().vChatInput.getInputEditText().getText().toString().trim().charAt(0)).equals("@")) {
+                    if (getBinding().vChatInput.getInputEditText().getText().toString().trim().startsWith("@")) {
                         if (!getBinding().vChatInput.getInputEditText().getText().toString().contains("@" + remindUserBean.getNickname() + "\t")) {
                             getBinding().vChatInput.getInputEditText().getText().clear();
                             remindUserBean = null;
