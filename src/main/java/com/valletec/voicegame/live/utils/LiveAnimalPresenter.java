@@ -65,7 +65,7 @@ public class LiveAnimalPresenter implements OnPlayCompleteCallback {
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (mAnimView != null) {
+                    if (mAnimView != null && !isPlaying) {
                         mAnimView.clearAnimation();
                         mAnimView.setVisibility(View.GONE);
                     }
@@ -79,6 +79,9 @@ public class LiveAnimalPresenter implements OnPlayCompleteCallback {
             @Override
             public void run() {
                 try {
+                    if (isPlaying) {
+                        return;
+                    }
                     if (mAnimView != null) {
                         mAnimView.clearAnimation();
                         mAnimView.setVisibility(View.GONE);
@@ -94,6 +97,8 @@ public class LiveAnimalPresenter implements OnPlayCompleteCallback {
                         if (mVapGiftPresenter != null) {
                             mVapGiftPresenter.decodeVap(bean);
                         }
+                    } else {
+                        onPlayComplete();
                     }
 
                 } catch (Exception e) {
@@ -128,8 +133,8 @@ public class LiveAnimalPresenter implements OnPlayCompleteCallback {
                                 }
                             } else {
                                 LogUtil.e(TAG, "开始播放");
-                                isPlaying = true;
                                 if (bean.getEffect().endsWith(".mp4")) {
+                                    isPlaying = true;
                                     mVapGiftPresenter.decodeVap(bean);
                                 }
                             }
