@@ -55,7 +55,7 @@ public class BagListFragmentViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                if (!isNeedUpdate) {
+                if (!isNeedUpdate && giftBeanLiveData.getValue() != null) {
                     return;
                 }
             }
