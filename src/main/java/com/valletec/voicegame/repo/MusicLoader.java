@@ -276,6 +276,9 @@ public class MusicLoader {
 
     public MusicBean getSingleCycle(long musicId) {
         int index = getIndexOfPlayingMusic(musicId);
+        if (index < 0) {
+            return mMusicUserList.size() > 0 ? mMusicUserList.get(0) : null;
+        }
         return mMusicUserList.get(index);
     }
 
