@@ -7,6 +7,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
@@ -16,7 +17,8 @@ public class MusicManager {
     private OnLoadingListener onLoadingListener;
     private onMusicActionListener onMusicActionListener;
 
-    private boolean loadFinish = false;
+    private volatile boolean loadFinish = false;
+    private final AtomicBoolean loadStarted = new AtomicBoolean(false);
 
     private int volume = 20;
 
@@ -34,7 +36,7 @@ public class MusicManager {
             if (onLoadingListener != null){
                 onLoadingListener.onLoadingFinish();
             }
-        } else {
+        } else if (loadStarted.compareAndSet(false, true)) {
             // A new one-thread pool is built for each load. Calling shutdown right after execute
             // lets the queued task finish and then the thread exits.
             ThreadFactory namedThreadFactory = new ThreadFactoryBuilder()
@@ -47,7 +49,7 @@ public class MusicManager {
             singleThreadPool.execute(() -> {
                 musicLoader.getLocalMusic(musicBeans -> {
                     // Set on the worker thread, and the listener is also called on it. A second
-                    // loading() call made before this point starts another scan.
+                    // loading() call made before this point does not start another scan.
                     loadFinish = true;
                     if (onLoadingListener != null) {
                         onLoadingListener.onLoadingFinish();
