@@ -209,17 +209,22 @@ public final class YoutubeVideoDao_Impl implements YoutubeVideoDao {
     public Flowable<List<YoutubeVideoData>> getAll(String topicId) {
         // Emits the list now and again after every change of the table, until cancelled.
         return Flowable.create(emitter -> {
+            final Object _lock = new Object();
             final InvalidationTracker.Observer _observer = new InvalidationTracker.Observer(TABLE) {
                 @Override
                 public void onInvalidated(@NonNull Set<String> tables) {
-                    if (!emitter.isCancelled()) {
-                        emitter.onNext(loadAll(topicId));
+                    synchronized (_lock) {
+                        if (!emitter.isCancelled()) {
+                            emitter.onNext(loadAll(topicId));
+                        }
                     }
                 }
             };
             __db.getInvalidationTracker().addObserver(_observer);
             emitter.setCancellable(() -> __db.getInvalidationTracker().removeObserver(_observer));
-            emitter.onNext(loadAll(topicId));
+            synchronized (_lock) {
+                emitter.onNext(loadAll(topicId));
+            }
         }, BackpressureStrategy.LATEST);
     }
 
