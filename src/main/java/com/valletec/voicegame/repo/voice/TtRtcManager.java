@@ -115,7 +115,7 @@ public class TtRtcManager {
             // No loop and one cycle, so the track plays once. The next track is chosen when the
             // engine reports the end of mixing.
             RtcManager.getInstance().startAudioMixing(path, false, 1);
-            RtcManager.getInstance().adjustAudioMixingPlayoutVolume(publishVolume);
+            RtcManager.getInstance().adjustAudioMixingPlayoutVolume(muteAll ? localMusic : publishVolume);
             return;
         }
     }
