@@ -194,7 +194,10 @@ public class EncodeInterceptor implements Interceptor {
             }
             String sign = SignUtil.signRequest(params);
             fb.addEncoded("sign", sign);
-            builder.post(fb.build());
+            RequestBody originalBody = original.body();
+            if (originalBody == null || originalBody instanceof FormBody || originalBody.contentLength() == 0) {
+                builder.post(fb.build());
+            }
         }
         try {
             return chain.proceed(builder.build());
