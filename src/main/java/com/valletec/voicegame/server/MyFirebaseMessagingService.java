@@ -1,6 +1,7 @@
 package com.valletec.voicegame.server;
 
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -32,9 +33,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                 bean.setTitle(title);
                 bean.setMessage(body);
                 if (Looper.getMainLooper() != Looper.myLooper()) {
-                    Looper.prepare();
-                    MessageNotification.getInstance().showYaChatNotify(bean);
-                    Looper.loop();
+                    new Handler(Looper.getMainLooper()).post(() -> MessageNotification.getInstance().showYaChatNotify(bean));
                 } else {
                     MessageNotification.getInstance().showYaChatNotify(bean);
                 }
