@@ -135,6 +135,7 @@ public class MqManager {
             public void onResponse(Call<BaseHttpResponse<String>> call, Response<BaseHttpResponse<String>> response) {
                 if (response.body() != null && response.body().getCode() == 200) {
                     String data = response.body().getData();
+                    releaseClient();
                     mqttAndroidClient = new MqttAndroidClient(ApplicationUtil.getApplication(), System.getProperty("voicegame.mqtt.url", "tcp://mqtt-instance.example:1883"), "GID_USER@@@yachat" + AppConfig.getInstance().getUserId());
                     connectMq(data);
                 } else {
@@ -147,6 +148,18 @@ public class MqManager {
                 LogUtil.e("获取TOken出错:" + throwable.getMessage());
             }
         });
+    }
+
+    private void releaseClient() {
+        try {
+            if (mqttAndroidClient.isConnected()) {
+                mqttAndroidClient.disconnect();
+            }
+        } catch (MqttException e) {
+            e.printStackTrace();
+        }
+        mqttAndroidClient.unregisterResources();
+        mqttAndroidClient.close();
     }
 
     private void connectMq(String token) {
@@ -201,13 +214,13 @@ public class MqManager {
         //设置连接参数
         MqttConnectOptions options = new MqttConnectOptions();
         //设置连接超时
-        options.setConnectionTimeout(3000);
+        options.setConnectionTimeout(3);
         //每隔90秒发送一次心跳
         options.setKeepAliveInterval(90);
         //断开连接后，不自动重连
         options.setCleanSession(false);
         //清空缓存连接
-        options.setAutomaticReconnect(true);
+        options.setAutomaticReconnect(false);
         //设置MQTT版本，4代表3.1.1
         options.setMqttVersion(4);
 
