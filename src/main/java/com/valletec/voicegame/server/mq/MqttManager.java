@@ -130,7 +130,7 @@ public class MqttManager {
         });
 
         MqttConnectOptions options = new MqttConnectOptions();
-        options.setConnectionTimeout(3000);
+        options.setConnectionTimeout(3);
         options.setKeepAliveInterval(90);
         options.setCleanSession(false);
         options.setAutomaticReconnect(true);
@@ -190,6 +190,8 @@ public class MqttManager {
                 ex.printStackTrace();
             }
         }
+        mqttAndroidClient.close();
+        mqttAndroidClient.unregisterResources();
     }
 
     public void connect() {
