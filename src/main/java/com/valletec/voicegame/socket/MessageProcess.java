@@ -181,10 +181,9 @@ public class MessageProcess {
                     // dropped.
                     if (userBean.getStatus() == 1) {
                         NoviceBean bean = new NoviceBean();
-                        // The values are copied as received, without the local-time conversion
-                        // that the UpSeat case applies, before they reach the same onUpSeat
-                        // callback.
-                        bean.setKeep_onseat(userBean.getKeep_onseat());
+                        // The end time gets the same local-time conversion that the UpSeat case
+                        // applies, before it reaches the same onUpSeat callback.
+                        bean.setKeep_onseat(System.currentTimeMillis() / 1000 + userBean.getKeep_onseat() - userBean.getOntime());
                         bean.setOntime(userBean.getOntime());
                         userBean.setNoviceInfo(bean);
                         if (iRoomMqMsgListener != null) {
