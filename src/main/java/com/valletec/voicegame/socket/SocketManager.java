@@ -113,7 +113,6 @@ public class SocketManager {
                     }
                 }
             };
-            mSendMsgThread.start();
         }
 
         // Any failure while building the HTTP builder is rethrown, so getInstance() then fails
@@ -143,6 +142,8 @@ public class SocketManager {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+
+        mSendMsgThread.start();
     }
 
     /**
@@ -213,11 +214,11 @@ public class SocketManager {
 
             @Override
             public void onFailure(Throwable t, Response response) {
-                LiveEventBus.get("socket_connect_change").post(false);
-
-                if (wsManager != wsManager) {
+                if (wsManager != myWsManager) {
                     return;
                 }
+
+                LiveEventBus.get("socket_connect_change").post(false);
 
                 // Only these exact classes schedule a reconnect. getClass() equality excludes
                 // subclasses such as SSLException or ConnectException.
@@ -452,7 +453,8 @@ public class SocketManager {
         }
 
         //socket 还未初始化
-        if (myWsManager == null) {
+        WsManager wsManager = myWsManager;
+        if (wsManager == null) {
             // With no connection yet, one is opened and this pass is skipped. Queued messages stay
             // queued.
             openWebSocket(ApplicationUtil.getApplication().getApplicationContext());
@@ -477,7 +479,7 @@ public class SocketManager {
         // original key, so order and expiry are kept.
         SocketMsg msg = SocketMsgManager.getInstance().popMsg();
         if (msg != null && msg.getMsgValue() != null) {
-            boolean bRet = myWsManager.sendMessage(msg.getMsgValue());
+            boolean bRet = wsManager.sendMessage(msg.getMsgValue());
             if (bRet) {
                 nSendFailNumber = 0;
             } else {
