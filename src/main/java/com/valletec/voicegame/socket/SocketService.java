@@ -81,7 +81,7 @@ public class SocketService extends Service {
             }
         } else {
             Intent intent = new Intent(ApplicationUtil.getApplication(), SocketService.class);
-            PendingIntent pendingIntent = PendingIntent.getActivity(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
+            PendingIntent pendingIntent = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE);
 
             Notification.Builder builder = new Notification.Builder(getApplicationContext(), NOTIFICATION_CHANNEL_SOCEKT)
                     .setContentIntent(pendingIntent);
