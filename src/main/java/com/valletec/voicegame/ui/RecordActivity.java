@@ -157,7 +157,7 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                 getBinding().llBtm.setVisibility(View.VISIBLE);
                 recordManager.stop();
                 handler.removeMessages(1);
-                maxTime = 60;
+                maxTime = 59;
             } else {//空闲中
                 getBinding().ivStartRecord.setImageResource(R.mipmap.im_record_stop);
                 getBinding().svgaRecordMic.setVisibility(View.VISIBLE);
@@ -177,9 +177,6 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
                 adapter = new MediaPlayerAdapter();
             }
             if (adapter.isPlaying()) {//正在播放，停止
-                if (maxTime > 55) {
-                    return;
-                }
                 handler.removeMessages(2);
                 getBinding().svgaRecordVoice.pauseAnimation();
                 getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
@@ -197,6 +194,7 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
             }
         } else if (v.getId() == R.id.iv_cancel) {
             // Clearing filePath makes play and commit no-ops until a new recording arrives.
+            stopPlayback();
             Utils.deleteFile(filePath);
             filePath = null;
             getBinding().llBtm.setVisibility(View.GONE);
@@ -204,6 +202,10 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
             getBinding().svgaRecordStatus.setVisibility(View.VISIBLE);
             getBinding().rlContent.setVisibility(View.GONE);
         } else if (v.getId() == R.id.iv_commit) {
+            if (filePath != null && handler.hasMessages(2)) {
+                stopPlayback();
+                duration = Utils.getDurationAsSecond(filePath);
+            }
             // Recordings shorter than 5 s are not uploaded.
             if (duration < 5) {
                 return;
@@ -221,6 +223,19 @@ public class RecordActivity extends StaticActivity<ActivituRecordBinding> {
     public void onDestroy() {
         super.onDestroy();
         if (null != adapter) {
+            adapter.release();
+        }
+        if (recordManager.getState() == RecordHelper.RecordState.RECORDING) {
+            recordManager.stop();
+        }
+        recordManager.setRecordResultListener(null);
+    }
+
+    private void stopPlayback() {
+        handler.removeMessages(2);
+        getBinding().svgaRecordVoice.pauseAnimation();
+        getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
+        if (adapter != null) {
             adapter.release();
         }
     }
