@@ -153,7 +153,7 @@ public class ClipsCommentDialog extends BaseDialog<DialogClipsCommentsBinding, V
             ((BaseActivity)getActivity()).showSoftKeyboard(mMsgInputView.getInputEditText());
             // Repeats the focus and keyboard request 200 ms later.
             mMsgInputView.postDelayed(() -> {
-                if (mMsgInputView != null) {
+                if (mMsgInputView != null && getActivity() != null) {
                     mMsgInputView.getInputEditText().requestFocus();
                     ((BaseActivity)getActivity()).showSoftKeyboard(mMsgInputView.getInputEditText());
                 }
