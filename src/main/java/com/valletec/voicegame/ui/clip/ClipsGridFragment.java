@@ -229,13 +229,13 @@ public class ClipsGridFragment extends PageListFragment<ClipsGridViewModel> {
                 if (getViewModel().getClipType() == 3 && AppConfig.getInstance().getUserId().equals(clipsVideoInfoBean.getCreatorId())) {
                     itemClipsGridBinding.getRoot().setOnLongClickListener(v -> {
                         showMenu(clipsVideoInfoBean, position);
-                        // Returning false leaves the long press unconsumed.
-                        return false;
+                        // Returning true consumes the long press so no item click follows.
+                        return true;
                     });
                 } else if (getViewModel().getClipType() == 4) {
                     itemClipsGridBinding.getRoot().setOnLongClickListener(v -> {
                         showMenu(clipsVideoInfoBean, position);
-                        return false;
+                        return true;
                     });
                 }
             }
