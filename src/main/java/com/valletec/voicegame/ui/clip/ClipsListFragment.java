@@ -88,6 +88,8 @@ public class ClipsListFragment
   private long mDuration;
   private boolean mIsTracking;
   private boolean mIsOnBackground;
+  private Surface mSurface;
+  private RecyclerView.OnItemTouchListener mItemTouchListener;
 
   @Override
   public RecyclerView getRecyclerView() {
@@ -129,7 +131,7 @@ public class ClipsListFragment
             binding.getViewData().getClipsVideoInfoBean().getValue();
         if (clipsVideoInfoBean == null) return;
         // A non-empty payload means a partial update, so only the counters or icons named by the
-        // payload are redrawn. The else-if chain applies only the first matching key.
+        // payload are redrawn. Every matching key in the payloads is applied.
         if (!payloads.isEmpty()) {
           if (payloads.contains("like")) {
             binding.ivLike.setImageResource(
@@ -138,16 +140,19 @@ public class ClipsListFragment
                     : R.drawable.ic_clips_like);
             binding.ivLike.setContentDescription(getString(clipsVideoInfoBean.getIsSupport() == 1 ? R.string.moment_liked : R.string.comment_detail_like));
             binding.tvLike.setText(Utils.prettyCount(clipsVideoInfoBean.getSupportNum()));
-          } else if (payloads.contains("comment")) {
+          }
+          if (payloads.contains("comment")) {
             binding.tvComment.setText(Utils.prettyCount(clipsVideoInfoBean.getReplyNum()));
-          } else if (payloads.contains("fav")) {
+          }
+          if (payloads.contains("fav")) {
             binding.ivFavorite.setImageResource(
                 clipsVideoInfoBean.getIsCollection() == 1
                     ? R.drawable.ic_clips_favorite_added
                     : R.drawable.ic_clips_favorite);
             binding.ivFavorite.setContentDescription(getString(clipsVideoInfoBean.getIsCollection() == 1 ? R.string.clip_favourite_added : R.string.clip_favourite));
             binding.tvFavorite.setText(Utils.prettyCount(clipsVideoInfoBean.getCollectionNum()));
-          } else if (payloads.contains("follow")) {
+          }
+          if (payloads.contains("follow")) {
             binding.ivFollow.setVisibility(
                 clipsVideoInfoBean.getUserInfo().isFollow() ? View.GONE : View.VISIBLE);
           }
@@ -480,6 +485,8 @@ public class ClipsListFragment
               /// 通知播放器surface状态发生变化
               mAliListPlayer.redraw();
             }
+            if (mSurface != null) mSurface.release();
+            mSurface = surface;
           }
 
           @Override
@@ -690,9 +697,10 @@ public class ClipsListFragment
         mCurrentClipId = clipsVideoInfoBean.getClipId();
       }
       ItemClipsVideoBinding finalItemBinding1 = itemBinding;
+      if (mItemTouchListener != null) mBinding.rcvClips.removeOnItemTouchListener(mItemTouchListener);
       ((FragmentClipsListBinding) mBinding)
           .rcvClips.addOnItemTouchListener(
-          new RecyclerView.OnItemTouchListener() {
+          mItemTouchListener = new RecyclerView.OnItemTouchListener() {
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
               if (rv.findChildViewUnder(e.getX(), e.getY()) != null){
