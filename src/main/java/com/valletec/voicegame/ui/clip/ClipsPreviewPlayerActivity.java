@@ -96,6 +96,7 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
             // Rewinds to 0 and pauses, with the play icon shown, so the video stays at its first
             // frame instead of looping.
             mAliplayer.seekTo(0);
+            mIsPause = true;
             mAliplayer.pause();
             ((ActivityClipsPreviewPlayerBinding) getBinding()).ivPlay.setVisibility(View.VISIBLE);
         });
