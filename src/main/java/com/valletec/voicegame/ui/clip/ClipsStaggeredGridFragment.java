@@ -94,7 +94,7 @@ public class ClipsStaggeredGridFragment extends PageListFragment<ClipsStaggeredG
                     if(commentNum == 0 && integer < 0){
                         return;
                     }
-                    videoInfoHelperBean.getClipsVideoInfoBean().getValue().setReplyNum(commentNum+integer);
+                    videoInfoHelperBean.getClipsVideoInfoBean().getValue().setSupportNum(commentNum+integer);
                     getListAdapter().notifyItemChanged(mCurrentPosition,"like");
                 });
 
