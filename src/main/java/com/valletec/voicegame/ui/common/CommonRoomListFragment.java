@@ -139,6 +139,7 @@ public class CommonRoomListFragment extends PageListFragment<RoomListViewModel> 
                         itemBinding.sllRoomStatus.setVisibility(View.GONE);
                         itemBinding.ivRoomStatus.setVisibility(View.GONE);
                         itemBinding.rcvRoomStatus.setVisibility(View.GONE);
+                        Glide.with(CommonRoomListFragment.this.getContext()).clear(itemBinding.ivCommonRoomBg);
 
 
                         // Branches are checked in order: room mode 4, then a game with an id above
