@@ -286,6 +286,7 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
                 // then shows only what it needs.
                 binding.consHomeVideoTitle.setVisibility(View.GONE);
                 binding.ivCommonRoomBg.setVisibility(View.GONE);
+                Glide.with(getContext()).clear(binding.ivCommonRoomBg);
                 binding.svCommonRoomBg.setVisibility(View.GONE);
 
                 binding.sllRoomStatus.setVisibility(View.GONE);
