@@ -182,6 +182,7 @@ public class WebViewActivity extends FriendlyBindActivity<ActivityWebviewBinding
     // The title reads white as the back arrow does, on the page's accent bar (a page may set its own).
     getBinding().ctWebView.setToolbarTitleColor(R.color.white);
 
+    receiveUrl = getIntent().getStringExtra("url");
     if (receiveUrl != null && receiveUrl.equals("https://www.voiceapp.example/html/ShareUser/index.html")) {
       getBinding().ctWebView.showImageRight(R.drawable.icon_share, v -> {
         Intent share_intent = new Intent();
@@ -207,6 +208,7 @@ public class WebViewActivity extends FriendlyBindActivity<ActivityWebviewBinding
 
     if (savedInstanceState != null) {
       webView.restoreState(savedInstanceState);
+      loadUrl = initUrl(getIntent().getStringExtra("url"));
     } else {
       String url = getIntent().getStringExtra("url");
       loadUrl = initUrl(url);
