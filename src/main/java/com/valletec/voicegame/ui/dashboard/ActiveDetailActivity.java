@@ -114,13 +114,15 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
 
 
     /**
-     * The bean is not put in the intent; it goes through the event bus under DETAIL_PERSONAL_KEY.
-     * The 200 ms delay lets the activity started below register its observer in onBaseReady before
-     * the post arrives. Only the bean's id is used from there, to load the full detail.
+     * The bean's id is put in the intent, so onBaseReady starts the load itself. The bean is also
+     * posted through the event bus under DETAIL_PERSONAL_KEY after 200 ms, for an observer already
+     * registered by then. Only the bean's id is used, to load the full detail.
      */
     public static void start(Context context, PersonalActiveBean personalActiveBean) {
         LiveEventBus.get(DETAIL_PERSONAL_KEY).postDelay(personalActiveBean, 200);
-        context.startActivity(new Intent(context, ActiveDetailActivity.class));
+        Intent intent = new Intent(context, ActiveDetailActivity.class);
+        intent.putExtra("id", personalActiveBean.getId());
+        context.startActivity(intent);
     }
 
     private PersonalActiveBean personalActiveBean;
@@ -183,11 +185,13 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
                 getBinding().llTop1.setVisibility(View.INVISIBLE);
             }
             if (roomActiveBean.getActiveInfo().getSupportUsers().size() > 1) {
+                getBinding().llTop2.setVisibility(View.VISIBLE);
                 getBinding().setTop2(roomActiveBean.getActiveInfo().getSupportUsers().get(1));
             } else {
                 getBinding().llTop2.setVisibility(View.INVISIBLE);
             }
             if (roomActiveBean.getActiveInfo().getSupportUsers().size() > 2) {
+                getBinding().llTop3.setVisibility(View.VISIBLE);
                 getBinding().setTop3(roomActiveBean.getActiveInfo().getSupportUsers().get(2));
             } else {
                 getBinding().llTop3.setVisibility(View.INVISIBLE);
@@ -305,9 +309,7 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
                 getViewModel().getActiveDetail(personalActiveBean.getId());
             }
         });
-        // An intent from start(Context, int) always carries "id". One from start(Context,
-        // PersonalActiveBean) has no extras, so this block is skipped and the event bus observer
-        // triggers the load instead.
+        // An intent from either start method carries "id", so the load is triggered here.
         if (getIntent().hasExtra("id") || getIntent().getExtras() != null) {
             // -1 marks "no int extra". The fallback reads the bundle directly, and Bundle.getInt
             // returns 0 when the key is absent.
