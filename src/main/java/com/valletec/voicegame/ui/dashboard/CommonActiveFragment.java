@@ -56,7 +56,7 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
     if (permissionList.size() > 0) {
       // In this case the reminder is added later in onRequestPermissionsResult, matched by request
       // code 121.
-      ActivityCompat.requestPermissions(getActivity(), permissionList.toArray(new String[permissionList.size()]), MY_PERMISSIONS_REQUEST_CODE);
+      requestPermissions(permissionList.toArray(new String[permissionList.size()]), MY_PERMISSIONS_REQUEST_CODE);
     } else {
       CalendarReminderUtils.addCalendarEvent(getContext(), personalActiveBean.getTitle(), personalActiveBean.getContent(), personalActiveBean.getStartTime() * 1000L, 5);
       refresh();
