@@ -1,6 +1,7 @@
 package com.valletec.voicegame.ui.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
@@ -17,7 +18,29 @@ import com.valletec.voicegame.ui.common.WebViewActivity;
 @SuppressLint("NonConstantResourceId")
 public class ActiveGetDialog extends BaseDialog<DialogActiveGetLayoutBinding, ActiveGetBean, BaseViewModel> {
 
+    private static final String KEY_TYPE = "active_get_type";
+
     private ActiveGetBean mGetBean;
+
+    private String mType;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mType = savedInstanceState.getString(KEY_TYPE);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_TYPE, currentType());
+    }
+
+    private String currentType() {
+        return mGetBean != null ? String.valueOf(mGetBean.getType()) : mType;
+    }
 
     @Override
     public int getLayoutId() {
@@ -52,9 +75,9 @@ public class ActiveGetDialog extends BaseDialog<DialogActiveGetLayoutBinding, Ac
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.btn_get) {
-            // The type from the bean is appended as the query value, so mGetBean must be set
-            // before the tap.
-            WebViewActivity.start(getContext(), "https://www.voice-app.example/html/goldReward/index.html?type=" + getViewData().getType());
+            // The type from the bean, or the one kept across recreation, is appended as the
+            // query value.
+            WebViewActivity.start(getContext(), "https://www.voice-app.example/html/goldReward/index.html?type=" + currentType());
         }
 
         // Whichever button was tapped, the pending value in RoomSourceManager is cleared before
