@@ -36,8 +36,30 @@ public class CustomAgentDialog extends BaseDialog<DialogCustomAgentBinding, View
     private UserInfoDataSource mDataSource;
     private CommonCallBack<String> successCallBack;
 
+    private static final String KEY_POSITION = "position";
+    private static final String KEY_OTHER_ID = "otherId";
+
+    public CustomAgentDialog() {
+    }
+
     public CustomAgentDialog(int position) {
         this.position = position;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            position = savedInstanceState.getInt(KEY_POSITION, position);
+            otherId = savedInstanceState.getString(KEY_OTHER_ID, otherId);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_POSITION, position);
+        outState.putString(KEY_OTHER_ID, otherId);
     }
 
     @Override
