@@ -95,7 +95,7 @@ public class GiftListDialog extends BaseDialog<DialogGiftListBinding, UserBean, 
         getBinding().llDialogGiftSelectTypeView.setVisibility(View.GONE);
         getBinding().tvDialogGiftMicSelect.setTextColor(Color.WHITE);
         getBinding().ivDialogGiftMicSelect.setImageResource(R.drawable.icon_gift_up_more_down);
-        getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().setSolidColor(0x484848).intoBackground();
+        getBinding().sconsDialogGiftMicSelect.getShapeDrawableBuilder().setSolidColor(0xFF484848).intoBackground();
         getBinding().llDialogGiftNumberSelectView.setVisibility(View.GONE);
     }
 
