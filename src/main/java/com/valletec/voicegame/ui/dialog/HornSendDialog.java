@@ -35,6 +35,9 @@ public class HornSendDialog extends BaseDialog<DialogHornSendBinding, HornSendBe
         void onDismiss();
     }
 
+    public HornSendDialog() {
+    }
+
     public HornSendDialog(int type, RoomGiftBean roomHornBean, OnListener OnListener) {
         this.type = type;
         this.roomHornBean = roomHornBean;
@@ -134,10 +137,10 @@ public class HornSendDialog extends BaseDialog<DialogHornSendBinding, HornSendBe
             // Gold arrives as a string, and an empty value counts as 0. The value must parse as a
             // long.
             long goldCount = TextUtils.isEmpty(userBean.getGold()) ? 0 : Long.valueOf(userBean.getGold());
-            // A horn counts as owned only when the bean's number is above 0. Money counts only
-            // when gold strictly exceeds the price, so gold 1000 against price "1000" is not
-            // enough. With no bean, the comparison is against "0".
-            HornMsgDialog dialog = new HornMsgDialog(type, roomHornBean != null && roomHornBean.getNumber() > 0, goldCount > Double.valueOf(roomHornBean == null ? "0" : roomHornBean.getPrice()), roomHornBean == null ? type == 2 ? "2000" : "200" : roomHornBean.getPrice(), new HornMsgDialog.OnClickListener() {
+            // A horn counts as owned only when the bean's number is above 0. Money counts when
+            // gold is at least the price, so gold 1000 against price "1000" is enough. With no
+            // bean, the comparison is against "0".
+            HornMsgDialog dialog = new HornMsgDialog(type, roomHornBean != null && roomHornBean.getNumber() > 0, goldCount >= Double.valueOf(roomHornBean == null ? "0" : roomHornBean.getPrice()), roomHornBean == null ? type == 2 ? "2000" : "200" : roomHornBean.getPrice(), new HornMsgDialog.OnClickListener() {
                         @Override
                         public void onEnsureClick() {
                             // The input text is read when the confirmation is accepted, not when
