@@ -379,8 +379,9 @@ public class MsgDialog extends BaseDialog<DialogMsgBinding, ViewData, Notificati
             if (chatNum < getViewModel().getVipChatCount(AppConfig.getInstance().getUserBean().getCurrentVipLevel())) {
                 //可回复
                 Repository.setLocalInt(AppConfig.getInstance().getUserId() + "chat_number", ++chatNum);
+                return true;
             }
-            return Repository.getLocalInt(AppConfig.getInstance().getUserId() + "chat_number") > 0;
+            return false;
 
         } else {
             // If either side has isAdmin of 1 or more, the follow and blacklist checks are skipped
@@ -473,6 +474,8 @@ public class MsgDialog extends BaseDialog<DialogMsgBinding, ViewData, Notificati
                             && getViewModel().getmUserBeanLiveData().getValue() != null) {
                         getBinding().tvSubtitle.setVisibility(View.VISIBLE);
                         getBinding().tvSubtitle.setText(getString(R.string.online));
+                    } else {
+                        getBinding().tvSubtitle.setVisibility(View.GONE);
                     }
                 }
             }
@@ -484,7 +487,24 @@ public class MsgDialog extends BaseDialog<DialogMsgBinding, ViewData, Notificati
         super.onDismiss(dialog);
         // Unregistered here because the SDK listener otherwise keeps receiving pushes for a closed
         // dialog.
+        releaseUserOnlineStatus();
+    }
+
+    private void releaseUserOnlineStatus() {
         V2TIMManager.getInstance().removeIMSDKListener(onlineStatusListener);
+        if (chatInfo != null && !Utils.isSystemMsg(chatInfo)) {
+            V2TIMManager.getInstance().unsubscribeUserStatus(Arrays.asList(chatInfo.getId()), new V2TIMCallback() {
+                @Override
+                public void onSuccess() {
+
+                }
+
+                @Override
+                public void onError(int code, String desc) {
+
+                }
+            });
+        }
     }
 
 
@@ -499,6 +519,9 @@ public class MsgDialog extends BaseDialog<DialogMsgBinding, ViewData, Notificati
         Fragment mFragment = fragmentManager.findFragmentById(R.id.frl_fragment_container);
         // Only the known secondary types are removed, so the main NotificationsMainFragment
         // underneath is never popped.
+        if (mFragment instanceof PrivateChatFragment) {
+            releaseUserOnlineStatus();
+        }
         if (mFragment instanceof PrivateChatFragment || mFragment instanceof ManagerListFragment || mFragment instanceof NotificationsListFragment) {
             fragmentManager.beginTransaction().remove(mFragment).commit();
         }
