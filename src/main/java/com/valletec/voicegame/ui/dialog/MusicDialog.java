@@ -52,6 +52,12 @@ public class MusicDialog extends BaseDialog<DialogMusicBinding, MusicBean, Music
     };
 
     @Override
+    public void onDestroyView() {
+        progressHandler.removeCallbacks(progressRunnable);
+        super.onDestroyView();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.dialog_music;
     }
@@ -145,9 +151,9 @@ public class MusicDialog extends BaseDialog<DialogMusicBinding, MusicBean, Music
             case R.id.iv_dialog_music_start_pause:
                 //播放或暂停音乐
                 getViewModel().startOrPauseMusic();
-                // A music-type value of 1 stops polling. Any other value, including null, restarts
-                // it, removing first so it never runs twice.
-                if (RoomSourceManager.getInstance().getMutableLiveDataMusicType().getValue() != null && RoomSourceManager.getInstance().getMutableLiveDataMusicType().getValue() == 1) {
+                // A known music status other than 1 (playing) stops polling. Otherwise it restarts,
+                // removing first so it never runs twice.
+                if (RoomSourceManager.getInstance().getMutableLiveDataMusicStatus().getValue() != null && RoomSourceManager.getInstance().getMutableLiveDataMusicStatus().getValue() != 1) {
                     progressHandler.removeCallbacks(progressRunnable);
                 } else {
                     progressHandler.removeCallbacks(progressRunnable);
