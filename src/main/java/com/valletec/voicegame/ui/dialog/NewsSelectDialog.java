@@ -38,6 +38,12 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
     }
 
     /**
+     * Used by the system when it recreates the dialog.
+     */
+    public NewsSelectDialog() {
+    }
+
+    /**
      * A countryId of 0 means no country, which highlights the "none" button.
      */
     public NewsSelectDialog(int sex, int countryId, OnClickListener clickListener) {
