@@ -79,7 +79,7 @@ public class RoomInfoDialog extends BaseDialog<DialogRoomInfoBinding, RoomBean, 
             case R.id.tv_dialog_room_info_member:
                 // A user type below 2 gets a confirmation before becoming a member. Every other
                 // case cancels membership without asking.
-                if (getViewData() != null && getViewData().getUserType() < 2) {
+                if (RoomSourceManager.getRoomBean() != null && RoomSourceManager.getRoomBean().getUserType() < 2) {
                     // The member cost is parsed from a string. A value of 0 or less picks the free
                     // wording. Otherwise the raw cost string is formatted into the hint, so "50"
                     // shows 50 in the paid text.
@@ -109,7 +109,7 @@ public class RoomInfoDialog extends BaseDialog<DialogRoomInfoBinding, RoomBean, 
                 break;
             case R.id.iv_dialog_room_info_report:
                 //举报
-                ReportActivity.startReportRoom(getViewData().getRoomId());
+                ReportActivity.startReportRoom(RoomSourceManager.getRoomBean().getRoomId());
                 break;
             // Any other clickable view opens room settings and closes this dialog.
             default:
