@@ -32,6 +32,9 @@ public class RoomTopMenuDialog extends BaseDialog<DialogRoomTopMenuBinding, View
     private CommonCallBack<TYPE> mCallback;
     private String roomNo;
 
+    public RoomTopMenuDialog() {
+    }
+
     public RoomTopMenuDialog(Context context, CommonCallBack<RoomTopMenuDialog.TYPE> mCallback, String roomId,String roomNo) {
         this.mCallback = mCallback;
         this.roomId = roomId;
@@ -84,6 +87,9 @@ public class RoomTopMenuDialog extends BaseDialog<DialogRoomTopMenuBinding, View
         // Dismiss runs before the callback, so the action is reported while the dialog is already
         // closing. Unknown ids only dismiss.
         dismiss();
+        if(mCallback == null){
+            return;
+        }
         if(view.getId() == R.id.ll_share){
             mCallback.callback(TYPE.SHARE);
         }else if(view.getId() == R.id.ll_report){
