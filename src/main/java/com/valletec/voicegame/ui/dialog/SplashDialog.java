@@ -105,7 +105,13 @@ public class SplashDialog extends DialogFragment {
         if (json == null || TextUtils.isEmpty(json)) {
             return;
         }
-        ConfigBean configbean = GsonUtil.getGson().fromJson(json, ConfigBean.class);
+        ConfigBean configbean;
+        try {
+            configbean = GsonUtil.getGson().fromJson(json, ConfigBean.class);
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
         if (configbean == null) {
             return;
         }
@@ -203,6 +209,9 @@ public class SplashDialog extends DialogFragment {
 
         // Dropping pending posts stops the delayed close from calling back after the dialog is
         // already gone.
+        if (timer != null) {
+            timer.cancel();
+        }
         if (mHandler != null) {
             mHandler.removeCallbacksAndMessages(null);
             mHandler = null;
