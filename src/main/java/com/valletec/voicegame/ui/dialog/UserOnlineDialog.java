@@ -145,7 +145,7 @@ public class UserOnlineDialog extends BaseDialog<DialogUserOnlineLayoutBinding, 
             // Clicks with a negative position and repeated taps inside the Utils.isFastClick
             // window are ignored.
             if (position<0) return;
-            if (mAdapter.getCurrentList().size()<position) return;
+            if (mAdapter.getCurrentList().size()<=position) return;
             if (Utils.isFastClick()) return;
             UserItemHelperBean bean = (UserItemHelperBean) mAdapter.getCurrentList().get(position);
             if (bean!=null && bean.getUserBean().getValue()!=null && getActivity()!=null){
