@@ -276,8 +276,19 @@ public class YoutubeSearchDialog extends BaseDialog<DialogYoutubeSearchBinding, 
     @Override
     public void dismiss() {
         // This only hides the dialog window. The fragment, its WebView page and its history stay
-        // alive.
+        // alive. Any media playing on the page is paused.
+        if (!unBound()){
+            getBinding().wvYoutubeContent.evaluateJavascript("(function(){var m=document.querySelectorAll('video,audio');for(var i=0;i<m.length;i++){m[i].pause();}})();", null);
+        }
         getDialog().hide();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (!unBound()){
+            getBinding().wvYoutubeContent.destroy();
+        }
+        super.onDestroyView();
     }
 
     /**
