@@ -92,6 +92,7 @@ public class FamilyDetailActivity extends AbsBindActivity<ActivityFamilyDetailBi
         int familyId = getIntent().getIntExtra("data",0);
         if (familyId == 0){
             finish();
+            return;
         }
         getViewModel().getFamilyDetailLiveData().observe(this, familyDetailBean -> {
             getBinding().setViewData(familyDetailBean);
