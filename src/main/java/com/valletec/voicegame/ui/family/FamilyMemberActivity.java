@@ -113,7 +113,7 @@ public class FamilyMemberActivity
         getBinding().rvSearchMember.setAdapter(mSearchMemberAdapter);
         mSearchMemberAdapter.setItemLongClickListener(this);
         mSearchMemberAdapter.setItemClickListener((holder, v, position, id) -> {
-            if (mSearchMemberAdapter.getCurrentList().size() <= position)
+            if (position < 0 || mSearchMemberAdapter.getCurrentList().size() <= position)
                 return;
 
             UserDetailActivity.start(this, mSearchMemberAdapter.getItem(position).getUserInfo().getUserId());
@@ -230,7 +230,7 @@ public class FamilyMemberActivity
         PagedList<ItemViewDataHolder> currentList = getListAdapter().getCurrentList();
         // Guards against clicks that arrive after the list shrank or before the first list was
         // submitted.
-        if (currentList == null || currentList.size() <= position) {
+        if (currentList == null || position < 0 || currentList.size() <= position) {
             return;
         }
 
