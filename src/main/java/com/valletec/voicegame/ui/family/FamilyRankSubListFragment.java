@@ -2,6 +2,7 @@ package com.valletec.voicegame.ui.family;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,6 +113,7 @@ public class FamilyRankSubListFragment extends AbsPageListFragment<FragmentHomeS
                         holder.itemView.getLayoutParams().height = 0;
                     }
                 } else {
+                    holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     TextView tvPosition = holder.itemView.findViewById(R.id.tv_family_rank);
                     if(tvPosition != null){
                         tvPosition.setVisibility(View.VISIBLE);
