@@ -46,15 +46,23 @@ public class HomeCountryFragment extends AbsPageListFragment<FragmentCountryRank
         getViewModel().getRoomBeans().observe(this, new Observer<List<RoomBean>>() {
             @Override
             public void onChanged(List<RoomBean> roomBeans) {
-                // Only lists of 1 to 3 rooms fill the slots. Any other size, including 0 or more
-                // than 3, leaves the earlier bindings untouched.
+                // Lists of 0 to 3 rooms fill the slots, clearing any slot without a room. A list
+                // of more than 3 leaves the earlier bindings untouched.
                 switch (roomBeans.size()) {
+                    case 0:
+                        getBinding().setFirstRoom(null);
+                        getBinding().setSecondRoom(null);
+                        getBinding().setThirdRoom(null);
+                        break;
                     case 1:
                         getBinding().setFirstRoom(roomBeans.get(0));
+                        getBinding().setSecondRoom(null);
+                        getBinding().setThirdRoom(null);
                         break;
                     case 2:
                         getBinding().setFirstRoom(roomBeans.get(0));
                         getBinding().setSecondRoom(roomBeans.get(1));
+                        getBinding().setThirdRoom(null);
                         break;
                     case 3:
                         getBinding().setFirstRoom(roomBeans.get(0));
