@@ -168,7 +168,9 @@ public class HomeEventsFragment extends AbsPageListFragment<FragmentHomeEventsBi
                     UserDetailActivity.start(getContext(), dataHolder.getCompetitionLiveData().getValue().getAwardUsers().get(0).getUserId());
                 } else if (id == R.id.iv_person_detail_head_cp) {
                     if (dataHolder.getCompetitionLiveData().getValue().getType() == 1) {
-                        UserDetailActivity.start(getContext(), dataHolder.getCompetitionLiveData().getValue().getAwardUsers().get(1).getUserId());
+                        if (dataHolder.getCompetitionLiveData().getValue().getAwardUsers().size() > 1) {
+                            UserDetailActivity.start(getContext(), dataHolder.getCompetitionLiveData().getValue().getAwardUsers().get(1).getUserId());
+                        }
                     } else if (dataHolder.getCompetitionLiveData().getValue().getType() == 2) {
                         UserDetailActivity.start(getContext(), dataHolder.getCompetitionLiveData().getValue().getAwardUsers().get(0).getCpInfo().getUserId());
                     }
@@ -224,7 +226,7 @@ public class HomeEventsFragment extends AbsPageListFragment<FragmentHomeEventsBi
                 // type 2 shows the first award user's cpInfo partner. A 200x200 thumbnail is
                 // requested and drawn with rounded corners of 90.
                 if (activityBean.getType() == 1) {
-                    if (activityBean.getAwardUsers().size() > 0) {
+                    if (activityBean.getAwardUsers().size() > 1) {
                         String thumbnail = ThumbnailAlUrlUtil.getThumbnail(activityBean.getAwardUsers().get(1).getAvatar(), 200, 200, 0);
                         GlideApp.with(HomeEventsFragment.this.getContext()).load(thumbnail).placeholder(R.drawable.default_user_avatar).apply(RequestOptions.bitmapTransform(new RoundedCorners(90))).into(cpHeadIv);
                         svgaPlayPresenter.showSvga(activityBean.getAwardUsers().get(1).getHeadSvga());
