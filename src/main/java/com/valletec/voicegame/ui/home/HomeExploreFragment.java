@@ -269,6 +269,8 @@ public class HomeExploreFragment extends AbsPageListFragment<FragmentHomeExplore
                     mLayoutParams.setMarginEnd(ScreenUtil.dp2px(10));
                     if (position == 0) {
                         mLayoutParams.setMarginStart(ScreenUtil.dp2px(14));
+                    } else {
+                        mLayoutParams.setMarginStart(0);
                     }
                     itemActivityListSquareBinding.ctlRoot.setLayoutParams(mLayoutParams);
                     // Start times are in seconds, so the clock is divided by 1000 before
@@ -276,6 +278,7 @@ public class HomeExploreFragment extends AbsPageListFragment<FragmentHomeExplore
                     // started, the view is hidden.
                     long currentTime = System.currentTimeMillis() / 1000;
                     if (currentTime < personalActiveBean.getStartTime()) {
+                        itemActivityListSquareBinding.tvCountDown.setVisibility(View.VISIBLE);
                         itemActivityListSquareBinding.tvCountDown.setText(HomeExploreFragment.this.getStartTime(personalActiveBean.getStartTime()));
                     } else {
                         itemActivityListSquareBinding.tvCountDown.setVisibility(View.GONE);
