@@ -39,8 +39,8 @@ public class HomeNewsFragment extends AbsBindFragment<FragmentNewsBinding,HomeNe
             NewsSelectDialog newsSelectDialog = new NewsSelectDialog(gender, countryId, (gender, countryId) -> {
                 HomeNewsFragment.this.gender = gender;
                 HomeNewsFragment.this.countryId = countryId;
-                // Relies on userListFragment having been created in onBaseReady, which only
-                // happens when the container was empty.
+                // Relies on userListFragment having been created or picked up from the
+                // container in onBaseReady.
                 userListFragment.refreshView(gender,countryId);
             });
             newsSelectDialog.show(getParentFragmentManager(),"NewsSelectDialog");
@@ -80,6 +80,8 @@ public class HomeNewsFragment extends AbsBindFragment<FragmentNewsBinding,HomeNe
             }
             fragmentTransaction.beginTransaction().
                     add(R.id.container, userListFragment).commit();
+        } else if (fragment instanceof UserListFragment) {
+            userListFragment = (UserListFragment) fragment;
         }
         LiveEventBus
                 .get("new_list_count_refresh",Integer.class)
