@@ -147,9 +147,11 @@ public class HomeRankSubRoomListFragment extends AbsPageListFragment<FragmentHom
 
                 // Rows 1 and 2 are collapsed to zero height. That leaves position 3 as the first
                 // visible ordinary row, which gets the distinct background.
+                ViewGroup.LayoutParams layoutParams =(ViewGroup.LayoutParams) holder.itemView.getLayoutParams();
                 if(position ==1 || position ==2){
-                    ViewGroup.LayoutParams layoutParams =(ViewGroup.LayoutParams) holder.itemView.getLayoutParams();
                     layoutParams.height =0;
+                } else {
+                    layoutParams.height =ViewGroup.LayoutParams.WRAP_CONTENT;
                 }
                 if(position == 3){
                     holder.itemView.setBackgroundResource(R.drawable.bg_home_rank_sub);
