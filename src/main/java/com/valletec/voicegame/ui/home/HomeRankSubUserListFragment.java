@@ -166,6 +166,11 @@ public class HomeRankSubUserListFragment extends AbsPageListFragment<FragmentHom
                     if(position ==1 || position ==2){
                         ViewGroup.LayoutParams layoutParams =(ViewGroup.LayoutParams) holder.itemView.getLayoutParams();
                         layoutParams.height =0;
+                        holder.itemView.setLayoutParams(layoutParams);
+                    }else {
+                        ViewGroup.LayoutParams layoutParams =(ViewGroup.LayoutParams) holder.itemView.getLayoutParams();
+                        layoutParams.height =ViewGroup.LayoutParams.WRAP_CONTENT;
+                        holder.itemView.setLayoutParams(layoutParams);
                     }
                     if(position == 3){
                         holder.itemView.setBackgroundResource(R.drawable.bg_home_rank_sub);
