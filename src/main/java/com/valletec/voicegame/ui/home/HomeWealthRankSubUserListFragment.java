@@ -3,6 +3,7 @@ package com.valletec.voicegame.ui.home;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -122,6 +123,8 @@ public class HomeWealthRankSubUserListFragment extends AbsPageListFragment<Fragm
                     // at position 0 carries the top-user display.
                     if(position == 1 || position == 2){
                         holder.itemView.getLayoutParams().height = 0;
+                    }else {
+                        holder.itemView.getLayoutParams().height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     }
                     // Position 3 is the first ordinary row that takes space and gets the
                     // bg_home_rank_sub background. Every other row is reset to white, because a
