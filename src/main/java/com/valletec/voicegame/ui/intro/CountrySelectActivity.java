@@ -109,7 +109,9 @@ public class CountrySelectActivity extends AbsListActivity<ActivityCountrySelect
                                     countrys = new ArrayList<>();
                                 }
                                 vd.setIsChecked(1);
-                                countrys.add(vd);
+                                if (!containsSameId(countrys, vd)) {
+                                    countrys.add(vd);
+                                }
                             }
                         }
                     }
@@ -321,6 +323,15 @@ public class CountrySelectActivity extends AbsListActivity<ActivityCountrySelect
     @Override
     public Class<CountrySelectViewModel> getViewModelClass() {
         return CountrySelectViewModel.class;
+    }
+
+    private static boolean containsSameId(List<CountryBean> list, CountryBean bean) {
+        for (CountryBean c : list) {
+            if (c.getId() == bean.getId()) {
+                return true;
+            }
+        }
+        return false;
     }
 
 
