@@ -104,7 +104,10 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
                             // nothing.
                             if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).getPath())) {
 
-                                if (result.get(0).getPath().startsWith("content://")){
+                                if (result.get(0).isCut() && !TextUtils.isEmpty(result.get(0).getCutPath())){
+
+                                    getViewModel().upLoadUserAvatar(result.get(0).getCutPath());
+                                }else if (result.get(0).getPath().startsWith("content://")){
 
                                     getViewModel().upLoadUserAvatar(result.get(0).getRealPath());
                                 }else {
@@ -122,7 +125,7 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
         }else if (v.getId() == R.id.edt_birthday){
 
             // A stored birthday that parses preselects the wheel. A null birthday or a
-            // ParseException falls back to today.
+            // ParseException starts the wheel at the newest allowed date.
             Calendar selectedDate = Calendar.getInstance();
             Date defultDate = null;
 
@@ -169,7 +172,7 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
                     .setDividerType(WheelView.DividerType.FILL)
                     .setLabel("", "", "", "", "", "")
                     .setContentTextSize(16)
-                    .setDate(startDate)
+                    .setDate(defultDate.after(startDate.getTime()) ? startDate : selectedDate)
                     .setRangDate(endDate, startDate)
                     .build()
                     .show();
@@ -221,7 +224,7 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
 
             // Birthday is optional. An unset value is replaced with an empty string.
             if (getViewModel().getMutableBirthday().getValue() == null){
-                getViewModel().getMutableBirthday().postValue("");
+                getViewModel().getMutableBirthday().setValue("");
             }
 
             // With no invitation code, the profile is sent directly. With one, only
