@@ -151,6 +151,9 @@ public class AgentActivity extends AbsBindActivity<ActivityAgentRechargeBinding,
                     mDataSource.agentPay(selectUserBean.getId(), String.valueOf(googleRechargeBeanList.get(iSelectPosition).getId()), 0, 0, account -> {
                         ToastUtil.showToast(getString(R.string.tips_tranfer_success));
                         mDataSource.getAgentdetail((AgentInfoBean data) -> {
+                            if (unBound()) {
+                                return;
+                            }
                             getBinding().setVariable(9, data);
                         });
                     });
