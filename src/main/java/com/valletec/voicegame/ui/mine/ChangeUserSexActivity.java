@@ -71,6 +71,14 @@ public class ChangeUserSexActivity extends AbsBindActivity<ActivityChangeSexBind
     }
 
     @Override
+    public void onBackPressed() {
+        // Leaving without saving restores the sex the screen opened with.
+        getViewData().setSex(sex);
+        AppConfig.getInstance().getUserBeanLiveData().setValue(getViewData());
+        super.onBackPressed();
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.activity_change_sex;
     }
