@@ -44,13 +44,13 @@ public class GiftReceivedActivity extends AbsPageListActivity<ActivityGiftReceiv
 
                 GiftReceivedBean item = ((GiftReceivedBean) binding.getViewData().getGiftReceivedData().getValue());
 
-                ((GiftReceivedBean) binding.getViewData().getGiftReceivedData().getValue()).setPos(position);
 
 
-                // lastItem is null only for the first bind since this adapter was created, so that
-                // item always shows its date.
+                // The item at position 0, or the first bind since this adapter was created, always
+                // shows its date.
                 if (item != null) {
-                    if (lastItem != null) {
+                    item.setPos(position);
+                    if (lastItem != null && position > 0) {
                         // The flag is recomputed only while binding moves to a higher position
                         // than the last bound item. When scrolling back up, the isFirst value
                         // stored on the item from the earlier pass is used.
