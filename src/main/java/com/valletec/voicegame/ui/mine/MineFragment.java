@@ -31,6 +31,7 @@ import java.util.ArrayList;
  */
 public class MineFragment extends AbsBindFragment<FragmentMineBinding, MineFragmentViewModel, UserBean> {
     private MineMedalAdapter mMedalAdapter;
+    private boolean mUserObserved;
 
     @Override
     public void onBaseReady(Bundle bundle) {
@@ -156,11 +157,15 @@ public class MineFragment extends AbsBindFragment<FragmentMineBinding, MineFragm
     }
 
     /**
-     * Each call registers another observer on the user LiveData, tied to this fragment's
+     * The first call registers an observer on the user LiveData, tied to this fragment's
      * lifecycle. It returns the value held at that moment, which is null before the first post.
      */
     @Override
     public UserBean getViewData() {
+        if (mUserObserved) {
+            return AppConfig.getInstance().getUserBeanLiveData().getValue();
+        }
+        mUserObserved = true;
         AppConfig.getInstance().getUserBeanLiveData().observe(this, userBean -> {
 
             // Skips updates that arrive after the binding is gone.
