@@ -65,6 +65,7 @@ public class MineWalletDiamondFragment extends AbsBindFragment<FragmentMineWalle
                     i = Integer.parseInt(diamonds);
                 } catch (NumberFormatException e) {
                     e.printStackTrace();
+                    i = -1;
                     getBinding().edGolds.setText("");
                 }
                 // Empty or negative input clears the preview. For example, "25" shows " +25" and
