@@ -90,10 +90,10 @@ public class StoreActivity extends AbsBindActivity<ActivityStoreBinding, BaseVie
         }
         getBinding().setUserDetailBean(AppConfig.getInstance().getUserBeanLiveData().getValue());
         initPage();
-        // Only lookType 2 opens the first (head) tab; any other value, including 4 or 5, opens the
-        // second (car) tab. This overrides the setCurrentItem(0) in initPage, so it must run after
-        // initPage.
-        getBinding().cvpStoreProp.setCurrentItem(type == 2 ? 0 : 1);
+        // lookType 2 opens the head tab, 4 the music tab and 5 the bubble tab; any other value
+        // opens the second (car) tab. This overrides the setCurrentItem(0) in initPage, so it must
+        // run after initPage.
+        getBinding().cvpStoreProp.setCurrentItem(type == 2 ? 0 : type == 4 ? 2 : type == 5 ? 3 : 1);
         // Integer.MAX_VALUE makes the headwear VAP loop for practical purposes indefinitely.
         getBinding().headwearVap.setLoop(Integer.MAX_VALUE);
         mHeadWareSvgaPresenter = new SvgaPlayPresenter(getBinding().headwearSvga);
@@ -119,6 +119,7 @@ public class StoreActivity extends AbsBindActivity<ActivityStoreBinding, BaseVie
                 // Every tab is a StorePropFragment, so the cast holds for whichever page is
                 // current.
                 StorePropFragment fragment = (StorePropFragment) mAdapter.getPage(getBinding().cvpStoreProp.getCurrentItem());
+                if (fragment.getBinding() == null || fragment.getBinding().getSelectHoldInfoBean() == null) return;
                 ShopViewModel viewModel = fragment.getViewModel();
                 viewModel.setOtherId(((UserBean) o).getUserId());
                 String title;
