@@ -90,8 +90,10 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                 } else {
                     if (((UserBean.HoldInfoBean) viewData).getSilver() != null && Integer.parseInt(((UserBean.HoldInfoBean) viewData).getSilver()) > 0) {
                         tvGoldPrice.setVisibility(View.GONE);
+                        tvSilver.setVisibility(View.VISIBLE);
                     } else {
                         tvSilver.setVisibility(View.GONE);
+                        tvGoldPrice.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -160,8 +162,10 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                 } else {
                     if (((UserBean.HoldInfoBean) viewData).getSilver() != null && Integer.parseInt(((UserBean.HoldInfoBean) viewData).getSilver()) > 0) {
                         tvGoldPrice.setVisibility(View.GONE);
+                        tvSilver.setVisibility(View.VISIBLE);
                     } else {
                         tvSilver.setVisibility(View.GONE);
+                        tvGoldPrice.setVisibility(View.VISIBLE);
                     }
                 }
 
@@ -262,6 +266,7 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                 ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle1.setVisibility(View.VISIBLE);
                 ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle2.setVisibility(View.VISIBLE);
                 ((FragmentMineStorePropBinding) getBinding()).rvMineProp2.setVisibility(View.VISIBLE);
+                ((FragmentMineStorePropBinding) getBinding()).rvMineProp.setVisibility(View.VISIBLE);
             }
             getViewModel().getMyPacketList(AppConfig.getInstance().getUserId(), data -> {
                 // Every type except 2 uses one list. Items are marked self so the grid hides
@@ -296,6 +301,7 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                     getViewModel().getHoldInfoBeanMutableLiveData2().setValue(beanList1);
                     bindingListAdapter.submitList(beanList);
                     bindingListAdapter2.submitList(beanList1);
+                    ((FragmentMineStorePropBinding) getBinding()).clListEmpty.setVisibility(View.GONE);
                     // Both lists empty shows the placeholder. If only one is empty, its title and
                     // grid are hidden so the other list stands alone.
                     if(beanList.size()<=0 && beanList1.size()<=0){
