@@ -33,7 +33,6 @@ import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 import com.valletec.voicegame.util.GuideUtil;
 import com.valletec.voicegame.viewmodel.mine.UserInfoViewModel;
 
-import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -135,7 +134,6 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
         }else if(1006 == requestCode){
             UserBean userBean = ((UserBean)AppConfig.getInstance().getUserBeanLiveData().getValue());
             if(userBean != null){
-                userBean.setSex(0);
                 ((MutableLiveData)AppConfig.getInstance().getUserBeanLiveData()).setValue(userBean);
             }
         }
@@ -248,12 +246,9 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                 //生日 选择
                 Calendar selectedDate = Calendar.getInstance();
                 Date date = null;
-                try {
-                    if (getBinding().getViewData().getBirthday() != null) {
-                        date = SimpleDateFormat.getInstance().parse(getBinding().getViewData().getBirthday());
-                    }
-                } catch (ParseException e) {
-                    e.printStackTrace();
+                // The stored birthday is in seconds; "0" or an empty value means none.
+                if (getBinding().getViewData().getBirthday() != null && getBinding().getViewData().getBirthday().matches("[1-9][0-9]{0,11}")) {
+                    date = new Date(Long.parseLong(getBinding().getViewData().getBirthday()) * 1000);
                 }
                 if (date == null) {
                     date = new Date();
@@ -278,7 +273,7 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                         .setDividerType(WheelView.DividerType.FILL)
                         .setContentTextSize(16)
                         .setLabel("", "", "", "", "", "")
-                        .setDate(startDate)
+                        .setDate(date.after(startDate.getTime()) ? startDate : selectedDate)
                         .setRangDate(endDate, startDate)
                         .build()
                         .show();
