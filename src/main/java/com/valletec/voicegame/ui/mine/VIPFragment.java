@@ -1,5 +1,6 @@
 package com.valletec.voicegame.ui.mine;
 
+import android.content.res.ColorStateList;
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.os.Bundle;
@@ -40,13 +41,18 @@ public class VIPFragment extends AbsBindFragment<FragmentMineVipBinding, ShopVie
                     return;
                 // A privilege whose minimum level is above this page's level is drawn desaturated
                 // (saturation 0 gives grayscale), and its sub-name is drawn in white.
+                TextView subName = holder.itemView.findViewById(R.id.tv_vip_sub_name);
+                if (subName.getTag(R.id.tv_vip_sub_name) == null)
+                    subName.setTag(R.id.tv_vip_sub_name, subName.getTextColors());
+                ImageView temp = holder.itemView.findViewById(R.id.iv_vip_image);
                 if (vipBean.getMin_level() > vip_level) {
-                    ImageView temp = holder.itemView.findViewById(R.id.iv_vip_image);
                     ColorMatrix cm = new ColorMatrix();
                     cm.setSaturation(0);
                     temp.setColorFilter(new ColorMatrixColorFilter(cm));
-                    ((TextView) holder.itemView.findViewById(R.id.tv_vip_sub_name))
-                            .setTextColor(getResources().getColor(R.color.white));
+                    subName.setTextColor(getResources().getColor(R.color.white));
+                } else {
+                    temp.setColorFilter(null);
+                    subName.setTextColor((ColorStateList) subName.getTag(R.id.tv_vip_sub_name));
                 }
                 if (vipBean.getExtra_values() != null) {
                     // "###.##" keeps at most two decimals and drops trailing zeros: 1.5 becomes
