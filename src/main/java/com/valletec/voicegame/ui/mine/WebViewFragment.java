@@ -61,14 +61,14 @@ public class WebViewFragment extends FriendlyBindFragment<FragmentWebviewBinding
                 .addJsHandler(JsHandlerCommonImpl.class.getSimpleName(), JsHandlerCommonImpl.class)
                 .setFileChooseCallBack(this)
                 .build(getBinding().webView, getViewModel());
+        loadUrl = "https://www.app.example/html/paypal/index.html";
+        // loadUrl keeps the full parameterised URL, and onExecuteAction reuses it for reloads.
+        loadUrl = initUrl(loadUrl);
         // On recreation the WebView state saved in onSaveInstanceState is restored instead of
         // loading the page again.
         if (savedInstanceState != null) {
             getBinding().webView.restoreState(savedInstanceState);
         } else {
-            loadUrl = "www.app.example/html/paypal/index.html";
-            // loadUrl keeps the full parameterised URL, and onExecuteAction reuses it for reloads.
-            loadUrl = initUrl(loadUrl);
             // the token is masked so it does not end up in the log
             LogUtil.e(WebViewFragment.this.getClass().getSimpleName(), loadUrl.replaceAll("token=[^&]*", "token=***"));
             getBinding().webView.loadUrl(loadUrl);
