@@ -74,6 +74,9 @@ public class PropCardFragment extends PageListFragment<PropCardListViewModel> {
                 // Stored before the picker starts, because the event handler reads bean when the
                 // friend is chosen.
                 bean = (CouponBean) ((PropsItemHelperBean)getListAdapter().getCurrentList().get(position)).getMyCouponLiveDta().getValue();
+                if(bean == null){
+                    return;
+                }
                 RechargeFriendActivity.start(getContext(), "snd_prop_card");
             }
         } catch (IndexOutOfBoundsException e) {
