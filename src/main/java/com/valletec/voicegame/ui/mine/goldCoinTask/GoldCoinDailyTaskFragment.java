@@ -76,6 +76,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_daily_task_share_status:
+                if(getBinding().getShareTask() == null) break;
                 if(getBinding().getShareTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getShareTask().getStatus() == 1){
@@ -83,6 +84,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_daily_task_on_mic_status:
+                if(getBinding().getOnMicTask() == null) break;
                 if(getBinding().getOnMicTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getOnMicTask().getStatus() == 1){
@@ -90,6 +92,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_daily_task_send_gift_status:
+                if(getBinding().getSendCoinGiftTask() == null) break;
                 if(getBinding().getSendCoinGiftTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getSendCoinGiftTask().getStatus() == 1){
@@ -97,6 +100,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_daily_task_pk_status:
+                if(getBinding().getPkTask() == null) break;
                 if(getBinding().getPkTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getPkTask().getStatus() == 1){
@@ -104,6 +108,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_daily_task_mora_status:
+                if(getBinding().getMoraTask() == null) break;
                 if(getBinding().getMoraTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getMoraTask().getStatus() == 1){
@@ -111,6 +116,7 @@ public class GoldCoinDailyTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_daily_task_turntable_status:
+                if(getBinding().getTurntableTask() == null) break;
                 if(getBinding().getTurntableTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getTurntableTask().getStatus() == 1){
