@@ -77,6 +77,7 @@ public class GoldCoinPhaseTaskFragment extends AbsBindFragment<FragmentSilverCoi
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.tv_phase_task_bind_phone_status:
+                if(getBinding().getPhoneTask() == null) break;
                 if(getBinding().getPhoneTask().getStatus() == 0){
                     startActivityForResult(new Intent(getContext(), BindActivity.class), REQ_BIND_MOBILE);
                 }else if(getBinding().getPhoneTask().getStatus() == 1) {
@@ -84,6 +85,7 @@ public class GoldCoinPhaseTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_phase_task_followed_status:
+                if(getBinding().getFollowedTask() == null) break;
                 if(getBinding().getFollowedTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getFollowedTask().getStatus() == 1){
@@ -91,6 +93,7 @@ public class GoldCoinPhaseTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_phase_task_member_status:
+                if(getBinding().getJoinRoomTask() == null) break;
                 if(getBinding().getJoinRoomTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getJoinRoomTask().getStatus() == 1){
@@ -98,6 +101,7 @@ public class GoldCoinPhaseTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_phase_task_create_room_status:
+                if(getBinding().getCreateRoomTask() == null) break;
                 if(getBinding().getCreateRoomTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getCreateRoomTask().getStatus() == 1){
@@ -105,6 +109,7 @@ public class GoldCoinPhaseTaskFragment extends AbsBindFragment<FragmentSilverCoi
                 }
                 break;
             case R.id.tv_phase_task_send_gift_status:
+                if(getBinding().getSendGiftTask() == null) break;
                 if(getBinding().getSendGiftTask().getStatus() == 0){
                     MainActivity.start(getContext());
                 }else if(getBinding().getSendGiftTask().getStatus() == 1){
