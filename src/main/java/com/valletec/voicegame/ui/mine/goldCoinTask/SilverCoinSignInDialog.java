@@ -32,33 +32,34 @@ public class SilverCoinSignInDialog extends BaseDialog<DialogSilverCoinSignInBin
                 // A null task leaves the slots exactly as they were drawn last time.
                 if (signTask != null) {
                     // Mark the days already signed in the current 7-day cycle
-                    getBinding().consSilverDay1Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 1 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay1Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 1 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus1.setImageResource(signTask.getKeepLogin() % 7 >= 1 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    int signedDays = signTask.getKeepLogin() > 0 ? (signTask.getKeepLogin() - 1) % 7 + 1 : 0;
+                    getBinding().consSilverDay1Head.setBackgroundResource(signedDays >= 1 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay1Bottom.setBackgroundResource(signedDays >= 1 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus1.setImageResource(signedDays >= 1 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay2Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 2 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay2Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 2 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus2.setImageResource(signTask.getKeepLogin() % 7 >= 2 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay2Head.setBackgroundResource(signedDays >= 2 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay2Bottom.setBackgroundResource(signedDays >= 2 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus2.setImageResource(signedDays >= 2 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay3Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 3 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay3Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 3 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus3.setImageResource(signTask.getKeepLogin() % 7 >= 3 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay3Head.setBackgroundResource(signedDays >= 3 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay3Bottom.setBackgroundResource(signedDays >= 3 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus3.setImageResource(signedDays >= 3 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay4Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 4 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay4Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 4 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus4.setImageResource(signTask.getKeepLogin() % 7 >= 4 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay4Head.setBackgroundResource(signedDays >= 4 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay4Bottom.setBackgroundResource(signedDays >= 4 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus4.setImageResource(signedDays >= 4 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay5Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 5 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay5Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 5 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus5.setImageResource(signTask.getKeepLogin() % 7 >= 5 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay5Head.setBackgroundResource(signedDays >= 5 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay5Bottom.setBackgroundResource(signedDays >= 5 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus5.setImageResource(signedDays >= 5 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay6Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 6 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay6Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 6 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus6.setImageResource(signTask.getKeepLogin() % 7 >= 6 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay6Head.setBackgroundResource(signedDays >= 6 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay6Bottom.setBackgroundResource(signedDays >= 6 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus6.setImageResource(signedDays >= 6 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
-                    getBinding().consSilverDay7Head.setBackgroundResource(signTask.getKeepLogin() % 7 >= 7 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
-                    getBinding().consSilverDay7Bottom.setBackgroundResource(signTask.getKeepLogin() % 7 >= 7 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
-                    getBinding().ivSilverCoinStatus7.setImageResource(signTask.getKeepLogin() % 7 >= 7 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
+                    getBinding().consSilverDay7Head.setBackgroundResource(signedDays >= 7 ? R.drawable.bg_silver_coin_top_selected : R.drawable.bg_silver_coin_top_unselected);
+                    getBinding().consSilverDay7Bottom.setBackgroundResource(signedDays >= 7 ? R.drawable.bg_silver_coin_bottom_selected : R.drawable.bg_silver_coin_bottom_unselected);
+                    getBinding().ivSilverCoinStatus7.setImageResource(signedDays >= 7 ? R.drawable.common_checkbox_selected : R.mipmap.icon_silver_coin);
 
                     getBinding().setViewData(signTask);
 
