@@ -19,6 +19,9 @@ import com.valletec.voicegame.ui.mine.StoreActivity;
 public class SilverCoinSignInGiftDialog extends BaseDialog<DialogSilverCoinSignInGiftBinding, ViewData, BaseViewModel> {
     private SignInPropInfo signInPropInfo;
 
+    public SilverCoinSignInGiftDialog() {
+    }
+
     public SilverCoinSignInGiftDialog(SignInPropInfo signInPropInfo) {
         this.signInPropInfo = signInPropInfo;
     }
