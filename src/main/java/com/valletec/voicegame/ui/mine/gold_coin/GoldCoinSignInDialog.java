@@ -91,6 +91,9 @@ public class GoldCoinSignInDialog extends BaseDialog<DialogGoldCoinSignInBinding
                         if (goldCoinSignTask.getKeepLogin() >= 14 && goldCoinSignTask.getKeepLogin() < 30){
                             getBinding().ivGoldCoinSignInDayFourteen.setImageResource(R.drawable.common_checkbox_selected);
                             getBinding().ivGoldCoinSignInDayThirty.setImageResource(R.mipmap.icon_gold_sign_in_gift);
+                        } else if (goldCoinSignTask.getKeepLogin() < 14){
+                            getBinding().ivGoldCoinSignInDayFourteen.setImageResource(R.mipmap.icon_gold_sign_in_gift);
+                            getBinding().ivGoldCoinSignInDayThirty.setImageResource(R.mipmap.icon_gold_sign_in_gift);
                         } else {
                             getBinding().ivGoldCoinSignInDayFourteen.setImageResource(R.drawable.common_checkbox_selected);
                             getBinding().ivGoldCoinSignInDayThirty.setImageResource(R.drawable.common_checkbox_selected);
