@@ -81,7 +81,7 @@ public class CommentDetailDialog extends BaseDialog<DialogCommentDetailBinding, 
             mMsgInputView.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    if (mMsgInputView != null) {
+                    if (mMsgInputView != null && getActivity() != null) {
                         mMsgInputView.getInputEditText().requestFocus();
                         ((BaseActivity) getActivity()).showSoftKeyboard(mMsgInputView.getInputEditText());
                     }
