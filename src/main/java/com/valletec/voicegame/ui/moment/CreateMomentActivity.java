@@ -52,6 +52,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Locale;
 
 import androidx.core.content.ContextCompat;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
@@ -144,13 +145,10 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     break;
                 case 2:
                     String path = (String) msg.obj;
-                    // `text` assumes fewer than 60 seconds and pads single digits. For example, 7
-                    // shows "00:07" and 42 shows "00:42".
+                    // `text` shows minutes and seconds and pads single digits. For example, 7
+                    // shows "00:07" and 75 shows "01:15".
                     duration = Utils.getDurationAsSecond(path);
-                    String text = "00:"+duration;
-                    if (duration < 10){
-                        text = "00:0"+duration;
-                    }
+                    String text = String.format(Locale.US, "%02d:%02d", duration / 60, duration % 60);
                     getBinding().tvVideoDuration.setText(text);
                     break;
                 case 3:
@@ -487,10 +485,17 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
         // the app's own Download folder (the shared one is not writable for apps on Android 10+).
         avatarPath = getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS) + "/" + (System.currentTimeMillis() + lastName(path)).replace(",", "");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-        retriever.setDataSource(path);
-        // The bitrate is only logged. parseInt throws if the metadata has no bitrate.
-        int bitrate = Integer.parseInt(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE));
-        LogUtil.e("CreateMomentActivity", "bitrate === " + bitrate);
+        try {
+            retriever.setDataSource(path);
+            // The bitrate is only logged, and is null if the metadata has no bitrate.
+            String bitrate = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+            LogUtil.e("CreateMomentActivity", "bitrate === " + bitrate);
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception ignored) {
+            }
+        }
 
         VideoCompress.compressVideoLow(path, avatarPath, new VideoCompress.CompressListener() {
             @Override
@@ -508,7 +513,10 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
 
             @Override
             public void onFail() {
-
+                mHandler.post(() -> {
+                    hideLoading();
+                    showToast(Utils.getString(R.string.upload_error));
+                });
             }
 
             @Override
@@ -571,6 +579,8 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                         runFFmpegRxJava(path);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        hideLoading();
+                        showToast(Utils.getString(R.string.upload_error));
                     }
                 }
             }
@@ -724,6 +734,9 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
         super.onDestroy();
         // Stops location updates so the listener no longer writes to this activity's views.
         LocationUtil.unregister();
+        if (adapter != null) {
+            adapter.release();
+        }
     }
 
     public void requestPremiss() {
