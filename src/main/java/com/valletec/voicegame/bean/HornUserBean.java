@@ -295,11 +295,11 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         return null;
     }
     public HoldInfoBean getUserMountBean(){
-        // Returns the first holdInfo entry whose type is 2. Returns null when the list is null or
+        // Returns the first holdInfo entry whose type is 1. Returns null when the list is null or
         // empty, or when nothing matches.
         if (holdInfo != null && holdInfo.size() >0) {
             for (HornUserBean.HoldInfoBean bean : holdInfo){
-                if(2 == bean.getType()){
+                if(1 == bean.getType()){
                     return bean;
                 }
             }
@@ -319,8 +319,8 @@ public class HornUserBean extends ItemViewDataHolder implements IUser, Parcelabl
     }
 
     /**
-     * Item held by a user. Entries with type 2 are the ones returned by getUserHeaderBean and
-     * getUserMountBean.
+     * Item held by a user. getUserHeaderBean returns an entry of type 2 and getUserMountBean one
+     * of type 1.
      */
     public static class HoldInfoBean extends ItemViewDataHolder {
 
