@@ -10,7 +10,9 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.started;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,6 +146,32 @@ public class VoteTest {
                 assertEquals(read[i], ((TextView) onScreen(counted.getChildAt(row).findViewById(ids[i]))).getText().toString());
             }
         }
+    }
+
+    /** Issue 72: a picked contestant's picture, tapped, opens no contestant list; only its add slot does. */
+    @Test
+    public void aPickedContestantIsNoAddSlot() {
+        LoginBean owner = RoomPlay.login("vote-picker");
+        RoomBean room = RoomPlay.createRoom();
+        VoiceRoomActivity activity = RoomPlay.enter(room);
+        RoomPlay.joinAs("vote-picked", room, owner);
+        RoomPlay.openGame(activity, 10011);
+        SquareVoteActivity square = started(activity, SquareVoteActivity.class);
+        RecyclerView picked = square.findViewById(R.id.rv_contestants_list);
+        clickRow(picked, 0);
+        PersonNumberVoteActivity contestants = started(square, PersonNumberVoteActivity.class);
+        RecyclerView online = contestants.findViewById(R.id.rv_common_list);
+        waitFor(() -> online.findViewHolderForAdapterPosition(1) != null);
+        for (int i = 0; i < 2; i++) {
+            click(onScreen(online.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.ck_vote_contestants)));
+        }
+        click(onScreen(contestants.findViewById(R.id.tv_vote_confirm)));
+        finished(contestants);
+        waitFor(() -> picked.findViewHolderForAdapterPosition(2) != null);
+        shadowOf(square).clearNextStartedActivities();
+        AppHost.fingerTap(square.getWindow().getDecorView(), onScreen(picked.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.iv_user_pic)));
+        RoomPlay.idle(100);
+        assertNull(shadowOf(square).getNextStartedActivityForResult());
     }
 
     /** Whether the board's first row is user's, with count. */
