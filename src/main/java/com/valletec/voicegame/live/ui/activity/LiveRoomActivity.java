@@ -565,7 +565,9 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
                 if(unBound()){
                     return;
                 }
-                // After a successful redemption the coin balance is refreshed.
+                // After a successful redemption the coin balance is refreshed, and the callback
+                // dismisses the dialog it belongs to.
+                final ExchangeZegoIntegralDialog[] dialogHolder = new ExchangeZegoIntegralDialog[1];
                 exchangeZegoIntegralDialog = new ExchangeZegoIntegralDialog(zeGoGameId, new CommonCallBack() {
                     @Override
                     public void callback(Object obj) {
@@ -574,14 +576,15 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
                         // An exception thrown while dismissing is caught here and stays inside the
                         // callback.
                         try {
-                            if (exchangeZegoIntegralDialog != null) {
-                                exchangeZegoIntegralDialog.dismiss();
+                            if (dialogHolder[0] != null) {
+                                dialogHolder[0].dismiss();
                             }
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
                     }
                 });
+                dialogHolder[0] = exchangeZegoIntegralDialog;
                 exchangeZegoIntegralDialog.show(getSupportFragmentManager(), ExchangeZegoIntegralDialog.class.getSimpleName());
             }
         });
