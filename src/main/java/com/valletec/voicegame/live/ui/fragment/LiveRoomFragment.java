@@ -492,12 +492,12 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         }
 
         int increment;// 每个combo的递增量
-        // Derives the combo value for each gift unit. When combo is a multiple of startCombo, the
-        // step is combo / number. For example, start 1, combo 10 and number 10 give a step of 1
+        // Derives the combo value for each gift unit. When combo equals startCombo times number,
+        // the step is combo / number. For example, start 1, combo 10 and number 10 give a step of 1
         // and combos 1 to 10. Otherwise the range above startCombo is spread over number - 1
         // steps. For example, start 3, combo 10 and number 4 give (10 - 3) / 3 = 2, so the combos
         // are 3, 5, 7 and 9.
-        if (bean.getCombo() % bean.getStartCombo() == 0) {
+        if (bean.getCombo() == bean.getStartCombo() * number) {
             increment = bean.getCombo() / number;
         } else {
             if (number - 1 > 0) {
