@@ -155,7 +155,9 @@ public class LiveRoomInfoDialog extends BaseDialog<DialogLiveRoomInfoBinding, Vi
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {
                         if (!result.isEmpty() && !TextUtils.isEmpty(result.get(0).getPath())) {
-                            if (result.get(0).getPath().startsWith("content://")) {
+                            if (result.get(0).isCut() && !TextUtils.isEmpty(result.get(0).getCutPath())) {
+                                getViewModel().uploadLiveCoverImage(result.get(0).getCutPath());
+                            } else if (result.get(0).getPath().startsWith("content://")) {
                                 getViewModel().uploadLiveCoverImage(result.get(0).getRealPath());
                             } else {
                                 getViewModel().uploadLiveCoverImage(result.get(0).getPath());
