@@ -154,7 +154,9 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
                         @Override
                         public void onResult(ArrayList<LocalMedia> result) {
                             if (result.size() > 0 && !TextUtils.isEmpty(result.get(0).getPath())) {
-                                if (result.get(0).getPath().startsWith("content://")) {
+                                if (result.get(0).isCut() && !TextUtils.isEmpty(result.get(0).getCutPath())) {
+                                    getViewModel().uploadRoomAvatar(result.get(0).getCutPath());
+                                } else if (result.get(0).getPath().startsWith("content://")) {
                                     getViewModel().uploadRoomAvatar(result.get(0).getRealPath());
                                 } else {
                                     getViewModel().uploadRoomAvatar(result.get(0).getPath());
