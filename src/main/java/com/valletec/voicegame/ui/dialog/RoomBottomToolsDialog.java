@@ -55,7 +55,10 @@ public class RoomBottomToolsDialog extends BaseDialog<DialogRoomBottomToolsBindi
                     @Override
                     public void onResult(ArrayList<LocalMedia> list) {
                         if(list.size() > 0 && getViewModel() != null && !TextUtils.isEmpty(list.get(0).getPath())){
-                            if(list.get(0).getPath().startsWith("content://")){
+                            if(list.get(0).isCut() && !TextUtils.isEmpty(list.get(0).getCutPath())){
+                                getViewModel().sendImg(list.get(0).getCutPath());
+                            }
+                            else if(list.get(0).getPath().startsWith("content://")){
                                 getViewModel().sendImg(list.get(0).getRealPath());
                             }
                             else {
