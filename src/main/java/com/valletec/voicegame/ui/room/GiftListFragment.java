@@ -263,8 +263,8 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
     }
 
     /**
-     * Builds the grid for one group of special gifts. A click clears selection only inside this
-     * group, so items selected in other groups stay marked.
+     * Builds the grid for one group of special gifts. A click clears the selection of every
+     * group, so at most one gift on the page is marked.
      */
     public void initSpecialChildData(RecyclerView rv, List<RoomGiftBean> giftList) {
 
@@ -305,8 +305,10 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
             }
         };
         mChildAdapter.setItemClickListener((holder, view, position, id) -> {
-            for (RoomGiftBean bean : mChildAdapter.getCurrentList()) {
-                bean.setSelect(false);
+            for (SpecialListBean beans : mSpecialAdapter.getCurrentList()) {
+                for (RoomGiftBean bean : beans.getGiftList()) {
+                    bean.setSelect(false);
+                }
             }
 
             // Only the upper bound is checked here; negative positions are not filtered out.
@@ -316,6 +318,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
                     RoomGiftBean bean = mChildAdapter.getItem(position);
                     bean.setSelect(true);
                     mChildAdapter.notifyDataSetChanged();
+                    mSpecialAdapter.notifyDataSetChanged();
                     LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(bean);
 
                 } catch (ArrayIndexOutOfBoundsException e) {
