@@ -348,6 +348,42 @@ public class LiveJobsTest {
         assertFalse(isOnAir(roomId));
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void hostTypesAShowNameOfTwoWords() {
+        host = new AppHost();
+        session("two-word-host");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        host.launch();
+        host.waitFor(MainActivity.class);
+        tapGoLive(host);
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> Views.text(room, R.id.edt_live_room_name).endsWith("is live"));
+        TextView name = room.findViewById(R.id.edt_live_room_name);
+        name.setText("");
+        for (char typed : "Late show".toCharArray()) {
+            name.append(String.valueOf(typed));
+        }
+        assertEquals("Late show", Views.text(room, R.id.edt_live_room_name));
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void hostWhoOpenedTheChatStillConfirmsTheEndOfTheShow() {
+        host = new AppHost();
+        session("chatting-host");
+        LiveRoomActivity room = goLive(host, "");
+        host.click(R.id.tv_input);
+        host.waitFor(() -> room.findViewById(R.id.v_chat_input).isShown());
+        // Back closes the chat's input; back again asks the host to confirm the end of the show.
+        room.onBackPressed();
+        host.waitFor(() -> !room.findViewById(R.id.v_chat_input).isShown());
+        room.onBackPressed();
+        host.waitFor(() -> Views.inDialogs(com.valletec.voicegame.R.id.sll_room_call_msg_ensure) != null);
+        Views.inDialogs(com.valletec.voicegame.R.id.sll_room_call_msg_ensure).performClick();
+        host.waitFor(MainActivity.class);
+    }
+
     /** A finger's tap on the middle of the view, which goes to whatever takes it there. */
     private static void tap(AppHost host, View view) {
         Rect shown = new Rect();
