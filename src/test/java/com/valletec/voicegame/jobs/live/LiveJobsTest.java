@@ -384,6 +384,27 @@ public class LiveJobsTest {
         host.waitFor(MainActivity.class);
     }
 
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void viewerDeletesAMentionFromItsAt() {
+        LoginBean hostUser = session("mentioned-host");
+        showOnAir(hostUser, "Mention show", "");
+        host = new AppHost();
+        session("mentioning-viewer");
+        tapShow(host, "Mention show");
+        LiveRoomActivity room = host.waitFor(LiveRoomActivity.class);
+        host.waitFor(() -> hostUser.getNickname().equals(Views.text(room, R.id.tv_username)));
+        host.click(R.id.iv_user_pfp);
+        String mention = room.getString(R.string.live_user_mention);
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), mention) != null);
+        AppHost.onScreen(AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), mention)).performClick();
+        host.waitFor(() -> ("@" + hostUser.getNickname() + "\t").equals(Views.text(room, com.valletec.voicegame.R.id.messageInput)));
+        // The @ and the name go, the tab after them stays.
+        TextView input = room.findViewById(com.valletec.voicegame.R.id.messageInput);
+        input.getEditableText().delete(0, hostUser.getNickname().length() + 1);
+        assertEquals("\t", Views.text(room, com.valletec.voicegame.R.id.messageInput));
+    }
+
     /** A finger's tap on the middle of the view, which goes to whatever takes it there. */
     private static void tap(AppHost host, View view) {
         Rect shown = new Rect();
