@@ -75,8 +75,11 @@ public class EncodeInterceptor implements Interceptor {
             // Must come after every field is in params. A field added later would not be covered
             // by the signature.
             formBody.addEncoded("sign", SignUtil.signRequest(params));
-            // replace the request body with the signed form
-            requestBuilder.post(formBody.build());
+            // replace a form or empty request body with the signed form; other bodies are kept
+            RequestBody originalBody = request.body();
+            if (originalBody == null || originalBody instanceof FormBody || originalBody.contentLength() == 0) {
+                requestBuilder.post(formBody.build());
+            }
         }
         // Any failure while proceeding, including an IOException, is rethrown as an
         // IllegalArgumentException carrying the localized network error text.
