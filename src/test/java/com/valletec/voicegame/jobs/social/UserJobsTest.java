@@ -387,6 +387,36 @@ public class UserJobsTest {
         assertNull(Social.api(UserInfoServer.class).getUserInfo(String.valueOf(owner.getUserId())).blockingFirst().getData().getSound_info());
     }
 
+    @Test
+    public void ownerStopsTheIntrosPlaybackAndSendsItWhileItPlays() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean owner = Social.session("intro-replayer");
+        Gallery.microphone();
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        UserDetailActivity profile = ownProfile(host);
+        host.waitFor(() -> profile.getBinding().getUserDetailBean() != null && profile.getBinding().tvNoSound.isShown());
+        AppHost.onScreen(profile.getBinding().tvNoSound).performClick();
+        RecordActivity record = host.waitFor(RecordActivity.class);
+        AppHost.onScreen(record.findViewById(R.id.iv_start_record)).performClick();
+        host.waitFor(() -> Gallery.heardMillis() >= 5300);
+        record.findViewById(R.id.iv_start_record).performClick();
+        TextView time = record.findViewById(R.id.tv_time);
+        host.waitFor(() -> "6S".contentEquals(time.getText()));
+        // A second tap on Play stops the playback.
+        View play = AppHost.onScreen(record.findViewById(R.id.iv_media_play));
+        play.performClick();
+        host.waitFor(() -> "5S".contentEquals(time.getText()) && players.stream().anyMatch(player -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED));
+        play.performClick();
+        assertTrue(players.stream().noneMatch(player -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED));
+        // Sent while it plays, the intro keeps its whole length.
+        play.performClick();
+        host.waitFor(() -> "4S".contentEquals(time.getText()));
+        AppHost.onScreen(record.findViewById(R.id.iv_commit)).performClick();
+        host.waitFor(() -> host.top() == profile && AppHost.shows(profile.getBinding().tvTime, "6S"));
+        assertEquals(6, (int) Social.api(UserInfoServer.class).getUserInfo(String.valueOf(owner.getUserId())).blockingFirst().getData().getSound_info().getSound_second());
+    }
+
     /** Opens the user's own profile from the Mine tab's avatar. */
     private static UserDetailActivity ownProfile(AppHost host) {
         host.launch();
