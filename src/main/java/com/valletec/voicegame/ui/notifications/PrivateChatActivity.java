@@ -249,14 +249,13 @@ public class PrivateChatActivity extends AbsBindActivity<ActivityNotificationPri
             }
             // Each call uses up one unit until the VIP limit is reached, and a call happens every
             // time the profile is delivered, not per message sent. Example: limit 3 on a fresh day
-            // stores 1, 2, then 3. Later calls leave it at 3.
+            // stores 1, 2, then 3. Later calls leave it at 3 and refuse.
             if (num < getViewModel().getVipChatCount(AppConfig.getInstance().getUserBean().getCurrentVipLevel())) {
                 //发送一次
                 Repository.setLocalInt(AppConfig.getInstance().getUserId() + "chat_number", ++num);
+                return true;
             }
-            // Reads back the stored count, so this returns true whenever at least one unit has
-            // been recorded since the last reset.
-            return Repository.getLocalInt(AppConfig.getInstance().getUserId() + "chat_number") > 0;
+            return false;
         }
     }
 
