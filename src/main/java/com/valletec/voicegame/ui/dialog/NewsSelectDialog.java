@@ -200,7 +200,7 @@ public class NewsSelectDialog extends BaseDialog<DialogNewsSelBinding, ViewData,
         getBinding().rvNewsSelCountryContent.setLayoutManager(new GridLayoutManager(getContext(), 3));
         getBinding().rvNewsSelCountryContent.setAdapter(mAdapter);
         mAdapter.setItemClickListener((holder, sharedElement, position, viewType) -> {
-            if (mAdapter.getCurrentList().size() < position) {
+            if (mAdapter.getCurrentList().size() <= position) {
                 return;
             }
             CountryBeanViewData data = (CountryBeanViewData) mAdapter.getCurrentList().get(position);
