@@ -128,6 +128,25 @@ public class RoomDialogsTest {
     }
 
     @Test
+    public void goldEqualToTheHornsPriceSendsTheHorn() {
+        LoginBean owner = RoomPlay.login("dialogs-even");
+        AppHost.startServers().store.setUserField(String.valueOf(owner.getUserId()), "gold", 1000);
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        click(onScreen(activity.findViewById(R.id.iv_room_bottom_input)));
+        click(onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
+        View horn = activity.findViewById(R.id.cons_room_horn);
+        waitFor(() -> horn.getWidth() > 0);
+        click(onScreen(horn));
+        View send = dialog(activity, HornSendDialog.class).getView();
+        ((TextView) send.findViewById(R.id.et_horn_send_input)).setText("my last coins");
+        click(word(send, "Send"));
+        View price = dialog(activity, HornMsgDialog.class).getView();
+        assertTrue(AppHost.showsPart(price.findViewById(R.id.tv_horn_msg_text), "To this room: "));
+        click(word(price, "OK"));
+        waitFor(() -> AppHost.showsPart(activity.getBinding().ctlContent, "my last coins"));
+    }
+
+    @Test
     public void aGuestBecomesAMemberAndTakesTheSeatHeIsInvitedTo() {
         LoginBean owner = RoomPlay.login("dialogs-host");
         String roomId = RoomPlay.createRoom().getRoomId();
