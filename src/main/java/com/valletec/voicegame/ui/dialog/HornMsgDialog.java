@@ -27,6 +27,9 @@ public class HornMsgDialog extends BaseDialog<DialogHornMsgBinding, ViewData, Ba
 
     private OnClickListener onClickListener;
 
+    public HornMsgDialog() {
+    }
+
     public HornMsgDialog(int type, boolean hasHorn, boolean hasMoney, String price, OnClickListener onClickListener) {
         this.type = type;
         this.hasMoney = hasMoney;
