@@ -26,6 +26,7 @@ import com.valletec.voicegame.ui.intro.CountrySelectActivity;
 import com.valletec.voicegame.ui.login.LoginActivity;
 import com.valletec.voicegame.ui.mine.AccountActivity;
 import com.valletec.voicegame.ui.mine.BindActivity;
+import com.valletec.voicegame.ui.mine.ChangeUserSexActivity;
 import com.valletec.voicegame.ui.mine.ChangeUserInputActivity;
 import com.valletec.voicegame.ui.mine.DeleteAccountActivity;
 import com.valletec.voicegame.ui.mine.SettingsActivity;
@@ -72,6 +73,24 @@ public class MineAccountJobsTest {
         host.waitFor(() -> host.top() == profile && string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Nova", server(me).getNickname());
         assertTrue(AppHost.shows(profile.getWindow().getDecorView(), "Nova"));
+    }
+
+    @Test
+    public void aGenderPickedButNotSavedIsNotKept() {
+        AppHost host = new AppHost();
+        MeJobs.login("profile-gender");
+        MeJobs.api(UserInfoServer.class).changeUserInfo("", "", 1, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        mineEntry(host, R.id.iv_fragment_next);
+        UserInfoActivity profile = host.waitFor(UserInfoActivity.class);
+        host.waitFor(() -> AppConfig.getInstance().getUserBeanLiveData().getValue().getSex() == 1);
+        host.click(R.id.cil_user_info_gender);
+        host.waitFor(ChangeUserSexActivity.class);
+        host.click(R.id.ll_change_sex_female);
+        // Back, without Save: the profile still reads the gender the user has.
+        host.click(R.id.toolbar_back);
+        host.waitFor(() -> host.top() == profile);
+        assertEquals(1, AppConfig.getInstance().getUserBeanLiveData().getValue().getSex());
+        assertTrue(AppHost.shows(profile.findViewById(R.id.cil_user_info_gender), string(R.string.sex_man)));
     }
 
     @Test
