@@ -223,7 +223,9 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                             public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() > 0) {
                                     if (!TextUtils.isEmpty(result.get(0).getPath())) {
-                                        if (result.get(0).getPath().startsWith("content://")) {
+                                        if (result.get(0).isCut() && !TextUtils.isEmpty(result.get(0).getCutPath())) {
+                                            getViewModel().upLoadUserAvatar(result.get(0).getCutPath());
+                                        } else if (result.get(0).getPath().startsWith("content://")) {
                                             getViewModel().upLoadUserAvatar(result.get(0).getRealPath());
                                         } else {
                                             getViewModel().upLoadUserAvatar(result.get(0).getPath());
