@@ -466,13 +466,13 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
 
     /**
      * Returns the extension including its dot, for example "clip.mp4" gives ".mp4". A null name or
-     * a name with no dot gives ".png".
+     * a file name with no dot gives ".png".
      */
     private String lastName(String phoneName) {
         if (phoneName == null) {
             return ".png";
         }
-        if (phoneName.lastIndexOf(".") == -1) {
+        if (phoneName.lastIndexOf(".") <= phoneName.lastIndexOf("/")) {
             return ".png";
         }
         return phoneName.substring(phoneName.lastIndexOf("."));
