@@ -21,11 +21,11 @@ import com.alibaba.sdk.android.oss.model.ResumableUploadRequest;
 public class AliyunOssUtils {
 
     /**
-     * Returns the text from the last dot, dot included, so "a/clip.mp4" gives ".mp4"; a path
-     * without a dot gets ".png".
+     * Returns the text from the last dot, dot included, so "a/clip.mp4" gives ".mp4"; a file
+     * name without a dot gets ".png".
      */
     public String lastName(String url){
-        if (url.lastIndexOf(".") == -1) {
+        if (url.lastIndexOf(".") <= url.lastIndexOf("/")) {
             return ".png";
         }
         return url.substring(url.lastIndexOf("."));
