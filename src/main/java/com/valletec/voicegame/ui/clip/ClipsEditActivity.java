@@ -280,13 +280,13 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
     }
 
     /**
-     * Returns everything from the last dot, dot included, or ".mp4" when the path is null or has
-     * no dot.
+     * Returns everything from the last dot, dot included, or ".mp4" when the path is null or its
+     * file name has no dot.
      */
     private String verifyFileSuffix(String filePath) {
         if (filePath == null) {
             return ".mp4";
-        } else if (filePath.lastIndexOf(".") == -1) {
+        } else if (filePath.lastIndexOf(".") <= filePath.lastIndexOf("/")) {
             return ".mp4";
         } else {
             return filePath.substring(filePath.lastIndexOf("."));
