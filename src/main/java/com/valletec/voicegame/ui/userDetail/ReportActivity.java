@@ -64,14 +64,14 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
 
 
     /**
-     * Returns the extension with its dot, e.g. "clip.mp4" gives ".mp4". A null path or one with no
-     * dot gives ".png".
+     * Returns the extension with its dot, e.g. "clip.mp4" gives ".mp4". A null path or one whose
+     * file name has no dot gives ".png".
      */
     private String lastName(String lastName) {
         if (lastName == null) {
             return ".png";
         }
-        if (lastName.lastIndexOf(".") == -1) {
+        if (lastName.lastIndexOf(".") <= lastName.lastIndexOf("/")) {
             return ".png";
         }
 
