@@ -45,7 +45,6 @@ import com.hjq.permissions.OnPermissionCallback;
 import com.hjq.permissions.XXPermissions;
 
 public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBinding, PersonalActiveViewModel, RoomActiveBean> implements BottomMenuDialog.OnItemClickListener {
-    private static final String DETAIL_PERSONAL_KEY = "detail";
     private ActiveShareDialog activeShareDialog;
     private BottomMenuDialog bottomMenuDialog;
     private int MY_PERMISSIONS_REQUEST_CODE = 121;
@@ -114,12 +113,10 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
 
 
     /**
-     * The bean's id is put in the intent, so onBaseReady starts the load itself. The bean is also
-     * posted through the event bus under DETAIL_PERSONAL_KEY after 200 ms, for an observer already
-     * registered by then. Only the bean's id is used, to load the full detail.
+     * The bean's id is put in the intent, so onBaseReady starts the load itself. Only the bean's
+     * id is used, to load the full detail.
      */
     public static void start(Context context, PersonalActiveBean personalActiveBean) {
-        LiveEventBus.get(DETAIL_PERSONAL_KEY).postDelay(personalActiveBean, 200);
         Intent intent = new Intent(context, ActiveDetailActivity.class);
         intent.putExtra("id", personalActiveBean.getId());
         context.startActivity(intent);
@@ -302,11 +299,6 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
                     bottomMenuDialog.setOnItemClickListener(ActiveDetailActivity.this);
                     bottomMenuDialog.show(getSupportFragmentManager(), beans, null);
                 });
-            }
-        });
-        LiveEventBus.get(DETAIL_PERSONAL_KEY, PersonalActiveBean.class).observe(ActiveDetailActivity.this, personalActiveBean -> {
-            if (personalActiveBean != null) {
-                getViewModel().getActiveDetail(personalActiveBean.getId());
             }
         });
         // An intent from either start method carries "id", so the load is triggered here.
