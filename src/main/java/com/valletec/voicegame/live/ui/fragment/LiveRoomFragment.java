@@ -19,7 +19,6 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -129,7 +128,6 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
     private LiveUserJoinAnimBanner mUserJoinAnimBanner;
     private boolean mMicIsOn;
 
-    private final MutableLiveData<Boolean> isInputShowing = new MutableLiveData<>();
 
     private SoftKeyboardStateHelper mSoftKeyboardStateHelper;
     private static final int PLAY_FOLLOW_ANIM = 1001;
@@ -726,9 +724,6 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
     }
 
     private void initDataObservers() {
-        // The back callback stays enabled whatever isInputShowing holds. It hides the input when
-        // shown and otherwise shows the exit prompt.
-        isInputShowing.observe(this, showing -> backPressed.setEnabled(true));
         LiveRoomSourceManager.getInstance().getChatMessageLiveData().observe(this, message -> {
             if (message != null) {
                 if (message.isCleanAll()) {
@@ -943,8 +938,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
 
 
     /**
-     * Showing is delayed 200 ms, while hiding happens at once. isInputShowing is updated right
-     * away in both cases.
+     * Showing is delayed 200 ms, while hiding happens at once.
      */
     private void showInput(boolean show, @Nullable BaseUserBean user) {
         if (unBound()) {
@@ -975,7 +969,6 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
             getBinding().vChatInput.setVisibility(View.GONE);
             BaseUtils.hideSoftKeyboard(getActivity(), getBinding().vChatInput.getInputEditText());
         }
-        isInputShowing.setValue(show);
     }
 
     private void showLiveExitHintDialog(boolean isAnchor) {
