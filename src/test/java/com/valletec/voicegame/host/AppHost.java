@@ -116,7 +116,8 @@ public final class AppHost {
 
     /**
      * Call from @After: closes every screen the test's runs of the app left open, and lets their
-     * requests answer, so that no window of this test is laid out (or answered) in the next one.
+     * requests answer, so that no window of this test is laid out (or answered) in the next one;
+     * the session ends with them.
      */
     public static void close() {
         // What the screens posted for later (a screen's guide 0.5 s after it opens) runs while they
@@ -127,6 +128,7 @@ public final class AppHost {
         }
         runs.clear();
         quiet();
+        endSession();
     }
 
     /** Finishes this run's screens, the one in front first, until none is left. */
@@ -135,6 +137,16 @@ public final class AppHost {
             top().finish();
             settle();
         }
+    }
+
+    /**
+     * Call once a test has closed the app: ends the session the run leaves in memory. The socket's
+     * sender thread outlives the test (as SocketManager does); with a session and no connection it
+     * binds the socket service again, and a bind between two tests, before the next application
+     * knows its services, is answered in the next test with a null binder.
+     */
+    public static void endSession() {
+        AppConfig.getInstance().setToken("");
     }
 
     /**

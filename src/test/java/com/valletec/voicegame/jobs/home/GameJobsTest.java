@@ -57,6 +57,7 @@ public class GameJobsTest {
     @After
     public void closeApp() {
         host.closeScreens();
+        AppHost.endSession();
     }
 
     private static long gold(LoginBean user) {

@@ -66,6 +66,7 @@ public class HomeJobsTest {
     @After
     public void closeApp() {
         host.closeScreens();
+        AppHost.endSession();
     }
 
     /** Logs in and keeps the session as the login screen does; language and country (5) chosen. */

@@ -68,6 +68,7 @@ public class ServerContentJobsTest {
     @After
     public void closeApp() {
         host.closeScreens();
+        AppHost.endSession();
     }
 
     private static ApiStore store() {
@@ -107,7 +108,7 @@ public class ServerContentJobsTest {
             host.waitFor(MainActivity.class);
             // The app keeps the advert once its picture is in; it shows it at the next start.
             host.waitFor(() -> !SharedPreUtil.getString("avder_url", "").isEmpty());
-            closeApp();
+            host.closeScreens();
             host.launch();
             AdvertActivity advert = host.waitFor(AdvertActivity.class);
             host.waitFor(() -> advert.findViewById(R.id.cons_splash_advert).isShown());

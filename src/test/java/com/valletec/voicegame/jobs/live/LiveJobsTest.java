@@ -84,6 +84,7 @@ public class LiveJobsTest {
         if (host != null) {
             ActivityCollector.finishAllActivity();
             host.settle();
+            AppHost.endSession();
         }
     }
 

@@ -81,6 +81,7 @@ public class MessagesJobsTest {
         if (host != null) {
             ActivityCollector.finishAllActivity();
             host.settle();
+            AppHost.endSession();
         }
     }
 

@@ -62,6 +62,7 @@ public class RoomControlsTest {
         if (host != null) {
             ActivityCollector.finishAllActivity();
             host.settle();
+            AppHost.endSession();
         }
     }
 

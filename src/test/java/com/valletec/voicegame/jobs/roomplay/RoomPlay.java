@@ -194,6 +194,7 @@ public final class RoomPlay {
                 throw new AssertionError(e);
             }
         }
+        AppHost.endSession();
     }
 
     /** Another user joins the room over HTTP (as that user's phone would) and the session comes back. */

@@ -70,6 +70,7 @@ public class GiftPanelJobsTest {
     public void closeApp() {
         host.closeScreens();
         closeRooms();
+        AppHost.endSession();
     }
 
     @Test

@@ -69,6 +69,7 @@ public class RoomByIdJobsTest {
         host.closeScreens();
         RoomSourceManager.exit();
         host.settle();
+        AppHost.endSession();
     }
 
     private static <T> T api(Class<T> service) {
