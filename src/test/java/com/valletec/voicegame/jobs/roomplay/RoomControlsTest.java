@@ -62,7 +62,6 @@ public class RoomControlsTest {
         if (host != null) {
             ActivityCollector.finishAllActivity();
             host.settle();
-            AppHost.endSession();
         }
     }
 
