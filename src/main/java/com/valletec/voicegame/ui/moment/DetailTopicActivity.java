@@ -115,11 +115,13 @@ public class DetailTopicActivity extends AbsBindActivity<ActivityTopicDetailBind
         switch (v.getId()) {
             case R.id.iv_user_avatar:
                 // The creator id is read from the latest loaded topic detail.
-                UserDetailActivity.start(this, getViewModel().getTopicDetailBeanMutableLiveData().getValue().getCreater().getId());
+                if (getViewModel().getTopicDetailBeanMutableLiveData().getValue() != null) {
+                    UserDetailActivity.start(this, getViewModel().getTopicDetailBeanMutableLiveData().getValue().getCreater().getId());
+                }
                 break;
             case R.id.iv_topic_image:
                 // Only the creator can replace the cover image; for others the tap does nothing.
-                if (getBinding().getViewData().getCreater_id() == Integer.parseInt(AppConfig.getInstance().getUserId())) {
+                if (getBinding().getViewData() != null && getBinding().getViewData().getCreater_id() == Integer.parseInt(AppConfig.getInstance().getUserId())) {
                     //选择图片
                     PictureSelector.create(DetailTopicActivity.this)
                             .openGallery(SelectMimeType.ofImage())
