@@ -73,9 +73,8 @@ public class SearchTopicActivity extends AbsPageListActivity<ActivitySearchTopic
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 hideSoftKeyboard(v);
                 // Returning false leaves the action unconsumed, but the keyboard is already
-                // hidden. Whitespace-only text passes this check and is searched as an empty
-                // string after trim.
-                if (TextUtils.isEmpty(getBinding().etSearchInput.getText())) return false;
+                // hidden. Whitespace-only text counts as empty after trim and starts no search.
+                if (TextUtils.isEmpty(getBinding().etSearchInput.getText().toString().trim())) return false;
                 getViewModel().searchTopic(getBinding().etSearchInput.getText().toString().trim());
                 return true;
             }
