@@ -85,6 +85,9 @@ public class GroupListFragment extends StaticFragment<FragmentGroupListBinding> 
         V2TIMManager.getGroupManager().getJoinedGroupList(new V2TIMValueCallback<List<V2TIMGroupInfo>>() {
             @Override
             public void onSuccess(List<V2TIMGroupInfo> v2TIMGroupInfos) {
+                if (unBound()) {
+                    return;
+                }
                 getBinding().refrsh.setRefreshing(false);
                 List<V2TIMGroupInfo> showList = new ArrayList<>();
                 for (int i = 0; i < v2TIMGroupInfos.size(); i++) {
@@ -102,7 +105,9 @@ public class GroupListFragment extends StaticFragment<FragmentGroupListBinding> 
 
             @Override
             public void onError(int i, String s) {
-                getBinding().refrsh.setRefreshing(false);
+                if (!unBound()) {
+                    getBinding().refrsh.setRefreshing(false);
+                }
                 LogUtil.e("GroupListFragment", s);
             }
         });
