@@ -117,6 +117,8 @@ public class NotificationsListFragment extends AbsListFragment<FragmentNotificat
                     if(item.getSystemMessageBean().getValue() != null) {
                         // The time is set only when the message value is present.
                         timeView.setText(TimeUtils.getFormatDateTime(item.getSystemMessageBean().getValue().ctime));
+                    } else {
+                        timeView.setText("");
                     }
                     if (item.getSystemMessageBean().getValue() != null && !TextUtils.isEmpty(item.getSystemMessageBean().getValue().img)) {
                         // This clears any drawable left from a recycled row.
