@@ -105,13 +105,17 @@ public class BagListFragment extends AbsBindFragment<FragmentBagListBinding, Bag
                 }
             }
             try {
-                // Moment lists keep only items whose silver value parses to 0. If any value fails
-                // to parse, the exception is swallowed and the adapter keeps its previous list.
+                // Moment lists keep only items whose silver value parses to 0. Items whose value
+                // fails to parse are left out.
                 if (mGiftListIsMoment) {
                     List<RoomGiftBean> l = new ArrayList<>();
                     for (RoomGiftBean b : bags) {
-                        if (Integer.parseInt(b.getSilver()) == 0)
-                            l.add(b);
+                        try {
+                            if (Integer.parseInt(b.getSilver()) == 0)
+                                l.add(b);
+                        } catch (NumberFormatException e) {
+                            // not a number, so not a free item
+                        }
                     }
                     mAdapter.submitList(l);
                     mAdapter.notifyDataSetChanged();
