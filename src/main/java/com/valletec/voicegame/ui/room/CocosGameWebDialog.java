@@ -46,7 +46,11 @@ public class CocosGameWebDialog extends Dialog implements View.OnClickListener {
     }
 
     private void initData() {
+        WebView oldWebView = wvCocosGame;
         setContentView(R.layout.dialog_room_cocos_game_web);
+        if (oldWebView != null) {
+            oldWebView.destroy();
+        }
 
         wvCocosGame = findViewById(R.id.wv_cocos_game);
         loadBg = findViewById(R.id.load_bg);
@@ -93,6 +97,7 @@ public class CocosGameWebDialog extends Dialog implements View.OnClickListener {
             // destroyed.
             wvCocosGame.destroy();
             wvCocosGame = null;
+            mUrl = "";
         }
         super.dismiss();
     }
@@ -111,9 +116,9 @@ public class CocosGameWebDialog extends Dialog implements View.OnClickListener {
         url += "&language=" + AppConfig.getInstance().getLanguage();
         // the session token is masked in the log output
         LogUtil.e(url.replace("&token=" + AppConfig.getInstance().getToken(), "&token=***"));
-        initData();
         // The URL is loaded only when it differs from the last one loaded.
         if (!mUrl.equals(url)) {
+            initData();
             wvCocosGame.loadUrl(url);
             mUrl = url;
         }
