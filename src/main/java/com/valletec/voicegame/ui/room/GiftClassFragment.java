@@ -27,8 +27,8 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
     private int mGiftListClass = 0;
     private boolean mGiftListIsMoment = false;
     /**
-     * Child pages receive this as gift_moment. It is never assigned in this class, so they always
-     * get false.
+     * Child pages receive this as gift_moment. It is set from the gift_moment argument in
+     * onBaseReady.
      */
     private boolean isMomentGift = false;
 
@@ -40,6 +40,7 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
         // Without arguments this falls back to class 1, not moment.
         mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
         mGiftListIsMoment = getArguments() == null ? false : getArguments().getBoolean("gift_moment", false);
+        isMomentGift = mGiftListIsMoment;
 
         // The custom tab provider must be set before setViewPager below, because the tab views are
         // created when the pager is attached.
