@@ -191,14 +191,25 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
         };
         ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.setAdapter(mAdapter);
         getViewModel().getGiftBeanLiveData().observe(GiftListFragment.this, list -> {
+            // In moment mode, only gifts whose silver parses to exactly 0 are kept. A gift with a
+            // null or non-numeric silver is left out. The selection below uses the shown list.
+            List<RoomGiftBean> mList = list;
+            if (mGiftListIsMoment) {
+                mList = new ArrayList<>();
+                for (RoomGiftBean bean : list) {
+                    if (isZeroSilver(bean.getSilver())) {
+                        mList.add(bean);
+                    }
+                }
+            }
             // Restores the stored selection when the list is delivered again, but only while the
             // page is visible.
-            if (mSelectIndex >= 0 && mSelectIndex < list.size() && getUserVisibleHint()) {
-                list.get(mSelectIndex).setSelect(true);
-                LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(list.get(mSelectIndex));
+            if (mSelectIndex >= 0 && mSelectIndex < mList.size() && getUserVisibleHint()) {
+                mList.get(mSelectIndex).setSelect(true);
+                LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(mList.get(mSelectIndex));
 
-            } else if (isFirst && mGiftListType == 1 && list.size() > 0 && getUserVisibleHint()) {
-                RoomGiftBean bean = list.get(0);
+            } else if (isFirst && mGiftListType == 1 && mList.size() > 0 && getUserVisibleHint()) {
+                RoomGiftBean bean = mList.get(0);
                 bean.setSelect(true);
                 mSelectIndex = 0;
                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(bean);
@@ -208,20 +219,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
 
             try {
 
-                // In moment mode, only gifts whose silver parses to exactly 0 are kept. A null or
-                // non-numeric silver throws, the exception is caught, and nothing is submitted for
-                // that delivery.
-                if (mGiftListIsMoment) {
-                    List<RoomGiftBean> mList = new ArrayList<>();
-                    for (RoomGiftBean bean : list) {
-                        if (Integer.parseInt(bean.getSilver()) == 0) {
-                            mList.add(bean);
-                        }
-                    }
-                    mAdapter.submitList(mList);
-                } else {
-                    mAdapter.submitList(list);
-                }
+                mAdapter.submitList(mList);
 
             } catch (Exception e) {
 
@@ -260,6 +258,14 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
 
         getViewModel().getGiftList(mGiftListType);
 
+    }
+
+    private static boolean isZeroSilver(String silver) {
+        try {
+            return silver != null && Integer.parseInt(silver) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     /**
