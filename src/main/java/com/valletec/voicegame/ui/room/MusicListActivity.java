@@ -256,7 +256,9 @@ public class MusicListActivity extends AbsListActivity<ActivityMusicListBinding,
             try {
                 // The shown list is replaced in place, because item clicks edit the same list.
                 getViewModel().mySearchMusicList.clear();
-                getViewModel().mySearchMusicList.addAll((List<MusicBean>) results.values);
+                if (results.values != null) {
+                    getViewModel().mySearchMusicList.addAll((List<MusicBean>) results.values);
+                }
 
                 getViewModel().mapperListAppend(Operation.REFRESH, getViewModel().mySearchMusicList);
                 getListAdapter().notifyDataSetChanged();
