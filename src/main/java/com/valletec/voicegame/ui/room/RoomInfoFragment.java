@@ -100,7 +100,7 @@ public class RoomInfoFragment extends AbsBindFragment<FragmentRoomInfoBinding, R
         } else if (viewId == R.id.tv_dialog_room_info_setting_btn) {
             RoomSettingActivity.start(getContext());
         } else if (viewId == R.id.ll_create_room_active) {
-            if (!TextUtils.isEmpty(getViewData().getRoomId()))
+            if (getViewData() != null && !TextUtils.isEmpty(getViewData().getRoomId()))
                 CreateActiveActivity.start(getContext(), getViewData().getRoomId());
         } else if (v.getId() == R.id.tv_dialog_room_info_member) {
             // User type below 2 goes through the join dialog. Any other type, or no room data,
