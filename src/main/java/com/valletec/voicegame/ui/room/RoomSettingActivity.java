@@ -46,6 +46,8 @@ import com.luck.picture.lib.basic.PictureSelector;
  */
 public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBinding, RoomSettingViewModel, RoomBean> {
 
+    private boolean roomObserved;
+
     public static void start(Context context) {
         Intent starter = new Intent(context, RoomSettingActivity.class);
         context.startActivity(starter);
@@ -103,11 +105,15 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
     }
 
     /**
-     * Besides returning the current room, which may be null, this registers an observer tied to
-     * this activity. The observer rebinds the view and rewrites the mode label.
+     * Besides returning the current room, which may be null, the first call registers an observer
+     * tied to this activity. The observer rebinds the view and rewrites the mode label.
      */
     @Override
     public RoomBean getViewData() {
+        if (roomObserved) {
+            return RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue();
+        }
+        roomObserved = true;
         RoomSourceManager.getInstance().getRoomBeanMutableLiveData().observe(this, new Observer<RoomBean>() {
             @Override
             public void onChanged(RoomBean roomBean) {
@@ -180,7 +186,15 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
             });
         } else if (viewId == R.id.cil_room_info_membership_fee) {
             //修改会员费
-            int memberPrice =Integer.valueOf(getViewData().getRoomMemberCost());
+            if (getViewData() == null) {
+                return;
+            }
+            int memberPrice;
+            try {
+                memberPrice = Integer.parseInt(getViewData().getRoomMemberCost());
+            } catch (NumberFormatException e) {
+                memberPrice = 0;
+            }
             CommonInputDialog dialog = new CommonInputDialog.Builder()
                     .setTitleText(getString(R.string.member))
                     .setHintText(memberPrice>0?getViewData().getRoomMemberCost():"0~500")
@@ -212,6 +226,9 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
             BackgroundListNewActivity.start(this);
         } else if (viewId == R.id.cil_room_info_name) {
             //房间昵称
+            if (getViewData() == null) {
+                return;
+            }
             ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1020, new Bundler()
                     .putInt("data", 1020)
                     .putInt("input_length", 60)
@@ -222,6 +239,9 @@ public class RoomSettingActivity extends AbsBindActivity<ActivityRoomSettingBind
             RoomTagListActivity.start(this, 1022);
         } else if (viewId == R.id.cil_room_info_announcement) {
             //房间简介
+            if (getViewData() == null) {
+                return;
+            }
             ActivityUtil.navigateToForResult(ChangeUserInputActivity.class, 1021, new Bundler()
                     .putInt("data", 1021)
                     .putInt("input_length", 200)
