@@ -231,6 +231,8 @@ public class TopicListNewFragment extends PageListFragment<TopicListViewMode> {
                         tv_use.setVisibility(View.INVISIBLE);
                         tv_countdown.setVisibility(View.INVISIBLE);
                         ((ImageView)holder.itemView.findViewById(R.id.iv_topic_image)).setBackgroundResource(R.mipmap.icon_room_topic_self);
+                    } else {
+                        ((ImageView)holder.itemView.findViewById(R.id.iv_topic_image)).setBackgroundResource(0);
                     }
                 }
             }
