@@ -167,6 +167,7 @@ public class CrystalPopDialog extends BaseDialog<DialogRoomCrysatalPopBinding, C
                 vapPlayPresenter.showVapAssest(getContext(), ChatRoomUtil.getCrycalPostVapName(mCrystalPopBean.getLevel()));
             }catch (Exception e){
                 e.printStackTrace();
+                dismiss();
             }
         }, auto*1000);
     }
