@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -70,26 +73,31 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     }
 
     /**
-     * There is one timer per dialog. Once it exists, later calls do nothing, so only the first row
-     * that starts a countdown gets ticks.
+     * Each row view holds its own timer. A new call on the same view cancels that view's previous
+     * timer first.
      */
     private void showLuckyGoldCountDown(TextView luckyGoldStatus, long second) {
-        if (timer == null) {
-            // 每秒触发一次，共计 second 秒
-            timer = new CountDownTimer(second * 1000, 1000) {
-                //timer触发的时候调用
-                @Override
-                public void onTick(long millisUntilFinished) {
-                    // Integer division truncates, so 4500 ms left shows "4S".
-                    luckyGoldStatus.setText(millisUntilFinished / 1000 + "S");
-                }
-                //timer触发完成的时候调用
-                @Override
-                public void onFinish() {
-                    luckyGoldStatus.setText(getString(R.string.lucky_gold_record_status_ongoing));
-                }
-            }.start(); //调用.start()方法之后才会开始执行onTick(long) 与 onFinish()
-        }
+        cancelLuckyGoldCountDown(luckyGoldStatus);
+        // 每秒触发一次，共计 second 秒
+        timer = new CountDownTimer(second * 1000, 1000) {
+            //timer触发的时候调用
+            @Override
+            public void onTick(long millisUntilFinished) {
+                // Integer division truncates, so 4500 ms left shows "4S".
+                luckyGoldStatus.setText(millisUntilFinished / 1000 + "S");
+            }
+            //timer触发完成的时候调用
+            @Override
+            public void onFinish() {
+                luckyGoldStatus.setText(getString(R.string.lucky_gold_record_status_ongoing));
+            }
+        }.start(); //调用.start()方法之后才会开始执行onTick(long) 与 onFinish()
+        timers.put(luckyGoldStatus, timer);
+    }
+
+    private void cancelLuckyGoldCountDown(TextView luckyGoldStatus) {
+        CountDownTimer old = timers.remove(luckyGoldStatus);
+        if (old != null) old.cancel();
     }
 
 
@@ -154,6 +162,7 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
                     ImageView luckyGoldHeadImage = holder.itemView.findViewById(R.id.iv_lucky_gold_userHead);
                     TextView luckyGoldNickname = holder.itemView.findViewById(R.id.tv_lucky_gold_info);
                     TextView luckyGoldStatus = holder.itemView.findViewById(R.id.tv_lucky_gold_open);
+                    cancelLuckyGoldCountDown(luckyGoldStatus);
 
                     // Every row is cast to LuckyGoldRecordItemHelperBean, so the paged list must
                     // hold only that type.
@@ -178,16 +187,17 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
                             && Integer.parseInt(luckyGoldRecordItemHelperBean.getLuckyGoldBean().getValue().getBonusStatus()) == 1) {
                         // An unclaimed packet counts down 60 s from its ctime, both in seconds.
                         // For example, created 15 s ago gives dis = 60 - 15 = 45, so a 45 s
-                        // countdown. A dis of 60 or more shows "ongoing" at once. A dis of 0 or
-                        // less leaves the row's text and background as they were.
+                        // countdown. A dis of 60 or more, or of 0 or less, shows "ongoing" at
+                        // once.
                         long countdown = 60;
                         long cr = TimeUtils.getSecondTime() - Long.parseLong(luckyGoldRecordItemHelperBean.getLuckyGoldBean().getValue().getCtime());
                         long dis = (countdown - cr);
                         LogUtil.e("LuckyGoldRecordDialog", "倒计时:" + dis);
-                        if (dis >= 60) {
+                        if (dis >= 60 || dis <= 0) {
                             luckyGoldStatus.setText(getString(R.string.lucky_gold_record_status_ongoing));
                             luckyGoldStatus.setBackgroundResource(R.mipmap.bg_red_page_get);
-                        } else if (dis > 0) {
+                        } else {
+                            luckyGoldStatus.setBackgroundResource(R.mipmap.bg_red_page_get);
                             showLuckyGoldCountDown(luckyGoldStatus, dis);
                         }
                     } else {
@@ -223,17 +233,22 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
         getBinding().rvLuckyGoldRecord.setLayoutManager(new LinearLayoutManager(ApplicationUtil.getApplication()));
         getBinding().rvLuckyGoldRecord.setAdapter(mAdapter);
 
-        // Each paged list emission adds another status observer. The list is submitted only when
-        // the status reports loaded.
-        getViewModel().getPagedList().observe(this, itemViewDataHolders -> getViewModel().getRequestStatusLive().observe(this, new Observer<RequestStatus>() {
-            @Override
-            public void onChanged(RequestStatus status) {
-                if (status.isLoaded()) {
-                    //装入数据
-                    mAdapter.submitList(itemViewDataHolders);
+        // Each paged list emission replaces the previous status observer. The list is submitted
+        // only when the status reports loaded.
+        getViewModel().getPagedList().observe(this, itemViewDataHolders -> {
+            if (statusObserver != null)
+                getViewModel().getRequestStatusLive().removeObserver(statusObserver);
+            statusObserver = new Observer<RequestStatus>() {
+                @Override
+                public void onChanged(RequestStatus status) {
+                    if (status.isLoaded()) {
+                        //装入数据
+                        mAdapter.submitList(itemViewDataHolders);
+                    }
                 }
-            }
-        }));
+            };
+            getViewModel().getRequestStatusLive().observe(this, statusObserver);
+        });
 
     }
 
@@ -253,9 +268,11 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Stops the countdown so onTick no longer writes into a row after the dialog is gone.
+        // Stops the countdowns so onTick no longer writes into a row after the dialog is gone.
         if (timer != null)
             timer.cancel();
+        for (CountDownTimer t : timers.values()) t.cancel();
+        timers.clear();
 
         //清空领取数据
         RoomSourceManager.getInstance().getLuckyGoldReceiveLiveData().setValue(null);
@@ -270,4 +287,6 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     private LuckyGoldCreateDialog luckyGoldCreateDialog;
     private LuckyGoldGameDialog luckyGoldGameDialog;
     public CountDownTimer timer;
+    private final Map<TextView, CountDownTimer> timers = new HashMap<>();
+    private Observer<RequestStatus> statusObserver;
 }
