@@ -57,8 +57,11 @@ public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntabl
                         // LuckyRecordItemHelperBean.
                         LuckyRecordItemHelperBean item = (LuckyRecordItemHelperBean) getCurrentList().get(position);
 
-                        // A row with no record value is left with whatever its views already show.
+                        // A row with no record value has its views cleared.
                         if (item == null || item.getRecordBean().getValue() == null) {
+                            GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext()).clear(iv_record_user_head);
+                            GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext()).clear(item_iv_record_gift);
+                            tv_record_time.setText("");
                             return;
                         }
 
@@ -69,6 +72,8 @@ public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntabl
                                     .apply(RequestOptions
                                             .bitmapTransform(new RoundedCorners(60)))
                                     .into(iv_record_user_head);
+                        } else {
+                            GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext()).clear(iv_record_user_head);
                         }
 
                         if (item.getRecordBean().getValue().getPropImage() != null) {
@@ -77,6 +82,8 @@ public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntabl
                                     .apply(RequestOptions
                                             .bitmapTransform(new RoundedCorners(10)))
                                     .into(item_iv_record_gift);
+                        } else {
+                            GlideApp.with(LuckyTurntableAllRecordDialog.this.getContext()).clear(item_iv_record_gift);
                         }
 
                         if (item.getRecordBean().getValue().getCtime() != null) {
@@ -84,6 +91,8 @@ public class LuckyTurntableAllRecordDialog extends BaseDialog<DialogLuckTurntabl
                             // NumberFormatException otherwise.
                             tv_record_time.setText(TimeUtils.getFormatDateTime(Long.parseLong(item.getRecordBean().getValue().getCtime())));
 
+                        } else {
+                            tv_record_time.setText("");
                         }
                     }
                 }
