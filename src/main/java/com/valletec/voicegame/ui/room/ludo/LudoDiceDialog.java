@@ -246,15 +246,17 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
 
         try {
             this.mediaPlayer = MediaPlayer.create(this.getContext(), R.raw.ludo_dice);
-            // Restarting on completion loops the dice sound until closeMedia() runs.
-            this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
-                @Override
-                public void onCompletion(final MediaPlayer player) {
-                    player.start();
+            if (this.mediaPlayer != null) {
+                // Restarting on completion loops the dice sound until closeMedia() runs.
+                this.mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                    @Override
+                    public void onCompletion(final MediaPlayer player) {
+                        player.start();
+                    }
+                });
+                if (this.showGameVoice) {
+                    this.mediaPlayer.start();
                 }
-            });
-            if (this.showGameVoice) {
-                this.mediaPlayer.start();
             }
 
             // No die rolled yet: die 1 spins in the center and the countdown starts.
