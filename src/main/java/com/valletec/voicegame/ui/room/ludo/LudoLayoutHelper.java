@@ -25,9 +25,11 @@ import androidx.annotation.Nullable;
 import androidx.core.widget.PopupWindowCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.OnLifecycleEvent;
 
 import com.alnemex.baselibrary.util.CommonCallBack;
 import com.alnemex.baselibrary.util.ToastUtil;
@@ -343,10 +345,10 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         // moves run one after another, each started only when the previous one
                         // ends.
                         onAnimal = false;
+                        currentImage.setElevation(0f);
                         if(mMovePieceList != null && !mMovePieceList.isEmpty()){
                             movePiece(mMovePieceList.pollFirst());
                         }
-                        currentImage.setElevation(0f);
                     }
 
                 } else if (playerSeat % 4 == 3) {//黄色
@@ -390,10 +392,10 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                     }
 
                         onAnimal = false;
+                        currentImage.setElevation(0f);
                         if(mMovePieceList != null && !mMovePieceList.isEmpty()){
                             movePiece(mMovePieceList.pollFirst());
                         }
-                        currentImage.setElevation(0f);
                     }
                 }
             } else {//红色
@@ -413,10 +415,10 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         initCommonSameDice(redPath.get(ludoMan1));
                     }
                     onAnimal = false;
+                    currentImage.setElevation(0f);
                     if(mMovePieceList != null && !mMovePieceList.isEmpty()){
                         movePiece(mMovePieceList.pollFirst());
                     }
-                    currentImage.setElevation(0f);
                 }
             }
         }
@@ -740,6 +742,7 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                                     // The movable pieces are stored so the local player can pick
                                     // one after the restore.
                                     diceBeans = ludoGameCurrentBean.getMoveInfo().getMovePice();
+                                    setDiceClick();
                                     break;
                                 }
                             }
@@ -1604,9 +1607,15 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         // An unknown piece key or a missing view ends the method here, and setClickableFalse at
         // the end is not reached.
         LudoGamePieceInfoBean pieceInfoBean = pieceInfoBeans.get(body.getMoveInfo().getLudoK());
-        if (pieceInfoBean == null) return;
+        if (pieceInfoBean == null) {
+            skipMove();
+            return;
+        }
         ImageView currentView = getPosOfView(body.getMoveInfo().getLudoK());
-        if (currentView == null) return;
+        if (currentView == null) {
+            skipMove();
+            return;
+        }
         // A piece still at location 0 is placed at its colour's first square by that colour's own
         // routine rather than being stepped.
         if (seat == 1 && pieceInfoBean.getLocation() == 0) {
@@ -1632,6 +1641,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
             } else if (seat == 4) {
                 currentX = pieceInfoBean.getLocation();
                 PositionOf(body.getMoveInfo().getLocation() - pieceInfoBean.getLocation(), currentView);
+            } else {
+                onAnimal = false;
             }
             // The map entry is replaced only after PositionOf. The local pieceInfoBean still holds
             // the location from before the move for the checks below.
@@ -1650,6 +1661,17 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         }
         // Clicks stay off after a move is shown, whichever branch ran.
         setClickableFalse();
+        if (!onAnimal) skipMove();
+    }
+
+    /**
+     * Clears the animation flag for a move that draws nothing and starts the next queued move.
+     */
+    private void skipMove() {
+        onAnimal = false;
+        if (mMovePieceList != null && !mMovePieceList.isEmpty()) {
+            movePiece(mMovePieceList.pollFirst());
+        }
     }
 
 
@@ -1923,6 +1945,7 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
 
         // MediaPlayer.create returns null when a sound cannot be prepared, and an exception here
         // is swallowed, so any of the three players may be null afterwards.
+        releasePlayers();
         try {
             mNextMediaPlayer = MediaPlayer.create(mActivity, R.raw.ludo_next);
             mFinishMediaPlay = MediaPlayer.create(mActivity, R.raw.ludo_finish);
@@ -1930,6 +1953,15 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         } catch (Exception e) {
 
         }
+    }
+
+    private void releasePlayers() {
+        if (mNextMediaPlayer != null) mNextMediaPlayer.release();
+        if (mFinishMediaPlay != null) mFinishMediaPlay.release();
+        if (mDeathMediaPlay != null) mDeathMediaPlay.release();
+        mNextMediaPlayer = null;
+        mFinishMediaPlay = null;
+        mDeathMediaPlay = null;
     }
 
 
@@ -2492,6 +2524,12 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         }
         ludoGamebinding.ivLudoPrepareHourglass.setVisibility(View.INVISIBLE);
         ludoGamebinding.tvLudoPrepareCowntime.setVisibility(View.INVISIBLE);
+    }
+
+    @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
+    public void onHostDestroy() {
+        cancelStartCownTime();
+        releasePlayers();
     }
 
 
@@ -3771,6 +3809,7 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         // startTime is a long, so obj holds a boxed Long.
                         message.obj = startTime;
                         timerHandler.sendMessage(message);
+                        if (startTime <= 0) cancel();
                     }
                 }, 1000, 1000);
             }
