@@ -3,6 +3,7 @@ package com.valletec.voicegame.ui.room.mora;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
 import android.view.animation.Animation;
@@ -33,6 +34,8 @@ import com.valletec.voicegame.viewmodel.common.SvgaPlayPresenter;
 public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData, BaseViewModel> {
 
     private MoraEndBean mMoraEndBean;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
+    private int mSlideEndCount;
     /**
      * Converted to pixels once, when the dialog is constructed.
      */
@@ -83,6 +86,7 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
         // hidden until the flip.
         getBinding().ivMoreEndWin.setBackgroundResource(getMoraDrawableId(0));
         getBinding().ivMoreEndLoser.setBackgroundResource(getMoraDrawableId(0));
+        mSlideEndCount = 0;
         // Example: screen 1080 px, view 366 px. The winner moves +540 - 183 = +357 px; the loser
         // moves -540 - 183 = -723 px.
         moveTranslate(getBinding().ivMoreEndWin, ScreenUtil.getScreenWidth(getContext()) / 2 - VIEW_WIDTH / 2);
@@ -90,8 +94,8 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
     }
 
     /**
-     * Called once for each hand, so this end listener runs twice. Each run re-applies both layouts
-     * and starts reverseAmnimation.
+     * Called once for each hand; the end listener waits for both slides, then re-applies both
+     * layouts and starts reverseAmnimation.
      */
     public void moveTranslate(View view, int x) {
         TranslateAnimation animation = new TranslateAnimation(0, x, 0, 0);
@@ -106,6 +110,9 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
                 // Clears the translation first so its offset does not stack on the new constrained
                 // position.
                 view.clearAnimation();
+                if (++mSlideEndCount < 2) {
+                    return;
+                }
                 // Copies the current params to keep the view size, then pins the winner above the
                 // VS icon with a 28 dp gap.
                 ConstraintLayout.LayoutParams lp1 = new ConstraintLayout.LayoutParams(getBinding().ivMoreEndWin.getLayoutParams());
@@ -168,9 +175,9 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
 
             @Override
             public void onAnimationEnd(Animation animation) {
-                // Posted from an animation callback on the UI thread, so the Handler uses the main
+                // Posted from an animation callback on the UI thread; the Handler uses the main
                 // looper.
-                new Handler().postDelayed(new Runnable() {
+                mHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         getBinding().ivMoreEndLoser.setVisibility(View.GONE);
@@ -191,7 +198,7 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
                         // After 4 s, a non-draw result posts send_gift_event with the winner as
                         // sender and the loser as receiver, flagged setGift(false). Both outcomes
                         // then dismiss.
-                        new Handler().postDelayed(() -> {
+                        mHandler.postDelayed(() -> {
                             if (mMoraEndBean.getIs_draw() != 1) {
                                 SendGiftDataBean sendGiftDataBean = new SendGiftDataBean();
                                 GiftBean gift = new GiftBean();
@@ -219,6 +226,12 @@ public class MoraEndDialog extends BaseDialog<DialogRoomMoraEndBinding, ViewData
         getBinding().ivMoreEndLoser.setBackgroundResource(getMoraDrawableId(mMoraEndBean.getLoser_tip()));
         getBinding().ivMoreEndWin.startAnimation(anim);
         getBinding().ivMoreEndLoser.startAnimation(anim);
+    }
+
+    @Override
+    public void onDestroyView() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
     }
 
     @Override
