@@ -35,10 +35,14 @@ public class NewPeopleGiftBagDialog extends BaseDialog<DialogNewPeopleGiftBagBin
      * Tapping the current tile again does nothing.
      */
     private void startAnimation(View newView, View contentView) {
+        if (isStartAnima) {
+            return;
+        }
         if (newView == oldView) {
             isStartAnima = false;
             return;
         }
+        isStartAnima = true;
         // Only one content panel stays visible. The previous panel is hidden before the new one is
         // shown.
         if (oldContentView != null) {
@@ -47,7 +51,7 @@ public class NewPeopleGiftBagDialog extends BaseDialog<DialogNewPeopleGiftBagBin
         contentView.setVisibility(View.VISIBLE);
         oldContentView = contentView;
         newView.setPivotX(newView.getWidth() / 2);
-        newView.setPivotY(newView.getTop());
+        newView.setPivotY(newView.getHeight());
         AnimatorSet animatorSet = new AnimatorSet();
         ObjectAnimator scaleX = ObjectAnimator.ofFloat(newView, "scaleX", 1.0F, 1.5F);
         ObjectAnimator scaleY = ObjectAnimator.ofFloat(newView, "scaleY", 1.0F, 1.5F);
@@ -84,8 +88,8 @@ public class NewPeopleGiftBagDialog extends BaseDialog<DialogNewPeopleGiftBagBin
             oldView.setPivotX(oldView.getWidth() / 2);
             oldView.setPivotY(oldView.getHeight());
             AnimatorSet animatorSet2 = new AnimatorSet();
-            ObjectAnimator scaleX2 = ObjectAnimator.ofFloat(oldView, "scaleX", 1.1F, 1.0F);
-            ObjectAnimator scaleY2 = ObjectAnimator.ofFloat(oldView, "scaleY", 1.1F, 1.0F);
+            ObjectAnimator scaleX2 = ObjectAnimator.ofFloat(oldView, "scaleX", 1.5F, 1.0F);
+            ObjectAnimator scaleY2 = ObjectAnimator.ofFloat(oldView, "scaleY", 1.5F, 1.0F);
             animatorSet2.setDuration(300);
             animatorSet2.setInterpolator(new DecelerateInterpolator());
             animatorSet2.play(scaleX2).with(scaleY2);
