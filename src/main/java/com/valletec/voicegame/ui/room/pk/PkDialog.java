@@ -166,8 +166,8 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
             mCountDownTimer = new CountDownTimer(intervalTime * 1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
-                    // The timer can outlive the dialog; isAdded keeps it from touching views after
-                    // detach.
+                    // The timer is cancelled with the view; isAdded keeps it from touching views
+                    // after detach.
                     if (isAdded()) {
                         getBinding().tvPkEndTime.setText(TimeUtils.getMyPropCountDown(millisUntilFinished / 1000));
                     }
@@ -181,6 +181,15 @@ public class PkDialog extends BaseDialog<DialogPkBinding, PkProcessingBean, Base
                 }
             }.start();
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onDestroyView();
     }
 
     private void setPkProgress(int userScore, int attackScore) {
