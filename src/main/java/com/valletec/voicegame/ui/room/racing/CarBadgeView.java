@@ -128,6 +128,7 @@ public class CarBadgeView extends ConstraintLayout {
             @Override
             public void onAnimationEnd(Animator animation) {
                 mIvFgSelected.setVisibility(View.INVISIBLE);
+                mIvFgSelected.setAlpha(1f);
             }
 
             @Override
