@@ -156,6 +156,7 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
                     // place.
                     showResultDialog();//4 秒后自动隐藏
                     new Handler().postDelayed(() -> {
+                        if (!isAdded()) return;
                         mResultDialog.dismiss();
                         showPrompt(PromptType.START);
                     }, 4000);
@@ -171,6 +172,7 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
                         showResultDialog();//4 秒后自动隐藏
 
                         new Handler().postDelayed(() -> {
+                            if (!isAdded()) return;
                             mResultDialog.dismiss();
                             showPrompt(PromptType.START);
                         }, 4000);
@@ -561,6 +563,8 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
 
     private void initMediaPlayers() {
         try {
+            if (mPlaceBetMediaPlayer != null) mPlaceBetMediaPlayer.release();
+            if (mBadgeMarqueePlayMediaPlayer != null) mBadgeMarqueePlayMediaPlayer.release();
             mPlaceBetMediaPlayer = MediaPlayer.create(getContext(), R.raw.aud_place_bet);
             mBadgeMarqueePlayMediaPlayer = MediaPlayer.create(getContext(), R.raw.aud_racing_marquee_start);
         } catch (Exception e) {
@@ -682,9 +686,9 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
     }
 
     private void switchAutoBetState(boolean isAutoBet) {
-        // While auto bet is on and nothing has been bet this round, any change, including turning
-        // it off, is refused with a toast.
-        if (mIsAutoBet && !mHasBet) {
+        // While auto bet is on and nothing has been bet this round, turning it on again is
+        // refused with a toast.
+        if (isAutoBet && mIsAutoBet && !mHasBet) {
             ToastUtil.showToast(getString(R.string.auto_bet_failed_hint));
             return;
         }
@@ -833,14 +837,17 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
         // This resets the lap count for every round, because the task above consumes it.
         mCycles = 2;//游戏结束后徽章来回跑动两圈
         TimerTask mBadgeMarqueeUpdateEvent = new TimerTask() {
+            private int mTaskIndex = mCurIndex;
+
             @Override
             public void run() {
-                // mCurIndex is advanced on the main thread by the handler and read here on the
-                // timer thread. Each time it reaches WinIndex with laps left, it spends one lap.
+                // mTaskIndex follows the index the handler will reach after each UPDATE sent
+                // here. Each time it reaches WinIndex with laps left, it spends one lap.
                 // After the two laps from mCycles it sends END and cancels.
-                if (mCurIndex == getViewModel().getWinIndex()) {
+                if (mTaskIndex == getViewModel().getWinIndex()) {
                     if (mCycles > 0) {
                         timerHandler.sendEmptyMessage(EVENT_BADGE_MARQUEE_UPDATE);
+                        mTaskIndex = (mTaskIndex + 1) % 32;
                         mCycles--;
                         return;
                     } else {
@@ -849,6 +856,7 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
                     }
                 }
                 timerHandler.sendEmptyMessage(EVENT_BADGE_MARQUEE_UPDATE);
+                mTaskIndex = (mTaskIndex + 1) % 32;
             }
         };
 
