@@ -73,11 +73,11 @@ public class RacingRewardsDialog extends BaseDialog<DialogRacingRewardsBinding, 
                     String s = (String) o;
                     for (int i = 0; i < mRewardListAdapter.getData().size(); i++) {
                         RacingRewardListItemBean bean = mRewardListAdapter.getItem(i);
-                        // These checks return instead of continuing, so a null item or an empty
-                        // medal list also skips the later rows and the reload below.
-                        if (null == bean) return;
-                        if (null == bean.getMedalList()) return;
-                        if (bean.getMedalList().size() == 0) return;
+                        // A null item or an empty medal list skips only that row; later rows and
+                        // the reload below still run.
+                        if (null == bean) continue;
+                        if (null == bean.getMedalList()) continue;
+                        if (bean.getMedalList().size() == 0) continue;
                         for (RacingRewardMedalBean medalBean: bean.getMedalList()) {
                             if (medalBean.getMedalId() == Integer.parseInt(s)) {
                                 // Each matching medal refreshes row i again, so a duplicate id in
