@@ -175,7 +175,11 @@ public class RouletteBallAnimView extends View {
 
         // setFinalAngle must be called before this. For example, stopAngle 45 sweeps from -90 to
         // 1125, which is 1215 degrees.
-        this.rotationAnimator = ObjectAnimator.ofFloat(this, "rotationAngle", INITIAL_ANGLE, stopAngle + PRE_SPIN_ANGLE);
+        if (this.rotationAnimator == null) {
+            this.rotationAnimator = ObjectAnimator.ofFloat(this, "rotationAngle", INITIAL_ANGLE, stopAngle + PRE_SPIN_ANGLE);
+        } else {
+            this.rotationAnimator.setFloatValues(INITIAL_ANGLE, stopAngle + PRE_SPIN_ANGLE);
+        }
         rotationAnimator.setInterpolator(new DecelerateInterpolator());
         rotationAnimator.setDuration(ANIM_DURATION);
         this.animatorSet.playTogether(this.rotationAnimator, this.radiusAnimator);
