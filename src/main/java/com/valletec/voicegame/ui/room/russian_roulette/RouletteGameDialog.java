@@ -547,9 +547,9 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
                     msg.obj = vm().getNewRoundStartCountdownTime();
                     timerHandler.sendMessage(msg);
                 }
-                // The new round is requested on the tick where the count is exactly 0. After that
+                // The new round is requested on the tick where the count is 0 or less. After that
                 // the timer is cancelled, and the decrement below still runs once.
-                if (vm().getNewRoundStartCountdownTime() == 0) {
+                if (vm().getNewRoundStartCountdownTime() <= 0) {
                     mNewRoundStartCountdownTimer.cancel();
                     mNewRoundStartCountdownTimer = null;
                     timerHandler.sendEmptyMessage(NEW_ROUND_START);
