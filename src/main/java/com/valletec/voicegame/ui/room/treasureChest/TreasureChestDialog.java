@@ -717,9 +717,9 @@ public class TreasureChestDialog extends BaseDialog< DialogTreasureChestBinding,
                         int screenWidth = ScreenUtil.getScreenWidth(getContext());
                         ViewGroup.LayoutParams lp = getBinding().teasureChestVapView.getLayoutParams();
                         lp.width = screenWidth==0?ScreenUtil.dp2px (400):screenWidth;
-                        // The height keeps the video's aspect ratio at screen width. Example:
+                        // The height keeps the video's aspect ratio at the view width. Example:
                         // screen 1080, video 750 by 1334 gives 1080 * 1334 / 750 = 1920.
-                        lp.height = (int) (screenWidth * animConfig.getHeight() * 1.0f / animConfig.getWidth());
+                        lp.height = (int) (lp.width * animConfig.getHeight() * 1.0f / animConfig.getWidth());
                         getBinding().teasureChestVapView.setLayoutParams(lp);
                     }
                 });
