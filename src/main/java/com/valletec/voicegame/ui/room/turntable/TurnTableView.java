@@ -41,6 +41,7 @@ public class TurnTableView extends View {
     private final List<String> mPicList = new ArrayList<>();
     private final List<Bitmap> mBitmaps = new ArrayList<>();
     private float mAngle;
+    private int mLoadGeneration;
 
     public TurnTableView(Context context) {
         this(context, null);
@@ -51,6 +52,7 @@ public class TurnTableView extends View {
     }
 
     public void setPicList(ArrayList<String> picList) {
+        final int generation = ++mLoadGeneration;
         mPicList.clear();
         mBitmaps.clear();
         if (picList != null) {
@@ -62,7 +64,7 @@ public class TurnTableView extends View {
             Glide.with(this).asBitmap().load(mPicList.get(i)).circleCrop().into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
-                    if (index < mBitmaps.size()) {
+                    if (generation == mLoadGeneration && index < mBitmaps.size()) {
                         mBitmaps.set(index, resource);
                         invalidate();
                     }
