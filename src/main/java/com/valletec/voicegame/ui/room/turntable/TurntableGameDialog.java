@@ -128,6 +128,16 @@ public class TurntableGameDialog extends BaseDialog<DialogRoomTurntableGameBindi
     }
 
     @Override
+    public void onDestroyView() {
+        // onBaseReady creates a new Timer when the view is built again.
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_turntable_game_close:
