@@ -809,7 +809,9 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
 
     public void setSeatInit(boolean isInit) {
         this.isSeatInit = isInit;
-        speakHandler.removeMessages(REFRESH_SEAT);
+        if (handler != null) {
+            handler.removeMessages(REFRESH_SEAT);
+        }
     }
 
     public boolean isSeatPK() {
@@ -952,6 +954,16 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
     private void playSeatSvga(SVGAImageView seatViewImage, String text, SvgaPlayCallback playCallback) {
         if (seatViewImage == null) return;
         final SvgaPlayPresenter presenter = new SvgaPlayPresenter(seatViewImage);
+        final Observer<Object> failObserver = new Observer<Object>() {
+            @Override
+            public void onChanged(Object url) {
+                String svgaName = (String) url;
+                if (!TextUtils.isEmpty(svgaName) && svgaName.equals(text)) {
+                    LiveEventBus.get("svga_play_failed").removeObserver(this);
+                    playCallback.onFail();
+                }
+            }
+        };
         // onStart fires before playback is requested, so a cover shown there appears even if
         // loading later fails.
         playCallback.onStart();
@@ -1006,12 +1018,7 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
             } else {
                 presenter.showSvga(text);
                 // Failure is reported only for a failed event whose name equals this text.
-                LiveEventBus.get("svga_play_failed").observe(lifecycleOwner, url -> {
-                    String svgaName = (String) url;
-                    if (!TextUtils.isEmpty(svgaName) && svgaName.equals(text)) {
-                        playCallback.onFail();
-                    }
-                });
+                LiveEventBus.get("svga_play_failed").observe(lifecycleOwner, failObserver);
             }
         }
 
@@ -1022,6 +1029,7 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
 
             @Override
             public void onFinished() {
+                LiveEventBus.get("svga_play_failed").removeObserver(failObserver);
                 playCallback.onFinish();
                 seatViewImage.clearAnimation();
                 seatViewImage.clear();
