@@ -53,6 +53,9 @@ public class VoteDialog extends BaseDialog<DialogVoteBinding, ConfigBean, VoteDi
                     // Zero or less means the vote has ended. The label then shows the
                     // duration_type5 text instead of a time.
                     if (time <= 0) {
+                        if (timer != null) {
+                            timer.cancel();
+                        }
                         timer = null;
                         if (isAdded()) {
                             getBinding().tvVoteTime.setText(getString(R.string.dialog_vote_managers_time) + getString(R.string.dialog_vote_duration_type5));
@@ -125,12 +128,24 @@ public class VoteDialog extends BaseDialog<DialogVoteBinding, ConfigBean, VoteDi
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+    }
+
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.iv_close:
                 dismiss();
                 break;
             case R.id.btn_confirm:
+                if (voteStartBean == null) {
+                    break;
+                }
                 RoomBean roomBean = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue();
                 // Both the room id and the vote id must parse as integers.
                 getViewModel().endVote(Integer.parseInt(roomBean.getRoomId()), Integer.parseInt(voteStartBean.getData().getVoteId()));
@@ -211,15 +226,16 @@ public class VoteDialog extends BaseDialog<DialogVoteBinding, ConfigBean, VoteDi
             timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
-                    if (voteStartBean == null) {
+                    VoteStartBean current = voteStartBean;
+                    if (current == null) {
                         return;
                     }
                     Message msg = new Message();
                     msg.what = COUNT_NUMBER;
                     // The remaining time is endTime minus the current seconds, e.g. 1000 − 940 =
                     // 60. An endTime of 0 or less is sent as 0.
-                    if (voteStartBean.getData().getEndTime() > 0) {
-                        msg.obj = voteStartBean.getData().getEndTime() - (int) TimeUtils.getSecondTime();
+                    if (current.getData().getEndTime() > 0) {
+                        msg.obj = current.getData().getEndTime() - (int) TimeUtils.getSecondTime();
                     } else {
                         msg.obj = 0;
                     }
