@@ -22,8 +22,8 @@ public class CustomScrollView extends ScrollView {
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent ev) {
-        // ACTION_UP ends the gesture, so the direction lock is reset for the next one.
-        if (ev.getAction() == MotionEvent.ACTION_UP) {
+        // ACTION_DOWN starts a new gesture, so the direction lock is reset for it.
+        if (ev.getAction() == MotionEvent.ACTION_DOWN) {
             canScroll = true;
         }
         // Intercepts only when ScrollView wants to and the detector judges the drag vertical.
@@ -35,7 +35,7 @@ public class CustomScrollView extends ScrollView {
     public class YScrollDetector extends GestureDetector.SimpleOnGestureListener {
         @Override
         public boolean onScroll(MotionEvent e1, MotionEvent e2, float distanceX, float distanceY) {
-            // Once a gesture is judged horizontal it stays so until ACTION_UP. Equal X and Y
+            // Once a gesture is judged horizontal it stays so until the next ACTION_DOWN. Equal X and Y
             // distances count as vertical.
             if(canScroll){
                 if (Math.abs(distanceY) >= Math.abs(distanceX)) {
