@@ -91,10 +91,17 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
         avatarPath = avatarPath.replace(",","");
 
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-        mediaMetadataRetriever.setDataSource(videoPath);
-        String bitrate = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
-        // The bitrate is only logged.
-        LogUtil.e("CreateMomentActivity", "bitrate === " + Integer.parseInt(bitrate));
+        try {
+            mediaMetadataRetriever.setDataSource(videoPath);
+            String bitrate = mediaMetadataRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_BITRATE);
+            // The bitrate is only logged.
+            LogUtil.e("CreateMomentActivity", "bitrate === " + bitrate);
+        } finally {
+            try {
+                mediaMetadataRetriever.release();
+            } catch (Exception ignored) {
+            }
+        }
 
         VideoCompress.compressVideoLow(videoPath, avatarPath, new VideoCompress.CompressListener() {
             @Override
@@ -110,7 +117,9 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
             }
 
             @Override
-            public void onFail() {}
+            public void onFail() {
+                hideLoading();
+            }
 
             @Override
             public void onProgress(float percent) {}
