@@ -190,9 +190,17 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
 
     }
 
+    private static long parseLongOrZero(String value) {
+        try {
+            return Long.parseLong(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
     /**
-     * Everything runs inside one try block. A failing step, such as parsing a null or non-numeric
-     * finish time or birthday, silently skips all the steps after it.
+     * Everything runs inside one try block. A failing step silently skips all the steps after it;
+     * a null or non-numeric finish time or birthday does not count as a failing step.
      */
     private void refreshUi(UserBean userDetailBean) {
         getBinding().setUserDetailBean(userDetailBean);
@@ -215,7 +223,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                     // The finish time is compared in epoch seconds. Once the current second
                     // reaches it, the background is not played at all.
                     long times = System.currentTimeMillis() / 1000;
-                    if (Long.parseLong(userDetailBean.getBackground().getFinishtime()) > (times)) {
+                    if (parseLongOrZero(userDetailBean.getBackground().getFinishtime()) > (times)) {
                         /**
                          * 循环播放三次
                          */
@@ -241,7 +249,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                     }
                 } else {
                     long times = System.currentTimeMillis() / 1000;
-                    if (Long.parseLong(userDetailBean.getBackground().getFinishtime()) > (times)) {
+                    if (parseLongOrZero(userDetailBean.getBackground().getFinishtime()) > (times)) {
                         /**
                          * 循环播放三次
                          */
@@ -312,7 +320,11 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
                 svgaPlayPresenter.showSvga(wealthLevelSvgaUrl);
             }
             //年龄
-            getBinding().tvAge.setText(Utils.getAge(Long.parseLong(userDetailBean.getBirthday())));
+            try {
+                getBinding().tvAge.setText(Utils.getAge(Long.parseLong(userDetailBean.getBirthday())));
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
             //标题
             getBinding().ctbUserDetailTitle.setToolbarTitle(userDetailBean.getNickname());
             //menu菜单
@@ -335,8 +347,8 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
     }
 
     /**
-     * An empty id is ignored. The user is loaded through the RefreshUserDetail event posted 500 ms
-     * later, not through the intent extra alone.
+     * An empty id is ignored. The user is loaded from the intent extra once the page is ready, and
+     * again through the RefreshUserDetail event posted 500 ms later.
      */
     public static void start(Context context, String userId) {
         if (TextUtils.isEmpty(userId)) return;
@@ -483,6 +495,10 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
 
         if (userid == null)
             userid = getIntent().getExtras().getString("user_detail_id");
+        // The first layout makes the pages that refreshUi fills, so the load waits for it.
+        if (!TextUtils.isEmpty(userid)) {
+            getBinding().getRoot().post(() -> getViewModel().getUserDetailInfo(userid));
+        }
         if (banner == null) {
             banner = getBinding().bannerHomePopular;
             banner.setInterval(3000).showIndicator(false).setHolderCreator(() -> new UserDetailTopHolder());
