@@ -101,6 +101,12 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                 }
                 if(index!=-1)
                     localMediaList.remove(index);
+                // The add tile is always last, so a full grid gets it back once a tile is removed.
+                if(list.isEmpty() || list.get(list.size()-1).getItemType()!=0) {
+                    UserDetailBgBean addBean = new UserDetailBgBean();
+                    addBean.setItemType(0);
+                    list.add(addBean);
+                }
 
                 userDetailBgAdapter.setNewData(list);
 
@@ -120,8 +126,9 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                 // Only the add tile opens the picker. Photo tiles react only through child clicks.
                 if(bean.getItemType()==0) {
                     // The add tile is counted in list, hence the +1. For example, one saved photo
-                    // plus the add tile gives size 2, max 1, and 2 is passed on.
-                    int max = 3-list.size();
+                    // plus the add tile gives size 2, max 1, and 2 is passed on. Pending picks are
+                    // preselected, so they are added back to the room left.
+                    int max = 3-list.size()+localMediaList.size();
                     PictureSelector.create(UserDetailBgActivity.this)
                             .openGallery(SelectMimeType.ofImage())
                             .setImageEngine(GlideEngine.createGlideEngine())
@@ -187,10 +194,11 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
 
         getViewModel().getUserBgImg(AppConfig.getInstance().getUserId());
 
-        // A server list replaces every tile, pending ones included, and also ends the
-        // pull-to-refresh spinner.
+        // A server list replaces every tile, pending ones included (their picks are dropped too),
+        // and also ends the pull-to-refresh spinner.
         getViewModel().getUserBgList().observe(this, userDetailBeans -> {
             list.clear();
+            localMediaList.clear();
             getBinding().llBg.setRefreshing(false);
             list.addAll(userDetailBeans);
             if(list.size()<3) {
