@@ -153,9 +153,11 @@ public class UserDetailPrefileFragment extends AbsBindFragment<FragmentUserDetai
         LiveEventBus.get("update_sound_info",UserBean.class).observe(this, userBean -> {
             // The sound info is taken first: a deleted intro comes as a bare user, with no birthday.
             getViewData().setSound_info(userBean.getSound_info());
-            // The birthday must be a numeric string, or parseLong throws. Visibility of the more
+            // The birthday is shown only when the event carries one. Visibility of the more
             // button changes only when the event carries a user id.
-            getBinding().fgUserDetailProfileBaseinfo.tvBirthday.setText(BaseUtils.longToTime(Long.parseLong(userBean.getBirthday())));
+            if (userBean.getBirthday() != null && !userBean.getBirthday().isEmpty()) {
+                getBinding().fgUserDetailProfileBaseinfo.tvBirthday.setText(BaseUtils.longToTime(Long.parseLong(userBean.getBirthday())));
+            }
             if (userBean.getUserId()!=null) {
                 if (userBean.isSelf()) {
                     getBinding().ivSoundMore.setVisibility(View.VISIBLE);
