@@ -30,13 +30,20 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 public class DataBindingAdapterChat {
     /**
      * Plays an SVGA file in place, or for any other source shows a sibling ImageView in its slot.
-     * An empty file only stops and clears the animation view.
+     * An empty file stops and clears the animation view and removes its substitute view.
      */
     @SuppressLint("ResourceType")
     public static void playSvgaSource(SVGAImageView imageView, String file) {
         if (TextUtils.isEmpty(file)) {
             imageView.stopAnimation();
             imageView.clear();
+            final ViewGroup emptyParent = (ViewGroup) imageView.getParent();
+            // Only this view's own substitute, inserted just before it, is removed: a sibling
+            // SVGA view in the same parent keeps its substitute.
+            int emptyIndex = emptyParent == null ? -1 : emptyParent.indexOfChild(imageView);
+            if (emptyIndex > 0 && emptyParent.getChildAt(emptyIndex - 1).getId() == 0x00099999) {
+                emptyParent.removeViewAt(emptyIndex - 1);
+            }
         } else {
             final ViewGroup parent = (ViewGroup) imageView.getParent();
             // Without a parent there is nowhere to insert the substitute view, so nothing is
@@ -176,7 +183,7 @@ public class DataBindingAdapterChat {
     public static void showImageIcon(ImageView imageView, String url) {
         // url is a drawable resource name. An unknown name yields id 0, and setImageResource(0)
         // clears the image.
-        int drawableResId = ApplicationUtil.getApplication().getResources().getIdentifier(url,
+        int drawableResId = url == null ? 0 : ApplicationUtil.getApplication().getResources().getIdentifier(url,
                 "drawable", ApplicationUtil.getApplication().getPackageName());
         imageView.setImageResource(drawableResId);
     }
