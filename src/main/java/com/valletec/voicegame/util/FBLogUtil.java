@@ -46,8 +46,8 @@ public class FBLogUtil {
             String params = new JSONArray(list).toString();
             parameters.putString("fb_content", params);
             Currency c = Currency.getInstance(Locale.US);
-            // The float is widened to double first, so 0.99f is logged as 0.9900000095367432.
-            BigDecimal d = BigDecimal.valueOf(price);
+            // The float's own decimal string is used, so 0.99f is logged as 0.99.
+            BigDecimal d = new BigDecimal(Float.toString(price));
             getFBLogger().logPurchase(d, c, parameters);
         } catch (Exception e) {
             e.printStackTrace();
