@@ -219,6 +219,9 @@ public class GuideUtil {
             // step starts 300ms after the previous one is dismissed.
             popupWindow.setPopWidDismissCallBack(() -> {
                 new Handler().postDelayed(() -> {
+                    if (roomMSgEditView.getWindowToken() == null) {
+                        return;
+                    }
                     View layout1 = View.inflate(context, R.layout.layout_room_send_msg_guide_pup, null);
                     layout1.findViewById(R.id.iv_btm).setOnClickListener(v -> {
                         popupWindow.dismiss();
@@ -228,6 +231,9 @@ public class GuideUtil {
                     popupWindow.showAsDropDown(roomMSgEditView, 0, -(roomMSgEditView.getHeight()+ Utils.dip2px(context , 60)), Gravity.START);
                     popupWindow.setPopWidDismissCallBack(() -> {
                         new Handler().postDelayed(() -> {
+                            if (moreView.getWindowToken() == null) {
+                                return;
+                            }
                             View layout2 = View.inflate(context, R.layout.layout_room_send_gift_guide_pup, null);
                             layout2.findViewById(R.id.iv_btm).setOnClickListener(v -> {
                                 popupWindow.dismiss();
