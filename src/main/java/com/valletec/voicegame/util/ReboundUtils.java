@@ -238,12 +238,25 @@ public class ReboundUtils {
      * 上下浮动
      */
     public static void floatAnim(View iv_star, int duration) {
-        // Bobs translationY between -3 and 3 px, 1000 ms per pass, reversing forever. Nothing here
-        // stops it, so the caller must cancel it.
+        // Bobs translationY between -3 and 3 px, duration ms per pass, reversing while the view is
+        // attached. It is cancelled when the view detaches and started again when it reattaches.
         ObjectAnimator rotation2 = ObjectAnimator.ofFloat(iv_star, "translationY", -3.0f, 3.0f, -3.0f);
-        rotation2.setDuration(1000);//设置动画时间
+        rotation2.setDuration(duration);//设置动画时间
         rotation2.setRepeatCount(-1);//动画无限循环
         rotation2.setRepeatMode(ValueAnimator.REVERSE);//循环模式
+        iv_star.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!rotation2.isStarted()) {
+                    rotation2.start();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                rotation2.cancel();
+            }
+        });
         rotation2.start();
     }
 
