@@ -71,7 +71,7 @@ public class ShareUtils {
      * stored and the whole map is rewritten to preferences before sharing.
      */
     public static void toCacheUrl(String longUrl, String shortUrl) {
-        if (!TextUtils.isEmpty(shareUrl.get(longUrl))) {
+        if (!TextUtils.isEmpty(getShareUrl().get(longUrl))) {
             gotoShare(shareUrl.get(longUrl));
         } else {
             shareUrl.put(longUrl, shortUrl);
