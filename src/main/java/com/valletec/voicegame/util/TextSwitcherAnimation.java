@@ -2,7 +2,8 @@ package com.valletec.voicegame.util;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.animation.AnimationUtils;
+import android.view.animation.Animation;
+import android.view.animation.TranslateAnimation;
 import android.widget.TextSwitcher;
 
 import java.util.ArrayList;
@@ -49,9 +50,16 @@ public class TextSwitcherAnimation {
      * Sets the slide animations and starts the rotation.
      */
     public void create() {
-        mTextSwitcher.setInAnimation(AnimationUtils.loadAnimation(mTextSwitcher.getContext(), android.R.anim.slide_in_left));
-        mTextSwitcher.setOutAnimation(AnimationUtils.loadAnimation(mTextSwitcher.getContext(), android.R.anim.slide_out_right));
+        mTextSwitcher.setInAnimation(slideVertically(1f, 0f));
+        mTextSwitcher.setOutAnimation(slideVertically(0f, -1f));
         start();
+    }
+
+    private Animation slideVertically(float fromY, float toY) {
+        Animation animation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0f, Animation.RELATIVE_TO_SELF, 0f,
+                Animation.RELATIVE_TO_SELF, fromY, Animation.RELATIVE_TO_SELF, toY);
+        animation.setDuration(mTextSwitcher.getResources().getInteger(android.R.integer.config_mediumAnimTime));
+        return animation;
     }
 
     /**
