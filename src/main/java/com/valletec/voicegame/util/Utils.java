@@ -121,7 +121,7 @@ public class Utils {
         int options = 100;
         while (baos.toByteArray().length / 1024 > 50) {  //循环判断如果压缩后图片是否大于50kb,大于继续压缩
             baos.reset();//重置baos即清空baos
-            image.compress(Bitmap.CompressFormat.PNG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
+            image.compress(Bitmap.CompressFormat.JPEG, options, baos);//这里压缩options%，把压缩后的数据存放到baos中
             options -= 10;
             if (options < 0) {
                 break;
@@ -147,16 +147,19 @@ public class Utils {
                 try {
                     File file = new File(outFileName);
                     if (!file.exists()) {
-                        in = context.getAssets().open(outFileName);
-                        out = new FileOutputStream(outFileName);
-                        len = in.read(buffer);
-                        // read() returns -1 at end of stream, which ends the loop.
-                        while (len > 0) {
-                            out.write(buffer, 0, len);
+                        try (InputStream src = context.getAssets().open(outFileName);
+                             OutputStream dst = new FileOutputStream(outFileName)) {
+                            in = src;
+                            out = dst;
                             len = in.read(buffer);
+                            // read() returns -1 at end of stream, which ends the loop.
+                            while (len > 0) {
+                                out.write(buffer, 0, len);
+                                len = in.read(buffer);
+                            }
+                            out.close();
+                            in.close();
                         }
-                        out.close();
-                        in.close();
                     }
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
@@ -192,16 +195,17 @@ public class Utils {
                 return;
             }
 
-            FileInputStream fis = new FileInputStream(oldPath);   //读入原文件
-            FileOutputStream fos = new FileOutputStream(newPath);
-            byte[] buffer = new byte[1024];
-            int byteRead;
-            while ((byteRead = fis.read(buffer)) != -1) {
-                fos.write(buffer, 0, byteRead);
+            try (FileInputStream fis = new FileInputStream(oldPath);   //读入原文件
+                 FileOutputStream fos = new FileOutputStream(newPath)) {
+                byte[] buffer = new byte[1024];
+                int byteRead;
+                while ((byteRead = fis.read(buffer)) != -1) {
+                    fos.write(buffer, 0, byteRead);
+                }
+                fis.close();
+                fos.flush();
+                fos.close();
             }
-            fis.close();
-            fos.flush();
-            fos.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -255,13 +259,13 @@ public class Utils {
                 // FLOOR truncates so the shown amount never exceeds the real one. Example: 1234567
                 // gives 1.2 and "1.2M", and 999999 gives "999.9K". The decimal separator follows
                 // AppConfig.getLocale().
-                double newMoney = new BigDecimal(tempMoney / 1000000000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
+                double newMoney = BigDecimal.valueOf(tempMoney / 1000000000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
                 money = String.format(AppConfig.getLocale(),"%1$.1fB", newMoney);
             } else if (tempMoney >= 1000000) {
-                double newMoney = new BigDecimal(tempMoney / 1000000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
+                double newMoney = BigDecimal.valueOf(tempMoney / 1000000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
                 money = String.format(AppConfig.getLocale(),"%1$.1fM", newMoney);
             } else if (tempMoney >= 1000) {
-                double newMoney = new BigDecimal(tempMoney / 1000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
+                double newMoney = BigDecimal.valueOf(tempMoney / 1000).setScale(1, BigDecimal.ROUND_FLOOR).doubleValue();
                 money = String.format(AppConfig.getLocale(),"%1$.1fK", newMoney);
             }
         }catch (Exception e){
@@ -324,6 +328,8 @@ public class Utils {
             player.prepare();
         } catch (Exception e) {
             e.printStackTrace();
+            player.release();
+            return 0;
         }
         // The duration is read before release(), because a released MediaPlayer can no longer
         // report it.
@@ -1150,15 +1156,18 @@ public class Utils {
                 try {
                     File file = new File(outFileName);
                     if (!file.exists()) {
-                        in = context.getAssets().open(inFileName);
-                        out = new FileOutputStream(outFileName);
-                        len = in.read(buffer);
-                        while (len > 0) {
-                            out.write(buffer, 0, len);
+                        try (InputStream src = context.getAssets().open(inFileName);
+                             OutputStream dst = new FileOutputStream(outFileName)) {
+                            in = src;
+                            out = dst;
                             len = in.read(buffer);
+                            while (len > 0) {
+                                out.write(buffer, 0, len);
+                                len = in.read(buffer);
+                            }
+                            out.close();
+                            in.close();
                         }
-                        out.close();
-                        in.close();
                     }
                 } catch (IOException ioe) {
                     ioe.printStackTrace();
