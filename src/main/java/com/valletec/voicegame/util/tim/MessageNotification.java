@@ -173,10 +173,9 @@ public class MessageNotification {
 
         try {
             // Request code comes from uptime, so each tap intent is distinct under
-            // FLAG_UPDATE_CURRENT. Once uptime passes 2147483647 ms (about 24.8 days), parseInt
-            // throws; the catch then leaves the notification with no tap action.
-            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, Integer.parseInt(SystemClock.uptimeMillis() + "")
-                    , intent, PendingIntent.FLAG_UPDATE_CURRENT);
+            // FLAG_UPDATE_CURRENT. The uptime is narrowed to int, wrapping after about 24.8 days.
+            PendingIntent pendingIntent = PendingIntent.getActivity(mContext, (int) SystemClock.uptimeMillis()
+                    , intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
             builder.setContentIntent(pendingIntent);
         }catch (Exception e){
             e.printStackTrace();
