@@ -163,11 +163,11 @@ public class YCTIMManager {
             @Override
             public void onUserIconClick(View view, int position, TUIMessageBean messageBean) {
                 LogUtil.d("demo中自定义点击头像");
-                // The user id is cut from the nick name by dropping as many leading characters as
+                // The user id is cut from the sender id by dropping as many leading characters as
                 // the TIM name prefix has, without checking that the prefix is there. For example,
                 // a three-character prefix turns a nine-character value into its last six. A value
                 // shorter than the prefix throws.
-                String uid = messageBean.getNickName();
+                String uid = messageBean.getSender();
                 IntentHelper.startUserDetail(uid.substring(Utils.getTIMNameStart().length(), uid.length()));
             }
         });
