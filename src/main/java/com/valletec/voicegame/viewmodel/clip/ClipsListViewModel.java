@@ -123,6 +123,9 @@ public class ClipsListViewModel extends PageListViewModel<FriendlyViewData, Clip
                         // mClipsListLD are not notified because the LiveData value is never
                         // replaced.
                         if (mClipsListLD.getValue() != null) {
+                            if (oldPageInfo.getPageNo() == 2) {
+                                mClipsListLD.getValue().clear();
+                            }
                             mClipsListLD.getValue().addAll(clipsVideoInfoBeans);
                         }
                         submitStatus(getRequestStatus().loaded());
