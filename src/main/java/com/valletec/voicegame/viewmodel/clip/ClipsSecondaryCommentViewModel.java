@@ -51,9 +51,14 @@ public class ClipsSecondaryCommentViewModel extends PageListViewModel<FriendlyVi
             @Override
             public void onSuccess(ClipsCommentListResultBean clipsCommentListResultBean) {
                 List<ClipsCommentBean> list = clipsCommentListResultBean.getCommentList();
-                // A null list counts as empty on any page, and the page number is not advanced.
+                // A null list counts as empty on the first page and as the end of the list on
+                // later pages, and the page number is not advanced.
                 if (list == null) {
-                    submitStatus(getRequestStatus().empty());
+                    if (oldPageInfo.getPageNo() == 1) {
+                        submitStatus(getRequestStatus().empty());
+                    } else {
+                        submitStatus(getRequestStatus().end());
+                    }
                     return;
                 }
                 // An empty first page means there are no replies. An empty later page still
