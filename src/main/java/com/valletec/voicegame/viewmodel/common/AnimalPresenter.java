@@ -66,12 +66,12 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
     @Override
     public void onPlayComplete() {
         LogUtil.e(TAG, "播放完成");
-        // Cleared first, so a download that completes while nothing is queued starts playing
+        // Cleared only when nothing is queued, so a download that completes then starts playing
         // immediately.
-        isPlaying = false;
         // View changes are posted to the main looper, so they run on the UI thread whichever
         // thread reports completion.
         if (mAnimList == null || mAnimList.isEmpty() || mAnimView == null || mSVGAImageView == null) {
+            isPlaying = false;
             LogUtil.e(TAG, "播放结束");
             uiHandler.post(new Runnable() {
                 @Override
@@ -106,6 +106,7 @@ public class AnimalPresenter implements OnPlayCompleteCallback {
                     // Taken from the head, so gifts play in the order their downloads finished.
                     GiftBean bean = mAnimList.pollFirst();
                     if (bean == null) {
+                        isPlaying = false;
                         return;
 
                     }
