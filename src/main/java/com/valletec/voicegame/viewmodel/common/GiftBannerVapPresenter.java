@@ -269,14 +269,13 @@ public class GiftBannerVapPresenter implements IAnimListener {
     }
 
     @Override
-    public void onVideoComplete() {
+    public synchronized void onVideoComplete() {
         LogUtil.e(TAG, "播放完成");
-        // Cleared before dequeuing so the decodeVapAsset call below starts the next item instead
-        // of queueing it again.
-        isPlaying = false;
         if (mAnimList == null || mAnimList.isEmpty() || mAnimView == null) {
             LogUtil.e(TAG, "播放结束");
-            // uiHandler is only created in onVideoConfigReady. If no config ever arrived, nothing
+            // Cleared only when nothing is waiting, so the next decodeVapAsset call starts playback.
+            isPlaying = false;
+            // uiHandler is only created in onVideoConfigReady or onFailed. If neither ran, nothing
             // is posted and the view stays as it is.
             if (uiHandler != null) {
                 uiHandler.post(new Runnable() {
@@ -291,6 +290,8 @@ public class GiftBannerVapPresenter implements IAnimListener {
             }
         } else {
             LogUtil.e(TAG, "播放下一个动画");
+            // isPlaying stays true and the next item is taken here, in order, under the lock.
+            final SendGiftDataBean next = mAnimList.pollFirst();
             // Between items the view is hidden, and the next queued item is started, on the main
             // looper.
             uiHandler.post(new Runnable() {
@@ -300,7 +301,7 @@ public class GiftBannerVapPresenter implements IAnimListener {
                         mAnimView.clearAnimation();
                         mAnimView.setVisibility(View.GONE);
                     }
-                    decodeVapAsset(mAnimList.pollFirst());
+                    decode(next);
                 }
             });
         }
@@ -335,5 +336,10 @@ public class GiftBannerVapPresenter implements IAnimListener {
     @Override
     public void onFailed(int errorType, @Nullable String errorMsg) {
         LogUtil.e(TAG, "onFailed ==errorType: " + errorType + "=====errorMsg:" + errorMsg);
+        // The player reports onVideoComplete after a failure, which may post through uiHandler
+        // before any config arrived.
+        if (uiHandler == null) {
+            uiHandler = new Handler(Looper.getMainLooper());
+        }
     }
 }
