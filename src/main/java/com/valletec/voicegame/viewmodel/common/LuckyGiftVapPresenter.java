@@ -126,6 +126,10 @@ public class LuckyGiftVapPresenter implements IAnimListener {
     }
 
     public void onDestory() {
+        synchronized (this) {
+            mAnimList.clear();
+        }
+        mAnimView.stopPlay();
         mAnimView.clearAnimation();
         mAnimView.setVisibility(View.GONE);
     }
@@ -142,33 +146,39 @@ public class LuckyGiftVapPresenter implements IAnimListener {
     }
 
     @Override
-    public void onVideoComplete() {
+    public synchronized void onVideoComplete() {
         LogUtil.e(TAG, "播放完成");
-        // Cleared first so the dequeued amount below starts instead of being queued again.
+        // Cleared first; set again below only when a queued amount is taken to play next.
         isPlaying = false;
         if (mAnimList == null || mAnimList.isEmpty() || mAnimView == null) {
             LogUtil.e(TAG, "播放结束");
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (mAnimView != null) {
-                        mAnimView.clearAnimation();
-                        mAnimView.setVisibility(View.GONE);
+                    synchronized (LuckyGiftVapPresenter.this) {
+                        if (!isPlaying && mAnimView != null) {
+                            mAnimView.clearAnimation();
+                            mAnimView.setVisibility(View.GONE);
+                        }
                     }
                 }
             });
 
         } else {
             LogUtil.e(TAG, "播放下一个动画");
+            // Takes the oldest queued amount, so amounts play in the order they arrived.
+            final long next = mAnimList.pollFirst();
+            isPlaying = true;
             uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    if (mAnimView != null) {
-                        mAnimView.clearAnimation();
-                        mAnimView.setVisibility(View.GONE);
+                    synchronized (LuckyGiftVapPresenter.this) {
+                        if (mAnimView != null) {
+                            mAnimView.clearAnimation();
+                            mAnimView.setVisibility(View.GONE);
+                        }
+                        decode(next);
                     }
-                    // Takes the oldest queued amount, so amounts play in the order they arrived.
-                    decodeLuckyGiftVapAsset(mAnimList.pollFirst());
                 }
             });
         }
