@@ -148,7 +148,9 @@ public class PopularRoomListViewModel extends PageListViewModel<FriendlyViewData
                                 boolean isFind = false;
                                 for (int j = 0; j < pagedList.size(); j++) {
                                     Object o = pagedList.get(j);
-                                    if (Integer.parseInt(((RoomItemHelperBean) o).getRoomBean().getValue().getRoomId()) == Integer.parseInt(newRoomBean.getRoomId())) {
+                                    RoomBean shownRoomBean = ((RoomItemHelperBean) o).getRoomBean().getValue();
+                                    if (shownRoomBean == null || shownRoomBean.getRoomId() == null || shownRoomBean.getRoomId().isEmpty()) continue;
+                                    if (Integer.parseInt(shownRoomBean.getRoomId()) == Integer.parseInt(newRoomBean.getRoomId())) {
                                         isFind = true;
                                         LogUtil.e("find sometimes room id:" + newRoomBean.getRoomId());
                                         break;
