@@ -78,12 +78,13 @@ public class ReportViewModel extends BaseViewModel {
 
     /**
      * Uploads each image separately and sends the report once the count of collected URLs equals
-     * the number of images. The URLs are stored in completion order.
+     * the number of images with an available path. The URLs are stored in completion order.
      */
     public void uploadImg(boolean adminParam, int type, String otherId, List<LocalMedia> imgs, String typeTxt, String about) {
         showLoading();
         ArrayList<String> uploadUrls = new ArrayList<>();
         OssWrapper ossWrapper = new OssWrapper();
+        final int expected = countAvailable(imgs);
         for (LocalMedia item : imgs) {
             // Images with an empty path are never uploaded and so never add a URL.
             if (!TextUtils.isEmpty(item.getAvailablePath())) {
@@ -99,7 +100,7 @@ public class ReportViewModel extends BaseViewModel {
                     @Override
                     public void onSuccess(String url) {
                         uploadUrls.add(url);
-                        if (uploadUrls.size() == imgs.size()) {
+                        if (uploadUrls.size() == expected) {
                             //图片全部上传完成后举报
                             report(adminParam, type, otherId, uploadUrls, typeTxt, about);
                         }
@@ -108,5 +109,15 @@ public class ReportViewModel extends BaseViewModel {
                 });
             }
         }
+    }
+
+    private static int countAvailable(List<LocalMedia> imgs) {
+        int count = 0;
+        for (LocalMedia item : imgs) {
+            if (!TextUtils.isEmpty(item.getAvailablePath())) {
+                count++;
+            }
+        }
+        return count;
     }
 }
