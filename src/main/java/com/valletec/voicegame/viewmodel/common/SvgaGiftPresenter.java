@@ -100,6 +100,7 @@ public class SvgaGiftPresenter implements SVGACallback, LifecycleObserver {
 
     private void playSVGA(SVGAVideoEntity movieEntity, GiftBean giftBean) {
         if (mSVGAImageView != null) {
+            mDynamicEntity = new SVGADynamicEntity();
             SVGARect videoSize = movieEntity.getVideoSize();
             resizeSvgaImageView(videoSize.getWidth(), videoSize.getHeight());
 
@@ -169,8 +170,8 @@ public class SvgaGiftPresenter implements SVGACallback, LifecycleObserver {
                             }
                         });
             }
-            // The same dynamic entity is reused for every gift, so a key keeps its last bitmap
-            // until a later load replaces it.
+            // Each gift gets a fresh dynamic entity, so a slot without a loaded bitmap stays
+            // empty.
             mSVGAImageView.setVideoItem(movieEntity, this.mDynamicEntity);
             mSVGAImageView.startAnimation();
         }
@@ -219,7 +220,9 @@ public class SvgaGiftPresenter implements SVGACallback, LifecycleObserver {
                 }
                 @Override
                 public void onError() {
-
+                    if (mOnPlayCompleteCallback != null) {
+                        mOnPlayCompleteCallback.onPlayComplete();
+                    }
                 }
             };
 
