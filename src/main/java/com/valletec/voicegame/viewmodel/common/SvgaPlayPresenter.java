@@ -87,6 +87,7 @@ public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, L
     private void decodeAssetsSvga(String assetsPath) {
         // Parse failures of an asset are posted on the "svga_play_failed" event channel with the
         // asset path. A thrown exception is only printed.
+        mParseCompletionCallback = null;
         if (mParseCompletionCallback == null) {
             mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
@@ -115,8 +116,9 @@ public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, L
      */
     private void decodeSvga(File file) {
 
-        // Plays a downloaded file. Parse errors and thrown exceptions produce no event and no
-        // finish callback.
+        // Plays a downloaded file. Parse errors produce a finish callback; thrown exceptions
+        // produce no event and no finish callback.
+        mParseCompletionCallback = null;
         if (mParseCompletionCallback == null) {
             mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
@@ -127,6 +129,7 @@ public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, L
 
                 @Override
                 public void onError() {
+                    onFinished();
                 }
             };
         }
@@ -170,8 +173,8 @@ public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, L
     }
 
     /**
-     * Shared by every decode method. It is created by the first one called and then reused, so its
-     * onComplete keeps calling that first method's play routine.
+     * Shared by every decode method. decodeAssetsSvga, decodeSvga and showCPSvga replace it on each
+     * call; decodeUserDetailSvga creates it only when none exists.
      */
     private SVGAParser.ParseCompletion mParseCompletionCallback;
 
@@ -452,6 +455,7 @@ public class SvgaPlayPresenter implements  SVGACallback ,CommonCallBack<File>, L
     public void showCPSvga(String info,String number)
     {
 
+        mParseCompletionCallback = null;
         if (mParseCompletionCallback == null) {
             mParseCompletionCallback = new SVGAParser.ParseCompletion() {
                 @Override
