@@ -153,11 +153,11 @@ public class UserDetailActivityViewModel extends BaseViewModel {
 
     public void relieveCP(View view) {
         Context context = ActivityUtil.getCurrentActivity();
-        // With no CP info, or a CP id that is null or empty, a hint is shown instead of the
+        // With no CP info, or a CP user id that is null or empty, a hint is shown instead of the
         // confirm dialog.
         if (getUserBeanLiveData().getValue().getCpInfo() == null
-                || getUserBeanLiveData().getValue().getCpInfo().getId() == null
-                || getUserBeanLiveData().getValue().getCpInfo().getId().isEmpty()) {
+                || getUserBeanLiveData().getValue().getCpInfo().getUserId() == null
+                || getUserBeanLiveData().getValue().getCpInfo().getUserId().isEmpty()) {
             ToastUtil.showToast(context.getString(R.string.tips_become_cp));
         } else {
             DialogUtil.showSimpleDialog(context, context.getString(R.string.tips_cancle_cp), new DialogUtil.SimpleCallback() {
@@ -227,7 +227,7 @@ public class UserDetailActivityViewModel extends BaseViewModel {
         //系统管理员可以向任何人发起聊天不管是否再对方黑名单、或这对方是否有关注你
         if (AppConfig.getInstance().getUserBean().getIsAdmin() < 1
                 && getUserBeanLiveData().getValue().getIsAdmin() < 1) {
-            if (!getUserBeanLiveData().getValue().otherFollow()) {
+            if (!isSend && !getUserBeanLiveData().getValue().otherFollow()) {
                 ToastUtil.showToast(ApplicationUtil.getApplication().getApplicationContext().getString(R.string.tips_not_follow_you));
                 return;
             }
