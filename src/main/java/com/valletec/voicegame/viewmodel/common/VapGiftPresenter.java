@@ -263,7 +263,7 @@ public class VapGiftPresenter implements IAnimListener {
             layoutParams.width = screenWidth == 0 ? ScreenUtil.dp2px(400) : screenWidth;
             // Height keeps the animation's aspect ratio. For example, a width of 1080 with a
             // 750x1334 config gives 1080 * 1334 / 750 = 1920.96, which truncates to 1920.
-            layoutParams.height = (int) (screenWidth * animConfig.getHeight() * 1.0f / animConfig.getWidth());
+            layoutParams.height = (int) (layoutParams.width * animConfig.getHeight() * 1.0f / animConfig.getWidth());
             mAnimView.setLayoutParams(layoutParams);
         });
         // Returns true at once, and the resize runs later on the main thread.
