@@ -97,7 +97,7 @@ public class WebViewViewModel extends SingleViewModel<FriendlyViewData> {
         try {
             // Decode the url string.
             trim = URLDecoder.decode(trim, "UTF-8");
-        } catch (UnsupportedEncodingException e) {
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
             e.printStackTrace();
         }
 
