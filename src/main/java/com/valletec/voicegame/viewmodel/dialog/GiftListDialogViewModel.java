@@ -172,6 +172,9 @@ public class GiftListDialogViewModel extends BaseViewModel {
 
         // Read now for the tracking event: the last of a bag gift clears the chosen gift before it.
         final int giftId = mRoomGiftBean.getId();
+        // Stock and count are read now as well, for the clearing check in the reply.
+        final long heldNumber = mRoomGiftBean.getNumber();
+        final int giftCount = mutableGiftNumber.getValue();
         // "1" sends to the listed ids and "2" to everyone online. The backpack flag is sent as 1
         // or 0, and the gift id and count are sent as strings.
         mDataSource.sendGift(RoomSourceManager.getRoomId(), mutableSelectTypeLiveData.getValue() == SELECT_USER_ALL_ONLINE ? "2" : "1", backpag ? 1 : 0
@@ -222,7 +225,7 @@ public class GiftListDialogViewModel extends BaseViewModel {
                             LiveEventBus.get("send_gift_backpack", String.class).post("");
                             // If the send used exactly the held stock, the chosen gift is cleared
                             // by posting null. For example, 10 held with 2 users × 5.
-                            if (backpag && mRoomGiftBean.getNumber() == userIds.size() * mutableGiftNumber.getValue()) {
+                            if (backpag && heldNumber == userIds.size() * giftCount) {
                                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(null);
                             }
                         }
