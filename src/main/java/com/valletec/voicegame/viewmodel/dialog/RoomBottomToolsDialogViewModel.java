@@ -108,8 +108,9 @@ public class RoomBottomToolsDialogViewModel extends BaseViewModel {
 
             @Override
             public void onFail(BaseException e) {
-                // On failure the dialog stays open; only the loading indicator is cleared.
+                // On failure the dialog stays open; the loading indicator is cleared and the error shown.
                 hideLoading();
+                ToastUtil.showToast(e.getMessage());
             }
         });
     }
