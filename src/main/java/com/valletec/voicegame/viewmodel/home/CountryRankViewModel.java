@@ -17,7 +17,7 @@ import com.valletec.voicegame.datasource.rank.RankDataSource;
 import com.valletec.voicegame.datasource.roomlist.RoomListDataSource;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -90,10 +90,9 @@ public class CountryRankViewModel extends PageListViewModel<FriendlyViewData, Ro
                     if (data.size() !=  0){
                         if (oldPageInfo.getPageNo() == 1) {
                             // The first page is deduplicated through RoomBean's equals and
-                            // hashCode. Its order then follows the set's iteration, not the
-                            // server's. Later pages are neither deduplicated nor checked against
-                            // the first.
-                            Set<RoomBean> set = new HashSet<>(data);
+                            // hashCode, keeping the server's order of first occurrences. Later
+                            // pages are neither deduplicated nor checked against the first.
+                            Set<RoomBean> set = new LinkedHashSet<>(data);
                             roomBeans.addAll(set);
                         } else {
                             roomBeans.addAll(data);
