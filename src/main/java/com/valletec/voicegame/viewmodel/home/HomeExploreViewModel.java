@@ -98,9 +98,9 @@ public class HomeExploreViewModel extends PageListViewModel<FriendlyViewData, Pe
                                 }else{
                                     callBack.onResult(listBeans, null, oldPageInfo);
                                 }
-                                // Every delivered page is followed by end(), not loaded(), for
-                                // this list.
-                                submitStatus(getRequestStatus().end());
+                                // Every delivered page is followed by loaded(); only an empty
+                                // later page ends the list.
+                                submitStatus(getRequestStatus().loaded());
                             } else {
                                 submitStatus(getRequestStatus().end());
                             }
