@@ -77,6 +77,7 @@ public class PersonalProfileViewModel extends BaseViewModel {
 
               @Override
               public void onFail(BaseException e) {
+                hideLoading();
                 ToastUtil.showToast(e.getMessage());
               }
             });
