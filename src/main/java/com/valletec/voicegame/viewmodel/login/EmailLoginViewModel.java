@@ -38,6 +38,8 @@ public class EmailLoginViewModel extends BaseViewModel {
     private MutableLiveData<String> mCountDownStr;
     private MutableLiveData<String> showRegisterDialog;
 
+    private CountDownTimer mCountDownTimer;
+
 
     /**
      * Writes mCountDownStr directly, so getCountDownStr must have been called before a code is
@@ -45,7 +47,10 @@ public class EmailLoginViewModel extends BaseViewModel {
      */
     private void startCountDown() {
         // Runs 60 s in 1 s ticks, and the label is cleared to "" when it ends.
-        new CountDownTimer(60000, 1000) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(60000, 1000) {
 
             @Override
             public void onTick(long millisUntilFinished) {
@@ -67,6 +72,15 @@ public class EmailLoginViewModel extends BaseViewModel {
             mCountDownStr = new MutableLiveData<>("");
         }
         return mCountDownStr;
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
     }
 
 
