@@ -39,6 +39,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
 
     private LoginRepo mLoginRepo;
     private MutableLiveData<String> mCountDownStr;
+    private CountDownTimer mCountDownTimer;
     private MutableLiveData<CountryBean> mMutableLiveData;
     public PhoneLoginViewModel() {
         mLoginRepo = new LoginRepo(new LoginDataSource(this));
@@ -49,7 +50,10 @@ public class PhoneLoginViewModel extends BaseViewModel {
      * mCountDownStr is only created there.
      */
     private void startCountDown() {
-        new CountDownTimer(1000 * 60, 1000) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long l) {
                 // Integer division truncates, so 59 500 ms remaining shows "59s".
@@ -63,6 +67,15 @@ public class PhoneLoginViewModel extends BaseViewModel {
                 mCountDownStr.setValue("");
             }
         }.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onCleared();
     }
 
     public MutableLiveData<String> getCountDownStr() {
@@ -165,6 +178,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
 
                 @Override
                 public void onFail(BaseException baseException) {
+                    ToastUtil.showToast(baseException.getMessage());
                 }
             });
         }
