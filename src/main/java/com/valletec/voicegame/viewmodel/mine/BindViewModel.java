@@ -146,6 +146,7 @@ public class BindViewModel extends BaseViewModel {
                 // For types 1 and 3, only failure code 1004 leads on to sending the code. Every
                 // other failure ends the flow with a toast.
                 if((type==1||type==3) && baseException.getCode()==1004){
+                    hideLoading();
 
                     dataSource.sendEmailSmsCode(email,"4", mS -> {
                         startCountDown();
