@@ -88,6 +88,11 @@ public class RechargeOrderViewModel extends BaseViewModel
                             showToast(Utils.getString(R.string.upload_error));
                         }
                     });
+                } else
+                {
+                    hideLoading();
+                    showToast(Utils.getString(R.string.upload_error));
+                    return;
                 }
             }
         } else
@@ -168,6 +173,11 @@ public class RechargeOrderViewModel extends BaseViewModel
                             showToast(Utils.getString(R.string.upload_error));
                         }
                     });
+                } else
+                {
+                    hideLoading();
+                    showToast(Utils.getString(R.string.upload_error));
+                    return;
                 }
             }
         } else
@@ -245,6 +255,10 @@ public class RechargeOrderViewModel extends BaseViewModel
                     showToast(Utils.getString(R.string.upload_error));
                 }
             });
+        } else
+        {
+            hideLoading();
+            ToastUtil.showToast(R.string.recharge_order_image_error);
         }
     }
 
