@@ -47,7 +47,7 @@ public class ShopViewModel extends BaseViewModel {
         // This is kept per screen, so the last category requested is what the view model
         // remembers.
         this.propType = propType;
-        dataSource.getShopList(propType, 1, list -> holdInfoBeanMutableLiveData.postValue(list));
+        dataSource.getShopList(propType, page, list -> holdInfoBeanMutableLiveData.postValue(list));
 
         //查询代金券
         dataSource.getMyCoupon(propType, 1, list -> mCouponBeans = list);
