@@ -29,11 +29,10 @@ public class UserInfoViewModel extends BaseViewModel {
     public UserInfoDataSource mDataSource = new UserInfoDataSource(this);
 
     /**
-     * This is read once at construction, so it may be null if nothing is posted yet. All edits
-     * below change this object in place, even after getUserInfo puts a different object into the
-     * LiveData.
+     * This is read at construction, so it may be null if nothing is posted yet. All edits
+     * below change this object in place, and getUserInfo replaces it with the fetched object.
      */
-    private final UserBean mUserBean = AppConfig.getInstance().getUserBeanLiveData().getValue();
+    private UserBean mUserBean = AppConfig.getInstance().getUserBeanLiveData().getValue();
 
     private final MutableLiveData<List<UserLanguageBean>> languageListMutableLiveData = new MutableLiveData<>();
 
@@ -140,8 +139,9 @@ public class UserInfoViewModel extends BaseViewModel {
         mDataSource.getUserInfo(AppConfig.getInstance().getUserId(), new RequestMultiplyCallback<UserBean>() {
             @Override
             public void onSuccess(UserBean userBean) {
-                // setValue needs the main thread, unlike postValue. mUserBean above still refers
-                // to the earlier object.
+                // setValue needs the main thread, unlike postValue. mUserBean above now refers
+                // to the fetched object.
+                mUserBean = userBean;
                 AppConfig.getInstance().getUserBeanLiveData().setValue(userBean);
                 AppConfig.getInstance().setUserBean(userBean);
             }
