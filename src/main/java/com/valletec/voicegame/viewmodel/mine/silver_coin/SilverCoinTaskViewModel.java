@@ -86,7 +86,7 @@ public class SilverCoinTaskViewModel extends BaseViewModel {
 
             @Override
             public void onFail(BaseException e) {
-
+                showToast(e.getMessage());
             }
         });
     }
