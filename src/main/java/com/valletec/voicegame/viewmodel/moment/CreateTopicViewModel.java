@@ -159,6 +159,7 @@ public class CreateTopicViewModel extends BaseViewModel {
         mDataSource.postCreate(text, new ArrayList<>(), "", location, latitude, longitude, "1","0", activeId, new RequestMultiplyCallback<MomentIdBean>() {
             @Override
             public void onFail(BaseException exception) {
+                hideLoading();
                 ToastUtil.showToast(exception.getMessage());
             }
 
@@ -179,6 +180,7 @@ public class CreateTopicViewModel extends BaseViewModel {
         mDataSource.postCreate(text, new ArrayList<>(), pic, location, latitude, longitude, type,videoPath, activeId, new RequestMultiplyCallback<MomentIdBean>() {
             @Override
             public void onFail(BaseException exception) {
+                hideLoading();
                 ToastUtil.showToast(exception.getMessage());
             }
 
@@ -223,7 +225,9 @@ public class CreateTopicViewModel extends BaseViewModel {
         new AliyunOssUtils().uploadVideo(path, new OSSProgressCallback<ResumableUploadRequest>() {
             @Override
             public void onProgress(ResumableUploadRequest request, long currentSize, long totalSize) {
-
+                if (progressListener != null) {
+                    progressListener.onProgress(request, currentSize, totalSize);
+                }
             }
         }, new RequestMultiplyCallback<String>() {
             @Override
@@ -248,6 +252,7 @@ public class CreateTopicViewModel extends BaseViewModel {
         mDataSource.postCreate(text, images, "", location, latitude, longitude, "1","0", activeId, new RequestMultiplyCallback<MomentIdBean>() {
             @Override
             public void onFail(BaseException exception) {
+                hideLoading();
                 ToastUtil.showToast(exception.getMessage());
             }
 
