@@ -138,7 +138,7 @@ public class DetailMomentViewModel extends BaseViewModel {
 
     public void placedTop(MomentItemBean momentItemBean) {
         dataSource.placedTop(momentItemBean.getId(), momentItemBean.getTopicId(), 1, result -> {
-            getMomentInfo(momentItemBean.getTopicId());
+            getMomentInfo(momentItemBean.getId());
         });
     }
 
