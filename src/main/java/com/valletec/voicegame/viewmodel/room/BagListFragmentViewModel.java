@@ -34,8 +34,8 @@ public class BagListFragmentViewModel extends BaseViewModel {
         mDataSource.getBagList(id+"", list -> {
             // skip the update when the cached list has the same ids and numbers
             List<RoomGiftBean> oldList=GsonUtil.getGson().fromJson(Repository.getLocalValue(key), new TypeToken<List<RoomGiftBean>>(){}.getType());
-            // Same size, with ids and numbers equal at every index, means nothing is saved or
-            // posted. Example: cached [A×2, B×1] and server [A×2, B×1] end here.
+            // While a list is shown, same size, with ids and numbers equal at every index, means
+            // nothing is saved or posted. Example: cached [A×2, B×1] and server [A×2, B×1] end here.
             if(oldList!=null &&oldList.size()>0&&oldList.size()==list.size()){
                 boolean ischanged=false;
                 for(int i=0;i<list.size();i++){
@@ -44,7 +44,7 @@ public class BagListFragmentViewModel extends BaseViewModel {
                         break;
                     }
                 }
-                if(!ischanged)
+                if(!ischanged&&giftBeanLiveData.getValue()!=null)
                     return;
             }
             // Entries with number 0 are dropped before caching, so the cache and the LiveData
