@@ -259,6 +259,7 @@ public class RoomSettingViewModel extends BaseViewModel {
         map.put("room_id",mRoomBean.getRoomId());
         map.put("seat_number", num + "");
         mDataSource.changeRoomInfo(map, result -> {
+            mRoomBean.setSeatNumber(num);
             RoomSourceManager.getInstance().getRoomBeanMutableLiveData().setValue(mRoomBean);
             ToastUtil.showToast(ApplicationUtil.getApplication().getApplicationContext(), ApplicationUtil.getApplication().getApplicationContext().getString(R.string.tips_setting_success));
         });
