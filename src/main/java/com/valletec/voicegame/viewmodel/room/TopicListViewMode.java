@@ -195,7 +195,9 @@ public class TopicListViewMode extends PageListViewModel<FriendlyViewData, Topic
         // again; the list is refreshed through the event instead.
         mDataSource.useRechargeBackground(bean.getId()+"", s -> {
             RoomBean roomBean = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue();
-            roomBean.setBackground(bean.getBackgroundImg());
+            if (roomBean != null) {
+                roomBean.setBackground(bean.getBackgroundImg());
+            }
             ToastUtil.showToast(R.string.change_success);
             LiveEventBus.get("room_topic_list_refresh").post("");
         });
