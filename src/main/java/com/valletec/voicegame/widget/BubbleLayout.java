@@ -60,12 +60,12 @@ public class BubbleLayout extends FrameLayout {
 
     public void setShadowX(int x) {
         mShadowX = x;
-        invalidate();
+        updatePadding();
     }
 
     public void setShadowY(int y) {
         mShadowY = y;
-        invalidate();
+        updatePadding();
     }
 
     public void setLookLength(int length) {
@@ -80,7 +80,7 @@ public class BubbleLayout extends FrameLayout {
 
     public void setBubbleRadius(int radius) {
         mBubbleRadius = radius;
-        invalidate();
+        updatePadding();
     }
 
     public void setLook(Look look) {
