@@ -85,8 +85,10 @@ public class RoomSeatOptionView extends ConstraintLayout implements View.OnClick
         //游戏设置
         mTvSeatAmount.setVisibility(GONE);
         mTvSeatTitle.setVisibility(VISIBLE);
-        Glide.with(getContext()).load(ThumbnailAlUrlUtil.getSmallUrl(mGameData.getSmallIcon())).into(mIvSeatIcon);
-        mTvSeatTitle.setText(mGameData.getName());
+        if (null != mGameData) {
+            Glide.with(getContext()).load(ThumbnailAlUrlUtil.getSmallUrl(mGameData.getSmallIcon())).into(mIvSeatIcon);
+            mTvSeatTitle.setText(mGameData.getName());
+        }
         // A game option always offers 10 seats, whatever value was set before.
         mSeatNum = 10;
     }
@@ -187,6 +189,7 @@ public class RoomSeatOptionView extends ConstraintLayout implements View.OnClick
         if (mMinRoomLevel <= 0) {
             mTvSeatDescription.setVisibility(GONE);
         } else {
+            mTvSeatDescription.setVisibility(VISIBLE);
             mTvSeatDescription.setText(getContext().getString(R.string.min_room_level, mMinRoomLevel));
         }
     }
