@@ -34,13 +34,10 @@ public class SeatVideoItemView extends FrameLayout {
 
     public SeatVideoItemView(Context context) {
         this(context, null);
-        init();
     }
 
     public SeatVideoItemView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
-        initArgs(attrs);
-        init();
     }
 
     public SeatVideoItemView(Context context, AttributeSet attrs, int defStyleAttr) {
