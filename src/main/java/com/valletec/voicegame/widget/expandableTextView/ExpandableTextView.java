@@ -22,7 +22,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 public class ExpandableTextView extends AppCompatTextView {
     private String mOriginalText = "";
     private int mInitWidth;
-    private int mMaxLines = 3;
+    private int mMaxLines;
     private boolean mExpanded;
     private boolean mCloseInNewLine;
     private boolean mHasAnimation;
@@ -37,6 +37,9 @@ public class ExpandableTextView extends AppCompatTextView {
 
     public ExpandableTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (mMaxLines == 0) {
+            mMaxLines = 3;
+        }
         mOpenSuffixColor = getCurrentTextColor();
         mCloseSuffixColor = getCurrentTextColor();
         setMovementMethod(LinkMovementMethod.getInstance());
