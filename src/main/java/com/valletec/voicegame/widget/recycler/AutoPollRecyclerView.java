@@ -69,6 +69,15 @@ public class AutoPollRecyclerView extends RecyclerView {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (mRunning && mCanRun) {
+            removeCallbacks(mPoll);
+            postDelayed(mPoll, FRAME);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         removeCallbacks(mPoll);
         super.onDetachedFromWindow();
