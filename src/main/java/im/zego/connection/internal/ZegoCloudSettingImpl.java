@@ -56,7 +56,7 @@ public class ZegoCloudSettingImpl extends ZegoCloudSetting {
                 ZegoCloudSettingJniApi.init(options);
             }
         // A handler is stored only while none is set. A later handler never replaces an earlier
-        // one, and destroyCloudSetting does not reset it.
+        // one until destroyCloudSetting resets it.
         if (ZegoCloudSettingImpl.mCloudEventHandler==null)
             ZegoCloudSettingImpl.mCloudEventHandler = mCloudEventHandler;
 
@@ -75,6 +75,7 @@ public class ZegoCloudSettingImpl extends ZegoCloudSetting {
                 ZegoCloudSettingJniApi.unInit();
 
                 cloudSetting = null;
+                mCloudEventHandler = null;
 
             }
         }
