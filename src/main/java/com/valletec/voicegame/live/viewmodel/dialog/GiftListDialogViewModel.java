@@ -53,6 +53,9 @@ public class GiftListDialogViewModel extends BaseViewModel {
             ToastUtil.showToast(ActivityUtil.getCurrentActivity(), ActivityUtil.getCurrentActivity().getString(R.string.insufficient_gifts));
             return;
         }
+        // Stock and count are read now, for the clearing check in the reply.
+        final long heldNumber = mRoomGiftBean.getNumber();
+        final int giftCount = mutableGiftNumber.getValue();
         // 1 marks a backpack gift, 0 a purchase; id and count are sent as strings.
         mDataSource.sendGift(isBackPack? 1 : 0, mRoomGiftBean.getId() + "", mutableGiftNumber.getValue() + "", LiveRoomSourceManager.getInstance().getAnchorId(),
                 new RequestMultiplyCallback<GoldBean>() {
@@ -89,7 +92,7 @@ public class GiftListDialogViewModel extends BaseViewModel {
                             LiveEventBus.get("send_gift_backpack", String.class).post("");
                             // When the send uses up exactly the backpack stock, a null selection
                             // is posted to clear the chosen gift.
-                            if (mRoomGiftBean.getNumber() == userIds.size() * mutableGiftNumber.getValue()){
+                            if (heldNumber == userIds.size() * giftCount){
                                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(null);
                             }
                         }
