@@ -106,6 +106,7 @@ public class RoomSettingViewModel extends BaseViewModel {
             @Override
             public void onFail(BaseException exception) {
                 hideLoading();
+                ToastUtil.showToast(R.string.upload_error);
             }
         });
     }
