@@ -108,7 +108,7 @@ public class TopicListViewMode extends PageListViewModel<FriendlyViewData, Topic
             @Override
             public void onFail(BaseException e) {
                 hideLoading();
-
+                ToastUtil.showToast(R.string.upload_error);
             }
         });
     }
