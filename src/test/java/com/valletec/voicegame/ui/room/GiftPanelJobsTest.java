@@ -124,6 +124,37 @@ public class GiftPanelJobsTest {
     }
 
     @Test
+    public void aBagTabTurnedAsTheBagGiftGoesShowsNoError() {
+        String guest = String.valueOf(login("gift-turn-guest").getUserId());
+        LoginBean owner = login("gift-turn-owner");
+        NetWorkConnectUtil.getInstance().getService(GameServer.class).startLuckTurntable(1).blockingFirst();
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        RoomBean room = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom();
+        login("gift-turn-guest");
+        takeSeat(room, "2");
+        login("gift-turn-owner");
+        waitFor(() -> seatedBy(2, guest));
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
+        RecyclerView users = gifts.getBinding().rvDialogGiftUserList;
+        waitFor(() -> users.getChildAt(0) != null);
+        click(AppHost.whole(users.getChildAt(0)));
+        click(onScreen(gifts.getBinding().stlDialogClassTab.getTabAt(1)));
+        host.waitFor(() -> gifts.getBinding().cvpDialogClassContent.getScrollX() == gifts.getBinding().cvpDialogClassContent.getWidth());
+        RecyclerView[] bag = {null};
+        waitFor(() -> (bag[0] = giftPage(gifts.getChildFragmentManager(), BagListFragment.class, 0)) != null && bag[0].findViewHolderForAdapterPosition(0) != null);
+        click(onScreen(bag[0].findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.rl_gift_item_content)));
+        int toasts = ShadowToast.shownToastCount();
+        // Send, and at once the bag's My gift tab, before the answer is in: the gift goes with no error.
+        onScreen(gifts.getBinding().tvDialogGiftBtnSend).performClick();
+        GiftClassFragment tabs = (GiftClassFragment) giftFragment(gifts.getChildFragmentManager(), BagListFragment.class, 0).getParentFragment();
+        click(onScreen(tabs.getBinding().stlGiftClassTab.getTabAt(1)));
+        waitFor(() -> findText(activity.getBinding().mlMessageContent, activity.getString(R.string.send_to)));
+        waitFor(() -> bag[0].getAdapter().getItemCount() == 0);
+        assertEquals(ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
+    }
+
+    @Test
     public void eachGiftTabListsItsOwnGifts() {
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, login("gift-tabs-owner"));
         click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
