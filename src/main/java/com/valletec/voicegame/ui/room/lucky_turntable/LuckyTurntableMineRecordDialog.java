@@ -89,13 +89,20 @@ public class LuckyTurntableMineRecordDialog extends BaseDialog<DialogLuckyTurnta
                         if (bean != null && bean.getRecordBean().getValue() != null){
                             if (bean.getRecordBean().getValue().getPropImage() != null){
                                 GlideApp.with(LuckyTurntableMineRecordDialog.this.getContext()).load(bean.getRecordBean().getValue().getPropImage()).apply(RequestOptions.bitmapTransform(new RoundedCorners(10))).into(iv_record_gift);
+                            } else {
+                                GlideApp.with(LuckyTurntableMineRecordDialog.this.getContext()).clear(iv_record_gift);
                             }
                             // ctime must parse as a long for TimeUtils.getFormatDateTime. A
                             // non-numeric string makes parseLong throw NumberFormatException, and
-                            // a null one leaves the time text unchanged.
+                            // a null one clears the time text.
                             if (bean.getRecordBean().getValue().getCtime() != null){
                                 tv_record_time.setText(TimeUtils.getFormatDateTime(Long.valueOf(Long.parseLong(bean.getRecordBean().getValue().getCtime()))));
+                            } else {
+                                tv_record_time.setText("");
                             }
+                        } else {
+                            GlideApp.with(LuckyTurntableMineRecordDialog.this.getContext()).clear(iv_record_gift);
+                            tv_record_time.setText("");
                         }
                     }
                 }
