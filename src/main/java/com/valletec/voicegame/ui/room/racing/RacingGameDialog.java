@@ -774,9 +774,9 @@ public class RacingGameDialog extends BaseDialog<DialogRacingGameBaseBinding, Vi
                     timerHandler.sendMessage(msg);
                 }
 
-                // At 0 the task asks for a new round and stops. mNewRoundStartCountdownTime then
-                // keeps moving below 0.
-                if (mNewRoundStartCountdownTime == 0) {
+                // At 0 or less the task asks for a new round and stops. mNewRoundStartCountdownTime
+                // then keeps moving below 0.
+                if (mNewRoundStartCountdownTime <= 0) {
                     timerHandler.sendEmptyMessage(EVENT_NEW_ROUND_START);
                     this.cancel();
                 }
