@@ -354,6 +354,21 @@ public class RoomServerJobsTest {
         host.waitFor(() -> AppHost.shows(figure, Utils.formatMoney("2000")));
     }
 
+    @Test
+    public void theRoomsRankFigureShowsItsGiftsToTheTenth() {
+        LoginBean owner = Social.session("tenth-owner");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        // A listener sends the owner a car (1000 gold) and two crowns (100 gold each): 1200 gold.
+        Social.session("tenth-listener");
+        Social.api(RoomServer.class).joinRoom(room.getRoomId(), "").blockingFirst();
+        sendCar(room, owner);
+        assertEquals(200, Social.api(RoomServer.class).sendGift(room.getRoomId(), "1", 0, "3", "2",
+                Collections.singletonList(String.valueOf(owner.getUserId()))).blockingFirst().getCode());
+        as(owner);
+        TextView figure = enterOwnRoom(owner).findViewById(R.id.tv_voice_room_top_rank);
+        host.waitFor(() -> AppHost.shows(figure, "1.2K"));
+    }
+
     private static void sendCar(RoomBean room, LoginBean to) {
         assertEquals(200, Social.api(RoomServer.class).sendGift(room.getRoomId(), "1", 0, "4", "1",
                 Collections.singletonList(String.valueOf(to.getUserId()))).blockingFirst().getCode());
