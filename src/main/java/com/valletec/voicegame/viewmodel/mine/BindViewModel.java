@@ -22,13 +22,17 @@ import com.valletec.voicegame.util.Utils;
  */
 public class BindViewModel extends BaseViewModel {
     private MutableLiveData<String> mCountDownStr;
+    private CountDownTimer mCountDownTimer;
     public LoginDataSource dataSource;
     public BindViewModel() {
         dataSource = new LoginDataSource(this);
     }
 
     private void startCountDown() {
-        new CountDownTimer(1000 * 60, 1000) {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+        }
+        mCountDownTimer = new CountDownTimer(1000 * 60, 1000) {
             @Override
             public void onTick(long l) {
                 // The label is the "retrieve" string plus the remaining seconds, e.g. "<retrieve>
@@ -41,6 +45,15 @@ public class BindViewModel extends BaseViewModel {
                 mCountDownStr.setValue("");
             }
         }.start();
+    }
+
+    @Override
+    protected void onCleared() {
+        if (mCountDownTimer != null) {
+            mCountDownTimer.cancel();
+            mCountDownTimer = null;
+        }
+        super.onCleared();
     }
 
     public void bingEmail(int soucre,String email, String code, String password) {
