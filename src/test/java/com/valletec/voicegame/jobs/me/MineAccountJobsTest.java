@@ -76,6 +76,26 @@ public class MineAccountJobsTest {
     }
 
     @Test
+    public void aNewNicknameKeepsTheGenderTheProfileRead() {
+        AppHost host = new AppHost();
+        MeJobs.login("profile-renamed");
+        MainActivity main = MeJobs.mineTab(host);
+        // The gender changes on the server after the Mine tab has read the user: the profile reads it as it opens.
+        MeJobs.api(UserInfoServer.class).changeUserInfo("", "", 1, "", 0, "", "", "", "", 1, "1").blockingFirst();
+        AppHost.onScreen(main.findViewById(R.id.iv_fragment_next)).performClick();
+        UserInfoActivity profile = host.waitFor(UserInfoActivity.class);
+        MeJobs.answered(host);
+        assertTrue(AppHost.shows(profile.findViewById(R.id.cil_user_info_gender), string(R.string.sex_man)));
+        AppHost.onScreen(profile.findViewById(R.id.cil_user_info_nick_name)).performClick();
+        ChangeUserInputActivity input = host.waitFor(ChangeUserInputActivity.class);
+        host.type(R.id.et_user_input_more, "Vega");
+        AppHost.onScreen(input.findViewById(R.id.toolbar_text_right)).performClick();
+        host.waitFor(() -> host.top() == profile && string(R.string.change_success).equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(AppHost.shows(profile.getWindow().getDecorView(), "Vega"));
+        assertTrue(AppHost.shows(profile.findViewById(R.id.cil_user_info_gender), string(R.string.sex_man)));
+    }
+
+    @Test
     public void aGenderPickedButNotSavedIsNotKept() {
         AppHost host = new AppHost();
         MeJobs.login("profile-gender");
