@@ -8,6 +8,7 @@ import com.alnemex.baselibrary.handler.viewmodel.BaseViewModel;
 import com.alnemex.baselibrary.lib.exception.BaseException;
 import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
 import com.alnemex.baselibrary.util.LogUtil;
+import com.alnemex.baselibrary.util.ToastUtil;
 import com.alnemex.baselibrary.util.oss.OssWrapper;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.UserBean;
@@ -76,6 +77,7 @@ public class UserInfoViewModel extends BaseViewModel {
             @Override
             public void onFail(BaseException e) {
                 hideLoading();
+                ToastUtil.showToast(R.string.upload_error);
             }
         });
     }
@@ -124,6 +126,7 @@ public class UserInfoViewModel extends BaseViewModel {
             @Override
             public void onFail(BaseException e) {
                 hideLoading();
+                ToastUtil.showToast(R.string.upload_error);
             }
         });
 
