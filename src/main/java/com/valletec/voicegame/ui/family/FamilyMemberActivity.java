@@ -91,7 +91,7 @@ public class FamilyMemberActivity
                 hideSoftKeyboard(v);
                 // An empty query stays out of search mode and returns false so the keyboard action
                 // is not consumed.
-                if (TextUtils.isEmpty(getBinding().etSearchInput.getText())) {
+                if (TextUtils.isEmpty(getBinding().etSearchInput.getText().toString().trim())) {
                     return false;
                 }
                 isShowSearchMember(true);
