@@ -332,6 +332,33 @@ public class UserJobsTest {
     }
 
     @Test
+    public void aPickRemovedFromAFullWallLeavesRoomToAddAnother() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("full-wall-owner");
+        Gallery.picture("wall-1.png");
+        Gallery.picture("wall-2.png");
+        Gallery.picture("wall-3.png");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        tab(host, main, R.id.ll_mine);
+        AppHost.onScreen(AppHost.shown(main.getWindow().getDecorView(), string(R.string.user_detail_menu_edit))).performClick();
+        host.waitFor(UserInfoActivity.class);
+        AppHost.onScreen(host.top().findViewById(R.id.cil_user_info_add_photo)).performClick();
+        UserDetailBgActivity wall = host.waitFor(UserDetailBgActivity.class);
+        String add = string(R.string.user_detail_bg_add_photo);
+        AppHost.onScreen(Social.row(host, add)).performClick();
+        host.settle();
+        Gallery.pick(host, 3);
+        // Three picks fill the wall, and its add tile goes.
+        RecyclerView photos = wall.findViewById(R.id.type_recyclerView);
+        host.waitFor(() -> host.top() == wall && photos.getAdapter().getItemCount() == 3
+                && photos.findViewHolderForAdapterPosition(0) != null && AppHost.shown(wall.getWindow().getDecorView(), add) == null);
+        AppHost.onScreen(AppHost.shown(photos.findViewHolderForAdapterPosition(0).itemView, string(R.string.delete))).performClick();
+        // With one pick removed, the add tile is back.
+        host.waitFor(() -> photos.getAdapter().getItemCount() == 3 && AppHost.shown(wall.getWindow().getDecorView(), add) != null);
+    }
+
+    @Test
     public void aRecordedVoiceIntroPlaysOnTheProfileForItsOwnerAndAVisitorUntilDeleted() throws Exception {
         AppHost host = new AppHost();
         LoginBean owner = Social.session("intro-owner");
