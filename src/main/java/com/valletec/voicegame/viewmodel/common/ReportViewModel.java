@@ -95,6 +95,7 @@ public class ReportViewModel extends BaseViewModel {
                         // only uploads that finish after it.
                         uploadUrls.clear();
                         hideLoading();
+                        showToast(R.string.upload_error);
                     }
 
                     @Override
