@@ -136,42 +136,7 @@ public class Utils {
      * 拷贝到sd卡
      */
     public static void copyAssetsToStorage(Context context, String outFileName, CommonCallBack commonCallBack) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                int bufferSize = 1024 * 4;
-                int len;
-                byte[] buffer = new byte[bufferSize];
-                InputStream in;
-                OutputStream out;
-                try {
-                    File file = new File(outFileName);
-                    if (!file.exists()) {
-                        try (InputStream src = context.getAssets().open(outFileName);
-                             OutputStream dst = new FileOutputStream(outFileName)) {
-                            in = src;
-                            out = dst;
-                            len = in.read(buffer);
-                            // read() returns -1 at end of stream, which ends the loop.
-                            while (len > 0) {
-                                out.write(buffer, 0, len);
-                                len = in.read(buffer);
-                            }
-                            out.close();
-                            in.close();
-                        }
-                    }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
-                    return;
-                }
-                // The callback runs on this background thread, not the main thread. It is only
-                // reached when no IOException occurred.
-                commonCallBack.callback(null);
-            }
-
-        }).start();
-
+        BaseUtils.copyAssetsToStorage(context, outFileName, commonCallBack);
     }
 
     /**
@@ -1145,40 +1110,7 @@ public class Utils {
      * 资源拷贝到自定义路径
      */
     public static void copyAssetsToStorage(Context context, String outFileName, String inFileName,CommonCallBack commonCallBack) {
-        new Thread(new Runnable() {
-            @Override
-            public void run() {
-                int bufferSize = 1024 * 4;
-                int len;
-                byte[] buffer = new byte[bufferSize];
-                InputStream in;
-                OutputStream out;
-                try {
-                    File file = new File(outFileName);
-                    if (!file.exists()) {
-                        try (InputStream src = context.getAssets().open(inFileName);
-                             OutputStream dst = new FileOutputStream(outFileName)) {
-                            in = src;
-                            out = dst;
-                            len = in.read(buffer);
-                            while (len > 0) {
-                                out.write(buffer, 0, len);
-                                len = in.read(buffer);
-                            }
-                            out.close();
-                            in.close();
-                        }
-                    }
-                } catch (IOException ioe) {
-                    ioe.printStackTrace();
-                    return;
-                }
-                // The callback runs on the worker thread, and it is skipped after an IOException.
-                commonCallBack.callback(null);
-            }
-
-        }).start();
-
+        BaseUtils.copyAssetsToStorage(context, outFileName, inFileName, commonCallBack);
     }
 
     /**
