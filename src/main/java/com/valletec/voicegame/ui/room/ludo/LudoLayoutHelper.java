@@ -341,14 +341,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         }else {
                             initCommonSameDice(bluePath.get(ludoMan1));
                         }
-                        // The flag is cleared before the next queued server move is taken, so
-                        // moves run one after another, each started only when the previous one
-                        // ends.
-                        onAnimal = false;
                         currentImage.setElevation(0f);
-                        if(mMovePieceList != null && !mMovePieceList.isEmpty()){
-                            movePiece(mMovePieceList.pollFirst());
-                        }
+                        nextMove();
                     }
 
                 } else if (playerSeat % 4 == 3) {//黄色
@@ -367,11 +361,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         }else {
                             initCommonSameDice(yellowPath.get(currentX + currentRoll));
                         }
-                        onAnimal = false;
                         currentImage.setElevation(0f);
-                        if(mMovePieceList != null && !mMovePieceList.isEmpty()){
-                            movePiece(mMovePieceList.pollFirst());
-                        }
+                        nextMove();
                     }
 
                 } else if (playerSeat % 4 == 0) {//绿色
@@ -391,11 +382,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                         initCommonSameDice(greenPath.get(currentX + currentRoll));
                     }
 
-                        onAnimal = false;
                         currentImage.setElevation(0f);
-                        if(mMovePieceList != null && !mMovePieceList.isEmpty()){
-                            movePiece(mMovePieceList.pollFirst());
-                        }
+                        nextMove();
                     }
                 }
             } else {//红色
@@ -414,11 +402,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                     }else {
                         initCommonSameDice(redPath.get(ludoMan1));
                     }
-                    onAnimal = false;
                     currentImage.setElevation(0f);
-                    if(mMovePieceList != null && !mMovePieceList.isEmpty()){
-                        movePiece(mMovePieceList.pollFirst());
-                    }
+                    nextMove();
                 }
             }
         }
@@ -1608,12 +1593,12 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         // the end is not reached.
         LudoGamePieceInfoBean pieceInfoBean = pieceInfoBeans.get(body.getMoveInfo().getLudoK());
         if (pieceInfoBean == null) {
-            skipMove();
+            nextMove();
             return;
         }
         ImageView currentView = getPosOfView(body.getMoveInfo().getLudoK());
         if (currentView == null) {
-            skipMove();
+            nextMove();
             return;
         }
         // A piece still at location 0 is placed at its colour's first square by that colour's own
@@ -1661,13 +1646,14 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         }
         // Clicks stay off after a move is shown, whichever branch ran.
         setClickableFalse();
-        if (!onAnimal) skipMove();
+        if (!onAnimal) nextMove();
     }
 
     /**
-     * Clears the animation flag for a move that draws nothing and starts the next queued move.
+     * Clears the animation flag, then starts the next queued server move, so moves run one after
+     * another, each started only when the previous one ends or draws nothing.
      */
-    private void skipMove() {
+    private void nextMove() {
         onAnimal = false;
         if (mMovePieceList != null && !mMovePieceList.isEmpty()) {
             movePiece(mMovePieceList.pollFirst());
