@@ -110,12 +110,8 @@ public class BagListFragment extends AbsBindFragment<FragmentBagListBinding, Bag
                 if (mGiftListIsMoment) {
                     List<RoomGiftBean> l = new ArrayList<>();
                     for (RoomGiftBean b : bags) {
-                        try {
-                            if (Integer.parseInt(b.getSilver()) == 0)
-                                l.add(b);
-                        } catch (NumberFormatException e) {
-                            // not a number, so not a free item
-                        }
+                        if (GiftListFragment.isZeroSilver(b.getSilver()))
+                            l.add(b);
                     }
                     mAdapter.submitList(l);
                     mAdapter.notifyDataSetChanged();

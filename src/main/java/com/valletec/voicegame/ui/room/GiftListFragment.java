@@ -260,7 +260,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
 
     }
 
-    private static boolean isZeroSilver(String silver) {
+    static boolean isZeroSilver(String silver) {
         try {
             return silver != null && Integer.parseInt(silver) == 0;
         } catch (NumberFormatException e) {
