@@ -79,7 +79,7 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     private void showLuckyGoldCountDown(TextView luckyGoldStatus, long second) {
         cancelLuckyGoldCountDown(luckyGoldStatus);
         // 每秒触发一次，共计 second 秒
-        timer = new CountDownTimer(second * 1000, 1000) {
+        CountDownTimer timer = new CountDownTimer(second * 1000, 1000) {
             //timer触发的时候调用
             @Override
             public void onTick(long millisUntilFinished) {
@@ -269,8 +269,6 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     public void onDestroy() {
         super.onDestroy();
         // Stops the countdowns so onTick no longer writes into a row after the dialog is gone.
-        if (timer != null)
-            timer.cancel();
         for (CountDownTimer t : timers.values()) t.cancel();
         timers.clear();
 
@@ -286,7 +284,6 @@ public class LuckyGoldRecordDialog extends BaseDialog<DialogLuckyGoldRecordBindi
     private BindingPageListAdapter<ItemViewDataHolder> mAdapter;
     private LuckyGoldCreateDialog luckyGoldCreateDialog;
     private LuckyGoldGameDialog luckyGoldGameDialog;
-    public CountDownTimer timer;
     private final Map<TextView, CountDownTimer> timers = new HashMap<>();
     private Observer<RequestStatus> statusObserver;
 }
