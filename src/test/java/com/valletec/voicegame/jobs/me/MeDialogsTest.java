@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The Mine pages' dialogs ask first and answer last (issue 41): their words, then Cancel and Confirm under them. */
+/** The Mine pages' dialogs ask first and answer last: their words, then Cancel and Confirm under them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class MeDialogsTest {

@@ -185,7 +185,7 @@ public class MineShopJobsTest {
         host.waitFor(() -> !frames.getViewModel().getCouponBeans().isEmpty());
         frames.getView().findViewById(R.id.tv_mine_store_buy_btn).performClick();
         host.settle();
-        // Issue 44: the coupons come first, Cancel and Confirm under them, all whole on the screen.
+        // The coupons come first, Cancel and Confirm under them, all whole on the screen.
         View choice = frames.dialog.getView();
         host.waitFor(() -> frames.dialog.getBinding().rvCouponList.getChildCount() > 0);
         View coupon = AppHost.whole(frames.dialog.getBinding().rvCouponList.getChildAt(0));
@@ -254,7 +254,7 @@ public class MineShopJobsTest {
         MedalDetailDialog detail = (MedalDetailDialog) medals.getSupportFragmentManager().getFragments().get(medals.getSupportFragmentManager().getFragments().size() - 1);
         TextView claim = detail.getView().findViewById(R.id.tv_get_medal);
         assertEquals(string(R.string.tips_mode_can_get), claim.getText().toString());
-        // Issue 47: it reads the medal's picture (a still, with no animation, stands in the animation's place), name,
+        // It reads the medal's picture (a still, with no animation, stands in the animation's place), name,
         // condition and progress, then the button, each under the last and whole on screen, the progress on one line.
         ImageView picture = detail.getView().findViewById(0x00099999);
         host.waitFor(() -> picture.getDrawable() != null);
@@ -267,7 +267,7 @@ public class MineShopJobsTest {
         host.waitFor(() -> string(R.string.tips_mode_get_success).equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, MeJobs.api(CommonServer.class).getMyMedalsList("").blockingFirst().getData().size());
         assertEquals(3, roses.size());
-        // Issue 44: the medals refresh at once, so the medal, tapped again, reads claimed and claims no more.
+        // The medals refresh at once, so the medal, tapped again, reads claimed and claims no more.
         host.waitFor(() -> page(medals, MedalFragment.class, 0).getMedalBeans(10001) != roses);
         host.settle();
         AppHost.onScreen(grid.findViewHolderForAdapterPosition(row).itemView.findViewById(R.id.iv_medal_image)).performClick();

@@ -300,7 +300,7 @@ public class ServerFieldsJobsTest {
         host.waitFor(MainActivity.class);
         host.waitFor(() -> ShadowDialog.getLatestDialog() != null && AppHost.showsPart(ShadowDialog.getLatestDialog().getWindow().getDecorView(),
                 owner.getNickname() + " from Anguilla."));
-        // Issue 44: Close at the top end, the room's picture, the greeting, then Go to the room, all whole on the screen.
+        // Close at the top end, the room's picture, the greeting, then Go to the room, all whole on the screen.
         View first = AppHost.front().getWindow().getDecorView();
         View close = AppHost.whole(AppHost.shown(first, string(R.string.record_close)));
         View picture = AppHost.whole(first.findViewById(R.id.iv_user_avatar));

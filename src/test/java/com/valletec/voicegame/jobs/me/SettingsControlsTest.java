@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** The settings, profile and gender screens show each control with a size and a word, inside the window (issue 18). */
+/** The settings, profile and gender screens show each control with a size and a word, inside the window. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xhdpi")
 public class SettingsControlsTest {

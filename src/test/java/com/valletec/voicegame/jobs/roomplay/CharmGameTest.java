@@ -58,7 +58,7 @@ public class CharmGameTest {
         // The seats are laid out anew as the room's details change (its rank figure with each gift):
         // the score is read where seat 2 shows it.
         Supplier<TextView> score = () -> seats.getChildAt(1).findViewById(R.id.tv_charm_view_score);
-        // No seat shows a charm badge before the board is on (issue 35).
+        // No seat shows a charm badge before the board is on.
         assertFalse(score.get().isShown());
 
         RoomPlay.openGame(activity, 10010);

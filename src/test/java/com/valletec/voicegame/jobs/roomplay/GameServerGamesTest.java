@@ -180,7 +180,7 @@ public class GameServerGamesTest {
         waitFor(() -> String.valueOf(before - 100).equals(myGold.getText().toString()));
 
         // Auto bet asks first: its question and rules, then Cancel and Confirm, whole on the
-        // phone's screen (issue 41); confirmed it is on, and a tap turns it off again (the taps
+        // phone's screen; confirmed it is on, and a tap turns it off again (the taps
         // come at a user's pace, past the app's guard against quick repeats).
         RoomPlay.idle(600);
         click(word(racing, "Auto bet off"));

@@ -60,7 +60,7 @@ public class LuckyGoldTest {
     private static final int[] SHARES = {R.id.tv_lucky_gold_quantity_option_1, R.id.tv_lucky_gold_quantity_option_2,
             R.id.tv_lucky_gold_quantity_option_3, R.id.tv_lucky_gold_quantity_option_4};
 
-    /** Taps each choice, which then reads white on its lit background while the others do not (issue 30). */
+    /** Taps each choice, which then reads white on its lit background while the others do not. */
     private static void tapEach(View page, int[] choices) {
         for (int tapped : choices) {
             click(onScreen(page.findViewById(tapped)));
@@ -70,7 +70,7 @@ public class LuckyGoldTest {
         }
     }
 
-    /** The page reads top to bottom inside the screen: each caption over its choices, Send last (issue 38). */
+    /** The page reads top to bottom inside the screen: each caption over its choices, Send last. */
     private static void readsInOrder(View page) {
         int[] order = {R.id.tv_lucky_gold_title, R.id.tv_lucky_gold_option_1, R.id.tv_lucky_gold_quantity_title,
                 R.id.tv_lucky_gold_quantity_option_1, R.id.cl_lucky_gold_send};

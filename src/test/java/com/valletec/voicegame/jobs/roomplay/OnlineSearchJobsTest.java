@@ -28,9 +28,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 44: an online list's search for a number nobody has reads "Nothing here yet" in place of
+ * An online list's search for a number nobody has reads "Nothing here yet" in place of
  * the rows before; a search for a user in the room shows that user again. A voice room's list and a
- * live show's, on a started app. Issue 60: also when asked right after a search that found the user.
+ * live show's, on a started app. Also when asked right after a search that found the user.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = HalaApplication.class, qualifiers = "w360dp-h760dp-xhdpi")

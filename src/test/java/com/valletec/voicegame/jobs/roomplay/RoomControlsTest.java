@@ -42,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 18: the voice room's and the live room's top menu and bottom tools, opened by taps, show each
+ * The voice room's and the live room's top menu and bottom tools, opened by taps, show each
  * entry with a size and a word, and an entry is tapped by the word it reads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -71,7 +71,7 @@ public class RoomControlsTest {
         host = new AppHost();
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, RoomPlay.login("controls-owner"));
 
-        // Issue 30: the bottom bar's and the right menu's icons each read the word of what they do,
+        // The bottom bar's and the right menu's icons each read the word of what they do,
         // on the phone's screen, and are tapped by their words.
         View bar = activity.getBinding().includeBottom.getRoot();
         for (String word : new String[]{"Chat", "Mic", "Games", "Tools", "Gifts"}) {
@@ -107,7 +107,7 @@ public class RoomControlsTest {
         tappedBy(menu, "Minimise").performClick();
         RoomPlay.idle(50);
         assertTrue(activity.isFinishing());
-        // Issue 60: Home's float window reads Leave whole (as wide as the word and its art ask), and it leaves the room.
+        // Home's float window reads Leave whole (as wide as the word and its art ask), and it leaves the room.
         MainActivity home = host.waitFor(MainActivity.class);
         View leave = AppHost.whole(AppHost.shown(home.getWindow().getDecorView(), "Leave"));
         assertTrue(leave.getWidth() >= Math.max(leave.getMinimumWidth(), new IconWord(leave).width(leave, "Leave")));

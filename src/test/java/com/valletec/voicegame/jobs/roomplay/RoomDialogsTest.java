@@ -47,7 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Issue 41: the voice room's dialogs read top to bottom, whole and inside the phone's screen: the
+ * The voice room's dialogs read top to bottom, whole and inside the phone's screen: the
  * question or title first, the choices or field next, the buttons last; each button is then tapped
  * by its word, on a started app.
  */

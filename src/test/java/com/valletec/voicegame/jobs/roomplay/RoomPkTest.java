@@ -86,7 +86,7 @@ public class RoomPkTest {
 
     @Test
     public void pkOfferedFromTheSquareIsTakenByAnotherRoom() {
-        // Issue 69: the PK runs 10 s (the stand-in's setting), so that its time is up within the test.
+        // The PK runs 10 s (the stand-in's setting), so that its time is up within the test.
         System.setProperty("voicegame.pk.seconds", "10");
         LoginBean rival = RoomPlay.login("pk-rival");
         RoomBean rivalRoom = RoomPlay.createRoom();
@@ -111,7 +111,7 @@ public class RoomPkTest {
         VoteTest.showsEachGift(list.findViewById(R.id.rv_common_list));
         RoomPlay.clickRow(list.findViewById(R.id.rv_common_list), 0);
         RoomPlay.finished(list);
-        // Issue 57: Confirm reads whole, on one line and whole on the screen; the hint beside it still reads.
+        // Confirm reads whole, on one line and whole on the screen; the hint beside it still reads.
         TextView confirm = AppHost.oneLine((TextView) AppHost.whole(start.getView().findViewById(R.id.btn_confirm)));
         assertTrue(confirm.getText().toString().startsWith(confirm.getResources().getString(R.string.confirm)));
         TextView hint = (TextView) AppHost.whole(start.getView().findViewById(R.id.tv_hint));
@@ -165,7 +165,7 @@ public class RoomPkTest {
         click(mini);
         PkDialog again = dialog(rivals, PkDialog.class);
         assertNull(pkFloat(rivals));
-        // Issue 69: minimised again, at the PK's end the float closes with the bar, and no PK dialog shows.
+        // Minimised again, at the PK's end the float closes with the bar, and no PK dialog shows.
         click(RoomPlay.word(again.getView(), "Minimise"));
         waitFor(() -> !again.isAdded());
         assertNotNull(pkFloat(rivals));
@@ -176,7 +176,7 @@ public class RoomPkTest {
 
     @Test
     public void giftsSentWhileThePkIsClosedShowInIt() {
-        // Issue 63: the PK runs 30 s (the stand-in's setting), so that its time is up within the test.
+        // The PK runs 30 s (the stand-in's setting), so that its time is up within the test.
         System.setProperty("voicegame.pk.seconds", "30");
         LoginBean rival = RoomPlay.login("pk-score-rival");
         RoomBean rivalRoom = RoomPlay.createRoom();
@@ -201,7 +201,7 @@ public class RoomPkTest {
         RoomPlay.restore(owner);
         View bar = activity.findViewById(R.id.ll_pk_progress);
         waitFor(() -> showsPart(bar, "30") && showsPart(bar, "50"));
-        // Issue 60: both scores lie on the screen and read against the room behind them.
+        // Both scores lie on the screen and read against the room behind them.
         for (String score : new String[] {"30", "50"}) {
             assertTrue(RoomTestSupport.contrast((TextView) AppHost.whole(AppHost.shown(bar, score))) >= 4.5);
         }
@@ -209,7 +209,7 @@ public class RoomPkTest {
         click(AppHost.onScreen(bar));
         PkDialog pk = dialog(activity, PkDialog.class);
         waitFor(() -> showsPart(pk.getView(), "30") && showsPart(pk.getView(), "50"));
-        // Issue 63: each room's score stands on its owner's row (30 with the owner, 50 with the rival), and
+        // Each room's score stands on its owner's row (30 with the owner, 50 with the rival), and
         // Minimise beside the first avatar, with the width its word needs: each whole on the screen, on one
         // line and clear of the other views of its row.
         View mini = RoomPlay.word(pk.getView(), "Minimise");
@@ -232,7 +232,7 @@ public class RoomPkTest {
                 }
             }
         }
-        // Issue 69: the dialog left open reads each side's score as the bar does, for a heart more in this
+        // The dialog left open reads each side's score as the bar does, for a heart more in this
         // room and then three in the rival's (those come only as PK info); each score readable.
         gift("pk-score-fan", room, owner, 1);
         gift("pk-score-rival-fan", rivalRoom, rival, 3);
@@ -246,7 +246,7 @@ public class RoomPkTest {
             assertTrue(RoomTestSupport.contrast((TextView) AppHost.whole(score)) >= 4.5);
         }
 
-        // Issue 63: when its time is up the PK ends in both rooms, the rival's 80 over the owner's 40
+        // When its time is up the PK ends in both rooms, the rival's 80 over the owner's 40
         // (type 2): this room's bar closes, the rival's room (its IM group) hears the same end, and
         // the stand-in no longer lists the PK as running.
         assertEquals(View.VISIBLE, bar.getVisibility());
@@ -277,7 +277,7 @@ public class RoomPkTest {
             }
         });
         waitFor(() -> inRivalGroup.get());
-        // Issue 66: the dialog left open, its countdown over, says the time is up and the result is coming,
+        // The dialog left open, its countdown over, says the time is up and the result is coming,
         // whole on the screen, on one line and readable, before the room hears the end; it does not tell of
         // a new PK being matched.
         TextView endTime = pk.getView().findViewById(R.id.tv_pk_end_time);
@@ -297,7 +297,7 @@ public class RoomPkTest {
         }
         waitFor(() -> bar.getVisibility() == View.GONE);
         assertFalse(showsPart(bar, "40") || showsPart(bar, "80"));
-        // Issue 69: with the end the dialog closes, and no PK float stays over the room.
+        // With the end the dialog closes, and no PK float stays over the room.
         assertFalse(pk.isAdded() || pk.getDialog() != null && pk.getDialog().isShowing());
         assertNull(pkFloat(activity));
         AtomicReference<List<PkProcessingBean>> running = new AtomicReference<>();

@@ -64,7 +64,7 @@ public class TeamPkTest {
         RoomPkDialog pk = dialog(activity, RoomPkDialog.class);
         View create = pk.getView();
         RoomPlay.word(create, "Close");
-        // Its Rules take the place of the choices until Close brings them back (issue 38).
+        // Its Rules take the place of the choices until Close brings them back.
         click(RoomPlay.word(create, "Rules"));
         RoomPlay.word(create, "Team PK rules");
         assertFalse(create.findViewById(R.id.bt_room_game_ok).isShown());

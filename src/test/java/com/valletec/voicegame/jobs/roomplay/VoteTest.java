@@ -89,7 +89,7 @@ public class VoteTest {
         RecyclerView counted = history(activity);
         waitFor(() -> counted.getChildAt(1) != null && showsPart(counted, owner.getNickname()) && showsPart(counted, "2"));
 
-        // Issue 57: the detail reads its start and end times and its 5 minutes, each beside its caption, no "null".
+        // The detail reads its start and end times and its 5 minutes, each beside its caption, no "null".
         View detail = counted.getRootView();
         String time = "\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}";
         String[] values = {time, time, "5"};
@@ -105,7 +105,7 @@ public class VoteTest {
     }
 
     /**
-     * Issue 47: after End vote a gift of the vote's gift to a contestant keeps the room's app up
+     * After End vote a gift of the vote's gift to a contestant keeps the room's app up
      * with the counts as they stood at the end, and a second End vote keeps that end; the board
      * and the history number the contestants by their counts. The guest's account is the older:
      * picked first, the guest would stand first in the order of picking.
@@ -148,7 +148,7 @@ public class VoteTest {
         }
     }
 
-    /** Issue 72: a picked contestant's picture, tapped, opens no contestant list; only its add slot does. */
+    /** A picked contestant's picture, tapped, opens no contestant list; only its add slot does. */
     @Test
     public void aPickedContestantIsNoAddSlot() {
         LoginBean owner = RoomPlay.login("vote-picker");
@@ -220,7 +220,7 @@ public class VoteTest {
     }
 
     /**
-     * Issue 54: a gift list (the vote's gift choice, PK's gift list) shows every gift whole on the
+     * A gift list (the vote's gift choice, PK's gift list) shows every gift whole on the
      * screen, with its picture loaded and its price; no tile reads More.
      */
     static void showsEachGift(RecyclerView list) {

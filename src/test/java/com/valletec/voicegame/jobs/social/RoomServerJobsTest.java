@@ -194,9 +194,9 @@ public class RoomServerJobsTest {
         RoomSettingActivity settings = settings("fee-owner");
         AppHost.onScreen(settings.findViewById(R.id.cil_room_info_membership_fee)).performClick();
         host.waitFor(() -> inDialog(R.id.et_password_input) != null);
-        // The dialog's title names what it sets (issue 35).
+        // The dialog's title names what it sets.
         assertTrue(AppHost.shows(AppHost.onScreen(inDialog(R.id.tv_dialog_password_input_title)), "Member"));
-        // The fee's tip stands above the buttons, each on screen (issue 30).
+        // The fee's tip stands above the buttons, each on screen.
         AppHost.onScreen(inDialog(R.id.sp_dialog_tips));
         ((TextView) AppHost.onScreen(inDialog(R.id.et_password_input))).setText("120");
         AppHost.onScreen(inDialog(R.id.btn_cancel));
@@ -218,7 +218,7 @@ public class RoomServerJobsTest {
         host.type(R.id.et_user_input_more, announcement);
         AppHost.onScreen(host.top().findViewById(R.id.toolbar_text_right)).performClick();
         host.waitFor(() -> host.top() == settings && AppHost.shown(row, announcement) != null && announcement.equals(detail().getRoomReport()));
-        // The caption reads whole on one line; the value's text starts after it, not under it (issue 60).
+        // The caption reads whole on one line; the value's text starts after it, not under it.
         TextView caption = AppHost.oneLine((TextView) AppHost.onScreen(AppHost.shown(row, settings.getString(R.string.room_setting_announcement))));
         TextView value = (TextView) AppHost.onScreen(AppHost.shown(row, announcement));
         assertTrue(caption.getRight() <= value.getLeft() + value.getTotalPaddingLeft() + value.getLayout().getLineLeft(0) - value.getScrollX());
@@ -343,7 +343,7 @@ public class RoomServerJobsTest {
         VoiceRoomActivity screen = enterOwnRoom(owner);
         TextView figure = screen.findViewById(R.id.tv_voice_room_top_rank);
         host.waitFor(() -> AppHost.shows(figure, Utils.formatMoney("1000")));
-        // Beside the hour's top user, the figure lies wholly inside the screen, on one line (issue 35).
+        // Beside the hour's top user, the figure lies wholly inside the screen, on one line.
         host.waitFor(() -> screen.findViewById(R.id.ctl_hour_ranking1st).isShown());
         Rect shown = new Rect();
         assertTrue(AppHost.onScreen(figure).getGlobalVisibleRect(shown) && shown.width() == figure.getWidth() && figure.getLineCount() == 1);

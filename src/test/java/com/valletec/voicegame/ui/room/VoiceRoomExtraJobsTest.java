@@ -109,7 +109,7 @@ public class VoiceRoomExtraJobsTest {
     }
 
     /**
-     * Issue 54: the owner's app, from the start, opens the room's Tools › Background; each tile of
+     * The owner's app, from the start, opens the room's Tools › Background; each tile of
      * the Free and Paid pages shows its picture, and the free one chosen, then a bought one, shows
      * as the room's background there and in a guest's app.
      */
@@ -141,7 +141,7 @@ public class VoiceRoomExtraJobsTest {
         confirm();
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == before - 300);
         waitFor(() -> findText(paid.getChildAt(0), room.getString(R.string.tips_store_mine_renew)));
-        // The bought tile reads its time left and Renew whole, each on one line (issue 57).
+        // The bought tile reads its time left and Renew whole, each on one line.
         View tile = paid.getChildAt(0);
         waitFor(() -> !tile.isLayoutRequested());
         for (int word : new int[] {R.id.tv_topic_timeout, R.id.tv_topic_use}) {
@@ -177,7 +177,7 @@ public class VoiceRoomExtraJobsTest {
     /** The input's horn button, the panel's horn, the message, and the price confirmed. */
     private static void horn(VoiceRoomActivity activity, int horn, String message) {
         click(activity.findViewById(R.id.iv_room_bottom_input));
-        // The input's horn button reads its word (issue 35).
+        // The input's horn button reads its word.
         AppHost.onScreen(AppHost.shown(activity.getBinding().input, "Horn"));
         click(AppHost.onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
         assertEquals(View.VISIBLE, activity.getBinding().horn.getVisibility());
@@ -200,7 +200,7 @@ public class VoiceRoomExtraJobsTest {
         VoiceRoomActivity activity = enter(room).get();
         click(activity.findViewById(R.id.iv_room_bottom_tools));
         tap(activity, "RoomBottomToolsDialog", R.id.tv_dialog_tools_room_call);
-        // The call's dialogs close by a word (issue 35).
+        // The call's dialogs close by a word.
         AppHost.onScreen(AppHost.shown(dialogView(activity, "room_call", R.id.iv_room_call_close), "Close"));
         tap(activity, "room_call", R.id.ll_room_call_fans);
         AppHost.onScreen(AppHost.shown(dialogView(activity, "room_call_fill", R.id.iv_room_call_fill_close), "Close"));
@@ -272,7 +272,7 @@ public class VoiceRoomExtraJobsTest {
         waitFor(() -> activity.findViewById(R.id.iv_iv_voice_room_right_menu_music).getVisibility() == View.VISIBLE);
 
         // The music panel's list is empty until a song of the phone is added to it.
-        // The panel's controls read their words (issue 35); the list opens by its word.
+        // The panel's controls read their words; the list opens by its word.
         click(activity.findViewById(R.id.iv_iv_voice_room_right_menu_music));
         View panel = dialogView(activity, "MusicDialog", R.id.iv_dialog_music_list).getRootView();
         for (String word : new String[]{"Close", "Loop all", "Play", "Previous", "Next"}) {
@@ -320,7 +320,7 @@ public class VoiceRoomExtraJobsTest {
         assertEquals(View.VISIBLE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_10).getVisibility());
         assertEquals(View.GONE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_30).getVisibility());
         assertEquals(View.GONE, dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_60).getVisibility());
-        // Its steps and its close button read their words on the phone's screen (issue 30); a step
+        // Its steps and its close button read their words on the phone's screen; a step
         // tapped by its word shows its own.
         View bag = dialogView(activity, "NewPeopleGiftBagDialog", R.id.ll_pgb_10).getRootView();
         for (String word : new String[]{"Newcomer gift", "10 min", "30 min", "60 min", "Close"}) {
@@ -365,12 +365,12 @@ public class VoiceRoomExtraJobsTest {
         page.sendVideoDuration("200");
         page.sendStateChange("PLAYING");
         waitFor(() -> "Evening song - YouTube".equals(roomDetail(room.getRoomId()).getVideoTitle()));
-        // The video list reads against the room (issue 35); its close hides it.
+        // The video list reads against the room; its close hides it.
         RecyclerView videos = controls.findViewById(R.id.rcv_video_list);
         waitFor(() -> videos.getChildCount() == 1);
         assertTrue(contrast((TextView) AppHost.onScreen(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_title))) >= 4.5);
         assertTrue(contrast(videos.getChildAt(0).findViewById(R.id.tv_youtube_video_current)) >= 4.5);
-        // Its Add stays on the phone's screen as the list grows (issue 38): a second and a third.
+        // Its Add stays on the phone's screen as the list grows: a second and a third.
         for (String id : new String[]{"bcdefghijkl", "cdefghijklm"}) {
             int listed = videos.getAdapter().getItemCount();
             waitFor(() -> videos.getChildCount() == listed);
@@ -419,7 +419,7 @@ public class VoiceRoomExtraJobsTest {
 
     /**
      * Adds a video found on YouTube from the foot of the player's list, then closes the search by a
-     * tap beside its controls. The search's Add shows only once a video's page is open (issue 38).
+     * tap beside its controls. The search's Add shows only once a video's page is open.
      */
     private static void addVideo(VoiceRoomActivity activity, View controls, String id, String title) {
         click(AppHost.onScreen(controls.findViewById(R.id.cons_video_add)));
@@ -573,7 +573,7 @@ public class VoiceRoomExtraJobsTest {
 
     /**
      * Confirms the app's question (DialogUtil's simple dialog), which reads its question first and
-     * its buttons under it (issue 38).
+     * its buttons under it.
      */
     private static void confirm() {
         Dialog dialog = ShadowDialog.getLatestDialog();

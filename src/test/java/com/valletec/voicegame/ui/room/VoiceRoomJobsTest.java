@@ -134,7 +134,7 @@ public class VoiceRoomJobsTest {
                 shadowOf(activity).getNextStartedActivity()).setup();
 
         View nameRow = AppHost.onScreen(settings.get().findViewById(R.id.cil_room_info_name));
-        // The row reads its caption first, then its value (issue 35).
+        // The row reads its caption first, then its value.
         waitFor(() -> AppHost.shown(nameRow, room.getRoomName()) != null);
         assertTrue(AppHost.shown(nameRow, "Room name").getRight() <= AppHost.shown(nameRow, room.getRoomName()).getLeft());
         click(nameRow);
@@ -176,7 +176,7 @@ public class VoiceRoomJobsTest {
         waitFor(() -> age.getText().length() > 0);
         assertTrue(contrast(age) >= 2);
         // The owner's card of a seated guest: each action reads its word on the phone's screen, and
-        // those for a guest who is not seated or for the own video stay hidden (issue 30).
+        // those for a guest who is not seated or for the own video stay hidden.
         View card = dialogView(activity, "UserInfoDialog", R.id.ll_dialog_user_info_tool).getRootView();
         for (String word : new String[]{"Follow", "Gift", "Tip", "Close", "Set role", "Mute", "Off seat", "Kick out"}) {
             AppHost.onScreen(AppHost.shown(card, word));
@@ -184,7 +184,7 @@ public class VoiceRoomJobsTest {
         for (String word : new String[]{"Unmute", "Invite to seat", "Video on", "Video off", "Switch camera"}) {
             assertNull(word, AppHost.shown(card, word));
         }
-        // The user's ID shows once: the badge of a rich user's ID stays hidden (issue 35).
+        // The user's ID shows once: the badge of a rich user's ID stays hidden.
         assertTrue(AppHost.showsPart(card, "ID:") && !card.findViewById(R.id.tv_number).isShown());
         click(AppHost.onScreen(AppHost.shown(card, "Kick out")));
         // The kick's choices come first, then its buttons.

@@ -97,11 +97,11 @@ public class VoiceRoomTest {
         // The user's row shows once the list has laid it out.
         waitFor(() -> users.getChildAt(0) != null);
         click(users.getChildAt(0));
-        // The chosen receiver's seat number reads on its badge (issue 38).
+        // The chosen receiver's seat number reads on its badge.
         waitFor(() -> ((TextView) AppHost.shown(users.getChildAt(0), "2")).getCurrentTextColor() == Color.WHITE);
         assertTrue(contrast((TextView) AppHost.shown(users.getChildAt(0), "2")) >= 4.5);
         long price = Long.parseLong(giftDialog(activity).getViewModel().getRoomGiftBean().getPrice());
-        // The panel reads top to bottom: the gifts first, Quantity and Send last (issue 35).
+        // The panel reads top to bottom: the gifts first, Quantity and Send last.
         assertTrue(AppHost.below(giftDialog(activity).getBinding().tvDialogGiftBtnSend, giftDialog(activity).getBinding().cvpDialogClassContent));
         click(AppHost.onScreen(giftDialog(activity).getBinding().tvDialogGiftBtnSend));
         waitFor(() -> gold(String.valueOf(owner.getUserId())) == ownerGold - price);
