@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The game socket as the main screen keeps it (job 82) against the stand-in server that the setting
+ * The game socket as the main screen keeps it against the stand-in server that the setting
  * voicegame.socket.url points at: SocketManager's sender thread opens it once a session exists and
  * starts SocketService in the foreground, the signed login answers the server's client_ret, the
  * heartbeat reaches the server, and a dropped connection is opened and logged in again, for the

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Editing my profile (job 68), the settings (80) and account security (81). */
+/** Editing my profile, the settings and account security. */
 @RunWith(RobolectricTestRunner.class)
 public class MineAccountJobsTest {
 

@@ -58,7 +58,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
-/** Coin agents (job 71), gifts received (76), tasks and sign-in (77), sharing (78) and hosts (79). */
+/** Coin agents, gifts received, tasks and sign-in, sharing and hosts. */
 @RunWith(RobolectricTestRunner.class)
 public class MineRewardsJobsTest {
 

@@ -56,7 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 import java.util.List;
 
-/** VIP (job 72), the store (73), coupons and prop cards (74) and medals (75), all paid in gold. */
+/** VIP, the store, coupons and prop cards and medals, all paid in gold. */
 @RunWith(RobolectricTestRunner.class)
 public class MineShopJobsTest {
 

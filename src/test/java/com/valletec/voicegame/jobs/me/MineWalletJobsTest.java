@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The Mine tab (job 67), the wallet's records (69; its recharge in ui.mine.RechargeUnpaidTest) and the
- * diamond exchange (70).
+ * The Mine tab, the wallet's records (its recharge in ui.mine.RechargeUnpaidTest) and the
+ * diamond exchange.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MineWalletJobsTest {
