@@ -83,8 +83,8 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                     return;
                 }
 
-                ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).btnLudoDicesClickDowntime.setVisibility(View.VISIBLE);
-                ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).btnLudoDicesClickDowntime.setText(LudoDiceDialog.this.getString(R.string.click) + " (" + seconds + "S)");
+                LudoDiceDialog.this.getBinding().btnLudoDicesClickDowntime.setVisibility(View.VISIBLE);
+                LudoDiceDialog.this.getBinding().btnLudoDicesClickDowntime.setText(LudoDiceDialog.this.getString(R.string.click) + " (" + seconds + "S)");
             }
 
         }
@@ -109,54 +109,54 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
      */
     private void initData() {
         if (this.dices.size() == 1) {
-            ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1.post(new Runnable() {
+            this.getBinding().ivLudoDices1.post(new Runnable() {
                 @Override
                 public void run() {
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.setVisibility(View.VISIBLE);
+                    LudoDiceDialog.this.getBinding().ivLudoDices1.setVisibility(View.VISIBLE);
                     // Runs inside post() because getWidth() and getHeight() are 0 until the views
                     // have been laid out.
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getLayoutParams();
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) LudoDiceDialog.this.getBinding().ivLudoDices1.getLayoutParams();
                     // Example: content 400px wide, die 80px, 15dp = 30px gives 200 - 40 - (80 +
                     // 30) = 50. That is the spot a centered die reaches after translationX of -(80
                     // + 30).
-                    layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getWidth() / 2 - (((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getWidth() + ScreenUtil.dp2px(15));
-                    layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getHeight() / 2;
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.setLayoutParams(layoutParams);
-                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(0), ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1);
+                    layoutParams.leftMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getWidth() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices1.getWidth() / 2 - (LudoDiceDialog.this.getBinding().ivLudoDices1.getWidth() + ScreenUtil.dp2px(15));
+                    layoutParams.topMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getHeight() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices1.getHeight() / 2;
+                    LudoDiceDialog.this.getBinding().ivLudoDices1.setLayoutParams(layoutParams);
+                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(0), LudoDiceDialog.this.getBinding().ivLudoDices1);
                 }
             });
-            ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2.setVisibility(View.VISIBLE);
-            this.startAnimal(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2);
+            this.getBinding().ivLudoDices2.setVisibility(View.VISIBLE);
+            this.startAnimal(this.getBinding().ivLudoDices2);
             this.startTime();
         } else if (this.dices.size() == 2) {
-            ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1.post(new Runnable() {
+            this.getBinding().ivLudoDices1.post(new Runnable() {
                 @Override
                 public void run() {
 
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.setVisibility(View.VISIBLE);
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getLayoutParams();
-                    layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getWidth() / 2 - (((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getWidth() + ScreenUtil.dp2px(15));
-                    layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.getHeight() / 2;
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1.setLayoutParams(layoutParams);
+                    LudoDiceDialog.this.getBinding().ivLudoDices1.setVisibility(View.VISIBLE);
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) LudoDiceDialog.this.getBinding().ivLudoDices1.getLayoutParams();
+                    layoutParams.leftMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getWidth() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices1.getWidth() / 2 - (LudoDiceDialog.this.getBinding().ivLudoDices1.getWidth() + ScreenUtil.dp2px(15));
+                    layoutParams.topMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getHeight() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices1.getHeight() / 2;
+                    LudoDiceDialog.this.getBinding().ivLudoDices1.setLayoutParams(layoutParams);
 
-                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(0), ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices1);
+                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(0), LudoDiceDialog.this.getBinding().ivLudoDices1);
                 }
             });
-            ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2.post(new Runnable() {
+            this.getBinding().ivLudoDices2.post(new Runnable() {
                 @Override
                 public void run() {
 
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.setVisibility(View.VISIBLE);
-                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.getLayoutParams();
-                    layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.getWidth() / 2 + (((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.getWidth() + ScreenUtil.dp2px(15));
-                    layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.getHeight() / 2;
-                    ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.setLayoutParams(layoutParams);
+                    LudoDiceDialog.this.getBinding().ivLudoDices2.setVisibility(View.VISIBLE);
+                    RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) LudoDiceDialog.this.getBinding().ivLudoDices2.getLayoutParams();
+                    layoutParams.leftMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getWidth() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices2.getWidth() / 2 + (LudoDiceDialog.this.getBinding().ivLudoDices2.getWidth() + ScreenUtil.dp2px(15));
+                    layoutParams.topMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getHeight() / 2 - LudoDiceDialog.this.getBinding().ivLudoDices2.getHeight() / 2;
+                    LudoDiceDialog.this.getBinding().ivLudoDices2.setLayoutParams(layoutParams);
 
-                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(1), ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2);
+                    LudoDiceDialog.this.RollDice(LudoDiceDialog.this.dices.get(1), LudoDiceDialog.this.getBinding().ivLudoDices2);
                 }
             });
-            ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices3.setVisibility(View.VISIBLE);
-            this.startAnimal(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices3);
+            this.getBinding().ivLudoDices3.setVisibility(View.VISIBLE);
+            this.startAnimal(this.getBinding().ivLudoDices3);
             this.startTime();
         }
 
@@ -266,7 +266,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 }
 
                 this.startTime();
-                this.startAnimal(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1);
+                this.startAnimal(this.getBinding().ivLudoDices1);
             } else {
                 this.initData();
             }
@@ -351,11 +351,11 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
         }
         this.dices.add(dice);
         if (this.dices.size() == 1) {
-            this.RollDice(dice, ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1);
+            this.RollDice(dice, this.getBinding().ivLudoDices1);
         } else if (this.dices.size() == 2) {
-            this.RollDice(dice, ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2);
+            this.RollDice(dice, this.getBinding().ivLudoDices2);
         } else {
-            this.RollDice(dice, ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices3);
+            this.RollDice(dice, this.getBinding().ivLudoDices3);
         }
 
         // A cancelled java.util.Timer cannot schedule again, so it is nulled here and startTime()
@@ -374,7 +374,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 List<Animator> animators = new ArrayList<>();
                 // Moves die 1 left by its width plus 15dp. This matches the position initData
                 // gives a restored first die.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1, "translationX", -(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1.getWidth() + ScreenUtil.dp2px(15)));
+                ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().ivLudoDices1, "translationX", -(this.getBinding().ivLudoDices1.getWidth() + ScreenUtil.dp2px(15)));
                 animators.add(animator);
                 animatorSet.playTogether(animators);
                 animatorSet.setDuration(this.commomDelayTime);
@@ -387,8 +387,8 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                         if (!LudoDiceDialog.this.isAdded()) {
                             return;
                         }
-                        ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2.setVisibility(View.VISIBLE);
-                        LudoDiceDialog.this.startAnimal(((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices2);
+                        LudoDiceDialog.this.getBinding().ivLudoDices2.setVisibility(View.VISIBLE);
+                        LudoDiceDialog.this.startAnimal(LudoDiceDialog.this.getBinding().ivLudoDices2);
                         LudoDiceDialog.this.startTime();
                     }
                 }, this.commomDelayTime);
@@ -396,7 +396,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 AnimatorSet animatorSet = new AnimatorSet();
                 List<Animator> animators = new ArrayList<>();
                 // Mirror of the first slide: die 2 moves right so die 3 can spin in the center.
-                ObjectAnimator animator = ObjectAnimator.ofFloat(((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2, "translationX", ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2.getWidth() + ScreenUtil.dp2px(15));
+                ObjectAnimator animator = ObjectAnimator.ofFloat(this.getBinding().ivLudoDices2, "translationX", this.getBinding().ivLudoDices2.getWidth() + ScreenUtil.dp2px(15));
                 animators.add(animator);
                 animatorSet.playTogether(animators);
                 animatorSet.setDuration(this.commomDelayTime);
@@ -407,8 +407,8 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                         if (!LudoDiceDialog.this.isAdded()) {
                             return;
                         }
-                        ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices3.setVisibility(View.VISIBLE);
-                        LudoDiceDialog.this.startAnimal(((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).ivLudoDices3);
+                        LudoDiceDialog.this.getBinding().ivLudoDices3.setVisibility(View.VISIBLE);
+                        LudoDiceDialog.this.startAnimal(LudoDiceDialog.this.getBinding().ivLudoDices3);
                         LudoDiceDialog.this.startTime();
                     }
                 }, this.commomDelayTime);
@@ -428,9 +428,9 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
             // stays visible.
             this.closeMedia();
             if (allSixes) {
-                ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices1.setImageResource(R.drawable.ic_ludo_dice_six_fail);
-                ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices2.setImageResource(R.drawable.ic_ludo_dice_six_fail);
-                ((DialogLudoDiceBinding) this.getBinding()).ivLudoDices3.setImageResource(R.drawable.ic_ludo_dice_six_fail);
+                this.getBinding().ivLudoDices1.setImageResource(R.drawable.ic_ludo_dice_six_fail);
+                this.getBinding().ivLudoDices2.setImageResource(R.drawable.ic_ludo_dice_six_fail);
+                this.getBinding().ivLudoDices3.setImageResource(R.drawable.ic_ludo_dice_six_fail);
             }
 
             this.timerHandler.postDelayed(new Runnable() {
@@ -486,7 +486,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
                 this.timer = new Timer();
             }
 
-            ((DialogLudoDiceBinding) this.getBinding()).btnLudoDicesClickDowntime.setText(this.getString(R.string.click) + "(" + this.downTime + "S)");
+            this.getBinding().btnLudoDicesClickDowntime.setText(this.getString(R.string.click) + "(" + this.downTime + "S)");
             this.timer.schedule(new TimerTask() {
                 @Override
                 public void run() {
@@ -518,12 +518,12 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
      * Centers the view inside rlLudoDicesContent after layout and plays the rolling gif in it.
      */
     private void startAnimal(final ImageView imageView) {
-        ((DialogLudoDiceBinding) this.getBinding()).rlLudoDicesContent.post(new Runnable() {
+        this.getBinding().rlLudoDicesContent.post(new Runnable() {
             @Override
             public void run() {
                 RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) imageView.getLayoutParams();
-                layoutParams.leftMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getWidth() / 2 - imageView.getWidth() / 2;
-                layoutParams.topMargin = ((DialogLudoDiceBinding) LudoDiceDialog.this.getBinding()).rlLudoDicesContent.getHeight() / 2 - imageView.getHeight() / 2;
+                layoutParams.leftMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getWidth() / 2 - imageView.getWidth() / 2;
+                layoutParams.topMargin = LudoDiceDialog.this.getBinding().rlLudoDicesContent.getHeight() / 2 - imageView.getHeight() / 2;
                 imageView.setLayoutParams(layoutParams);
                 RequestOptions options = (new RequestOptions()).diskCacheStrategy(DiskCacheStrategy.DATA).priority(Priority.IMMEDIATE);
                 Glide.with(LudoDiceDialog.this.getContext()).asGif().apply(options).load(R.drawable.ic_ludo_dice_gif).into(imageView);

@@ -94,7 +94,7 @@ public class LudoFinishDialog extends BaseDialog<DialogLudoFinishBinding, ViewDa
             if (LudoFinishDialog.this.cowndownTime == 0) {
                 LudoFinishDialog.this.dismiss();
             } else {
-                ((DialogLudoFinishBinding) LudoFinishDialog.this.getBinding()).tvLudoFinishCountdownTime.setText((LudoFinishDialog.this.getString(R.string.tips_countdown) + "（" + LudoFinishDialog.this.cowndownTime) + "s）");
+                LudoFinishDialog.this.getBinding().tvLudoFinishCountdownTime.setText((LudoFinishDialog.this.getString(R.string.tips_countdown) + "（" + LudoFinishDialog.this.cowndownTime) + "s）");
                 LudoFinishDialog.this.mHandler.sendEmptyMessageDelayed(0, 1000L);
             }
 
