@@ -90,19 +90,19 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             switch (msg.what){
                 case BET_COUNTDOWN_UPDATE:
                     int betCountdownTime = (int) msg.obj;
-                    ((DialogRouletteGameBinding)getBinding()).tvCountdown.setText(String.valueOf(betCountdownTime));
+                    getBinding().tvCountdown.setText(String.valueOf(betCountdownTime));
                     break;
                 case BET_COUNTDOWN_END:
                     vm().setIsHistoryEnable(false);
                     vm().setBettingAreaClickable(false);
-                    ((DialogRouletteGameBinding)getBinding()).tvCountdown.setText("- -");
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setText(getString(R.string.bet_end_hint));
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.VISIBLE);
+                    getBinding().tvCountdown.setText("- -");
+                    getBinding().tvPrompt.setText(getString(R.string.bet_end_hint));
+                    getBinding().tvPrompt.setVisibility(View.VISIBLE);
                     // Two paths can start the spin: this 4 s timeout, if the result has already
                     // arrived, and the result push, if the prompt has already been shown.
                     // Whichever comes second starts the spin.
                     new Handler().postDelayed(()->{
-                        ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.INVISIBLE);
+                        getBinding().tvPrompt.setVisibility(View.INVISIBLE);
                         if(vm().isBetEnded() && isAdded()){startRotate();}
                         vm().setPromptHasDisplayed(true);
                     },4000);
@@ -110,8 +110,8 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
                 case NEW_ROUND_COUNTDOWN_UPDATE:
                     int newRoundCountdownTime = (int) msg.obj;
                     vm().setBettingAreaClickable(false);
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setText(R.string.calculating_result_please_wait);
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.VISIBLE);
+                    getBinding().tvPrompt.setText(R.string.calculating_result_please_wait);
+                    getBinding().tvPrompt.setVisibility(View.VISIBLE);
                     LogUtil.e(getString(R.string.calculating_result_please_wait));
                     // At 6 seconds left the round result is shown, unless the ball-stop listener
                     // has already shown it. The return also skips the "<= 2" step for this tick.
@@ -122,14 +122,14 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
                                 vm().isOnBackground() || vm().isMuted());
                         new Handler().postDelayed(()->{
                             mResultDialog.dismiss();
-                            ((DialogRouletteGameBinding)getBinding()).tvPrompt.setText(R.string.start);
-                            ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.VISIBLE);
+                            getBinding().tvPrompt.setText(R.string.start);
+                            getBinding().tvPrompt.setVisibility(View.VISIBLE);
                         },4000);
                     }
                     // From 2 seconds down, the prompt reads "start" in place of the calculating
                     // text.
                     if(newRoundCountdownTime <= 2){ //倒计计时结束
-                        ((DialogRouletteGameBinding)getBinding()).tvPrompt.setText(R.string.start);
+                        getBinding().tvPrompt.setText(R.string.start);
                     }
                     break;
                 case NEW_ROUND_START:
@@ -256,9 +256,9 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
         }
         vm().setIsOnBackground(false);
 
-        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setImageResource(
+        getBinding().ivBtnSoundEffects.setImageResource(
                 vm().isMuted() ? R.drawable.ic_roulette_muted : R.drawable.ic_roulette_unmuted);
-        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setContentDescription(
+        getBinding().ivBtnSoundEffects.setContentDescription(
                 getString(vm().isMuted() ? R.string.roulette_sound_off : R.string.roulette_sound_on));
         vm().setIsDismissed(false);
 
@@ -305,18 +305,18 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             // With no area selected, all chips are turned off.
             if(selectedCount == 0){
                 vm().setBettingAreaHasSelected(false);
-                ((DialogRouletteGameBinding)getBinding()).ivChip100.setSelected(false);
-                ((DialogRouletteGameBinding)getBinding()).ivChip1k.setSelected(false);
-                ((DialogRouletteGameBinding)getBinding()).ivChip5k.setSelected(false);
-                ((DialogRouletteGameBinding)getBinding()).ivChip10k.setSelected(false);
-                ((DialogRouletteGameBinding)getBinding()).ivChip100k.setSelected(false);
+                getBinding().ivChip100.setSelected(false);
+                getBinding().ivChip1k.setSelected(false);
+                getBinding().ivChip5k.setSelected(false);
+                getBinding().ivChip10k.setSelected(false);
+                getBinding().ivChip100k.setSelected(false);
             }else {
                 vm().setBettingAreaHasSelected(true);
-                ((DialogRouletteGameBinding)getBinding()).ivChip100.setSelected(vm().getGoldAmount() >= selectedCount*100);
-                ((DialogRouletteGameBinding)getBinding()).ivChip1k.setSelected(vm().getGoldAmount() >= selectedCount*1000);
-                ((DialogRouletteGameBinding)getBinding()).ivChip5k.setSelected(vm().getGoldAmount() >= selectedCount*5000);
-                ((DialogRouletteGameBinding)getBinding()).ivChip10k.setSelected(vm().getGoldAmount() >= selectedCount*10000);
-                ((DialogRouletteGameBinding)getBinding()).ivChip100k.setSelected(vm().getGoldAmount() >= selectedCount*100000);
+                getBinding().ivChip100.setSelected(vm().getGoldAmount() >= selectedCount*100);
+                getBinding().ivChip1k.setSelected(vm().getGoldAmount() >= selectedCount*1000);
+                getBinding().ivChip5k.setSelected(vm().getGoldAmount() >= selectedCount*5000);
+                getBinding().ivChip10k.setSelected(vm().getGoldAmount() >= selectedCount*10000);
+                getBinding().ivChip100k.setSelected(vm().getGoldAmount() >= selectedCount*100000);
             }
         });
     }
@@ -351,23 +351,23 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             vm().setAllStakeMap(initBean.getAllStakeList());
             vm().setMyStakeMap(initBean.getMyStakeList());
             syncBettingAreaData(vm().getAllStakeMap(), vm().getMyStakeMap());
-            ((DialogRouletteGameBinding)getBinding()).tvValueTotalBet.setText(Utils.prettyCount(initBean.getAllStake()));
-            ((DialogRouletteGameBinding)getBinding()).tvValueMyBet.setText(Utils.prettyCount(initBean.getMyStake()));
-            ((DialogRouletteGameBinding)getBinding()).tvRound.setText(getString(R.string.round) + initBean.getRound());
-            ((DialogRouletteGameBinding)getBinding()).rotatingBall.setOnRotateStopListener(() -> {
+            getBinding().tvValueTotalBet.setText(Utils.prettyCount(initBean.getAllStake()));
+            getBinding().tvValueMyBet.setText(Utils.prettyCount(initBean.getMyStake()));
+            getBinding().tvRound.setText(getString(R.string.round) + initBean.getRound());
+            getBinding().rotatingBall.setOnRotateStopListener(() -> {
                 // The ball can stop after the dialog has been dismissed.
                 if(!isAdded()) return;
                 vm().setIsHistoryEnable(true);
-                LogUtil.d("current rotation: " + ((DialogRouletteGameBinding)getBinding()).rouletteWheel.getRotation() % 360);
-                new Handler().postDelayed(() -> ((DialogRouletteGameBinding)getBinding()).rotatingBall.reset(),2000);
+                LogUtil.d("current rotation: " + getBinding().rouletteWheel.getRotation() % 360);
+                new Handler().postDelayed(() -> getBinding().rotatingBall.reset(),2000);
                 if(mResultDialog.isAdded()){return;}
                 mResultDialog.show(getChildFragmentManager(),
                         vm().getRoundLD().getValue(),
                         vm().isOnBackground() || vm().isMuted());
                 new Handler().postDelayed(()->{
                     mResultDialog.dismiss();
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setText(R.string.start);
-                    ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.VISIBLE);
+                    getBinding().tvPrompt.setText(R.string.start);
+                    getBinding().tvPrompt.setVisibility(View.VISIBLE);
                 },4000);
             });
             vm().setBetEndCountdownTime(initBean.getOpenTime());
@@ -380,11 +380,11 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
                 setUpNewRoundStartCountdownTimer(false);
                 // This return only skips the last-win display; both timers are already running.
                 if(initBean.getRecentlyWinNum() == null){return;}
-                ((DialogRouletteGameBinding)getBinding()).ivLastWinBall.setImageResource(Utils.getRouletteBallByNum(initBean.getRecentlyWinNum()));
-                ((DialogRouletteGameBinding)getBinding()).tvLastWinNum.setText(String.valueOf(initBean.getRecentlyWinNum()));
+                getBinding().ivLastWinBall.setImageResource(Utils.getRouletteBallByNum(initBean.getRecentlyWinNum()));
+                getBinding().tvLastWinNum.setText(String.valueOf(initBean.getRecentlyWinNum()));
             } else {
                 //下注倒计时已结束
-                ((DialogRouletteGameBinding)getBinding()).tvCountdown.setText("- -");
+                getBinding().tvCountdown.setText("- -");
                 setUpNewRoundStartCountdownTimer(true);
             }
         });
@@ -396,7 +396,7 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             // refreshed.
             syncBettingAreaData(null,betResultBean.getSuccessBets());
             syncUserGold(betResultBean.getMyGold());
-            ((DialogRouletteGameBinding)getBinding()).tvValueMyBet.setText(Utils.prettyCount(betResultBean.getSumBets()));
+            getBinding().tvValueMyBet.setText(Utils.prettyCount(betResultBean.getSumBets()));
         });
 
         LiveEventBus.get("Roulettle_result").observe(this,data -> {
@@ -418,7 +418,7 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             RouletteStakeBean stakeBean = GsonUtil.getGson().fromJson(data.toString(), RouletteStakeBean.class);
             // Stake pushes that arrive after betting has ended are ignored.
             if(vm().isBetEnded()){return;}
-            ((DialogRouletteGameBinding)getBinding()).tvValueTotalBet.setText(Utils.prettyCount(stakeBean.getSumBets()));
+            getBinding().tvValueTotalBet.setText(Utils.prettyCount(stakeBean.getSumBets()));
             // The total text always updates, but the grid is rebuilt only when the per-area totals
             // have changed.
             if(vm().getAllStakeMap().equals(stakeBean.getAllStake())){return;}
@@ -430,7 +430,7 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             String goldAmount = bean.getGold();
             try {
                 vm().setGoldAmount(Integer.parseInt(goldAmount));
-                ((DialogRouletteGameBinding)getBinding()).tvMyGold.setText(goldAmount);
+                getBinding().tvMyGold.setText(goldAmount);
                 initChipsArea();
             } catch (Exception e) {
                 e.printStackTrace();
@@ -445,9 +445,9 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
 
     private void initSocketStateChange(boolean isConnected) {
         if(isConnected){
-            ((DialogRouletteGameBinding)getBinding()).tvConnecting.setVisibility(View.GONE);
+            getBinding().tvConnecting.setVisibility(View.GONE);
         }else {
-            ((DialogRouletteGameBinding)getBinding()).tvConnecting.setVisibility(View.VISIBLE);
+            getBinding().tvConnecting.setVisibility(View.VISIBLE);
         }
     }
 
@@ -562,11 +562,11 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
     private void gameInit() {
         if (!isAdded()) {return;}
         // The prompt is hidden only if it currently shows "start"; other prompt texts stay.
-        if(((DialogRouletteGameBinding)getBinding()).tvPrompt.getText().equals(getString(R.string.start))){
+        if(getBinding().tvPrompt.getText().equals(getString(R.string.start))){
             LogUtil.d("Roulette hide 'Start'");
-            ((DialogRouletteGameBinding)getBinding()).tvPrompt.setVisibility(View.INVISIBLE);
+            getBinding().tvPrompt.setVisibility(View.INVISIBLE);
         }
-        ((DialogRouletteGameBinding)getBinding()).rotatingBall.reset();
+        getBinding().rotatingBall.reset();
         vm().req_gameInit();
     }
 
@@ -575,10 +575,10 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             mBettingAreaAdapter = new RouletteBettingAreaAdapter(vm().getBettingAreaListLD().getValue());
         }
 
-        ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        getBinding().rcvBettingArea.setLayoutManager(new GridLayoutManager(getContext(), 4));
         GridSpaceItemDecoration itemDecoration = new GridSpaceItemDecoration(4, ScreenUtil.dp2px(6), ScreenUtil.dp2px(6));
-        ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.addItemDecoration(itemDecoration);
-        ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.setAdapter(mBettingAreaAdapter);
+        getBinding().rcvBettingArea.addItemDecoration(itemDecoration);
+        getBinding().rcvBettingArea.setAdapter(mBettingAreaAdapter);
 
         mBettingAreaAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Area taps are ignored outside the betting window, for example after the bet-end
@@ -589,8 +589,8 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             vm().getBettingAreaListLD().postValue(mBettingAreaAdapter.getData());
         });
 
-        ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.post(() -> {
-            for (int i = 0; i < ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.getChildCount(); i++) {
+        getBinding().rcvBettingArea.post(() -> {
+            for (int i = 0; i < getBinding().rcvBettingArea.getChildCount(); i++) {
                 mBettingAreaCoors.put(i+1, getBettingAreaCoordinates(i));
             }
         });
@@ -645,9 +645,9 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             if (!rouletteBettingAreaBean.isSelected()) {
                 continue;
             }
-            View v = LayoutInflater.from(getContext()).inflate(R.layout.item_roulette_chip, ((DialogRouletteGameBinding)getBinding()).ctlRoot, false);
+            View v = LayoutInflater.from(getContext()).inflate(R.layout.item_roulette_chip, getBinding().ctlRoot, false);
             ImageView imageView = v.findViewById(R.id.iv_chip);
-            ((DialogRouletteGameBinding)getBinding()).ctlRoot.addView(v);
+            getBinding().ctlRoot.addView(v);
             switch ((int) chipView.getTag()) {
                 case 100:
                     imageView.setImageResource(R.drawable.ic_chip_100_checked);
@@ -694,8 +694,8 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
         try {
             // An index past the laid-out children returns a bean with its fields left at their
             // defaults.
-            if(index < ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.getChildCount()){
-                View item = ((DialogRouletteGameBinding)getBinding()).rcvBettingArea.getChildAt(index);
+            if(index < getBinding().rcvBettingArea.getChildCount()){
+                View item = getBinding().rcvBettingArea.getChildAt(index);
                 Rect rect = new Rect();
                 // The visible rectangle is clipped to the screen, so a partly hidden area gives a
                 // smaller target.
@@ -720,7 +720,7 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
         if(wheelTargetPreAngle == null){return;}
         // Returns while the wheel or the ball is still moving. Both the prompt timeout and the
         // result push can call this, and a second call must not restart the spin.
-        if((mRouletteWheelRotationAnim != null && mRouletteWheelRotationAnim.isRunning()) || ((DialogRouletteGameBinding)getBinding()).rotatingBall.isRunning()) {return;}
+        if((mRouletteWheelRotationAnim != null && mRouletteWheelRotationAnim.isRunning()) || getBinding().rotatingBall.isRunning()) {return;}
 
         // The ball stops at the server angle minus 90. The wheel target adds three backward turns,
         // so it lands where the winning number's base angle plus the ball angle reaches a full
@@ -730,14 +730,14 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
         float wheelTargetAngle = WHEEL_PRE_SPIN_ANGLE - (360 - (wheelTargetPreAngle + ballTargetAngle));
         // Java's % keeps the sign, so the start angle stays within (-360, 360) and each spin
         // begins from a reduced angle, not from the total built up over earlier rounds.
-        float wheelCurrentAngle = ((DialogRouletteGameBinding)getBinding()).rouletteWheel.getRotation() % 360;
+        float wheelCurrentAngle = getBinding().rouletteWheel.getRotation() % 360;
 
         LogUtil.d("小球旋转的终点角度 => " + ballTargetAngle +
                 "\n转盘旋转的终点角度 => " + wheelTargetAngle +
                 "\n转盘当前的旋转角度 => " + wheelCurrentAngle +
                 "\n");
 
-        mRouletteWheelRotationAnim = ObjectAnimator.ofFloat(((DialogRouletteGameBinding)getBinding()).rouletteWheel, "rotation",
+        mRouletteWheelRotationAnim = ObjectAnimator.ofFloat(getBinding().rouletteWheel, "rotation",
                 wheelCurrentAngle, wheelTargetAngle);
         mRouletteWheelRotationAnim.setDuration(WHEEL_SPIN_DURATION);
         mRouletteWheelRotationAnim.start();
@@ -750,15 +750,15 @@ public class RouletteGameDialog extends BaseDialog<DialogRouletteGameBinding, Vi
             mWheelSpinMediaPlayer.start();
         }
 
-        ((DialogRouletteGameBinding)getBinding()).rotatingBall.setFinalAngle(ballTargetAngle);
-        ((DialogRouletteGameBinding)getBinding()).rotatingBall.start();
+        getBinding().rotatingBall.setFinalAngle(ballTargetAngle);
+        getBinding().rotatingBall.start();
     }
 
     private void switchMuteState() {
-        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setImageResource(
+        getBinding().ivBtnSoundEffects.setImageResource(
                 vm().isMuted() ? R.drawable.ic_roulette_unmuted : R.drawable.ic_roulette_muted);
         vm().setIsMuted(!vm().isMuted());
-        ((DialogRouletteGameBinding)getBinding()).ivBtnSoundEffects.setContentDescription(
+        getBinding().ivBtnSoundEffects.setContentDescription(
                 getString(vm().isMuted() ? R.string.roulette_sound_off : R.string.roulette_sound_on));
 
         if(vm().isMuted()){

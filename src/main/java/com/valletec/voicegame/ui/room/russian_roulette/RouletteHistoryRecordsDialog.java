@@ -72,7 +72,7 @@ public class RouletteHistoryRecordsDialog extends BaseDialog<DialogHistoryRecord
                     }
 
                     RouletteHistoryRoundBean currentRecord =
-                            (RouletteHistoryRoundBean) holderBean.getHistoryRoundBean().getValue();
+                            holderBean.getHistoryRoundBean().getValue();
                     ((TextView) holder.itemView.findViewById(R.id.tv_round))
                             .setText(getString(R.string.round) + " " + currentRecord.getRound());
                     ((TextView) holder.itemView.findViewById(R.id.tv_winning_number))
