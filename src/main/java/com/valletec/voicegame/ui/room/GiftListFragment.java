@@ -104,8 +104,8 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
     }
 
     private void initSepcialData() {
-        ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        RecyclerViewUtil.cleanAnimation(((FragmentGiftListBinding) getBinding()).prvFragmentGiftList);
+        getBinding().prvFragmentGiftList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        RecyclerViewUtil.cleanAnimation(getBinding().prvFragmentGiftList);
         mSpecialAdapter = new BindingListAdapter<SpecialListBean>(this) {
             @Override
             public int getItemLayoutId(int position) {
@@ -131,7 +131,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
 
             }
         };
-        ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.setAdapter(mSpecialAdapter);
+        getBinding().prvFragmentGiftList.setAdapter(mSpecialAdapter);
         // A failed submit is swallowed. The scroll is posted so it runs after the new list has
         // been laid out.
         getViewModel().getSpecialGiftBeanLiveData().observe(GiftListFragment.this, list -> {
@@ -140,8 +140,8 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
             } catch (Exception e) {
 
             }
-            ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.post(() -> {
-                ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.scrollToPosition(0);
+            getBinding().prvFragmentGiftList.post(() -> {
+                getBinding().prvFragmentGiftList.scrollToPosition(0);
 
             });
         });
@@ -151,8 +151,8 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
     }
 
     public void initCommonData() {
-        ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
-        RecyclerViewUtil.cleanAnimation(((FragmentGiftListBinding) getBinding()).prvFragmentGiftList);
+        getBinding().prvFragmentGiftList.setLayoutManager(new GridLayoutManager(getActivity(), 4));
+        RecyclerViewUtil.cleanAnimation(getBinding().prvFragmentGiftList);
 
         mAdapter = new BindingListAdapter<RoomGiftBean>(this) {
             @Override
@@ -189,7 +189,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
 
             }
         };
-        ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.setAdapter(mAdapter);
+        getBinding().prvFragmentGiftList.setAdapter(mAdapter);
         getViewModel().getGiftBeanLiveData().observe(GiftListFragment.this, list -> {
             // In moment mode, only gifts whose silver parses to exactly 0 are kept. A gift with a
             // null or non-numeric silver is left out. The selection below uses the shown list.
@@ -224,8 +224,8 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
             } catch (Exception e) {
 
             }
-            ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.post(() -> {
-                ((FragmentGiftListBinding) getBinding()).prvFragmentGiftList.scrollToPosition(0);
+            getBinding().prvFragmentGiftList.post(() -> {
+                getBinding().prvFragmentGiftList.scrollToPosition(0);
 
             });
         });
