@@ -32,8 +32,8 @@ public class RoomBottomEmojiDialog extends BaseDialog<DialogRoomBottomEmojiBindi
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
 
-        ((DialogRoomBottomEmojiBinding)getBinding()).prvEmojiList.setLayoutManager(new HorizontalPageLayoutManager(2, 4));
-        RecyclerViewUtil.cleanAnimation(((DialogRoomBottomEmojiBinding)getBinding()).prvEmojiList);
+        getBinding().prvEmojiList.setLayoutManager(new HorizontalPageLayoutManager(2, 4));
+        RecyclerViewUtil.cleanAnimation(getBinding().prvEmojiList);
         mAdapter = new BindingListAdapter<EmojiBean>(this) {
 
 
@@ -46,10 +46,10 @@ public class RoomBottomEmojiDialog extends BaseDialog<DialogRoomBottomEmojiBindi
 
         };
 
-        ((DialogRoomBottomEmojiBinding)getBinding()).prvEmojiList.setAdapter(mAdapter);
+        getBinding().prvEmojiList.setAdapter(mAdapter);
         // The paging helper is attached only after the layout manager and adapter are set on the
         // list. It is then told to recompute from that layout manager.
-        scrollHelper.setUpRecycleView(((DialogRoomBottomEmojiBinding)getBinding()).prvEmojiList);
+        scrollHelper.setUpRecycleView(getBinding().prvEmojiList);
         scrollHelper.setOnPageChangeListener(this);
         scrollHelper.updateLayoutManger();
 
@@ -59,8 +59,8 @@ public class RoomBottomEmojiDialog extends BaseDialog<DialogRoomBottomEmojiBindi
             // after submitList(). That way the indicator is sized for the new list, and the view
             // then returns to the first page.
             mAdapter.submitList(emojiBeans);
-            ((DialogRoomBottomEmojiBinding)getBinding()).prvEmojiList.post(() -> {
-                ((DialogRoomBottomEmojiBinding)getBinding()).piEmojitIndicator.initIndicatorView(scrollHelper.getPageCount());
+            getBinding().prvEmojiList.post(() -> {
+                getBinding().piEmojitIndicator.initIndicatorView(scrollHelper.getPageCount());
                 scrollHelper.scrollToPosition(0);
             });
         });
@@ -109,7 +109,7 @@ public class RoomBottomEmojiDialog extends BaseDialog<DialogRoomBottomEmojiBindi
 
     @Override
     public void onPageChange(int index) {
-        ((DialogRoomBottomEmojiBinding)getBinding()).piEmojitIndicator.onViewChange(index);
+        getBinding().piEmojitIndicator.onViewChange(index);
     }
 
     @Override

@@ -113,11 +113,11 @@ public class RoomBottomToolsDialog extends BaseDialog<DialogRoomBottomToolsBindi
         // switch. Those three use INVISIBLE rather than GONE, so they keep their space and the
         // other entries don't shift.
         super.onBaseReady(savedInstanceState);
-        ((DialogRoomBottomToolsBinding)getBinding()).tvDialogToolCleanChat.setVisibility(RoomSourceManager.getRoomAuthority() > 2?View.VISIBLE:View.GONE);
-        ((DialogRoomBottomToolsBinding)getBinding()).tvDialogToolsRoomGatherFans.setVisibility(View.GONE);
-        ((DialogRoomBottomToolsBinding)getBinding()).tvDialogToolsRoomSetting.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
-        ((DialogRoomBottomToolsBinding)getBinding()).tvDialogToolsRoomBackground.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
-        ((DialogRoomBottomToolsBinding)getBinding()).tvDialogToolsRoomSwitchMode.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
+        getBinding().tvDialogToolCleanChat.setVisibility(RoomSourceManager.getRoomAuthority() > 2?View.VISIBLE:View.GONE);
+        getBinding().tvDialogToolsRoomGatherFans.setVisibility(View.GONE);
+        getBinding().tvDialogToolsRoomSetting.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
+        getBinding().tvDialogToolsRoomBackground.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
+        getBinding().tvDialogToolsRoomSwitchMode.setVisibility(RoomSourceManager.getRoomAuthority() == 4 ? View.VISIBLE : View.INVISIBLE);
     }
 
     @Override
