@@ -17,7 +17,6 @@ import com.alnemex.baselibrary.handler.data.ViewData;
 import com.alnemex.baselibrary.handler.viewmodel.BaseViewModel;
 import com.alnemex.baselibrary.util.CommonCallBack;
 import com.valletec.voicegame.R;
-import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.DialogRoomTopMenuBinding;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -76,7 +75,7 @@ public class RoomTopMenuDialog extends BaseDialog<DialogRoomTopMenuBinding, View
         super.onBaseReady(savedInstanceState);
         // Report and block are hidden when the current room id equals the room id of the user's
         // own room. The user bean must be non-null for this cast chain.
-        if(((UserBean) AppConfig.getInstance().getUserBeanLiveData().getValue()).getRoom() != null && RoomSourceManager.getInstance() != null && RoomSourceManager.getInstance() != null && !TextUtils.isEmpty(RoomSourceManager.getInstance().getRoomId()) && RoomSourceManager.getInstance().getRoomId().equals(((UserBean) AppConfig.getInstance().getUserBeanLiveData().getValue()).getRoom().getRoomId())){
+        if(AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null && RoomSourceManager.getInstance() != null && RoomSourceManager.getInstance() != null && !TextUtils.isEmpty(RoomSourceManager.getInstance().getRoomId()) && RoomSourceManager.getInstance().getRoomId().equals(AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom().getRoomId())){
             getBinding().llReport.setVisibility(View.GONE);
             getBinding().llBlock.setVisibility(View.GONE);
         }

@@ -12,7 +12,6 @@ import com.alnemex.baselibrary.util.DialogUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.RoomMedalListAdapter;
 import com.valletec.voicegame.bean.RoomBean;
-import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.databinding.FragmentRoomInfoBinding;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -37,7 +36,7 @@ public class RoomInfoFragment extends AbsBindFragment<FragmentRoomInfoBinding, R
         });
         // True only when the current user has a room whose id equals the room being viewed. With
         // no own room, the equals call is skipped.
-        boolean adminMine = ((UserBean) AppConfig.getInstance().getUserBeanLiveData().getValue()).getRoom() != null && RoomSourceManager.getInstance().getRoomId().equals(((UserBean) AppConfig.getInstance().getUserBeanLiveData().getValue()).getRoom().getRoomId());
+        boolean adminMine = AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom() != null && RoomSourceManager.getInstance().getRoomId().equals(AppConfig.getInstance().getUserBeanLiveData().getValue().getRoom().getRoomId());
         if (adminMine) {
             getBinding().setMyRoom(true);
         } else {

@@ -26,7 +26,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -278,7 +277,7 @@ public class TreasureChestDialog extends BaseDialog< DialogTreasureChestBinding,
             UserBean beanLiveDataValue = AppConfig.getInstance().getUserBeanLiveData().getValue();
             if (beanLiveDataValue!=null){
                 beanLiveDataValue.setGold(""+bean.getUserInfo().getGold());
-                ((MutableLiveData<UserBean>) AppConfig.getInstance().getUserBeanLiveData()).setValue(beanLiveDataValue);
+                AppConfig.getInstance().getUserBeanLiveData().setValue(beanLiveDataValue);
             }
 
         }
@@ -532,7 +531,7 @@ public class TreasureChestDialog extends BaseDialog< DialogTreasureChestBinding,
                             // Example: 500 + 300 - 200 = 600.
                             long currentValue = Long.parseLong(value.getGold())+data.getWinGold()-data.getGold();
                             value.setGold((currentValue<0?0:currentValue)+"");
-                            ((MutableLiveData<UserBean>) AppConfig.getInstance().getUserBeanLiveData()).setValue(value);
+                            AppConfig.getInstance().getUserBeanLiveData().setValue(value);
                         }
                         // Only the current user's open posts the win amount. That drives the
                         // flying coin animation through the goldData observer.
