@@ -88,12 +88,12 @@ public class PersonNumberVoteActivity extends AbsPageListActivity<ActivityPerson
                     box.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                            ((UserBean) bean.getUserBean().getValue()).setChooseState(isChecked ? 1 : 0);
+                            bean.getUserBean().getValue().setChooseState(isChecked ? 1 : 0);
                         }
                     });
                     // The checkbox is driven from chooseState (1 checked, 0 not). This keeps the
                     // tick correct when views are recycled.
-                    box.setChecked(((UserBean) bean.getUserBean().getValue()).getChooseState() == 1);
+                    box.setChecked(bean.getUserBean().getValue().getChooseState() == 1);
                 }
                 super.onBindViewHolder(holder, position, payloads);
             }
@@ -121,8 +121,8 @@ public class PersonNumberVoteActivity extends AbsPageListActivity<ActivityPerson
             // on the UserBean, not on the view.
             for (int i = 0; i < mAdapter.getCurrentList().size(); i++) {
                 UserItemHelperBean bean = (UserItemHelperBean)mAdapter.getCurrentList().get(i);
-                if (((UserBean) bean.getUserBean().getValue()).getChooseState()==1 ) {
-                    beans.add((UserBean) bean.getUserBean().getValue());
+                if (bean.getUserBean().getValue().getChooseState()==1 ) {
+                    beans.add(bean.getUserBean().getValue());
                 }
             }
 

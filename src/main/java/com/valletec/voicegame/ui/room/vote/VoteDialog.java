@@ -121,7 +121,7 @@ public class VoteDialog extends BaseDialog<DialogVoteBinding, ConfigBean, VoteDi
             return;
         }
         // Without a current vote the dialog stays empty, and no timer or observers are set up.
-        if ((voteStartBean = (VoteStartBean) RoomSourceManager.getInstance().getVoteGameStartLiveData().getValue()) == null) {
+        if ((voteStartBean = RoomSourceManager.getInstance().getVoteGameStartLiveData().getValue()) == null) {
             return;
         }
         updateVote();
