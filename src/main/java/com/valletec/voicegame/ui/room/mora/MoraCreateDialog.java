@@ -120,13 +120,13 @@ public class MoraCreateDialog extends BaseDialog<DialogRoomMoraCreateBinding, Vi
         roomDataSource.getMoraGiftList(data -> {
             for (int i = 0; i < data.size(); i++) {
                 if (i == 0) {
-                    ((MoreGiftBean) data.get(i)).setAmount(1);
+                    data.get(i).setAmount(1);
                 }
                 if (i == 1) {
-                    ((MoreGiftBean) data.get(i)).setAmount(5);
+                    data.get(i).setAmount(5);
                 }
                 if (i == 2) {
-                    ((MoreGiftBean) data.get(i)).setAmount(1);
+                    data.get(i).setAmount(1);
                 }
             }
             adapter.submitList(data);
