@@ -12,7 +12,6 @@ import com.alnemex.baselibrary.handler.viewmodel.BaseViewModel;
 import com.alnemex.baselibrary.util.CommonCallBack;
 import com.alnemex.baselibrary.util.ToastUtil;
 import com.valletec.voicegame.R;
-import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.databinding.DialogSelectRoomMdoelBinding;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 
@@ -83,7 +82,7 @@ public class SelectRoomModelDialog extends BaseDialog<DialogSelectRoomMdoelBindi
         super.onBaseReady(savedInstanceState);
         // Starts on video only when a room bean exists and getIsVideo() is 2. Otherwise it starts
         // on voice.
-        isVideo = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue() != null && ((RoomBean) RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue()).getIsVideo() == 2;
+        isVideo = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue() != null && RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue().getIsVideo() == 2;
         initModelView();
     }
 
