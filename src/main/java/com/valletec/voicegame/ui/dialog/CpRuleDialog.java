@@ -20,7 +20,7 @@ public class CpRuleDialog extends Dialog {
                 .getDefaultDisplay();
         WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
         //调整dialog背景大小
-        layoutParams.width = (int)(display.getWidth());
+        layoutParams.width = display.getWidth();
         layoutParams.gravity = Gravity.CENTER;
         getWindow().setAttributes(layoutParams);
 

@@ -37,7 +37,7 @@ public class CocosGameWebDialog extends Dialog implements View.OnClickListener {
         Display display = windowManager.getDefaultDisplay();
         WindowManager.LayoutParams lp = getWindow().getAttributes();
         // The dialog spans the full display width.
-        lp.width = (int) (display.getWidth()); //设置宽度
+        lp.width = display.getWidth(); //设置宽度
         lp.gravity = Gravity.BOTTOM;
         getWindow().setAttributes(lp);
 
@@ -60,7 +60,7 @@ public class CocosGameWebDialog extends Dialog implements View.OnClickListener {
         Display display = windowManager.getDefaultDisplay();
         // Width is the display width and height is 1.6 times that, for example 1080 wide gives
         // 1080x1728. The loading background uses the same size so it covers the web view.
-        LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams((int) (display.getWidth() * 1), (int) (display.getWidth() * 1.6));
+        LinearLayout.LayoutParams mParams = new LinearLayout.LayoutParams(display.getWidth() * 1, (int) (display.getWidth() * 1.6));
         wvCocosGame.setLayoutParams(mParams);
         loadBg.setLayoutParams(mParams);
 
