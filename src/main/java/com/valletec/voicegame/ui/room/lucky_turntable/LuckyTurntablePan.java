@@ -113,7 +113,7 @@ public class LuckyTurntablePan extends View {
         int radius_ = radius / 4;
         float x0 = (float) (centerx + (radius / 2 + radius_) * Math.cos(angle));
         float y0 = (float) (centery + (radius / 2 + radius_) * Math.sin(angle));
-        float mm = (float) (radius_ * 6 / 7);
+        float mm = radius_ * 6 / 7;
         float x1 = x0 - mm;
         float y1 = y0 - mm;
         float x2 = x0 + mm;
@@ -248,9 +248,9 @@ public class LuckyTurntablePan extends View {
     public void startRotate(int position) {
         int totalnum = 0;
         // Extra full turns: panNum / 2 plus a random 0..11.
-        int m = (int) (Math.random() * 12 + ((double) (panNum / 2)));
+        int m = (int) (Math.random() * 12 + panNum / 2);
         if (position < 0) {
-            totalnum = (int) ((double) 360 * Math.random());
+            totalnum = (int) (360 * Math.random());
         } else {
             int pos = queryPosition();
             if (position > pos) {
@@ -268,7 +268,7 @@ public class LuckyTurntablePan extends View {
         }
         // totalnum is below 360 here, so totalnum / 360 is 0 and the duration is m × 500 ms; for
         // example, m = 10 gives 5 s.
-        long waitTime = (long) (m + totalnum / 360) * ONE_WHEEL_TIME;
+        long waitTime = (m + totalnum / 360) * ONE_WHEEL_TIME;
         totalnum += 360 * m;
 
 
