@@ -23,17 +23,17 @@ public class RacingAutoBetConfirmDialog extends BaseDialog<DialogRacingAutoBetCo
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        String str1 = requireContext().getString(R.string.rule_auto_bet_1);
-        String str2 = requireContext().getString(R.string.rule_auto_bet_2);
-        String str3 = requireContext().getString(R.string.rule_auto_bet_3);
-        String str4 = requireContext().getString(R.string.rule_auto_bet_4);
+        String rule1 = requireContext().getString(R.string.rule_auto_bet_1);
+        String rule2 = requireContext().getString(R.string.rule_auto_bet_2);
+        String rule3 = requireContext().getString(R.string.rule_auto_bet_3);
+        String rule4 = requireContext().getString(R.string.rule_auto_bet_4);
 
         // The four rule strings are shown one per line, with no trailing newline.
         getBinding().tvHint.setText(
-                str1
-                        + "\n" + str2
-                        + "\n" + str3
-                        + "\n" + str4
+                rule1
+                        + "\n" + rule2
+                        + "\n" + rule3
+                        + "\n" + rule4
         );
     }
 
