@@ -76,11 +76,11 @@ public class CustomAgentDialog extends BaseDialog<DialogCustomAgentBinding, View
         getBinding().etUsd.setFilters(new InputFilter[]{new  InputFilter.LengthFilter(8)});
         getBinding().etGold.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
 
             }
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
                 // Clearing the gold field clears the USD field too, which also blocks confirm.
                 if(TextUtils.isEmpty(charSequence)){
                     getBinding().etUsd.setText("");
