@@ -141,7 +141,7 @@ public class UserOnlineDialog extends BaseDialog<DialogUserOnlineLayoutBinding, 
 
         });
 
-        mAdapter.setItemClickListener((holder, view, position, obj) -> {
+        mAdapter.setItemClickListener((holder, view, position, id) -> {
             // Clicks with a negative position and repeated taps inside the Utils.isFastClick
             // window are ignored.
             if (position<0) return;

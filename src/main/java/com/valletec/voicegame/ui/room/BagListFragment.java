@@ -127,7 +127,7 @@ public class BagListFragment extends AbsBindFragment<FragmentBagListBinding, Bag
         });
         // Every item is deselected before the range check, so a click past the end still clears
         // the selection.
-        mAdapter.setItemClickListener((holder, view, position, i) -> {
+        mAdapter.setItemClickListener((holder, view, position, id) -> {
             for (RoomGiftBean b : mAdapter.getCurrentList()) {
                 b.setSelect(false);
             }
