@@ -70,7 +70,7 @@ public class LudoDiceDialog extends BaseDialog<DialogLudoDiceBinding, ViewData, 
     private Handler timerHandler = new Handler() {
         @Override
         public void handleMessage(Message message) {
-            if (message.what == 1001) {
+            if (message.what == COUNT_NUMBER) {
                 if (LudoDiceDialog.this.unBound()) {
                     return;
                 }
