@@ -3783,14 +3783,14 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
                 ludoGamebinding.ivLudoPrepareHourglass.setVisibility(View.VISIBLE);
                 ludoGamebinding.tvLudoPrepareCowntime.setText("(" + this.startTime + "S)");
                 // The task runs on the Timer thread, so the decremented value goes to timerHandler
-                // as message 1003 rather than touching views. The first tick comes after 1 s and
+                // as a COUNT_NUMBER message rather than touching views. The first tick comes after 1 s and
                 // then every second. Example: a start of 10 shows "(10S)", and the first message
                 // carries 9.
                 startTimer.schedule(new TimerTask() {
                     @Override
                     public void run() {
                         Message message = new Message();
-                        message.what = 1003;
+                        message.what = COUNT_NUMBER;
                         startTime--;
                         // startTime is a long, so obj holds a boxed Long.
                         message.obj = startTime;
