@@ -42,8 +42,8 @@ public class StartPkDialog extends BaseDialog<DialogStartPkBinding, ConfigBean, 
         // gift list.
         if (null == mGiftListAdapter){
             mGiftListAdapter = new PkGiftListAdapter(getContext(), s -> {
-                // Request code 10001 must match the check in onActivityResult.
-                startActivityForResult(new Intent(getContext(),GiftSelectListActivity.class),10001);
+                // Request code GET_SELECT_GIFT_CODE must match the check in onActivityResult.
+                startActivityForResult(new Intent(getContext(),GiftSelectListActivity.class),GiftSelectListActivity.GET_SELECT_GIFT_CODE);
             });
         }
         getBinding().rvPkGiftList.setAdapter(mGiftListAdapter);
@@ -57,7 +57,7 @@ public class StartPkDialog extends BaseDialog<DialogStartPkBinding, ConfigBean, 
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK && data!= null){
+        if (requestCode == GiftSelectListActivity.GET_SELECT_GIFT_CODE && resultCode == Activity.RESULT_OK && data!= null){
             RoomGiftBean selectGift = data.getParcelableExtra("data");
             List<RoomGiftBean> tempPkGifts = mGiftListAdapter.getGiftBeans();
             if (null == selectGift) return;
