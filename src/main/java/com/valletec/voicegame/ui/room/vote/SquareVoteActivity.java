@@ -68,16 +68,16 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // 10001 is the request code used when opening GiftChoiceVoteActivity. Its result is a
+        // GET_CHOICE_GIFT_CODE is the request code used when opening GiftChoiceVoteActivity. Its result is a
         // parcelable RoomGiftBean under "data".
-        if (requestCode == 10001 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == GiftChoiceVoteActivity.GET_CHOICE_GIFT_CODE && resultCode == RESULT_OK && data != null) {
             RoomGiftBean roomGiftBean = (RoomGiftBean) data.getParcelableExtra("data");
             getBinding().setViewData(roomGiftBean);
         }
 
-        // 10002 is the request code used when opening PersonNumberVoteActivity. Its result is a
+        // GET_SELECT_CONTESTANTS_CODE is the request code used when opening PersonNumberVoteActivity. Its result is a
         // JSON list of UserBean under "data".
-        if (requestCode == 10002 && resultCode == RESULT_OK && data != null) {
+        if (requestCode == PersonNumberVoteActivity.GET_SELECT_CONTESTANTS_CODE && resultCode == RESULT_OK && data != null) {
             // The TypeToken keeps the List<UserBean> element type, which a plain List.class would
             // lose to erasure.
             Type type = new TypeToken<List<UserBean>>() {
@@ -106,7 +106,7 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                     // Sends the current contestants as JSON, or an empty string when there are
                     // none. The same "data" key carries the list back.
                     intent.putExtra("data", mVoteContestantsAdapter.getUserBeans().size() > 0 ? GsonUtil.getGson().toJson(mVoteContestantsAdapter.getUserBeans()) : "");
-                    startActivityForResult(intent, 10002);
+                    startActivityForResult(intent, PersonNumberVoteActivity.GET_SELECT_CONTESTANTS_CODE);
                 }
             }, new VoteContestantsAdapter.OnCloseItemListener() {
                 @Override
@@ -151,7 +151,7 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                     ToastUtil.showToast(getString(R.string.vote_contestant_high));
                     return;
                 }
-                // This is the RoomGiftBean stored from the 10001 result.
+                // This is the RoomGiftBean stored from the GET_CHOICE_GIFT_CODE result.
                 if (getBinding().getViewData() == null) {
                     ToastUtil.showToast(getString(R.string.vote_prompt_no_gift));
                     return;
@@ -171,7 +171,7 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 break;
             case R.id.cons_vote_choose_gift_info:
                 Intent intent = new Intent(SquareVoteActivity.this, GiftChoiceVoteActivity.class);
-                startActivityForResult(intent, 10001);
+                startActivityForResult(intent, GiftChoiceVoteActivity.GET_CHOICE_GIFT_CODE);
                 break;
             case R.id.cons_vote_number_info:
                 NumberVoteDialog numberVoteDialog = new NumberVoteDialog();
