@@ -1034,10 +1034,8 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
     }
 
 
-    private PopupWindow initPopupWindowView(int p) {
+    private PopupWindow initPopupWindowView(int currentPos) {
         selDiceBinding = (WindowSelDiceBinding) DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.window_sel_dice, null, false);
-
-        final int currentPos = p;
 
         // Position maps to a player slot as (position - 1) % 4, so positions 1 to 4 give 0 to 3
         // and position 5 wraps back to 0. Position must be at least 1, because Java's % keeps the
