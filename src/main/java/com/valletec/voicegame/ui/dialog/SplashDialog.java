@@ -154,7 +154,7 @@ public class SplashDialog extends DialogFragment {
 
 
         // The binding must exist before initVip and the advert code use it.
-        binding = (DialogSplashBinding) DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_splash, container, false);
+        binding = DataBindingUtil.inflate(LayoutInflater.from(getContext()), R.layout.dialog_splash, container, false);
         try {
             // The splash cannot be dismissed by the user; only the countdown or the delayed close
             // ends it.

@@ -265,7 +265,7 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
         lifecycleOwner.getLifecycle().addObserver(this);
         // Inflated with no parent. The view is attached elsewhere; viewGroup only keeps the
         // container.
-        ludoGamebinding = (LayoutLudoGameBinding) DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_ludo_game, null, false);
+        ludoGamebinding = DataBindingUtil.inflate(LayoutInflater.from(activity), R.layout.layout_ludo_game, null, false);
         ludoGamebinding.setStatus(-1);
         ludoGamebinding.setOnClickListener(this);
         ludoGamebinding.ivLudoContentBg.setOnTouchListener((view, motionEvent) -> onPieceTouch(view, motionEvent));
@@ -1035,7 +1035,7 @@ public class LudoLayoutHelper implements LifecycleObserver, View.OnClickListener
 
 
     private PopupWindow initPopupWindowView(int currentPos) {
-        selDiceBinding = (WindowSelDiceBinding) DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.window_sel_dice, null, false);
+        selDiceBinding = DataBindingUtil.inflate(LayoutInflater.from(mActivity), R.layout.window_sel_dice, null, false);
 
         // Position maps to a player slot as (position - 1) % 4, so positions 1 to 4 give 0 to 3
         // and position 5 wraps back to 0. Position must be at least 1, because Java's % keeps the

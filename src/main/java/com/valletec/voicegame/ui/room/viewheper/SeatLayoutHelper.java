@@ -358,10 +358,10 @@ public class SeatLayoutHelper implements LifecycleObserver, OnBindingItemClickLi
         });
         videoLayoutManager = new WrapContentGridLayoutManager(mContext, 10);
         ludoLayoutManager = new WrapContentGridLayoutManager(mContext, 10);
-        video4SeatBinding = (LayoutRoomVideo4SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_4_seat, null, false);
-        video6SeatBinding = (LayoutRoomVideo6SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_6_seat, null, false);
-        video9SeatBinding = (LayoutRoomVideo9SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_9_seat, null, false);
-        video12SeatBinding = (LayoutRoomVideo12SeatBinding) DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_12_seat, null, false);
+        video4SeatBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_4_seat, null, false);
+        video6SeatBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_6_seat, null, false);
+        video9SeatBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_9_seat, null, false);
+        video12SeatBinding = DataBindingUtil.inflate(LayoutInflater.from(mContext), R.layout.layout_room_video_12_seat, null, false);
         // mRoomMode and mIsLudo still hold their defaults (0 and false) during construction, so
         // this always picks normalLayoutManager. refreshOtherModel switches it later.
         if (mRoomMode == 0 || mRoomMode == 1) {
