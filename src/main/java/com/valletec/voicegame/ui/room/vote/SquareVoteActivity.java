@@ -71,7 +71,7 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
         // GET_CHOICE_GIFT_CODE is the request code used when opening GiftChoiceVoteActivity. Its result is a
         // parcelable RoomGiftBean under "data".
         if (requestCode == GiftChoiceVoteActivity.GET_CHOICE_GIFT_CODE && resultCode == RESULT_OK && data != null) {
-            RoomGiftBean roomGiftBean = (RoomGiftBean) data.getParcelableExtra("data");
+            RoomGiftBean roomGiftBean = data.getParcelableExtra("data");
             getBinding().setViewData(roomGiftBean);
         }
 
