@@ -515,7 +515,7 @@ public class VoiceRoomActivity extends AbstractRoomActivity<ActivityVoiceRoomBin
     }
 
     /**
-     * The anonymous permission callback (VoiceRoomActivity$26): after a denial flagged quick it
+     * The anonymous permission callback: after a denial flagged quick it
      * offers the system settings page, and enters the room once access is granted there.
      */
     private void requestPermissions() {
