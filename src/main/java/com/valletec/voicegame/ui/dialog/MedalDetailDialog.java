@@ -158,7 +158,7 @@ public class MedalDetailDialog extends BaseDialog<DialogMedalDetailBinding, Meda
             if (medal != null) {
                 // Claims by medal id. On success it posts "store_refresh_medal" so listeners
                 // refresh, then closes.
-                shopDataSource.getMedal(String.valueOf(medal.getId()), str -> {
+                shopDataSource.getMedal(String.valueOf(medal.getId()), result -> {
                     ToastUtil.showToast(getString(R.string.tips_mode_get_success));
                     LiveEventBus.get("store_refresh_medal").post("");
                     dismiss();
