@@ -401,8 +401,8 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
         }
 
         @Override
-        public void onExitRoom(int i) {
-            super.onExitRoom(i);
+        public void onExitRoom(int reason) {
+            super.onExitRoom(reason);
         }
 
         /**
@@ -518,9 +518,9 @@ public class LiveRoomActivity extends AbsBindActivity<ActivityLiveRoomBinding, L
             switch (msg.what) {
                 case COUNTDOWN_UPDATE:
                     // msg.obj holds the boxed count set in the timer task.
-                    int obj = (int) msg.obj;
+                    int count = (int) msg.obj;
                     getBinding().tvCountdown.setVisibility(View.VISIBLE);
-                    getBinding().tvCountdown.setText(String.valueOf(obj));
+                    getBinding().tvCountdown.setText(String.valueOf(count));
                     break;
                 case COUNTDOWN_END:
                     getBinding().tvCountdown.setVisibility(View.GONE);
