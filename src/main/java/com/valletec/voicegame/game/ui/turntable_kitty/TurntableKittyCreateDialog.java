@@ -66,9 +66,9 @@ public class TurntableKittyCreateDialog extends BaseDialog<DialogRoomTurntableKi
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case MSG_TIMER:
-                    int message = (int) msg.obj;
+                    int time = (int) msg.obj;
                     if (isAdded()) {
-                        getBinding().tvFeedCatTime.setText(String.valueOf(message));
+                        getBinding().tvFeedCatTime.setText(String.valueOf(time));
                     }
                     break;
             }
