@@ -56,10 +56,9 @@ public class LiveRoomAdminPermsDialog extends BaseDialog<DialogLiveRoomAdminPerm
                     }
             );
         } else {
-            int i = v.getId();
             // Both flags are sent each time: the toggled one flipped (1 becomes 0, any other value
             // becomes 1) and the other unchanged.
-            if (i == R.id.sw_live_room_admin_perms_block) {
+            if (id == R.id.sw_live_room_admin_perms_block) {
                 //拉黑
                 getViewModel().roomSuperSetting(itemData.getIs_block() == 1 ? 0 : 1,
                         itemData.getIs_prohibition(),
