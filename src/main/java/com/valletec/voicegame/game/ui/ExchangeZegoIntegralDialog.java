@@ -68,12 +68,12 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_exchange_zego_close) {
+        int id = v.getId();
+        if (id == R.id.iv_exchange_zego_close) {
 
             dismiss();
 
-        } else if (i == R.id.tv_exchange_zego_exchange) {
+        } else if (id == R.id.tv_exchange_zego_exchange) {
             if (BaseUtils.getUserBean() != null) {
                 if (TextUtils.isEmpty(getBinding().etExchangeZegoExchange.getText().toString())) {
                     ToastUtil.showToast(getString(R.string.please_enter_content));
@@ -117,11 +117,11 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
                 });
 
             }
-        } else if (i == R.id.tv_exchange_zego_exchange_recharge) {
+        } else if (id == R.id.tv_exchange_zego_exchange_recharge) {
 
             ARouter.getInstance().build("/user/Wallet").navigation();
 
-        } else if (i == R.id.tv_exchange_zego_exchange_all) {
+        } else if (id == R.id.tv_exchange_zego_exchange_all) {
             if (BaseUtils.getUserBean() != null) {
                 // Puts the full cached gold string into the field, so "all" always matches the
                 // limit checked above.
@@ -129,12 +129,12 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
             }
 
 
-        } else if (i == R.id.tv_exchange_zego_rule) {
+        } else if (id == R.id.tv_exchange_zego_rule) {
 
             new ExchangeZegoRuleDialog().show(getParentFragmentManager(), ExchangeZegoRuleDialog.class.getSimpleName());
 
 
-        }else if (i == R.id.tv_exchange_zego_current_refresh){
+        }else if (id == R.id.tv_exchange_zego_current_refresh){
 
             loadUserGold();
             getBlance();

@@ -32,8 +32,8 @@ public class ExchangeZegoRuleDialog extends BaseDialog<DialogExchangeZegoRuleBin
 
     @Override
     public void onClick(View v) {
-        int i = v.getId();
-        if (i == R.id.iv_rule_zego_close) {
+        int id = v.getId();
+        if (id == R.id.iv_rule_zego_close) {
             dismiss();
         }
     }

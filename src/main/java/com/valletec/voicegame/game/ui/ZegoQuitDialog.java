@@ -47,13 +47,13 @@ public class ZegoQuitDialog extends BaseDialog<DialogExchangeZegoQuitBinding, Vi
     @Override
     public void onClick(View v) {
 
-        int i = v.getId();
+        int id = v.getId();
 
-        if (i == R.id.iv_zego_quit_close) {
+        if (id == R.id.iv_zego_quit_close) {
 
             dismiss();
 
-        } else if (i == R.id.tv_zego_recharge_and_quit) {
+        } else if (id == R.id.tv_zego_recharge_and_quit) {
             // Exchanging is skipped when the shown balance is empty or exactly "0". Any other
             // text, such as "0.0", still sends the exchange request.
             if (TextUtils.isEmpty(getBinding().tvZegoQuitGameCurrent.getText().toString()) || getBinding().tvZegoQuitGameCurrent.getText().toString().equals("0")) {
@@ -68,9 +68,9 @@ public class ZegoQuitDialog extends BaseDialog<DialogExchangeZegoQuitBinding, Vi
                     exit();
                 }
             });
-        } else if (i == R.id.tv_zego_quit) {
+        } else if (id == R.id.tv_zego_quit) {
             exit();
-        } else if (i == R.id.tv_zego_quit_current_refresh) {
+        } else if (id == R.id.tv_zego_quit_current_refresh) {
 
 
             getBlance();
