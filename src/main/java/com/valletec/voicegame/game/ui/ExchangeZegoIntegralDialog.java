@@ -167,15 +167,15 @@ public class ExchangeZegoIntegralDialog extends BaseDialog<DialogExchangeZegoInt
                 try {
                     if (BaseUtils.getUserBean() != null) {
 
-                        long l = Long.parseLong(data);
+                        long gold = Long.parseLong(data);
 
-                        if (l < 0) {
-                            l = 0;
+                        if (gold < 0) {
+                            gold = 0;
                         }
 
-                        BaseUtils.getUserBean().setGold(l + "");
+                        BaseUtils.getUserBean().setGold(gold + "");
 
-                        LiveEventBus.get("update_user_gold", String.class).post(l + "");
+                        LiveEventBus.get("update_user_gold", String.class).post(gold + "");
 
                     }
                 } catch (Exception e) {
