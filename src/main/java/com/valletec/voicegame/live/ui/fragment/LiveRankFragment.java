@@ -182,7 +182,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
     }
 
     @Override
-    public void onItemClick(BindingViewHolder holder, View view, int i, int currentPosition) {
+    public void onItemClick(BindingViewHolder holder, View view, int position, int id) {
         if (getListAdapter().getCurrentList() == null) {
             return;
         }
