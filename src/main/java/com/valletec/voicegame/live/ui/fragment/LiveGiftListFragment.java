@@ -106,7 +106,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
         RecyclerViewUtil.cleanAnimation(getBinding().prvFragmentGiftList);
         mAdapter = new BindingListAdapter<RoomGiftBean>(this) {
             @Override
-            public int getItemLayoutId(int i) {
+            public int getItemLayoutId(int viewType) {
                 return R.layout.item_live_gift_view;
             }
 
@@ -182,7 +182,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
         RecyclerViewUtil.cleanAnimation(getBinding().prvFragmentGiftList);
         mSpecialAdapter = new BindingListAdapter<SpecialListBean>(this) {
             @Override
-            public int getItemLayoutId(int i) {
+            public int getItemLayoutId(int viewType) {
                 return R.layout.item_live_gift_special_view;
             }
 
@@ -219,7 +219,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
     public void initSpecialChildData(RecyclerView rv, List<RoomGiftBean> giftList) {
         BindingListAdapter<RoomGiftBean> adapter = new BindingListAdapter<RoomGiftBean>(this) {
             @Override
-            public int getItemLayoutId(int i) {
+            public int getItemLayoutId(int viewType) {
                 return R.layout.item_live_gift_view;
             }
 
