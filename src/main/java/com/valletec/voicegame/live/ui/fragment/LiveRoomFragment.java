@@ -1015,8 +1015,8 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
         // with the length read from the file.
         Glide.with(ApplicationUtil.getApplication()).downloadOnly().load(bean.getVapUrl()).skipMemoryCache(false).listener(new RequestListener<File>() {
                     @Override
-                    public boolean onLoadFailed(@Nullable GlideException LiveRoomFragment, @Nullable Object model, @NonNull Target<File> target, boolean isFirstResource) {
-                        LogUtil.e(TAG, LiveRoomFragment != null ? "下载失败：" + LiveRoomFragment.getMessage() : "下载失败：");
+                    public boolean onLoadFailed(@Nullable GlideException e, @Nullable Object model, @NonNull Target<File> target, boolean isFirstResource) {
+                        LogUtil.e(TAG, e != null ? "下载失败：" + e.getMessage() : "下载失败：");
                         return false;
                     }
 
