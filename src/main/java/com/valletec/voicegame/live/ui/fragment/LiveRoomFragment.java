@@ -122,7 +122,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
 
     public List<LiveRoomGiftBean> sendGiftDataBeanList = Collections.synchronizedList(new ArrayList<>());
 
-    private LiveGiftComboAnimationHelper LiveGiftComboBanner;
+    private LiveGiftComboAnimationHelper mGiftComboBanner;
     private LiveMountAnimBanner mMountAnimBanner;
     private LiveNotificationAnimBanner mNotificationAnimBanner;
     private LiveUserJoinAnimBanner mUserJoinAnimBanner;
@@ -570,10 +570,10 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                                     return;
                                 }
 
-                                if (LiveGiftComboBanner == null) {
-                                    LiveGiftComboBanner = new LiveGiftComboAnimationHelper(getBinding().llContainerGiftBanner, LiveRoomFragment.this);
+                                if (mGiftComboBanner == null) {
+                                    mGiftComboBanner = new LiveGiftComboAnimationHelper(getBinding().llContainerGiftBanner, LiveRoomFragment.this);
                                 }
-                                LiveGiftComboBanner.offer(message);
+                                mGiftComboBanner.offer(message);
                             }
                         });
                     }
