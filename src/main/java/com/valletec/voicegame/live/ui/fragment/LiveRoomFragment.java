@@ -521,9 +521,9 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
                 currentCombo = maxCombo;
             }
 
-            LiveRoomGiftBean temp1 = bean.clone();
-            temp1.setCombo(currentCombo);
-            sendGiftDataBeanList.add(temp1);
+            LiveRoomGiftBean unitBean = bean.clone();
+            unitBean.setCombo(currentCombo);
+            sendGiftDataBeanList.add(unitBean);
 
             // Only effects ending in ".mp4" go to the video presenter, and that happens once for
             // each unit in the loop.
