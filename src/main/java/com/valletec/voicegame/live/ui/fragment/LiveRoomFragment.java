@@ -14,7 +14,6 @@ import android.text.InputFilter;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
@@ -313,7 +312,7 @@ public class LiveRoomFragment extends AbsBindFragment<FragmentLiveRoomBindingImp
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        mSoftKeyboardStateHelper = new SoftKeyboardStateHelper(((ViewGroup) (getActivity().getWindow().getDecorView())));
+        mSoftKeyboardStateHelper = new SoftKeyboardStateHelper(getActivity().getWindow().getDecorView());
         mSoftKeyboardStateHelper.addSoftKeyboardStateListener(this);
         //常亮不熄屏
         requireActivity().getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
