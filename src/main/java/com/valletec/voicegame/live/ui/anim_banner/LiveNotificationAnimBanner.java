@@ -68,7 +68,7 @@ public class LiveNotificationAnimBanner extends AbstractAnimationViewHelper<Live
     }
 
     @Override
-    public void callback(LiveNotificationBannerBean liveNotificationBannerBean1) {
+    public void callback(LiveNotificationBannerBean data) {
     }
 
     @Override

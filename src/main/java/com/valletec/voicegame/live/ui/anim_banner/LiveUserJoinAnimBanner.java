@@ -67,7 +67,7 @@ public class LiveUserJoinAnimBanner extends AbstractAnimationViewHelper<LiveUser
     }
 
     @Override
-    public void callback(LiveUserJoinBannerBean liveNotificationBannerBean1) {
+    public void callback(LiveUserJoinBannerBean data) {
     }
 
     @Override
