@@ -63,9 +63,9 @@ public class LiveGiftComboAnimationHelper extends AbstractAnimationViewHelper<Li
         spring.setCurrentValue(ScreenUtil.dp2px(20));
         spring.setEndValue(0);
 
-        Spring spring1 = SpringSystem.create().createSpring()
+        Spring numberSpring = SpringSystem.create().createSpring()
                 .setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 7));
-        spring1.addListener(new SimpleSpringListener() {
+        numberSpring.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 float animationValue = (float) spring.getCurrentValue();
@@ -74,17 +74,17 @@ public class LiveGiftComboAnimationHelper extends AbstractAnimationViewHelper<Li
             }
         });
         // The combo number starts 40% larger and springs back to its normal 1x scale.
-        spring1.setCurrentValue(1.4);
-        spring1.setEndValue(1);
+        numberSpring.setCurrentValue(1.4);
+        numberSpring.setEndValue(1);
     }
 
     /**
      * 连击动画
      */
     public void comboNumberAnimation(View v) {
-        Spring spring1 = SpringSystem.create().createSpring()
+        Spring spring = SpringSystem.create().createSpring()
                 .setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(100, 7));
-        spring1.addListener(new SimpleSpringListener() {
+        spring.addListener(new SimpleSpringListener() {
             @Override
             public void onSpringUpdate(Spring spring) {
                 float animationValue = (float) spring.getCurrentValue();
@@ -92,8 +92,8 @@ public class LiveGiftComboAnimationHelper extends AbstractAnimationViewHelper<Li
                 v.setScaleY(animationValue);
             }
         });
-        spring1.setCurrentValue(1.4);
-        spring1.setEndValue(1);
+        spring.setCurrentValue(1.4);
+        spring.setEndValue(1);
     }
 
     /**
