@@ -38,28 +38,28 @@ public class LiveBeautyViewModel extends BaseViewModel {
         mBeautyConfig = LiveRoomConfig.getInstance().getBeautyConfig();
         List<LiveBeautyOptionBean> options = new ArrayList<>();
 
-        LiveBeautyOptionBean liveBeautyOptionBean1 = new LiveBeautyOptionBean();
-        liveBeautyOptionBean1.setType(LiveBeautyOptionBean.BeautyType.SMOOTHNESS);
+        LiveBeautyOptionBean smoothnessOption = new LiveBeautyOptionBean();
+        smoothnessOption.setType(LiveBeautyOptionBean.BeautyType.SMOOTHNESS);
         Float smoothness = mBeautyConfig.get(LiveBeautyOptionBean.BeautyType.SMOOTHNESS);
-        liveBeautyOptionBean1.setLevel(smoothness == null ? 0 : smoothness);
+        smoothnessOption.setLevel(smoothness == null ? 0 : smoothness);
         // Only the first option starts selected, matching mCurrentOption below.
-        liveBeautyOptionBean1.setSelected(true);
+        smoothnessOption.setSelected(true);
 
-        LiveBeautyOptionBean liveBeautyOptionBean2 = new LiveBeautyOptionBean();
-        liveBeautyOptionBean2.setType(LiveBeautyOptionBean.BeautyType.WHITENING);
+        LiveBeautyOptionBean whiteningOption = new LiveBeautyOptionBean();
+        whiteningOption.setType(LiveBeautyOptionBean.BeautyType.WHITENING);
         Float whitening = mBeautyConfig.get(LiveBeautyOptionBean.BeautyType.WHITENING);
-        liveBeautyOptionBean2.setLevel(whitening == null ? 0 : whitening);
-        liveBeautyOptionBean2.setSelected(false);
+        whiteningOption.setLevel(whitening == null ? 0 : whitening);
+        whiteningOption.setSelected(false);
 
-        LiveBeautyOptionBean liveBeautyOptionBean3 = new LiveBeautyOptionBean();
-        liveBeautyOptionBean3.setType(LiveBeautyOptionBean.BeautyType.RUDDINESS);
+        LiveBeautyOptionBean ruddinessOption = new LiveBeautyOptionBean();
+        ruddinessOption.setType(LiveBeautyOptionBean.BeautyType.RUDDINESS);
         Float ruddiness = mBeautyConfig.get(LiveBeautyOptionBean.BeautyType.RUDDINESS);
-        liveBeautyOptionBean3.setLevel(ruddiness == null ? 0 : ruddiness);
-        liveBeautyOptionBean3.setSelected(false);
+        ruddinessOption.setLevel(ruddiness == null ? 0 : ruddiness);
+        ruddinessOption.setSelected(false);
         // Order is fixed: smoothness, whitening, ruddiness.
-        options.add(liveBeautyOptionBean1);
-        options.add(liveBeautyOptionBean2);
-        options.add(liveBeautyOptionBean3);
+        options.add(smoothnessOption);
+        options.add(whiteningOption);
+        options.add(ruddinessOption);
         mBeautyOptionsLD.setValue(options);
         // The current option is the same object as the first list element, so level changes on one
         // show on the other.
