@@ -48,10 +48,8 @@ public class LiveReboundUtils {
         //下面这样写只适用于从屏幕最右侧进入到最左侧的动画，如果进入点不在最右侧，请减去起始点左侧的距离
         int result = -origin;
 
-        int origin1 = ScreenUtil.isRtl() ? origin : origin;
-        int result1 = ScreenUtil.isRtl() ? result : result;
         AnimatorSet animatorSet = new AnimatorSet();
-        ObjectAnimator xAnim = ObjectAnimator.ofFloat(view, "translationX", origin1, result1);
+        ObjectAnimator xAnim = ObjectAnimator.ofFloat(view, "translationX", origin, result);
         xAnim.setInterpolator(new AccelerateInterpolator());
         xAnim.setDuration(6000);
         animatorSet.playSequentially(xAnim);
