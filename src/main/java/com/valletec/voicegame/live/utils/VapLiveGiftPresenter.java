@@ -62,62 +62,62 @@ public class VapLiveGiftPresenter implements IAnimListener {
         // null, so that slot gets no content.
         mAnimView.setFetchResource(new IFetchResource() {
             @Override
-            public void fetchImage(@NonNull Resource resource, @NonNull Function1<? super Bitmap, Unit> function1) {
+            public void fetchImage(@NonNull Resource resource, @NonNull Function1<? super Bitmap, Unit> result) {
 
 
                 String tag = resource.getTag();
                 if (currentGiftBean == null) {
-                    function1.invoke(null);
+                    result.invoke(null);
                 }
                 // These tag strings must match the tags in the animation's config, or the slot
                 // falls through to null.
                 if ("user_avatar".equals(tag)) {
                     // Avatars are requested as 60-size circle thumbnails. The custom avatar below
                     // uses 120.
-                    loadAvatarImage(currentGiftBean.getSendUserAvatar(), 60, null, function1);
+                    loadAvatarImage(currentGiftBean.getSendUserAvatar(), 60, null, result);
                 } else if ("country_flag".equals(tag)) {
                     RequestOptions options = new RequestOptions()
                             .diskCacheStrategy(DiskCacheStrategy.DATA)
                             .priority(Priority.HIGH);
-                    loadImage(currentGiftBean.getSendUserFlag(), options, function1);
+                    loadImage(currentGiftBean.getSendUserFlag(), options, result);
                 } else if ("other_avatar".equals(tag)) {
-                    loadAvatarImage(currentGiftBean.getReceiveUserAvatar(), 60, null, function1);
+                    loadAvatarImage(currentGiftBean.getReceiveUserAvatar(), 60, null, result);
                 } else if ("custom_country_flag".equals(tag)) {
                     if (!TextUtils.isEmpty(currentGiftBean.getCustomCountryFlag())) {
                         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA);
                         String url = currentGiftBean.getCustomCountryFlag();
                         String loadImageUrl = url.startsWith("http://") ? url.replace("http://", "https://") : url;
-                        loadImage(loadImageUrl, options, function1);
+                        loadImage(loadImageUrl, options, result);
                     } else {
-                        function1.invoke(null);
+                        result.invoke(null);
                     }
                 } else if ("custom_avatar".equals(tag)) {
-                    loadAvatarImage(currentGiftBean.getCustomAvatar(), 120, null, function1);
+                    loadAvatarImage(currentGiftBean.getCustomAvatar(), 120, null, result);
                 } else {
-                    function1.invoke(null);
+                    result.invoke(null);
                 }
             }
 
             @Override
-            public void fetchText(@NonNull Resource resource, @NonNull Function1<? super String, Unit> function1) {
+            public void fetchText(@NonNull Resource resource, @NonNull Function1<? super String, Unit> result) {
 
                 String tag = resource.getTag();
                 // A missing or empty name yields "" rather than null, so name slots always get a
                 // string.
                 if ("user_name".equals(tag)) {
                     if (currentGiftBean != null && currentGiftBean.getSendUserNickName() != null && !TextUtils.isEmpty(currentGiftBean.getSendUserNickName())) {
-                        function1.invoke(currentGiftBean.getSendUserNickName());
+                        result.invoke(currentGiftBean.getSendUserNickName());
                     } else {
-                        function1.invoke("");
+                        result.invoke("");
                     }
                 } else if ("other_name".equals(tag)) {
                     if (currentGiftBean != null && currentGiftBean.getReceiveUserNickName() != null && !TextUtils.isEmpty(currentGiftBean.getReceiveUserNickName())) {
-                        function1.invoke(currentGiftBean.getReceiveUserNickName());
+                        result.invoke(currentGiftBean.getReceiveUserNickName());
                     } else {
-                        function1.invoke("");
+                        result.invoke("");
                     }
                 } else {
-                    function1.invoke(null);
+                    result.invoke(null);
                 }
 
             }
