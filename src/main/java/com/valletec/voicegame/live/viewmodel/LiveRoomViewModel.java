@@ -68,9 +68,9 @@ public class LiveRoomViewModel extends BaseViewModel {
                 // When offline, only the list from GameUtils is kept.
                 if (result.IsOnline()) {
                     for (int i = 0; i < groupBeans.size(); i++) {
-                        RoomGameBean concent = groupBeans.get(i);
-                        concent.setId(concent.getId());
-                        list.add(concent);
+                        RoomGameBean game = groupBeans.get(i);
+                        game.setId(game.getId());
+                        list.add(game);
                     }
                 }
                 // The whole list is replaced, not merged with earlier results.
