@@ -5,7 +5,6 @@ import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -164,14 +163,13 @@ public class LiveRoomUserInfoDialog extends BaseDialog<DialogLiveRoomUserInfoBin
                         if (type == 2) {
                             LiveRoomUserBean homepage = getViewModel().userBean.getValue();
                             // The same bean is changed and reposted, so the observer above
-                            // recomputes the manage entry. This cast requires userBean to be a
-                            // MutableLiveData at runtime.
+                            // recomputes the manage entry.
                             homepage.setUserType(1);
-                            ((MutableLiveData<LiveRoomUserBean>) getViewModel().userBean).postValue(homepage);
+                            getViewModel().userBean.postValue(homepage);
                         } else {
                             LiveRoomUserBean homepage = getViewModel().userBean.getValue();
                             homepage.setUserType(3);
-                            ((MutableLiveData<LiveRoomUserBean>) getViewModel().userBean).postValue(homepage);
+                            getViewModel().userBean.postValue(homepage);
                         }
                     }
                 }
