@@ -129,10 +129,10 @@ public class LiveFinishActivity extends AbsBindActivity<ActivityLiveFinishBindin
                     return;
                 }
                 // The background avatar is cached on disk but skips the memory cache.
-                RequestOptions glideTransforms = (RequestOptions) new RequestOptions()
+                RequestOptions glideTransforms = new RequestOptions()
                         .diskCacheStrategy(DiskCacheStrategy.ALL)
                         .skipMemoryCache(true);
-                glideTransforms = (RequestOptions) glideTransforms.placeholder(com.alnemex.baselibrary.R.drawable.default_room_avatar).error(com.alnemex.baselibrary.R.drawable.default_room_avatar);
+                glideTransforms = glideTransforms.placeholder(com.alnemex.baselibrary.R.drawable.default_room_avatar).error(com.alnemex.baselibrary.R.drawable.default_room_avatar);
                 // GIF avatars load from their own URL. All other images are converted by
                 // ThumbnailAlUrlUtil with type 2.
                 Glide.with(LiveFinishActivity.this).applyDefaultRequestOptions(glideTransforms)
