@@ -72,7 +72,7 @@ public class TurntableKittyRankDialog extends BaseDialog<DialogRoomTurntableKitt
             public void onItemClick(BindingViewHolder holder, View view, int position, int req) {
                 // Only taps on the avatar navigate. They open the user detail page for that row's
                 // user with showUserPost set to true.
-                FeedCatRankBean rankBean = (FeedCatRankBean) adapter.getCurrentList().get(position);
+                FeedCatRankBean rankBean = adapter.getCurrentList().get(position);
                 if (view.getId()==R.id.iv_user_list_item_avatar){
                     ARouter.getInstance().build("/user/UserDetail").withString("userId",rankBean.getUserInfo().getUserId()).withBoolean("showUserPost",true).navigation();
                 }
