@@ -17,6 +17,7 @@ import com.alnemex.baselibrary.util.BaseUtils;
 import com.alnemex.baselibrary.util.RecyclerViewUtil;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.FragmentLiveBagListBinding;
+import com.valletec.voicegame.live.ui.dialog.LiveGiftListDialog;
 import com.valletec.voicegame.live.viewmodel.BagListFragmentViewModel;
 
 /**
@@ -43,8 +44,8 @@ public class LiveBagListFragment extends AbsBindFragment<FragmentLiveBagListBind
         getViewModel().initViewModel();
         mSelectIndex=-1;
         // Missing arguments fall back to gift_type 0 and class_type 1.
-        mGiftListType=getArguments()==null?0:getArguments().getInt("gift_type",0);
-        mGiftListClass=getArguments()!=null?getArguments().getInt("class_type",1):1;
+        mGiftListType=getArguments()==null?LiveGiftListDialog.GIFT_TYPE_ALL:getArguments().getInt("gift_type",LiveGiftListDialog.GIFT_TYPE_ALL);
+        mGiftListClass=getArguments()!=null?getArguments().getInt("class_type",LiveGiftListDialog.TYPE_GIFT):LiveGiftListDialog.TYPE_GIFT;
         getBinding().prvFragmentGiftList.setLayoutManager(new GridLayoutManager(getActivity(),4));
         RecyclerViewUtil.cleanAnimation(getBinding().prvFragmentGiftList);
         mAdapter=new BindingListAdapter<RoomGiftBean>(this){

@@ -11,6 +11,7 @@ import com.alnemex.baselibrary.handler.data.ViewData;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.FragmentLiveGiftClassBinding;
+import com.valletec.voicegame.live.ui.dialog.LiveGiftListDialog;
 import com.valletec.voicegame.live.viewmodel.LiveGiftListFragmentViewModel;
 
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
@@ -34,7 +35,7 @@ public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClass
 
         // Labels and icons are picked by position and have to follow the page order built in
         // onBaseReady.
-        if(mGiftListClass==2){
+        if(mGiftListClass==LiveGiftListDialog.TYPE_BAG){
             switch (position){
                 case 0:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.icon_dialog_gift_gift_selector,0,0,0);
@@ -83,31 +84,31 @@ public class LiveGiftClassFragment extends AbsBindFragment<FragmentLiveGiftClass
         super.onBaseReady(savedInstanceState);
         getViewModel().initViewModel();
         // Missing arguments mean class_type 1.
-        mGiftListClass=getArguments()==null?1:getArguments().getInt("class_type",1);
+        mGiftListClass=getArguments()==null?LiveGiftListDialog.TYPE_GIFT:getArguments().getInt("class_type",LiveGiftListDialog.TYPE_GIFT);
         // Set before setViewPager so the tabs are built through createTabView.
         getBinding().stlGiftClassTab.setCustomTabView(this);
         // Backpack pages pass gift_type 0, 1, 2 with class_type 2 to LiveBagListFragment. Regular
         // pages pass gift_type 1, 2, 7, 3, 6 with class_type 1 to LiveGiftListFragment. Tab order
         // and gift_type values are not the same.
-        FragmentPagerItems pages=mGiftListClass==2?FragmentPagerItems.with(getContext())
+        FragmentPagerItems pages=mGiftListClass==LiveGiftListDialog.TYPE_BAG?FragmentPagerItems.with(getContext())
                     .add(R.string.all,LiveBagListFragment.class,
-                            new Bundler().putInt("gift_type",0).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_ALL).putInt("class_type",LiveGiftListDialog.TYPE_BAG).get())
                     .add(R.string.my_gift,LiveBagListFragment.class,
-                            new Bundler().putInt("gift_type",1).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_MY_GIFT).putInt("class_type",LiveGiftListDialog.TYPE_BAG).get())
                     .add(R.string.prop,LiveBagListFragment.class,
-                            new Bundler().putInt("gift_type",2).putInt("class_type",2).get())
+                            new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_MY_PROP).putInt("class_type",LiveGiftListDialog.TYPE_BAG).get())
                     .create():
                 FragmentPagerItems.with(getContext())
                         .add(R.string.all,LiveGiftListFragment.class,
-                                new Bundler().putInt("gift_type",1).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_ORDINARY).putInt("class_type",LiveGiftListDialog.TYPE_GIFT).get())
                         .add(R.string.flag,LiveGiftListFragment.class,
-                                new Bundler().putInt("gift_type",2).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_FLAG).putInt("class_type",LiveGiftListDialog.TYPE_GIFT).get())
                         .add(R.string.gift_special,LiveGiftListFragment.class,
-                                new Bundler().putInt("gift_type",7).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_SPECIAL).putInt("class_type",LiveGiftListDialog.TYPE_GIFT).get())
                         .add(R.string.vip,LiveGiftListFragment.class,
-                                new Bundler().putInt("gift_type",3).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_VIP).putInt("class_type",LiveGiftListDialog.TYPE_GIFT).get())
                         .add(R.string.personal,LiveGiftListFragment.class,
-                                new Bundler().putInt("gift_type",6).putInt("class_type",1).get())
+                                new Bundler().putInt("gift_type",LiveGiftListDialog.GIFT_TYPE_PERSIONAL).putInt("class_type",LiveGiftListDialog.TYPE_GIFT).get())
                         .create();;
         // The child fragment manager ties the pages to this fragment.
         FragmentPagerItemAdapter adapter=new FragmentPagerItemAdapter(getChildFragmentManager(),pages);

@@ -20,6 +20,7 @@ import com.alnemex.baselibrary.util.RecyclerViewUtil;
 import com.alnemex.baselibrary.util.ScreenUtil;
 import com.valletec.voicegame.live.R;
 import com.valletec.voicegame.live.databinding.FragmentLiveGiftListBinding;
+import com.valletec.voicegame.live.ui.dialog.LiveGiftListDialog;
 import com.valletec.voicegame.live.viewmodel.GiftListFragmentViewModel;
 
 import java.util.List;
@@ -64,12 +65,12 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
         mSelectIndex = -1;
         // With no arguments, type and class both default to 1. Type 1 is the only type that picks
         // its first gift automatically.
-        mGiftListType = getArguments() == null ? 1 : getArguments().getInt("gift_type", 1);
-        mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
+        mGiftListType = getArguments() == null ? LiveGiftListDialog.GIFT_TYPE_ORDINARY : getArguments().getInt("gift_type", LiveGiftListDialog.GIFT_TYPE_ORDINARY);
+        mGiftListClass = getArguments() == null ? LiveGiftListDialog.TYPE_GIFT : getArguments().getInt("class_type", LiveGiftListDialog.TYPE_GIFT);
 
         // Only one of mAdapter and mSpecialAdapter is created, so every later use must branch on
         // the same type 7 test.
-        if (mGiftListType == 7) {
+        if (mGiftListType == LiveGiftListDialog.GIFT_TYPE_SPECIAL) {
             initSepcialData();
         } else {
             initCommonData();
@@ -80,7 +81,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
     public void onUserVisible(boolean currentUserVisible) {
         // This clears every selection on the page and posts null whether the page is turning
         // visible or hidden, because currentUserVisible is not checked.
-        if (mGiftListType != 7) {
+        if (mGiftListType != LiveGiftListDialog.GIFT_TYPE_SPECIAL) {
             for (RoomGiftBean bean : mAdapter.getCurrentList()) {
                 bean.setSelect(false);
             }
@@ -138,7 +139,7 @@ public class LiveGiftListFragment extends AbsBindFragment<FragmentLiveGiftListBi
             if (mSelectIndex >= 0 && mSelectIndex < it.size() && getUserVisibleHint()) {
                 it.get(mSelectIndex).setSelect(true);
                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(it.get(mSelectIndex));
-            } else if (isFirst && mGiftListType == 1 && it.size() > 0 && getUserVisibleHint()) { //如果第一次打开礼物面板，选中默认第一个礼物
+            } else if (isFirst && mGiftListType == LiveGiftListDialog.GIFT_TYPE_ORDINARY && it.size() > 0 && getUserVisibleHint()) { //如果第一次打开礼物面板，选中默认第一个礼物
                 RoomGiftBean bean = it.get(0);
                 bean.setSelect(true);
                 mSelectIndex = 0;
