@@ -22,13 +22,13 @@ public abstract class BaseApplication extends MultiDexApplication {
     }
 
     // Reads the name of the process with the given pid from /proc.
-    private static String getProcessName(int i) {
+    private static String getProcessName(int pid) {
         BufferedReader bufferedReader = null;
         String readLine;
         try {
             // The cmdline file holds the process name padded with NUL bytes. trim() strips them
             // because NUL is below space, so "app:remote\0\0" becomes "app:remote".
-            bufferedReader = new BufferedReader(new FileReader("/proc/" + i + "/cmdline"));
+            bufferedReader = new BufferedReader(new FileReader("/proc/" + pid + "/cmdline"));
             readLine = bufferedReader.readLine();
             // An empty file makes readLine return null, and that null is returned.
             if (!TextUtils.isEmpty(readLine)) {
@@ -51,8 +51,8 @@ public abstract class BaseApplication extends MultiDexApplication {
         }
         try {
             bufferedReader.close();
-        } catch (IOException e2) {
-            LogUtil.e(Log.getStackTraceString(e2));
+        } catch (IOException e) {
+            LogUtil.e(Log.getStackTraceString(e));
         }
         return readLine;
     }
@@ -64,7 +64,7 @@ public abstract class BaseApplication extends MultiDexApplication {
         return processName == null || processName.equals(packageName);
     }
 
-    public abstract void logout(String str);
+    public abstract void logout(String msg);
 
     @Override // android.app.Application
     public void onCreate() {
