@@ -36,8 +36,8 @@ public final class GlideApp {
         return (GlideRequests) Glide.with(context);
     }
 
-    public static File getPhotoCacheDir(Context context, String str) {
-        return Glide.getPhotoCacheDir(context, str);
+    public static File getPhotoCacheDir(Context context, String cacheName) {
+        return Glide.getPhotoCacheDir(context, cacheName);
     }
 
     @SuppressLint({"VisibleForTests"})
