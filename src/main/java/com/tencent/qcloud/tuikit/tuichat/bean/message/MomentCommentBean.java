@@ -22,44 +22,44 @@ public class MomentCommentBean extends TUIMessageBean {
         // when its key is absent.
         try {
             JSONObject customData = new JSONObject(v2TIMMessage.getCloudCustomData());
-            businessID = (String) customData.getString("businessID");
+            businessID = customData.getString("businessID");
 
             JSONObject data = customData.getJSONObject("data");
 
 
             if (data.has("type")) {
-                type = (int) data.getInt("type");
+                type = data.getInt("type");
             }
             if (data.has("content")) {
-                content = (String) data.getString("content");
+                content = data.getString("content");
             }
             if (data.has("title")) {
-                title = (String) data.getString("title");
+                title = data.getString("title");
             }
             // "user_id" is read only when "other_id" is absent.
             if (data.has("other_id")) {
-                other_id = (String) data.getString("other_id");
+                other_id = data.getString("other_id");
             } else if (data.has("user_id")) {
-                other_id = (String) data.getString("user_id");
+                other_id = data.getString("user_id");
             }
             if (data.has("pic")) {
-                pic = (String) data.getString("pic");
+                pic = data.getString("pic");
             }
             if (data.has("post_id")) {
-                post_id = (String) data.getString("post_id");
+                post_id = data.getString("post_id");
             }
             if (data.has("other_image")) {
-                other_image = (String) data.getString("other_image");
+                other_image = data.getString("other_image");
             }
             // Checked after "other_image", so "user_image" wins when both are present.
             if (data.has("user_image")) {
-                other_image = (String) data.getString("user_image");
+                other_image = data.getString("user_image");
             }
             if (data.has("ctime")) {
-                cTime = (long) data.getLong("ctime");
+                cTime = data.getLong("ctime");
             }
             if (data.has("other_room_id")) {
-                other_room_id = (String) data.getString("other_room_id");
+                other_room_id = data.getString("other_room_id");
             }
 
         } catch (JSONException e) {

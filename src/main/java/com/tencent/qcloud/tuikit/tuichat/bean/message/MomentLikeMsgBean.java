@@ -20,18 +20,18 @@ public class MomentLikeMsgBean extends TUIMessageBean {
 
         try {
             JSONObject customData = new JSONObject(v2TIMMessage.getCloudCustomData());
-            businessID = (String) customData.getString("businessID");
+            businessID = customData.getString("businessID");
 
             JSONObject data = customData.getJSONObject("data");
 
             // All six keys are required. The first missing one throws, leaving that field and the
             // later ones unset.
-            content = (String) data.getString("content");
-            other_id = (String) data.getString("other_id");
-            pic = (String) data.getString("pic");
-            post_id = (String) data.getString("post_id");
-            other_image = (String) data.getString("other_image");
-            cTime = (long) data.getLong("ctime");
+            content = data.getString("content");
+            other_id = data.getString("other_id");
+            pic = data.getString("pic");
+            post_id = data.getString("post_id");
+            other_image = data.getString("other_image");
+            cTime = data.getLong("ctime");
 
 
         } catch (JSONException e) {

@@ -49,30 +49,30 @@ public class SayHiMsgBean extends TUIMessageBean {
 
             JSONObject cloudCustomData = new JSONObject(AESEncryptUtil.decryptCBC(timMessage.getCloudCustomData()));
 
-            businessID = (String) cloudCustomData.getString("businessID");
+            businessID = cloudCustomData.getString("businessID");
 
             JSONObject data = cloudCustomData.getJSONObject("data");
 
             // Only businessID and "data" are required. Other fields keep their defaults when
             // absent.
             if (data.has("type")) {
-                type = (int) data.getInt("type");
+                type = data.getInt("type");
             }
             if (data.has("content")) {
-                content = (String) data.getString("content");
+                content = data.getString("content");
             }
             if (data.has("title")) {
-                title = (String) data.getString("title");
+                title = data.getString("title");
             }
             if (data.has("other_id")) {
-                otherId = (String) data.getString("other_id");
+                otherId = data.getString("other_id");
             }
             if (data.has("other_image")) {
-                otherImage = (String) data.getString("other_image");
+                otherImage = data.getString("other_image");
             }
 
             if (data.has("ctime")) {
-                ctime = (long) data.getLong("ctime");
+                ctime = data.getLong("ctime");
             }
 
             setExtra("[Say hi]");

@@ -21,19 +21,19 @@ public class SystemMsgBean extends TUIMessageBean {
 
         try {
             JSONObject customData = new JSONObject(v2TIMMessage.getCloudCustomData());
-            businessID = (String) customData.getString("businessID");
+            businessID = customData.getString("businessID");
 
             JSONObject data = customData.getJSONObject("data");
 
             // Only "pic" is optional. Any other missing key throws, leaving that field and the
             // later ones unset.
-            content = (String) data.getString("content");
-            other_id = (String) data.getString("other_id");
+            content = data.getString("content");
+            other_id = data.getString("other_id");
             if (data.has("pic")) {
-            pic = (String) data.getString("pic");}
-            post_id = (String) data.getString("post_id");
-            other_image = (String) data.getString("other_image");
-            cTime = (long) data.getLong("ctime");
+            pic = data.getString("pic");}
+            post_id = data.getString("post_id");
+            other_image = data.getString("other_image");
+            cTime = data.getLong("ctime");
 
 
         } catch (JSONException e) {
