@@ -43,7 +43,7 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
     public void layoutVariableViews(final TUIMessageBean msg, final int position) {
         mContentLayout.setVisibility(View.GONE);
         View.inflate(itemView.getContext(), R.layout.chat_moment_comment_layout, ll_content);
-        final MomentLikeMsgBean momentCommentMsgBean = (MomentLikeMsgBean) msg;
+        final MomentLikeMsgBean momentLikeMsgBean = (MomentLikeMsgBean) msg;
         // The casts below depend on the child order in chat_moment_comment_layout. The row holds
         // the avatar, then a right column. That column holds the text column (title, content,
         // time), then the thumbnail. Reordering the XML breaks these casts.
@@ -59,23 +59,23 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
         title.setVisibility(View.GONE);
         // The query string asks the image server for a 200x200 copy. ic_load_failed is shown if
         // loading fails.
-        ImageUtil.loadCircular(TUILogin.getAppContext(),momentCommentMsgBean.other_image+"?x-oss-process=image/resize,w_200,h_200",head,R.drawable.ic_load_failed);
+        ImageUtil.loadCircular(TUILogin.getAppContext(),momentLikeMsgBean.other_image+"?x-oss-process=image/resize,w_200,h_200",head,R.drawable.ic_load_failed);
         // The thumbnail uses the post picture. When pic is null or empty, the sender's image is
         // shown instead.
-        if(momentCommentMsgBean.pic!=null&&!"".equals(momentCommentMsgBean.pic)){
-            Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_400,h_250").into(img);
+        if(momentLikeMsgBean.pic!=null&&!"".equals(momentLikeMsgBean.pic)){
+            Glide.with(TUILogin.getAppContext()).load(momentLikeMsgBean.pic+"?x-oss-process=image/resize,w_400,h_250").into(img);
         }else {
-            Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.other_image+"?x-oss-process=image/resize,w_400,h_250").into(img);
+            Glide.with(TUILogin.getAppContext()).load(momentLikeMsgBean.other_image+"?x-oss-process=image/resize,w_400,h_250").into(img);
         }
         content.setMaxLines(2);
         content.setEllipsize(TextUtils.TruncateAt.END);
-        content.setText(momentCommentMsgBean.content);
+        content.setText(momentLikeMsgBean.content);
         content.setTextSize(16);
         content.setTextColor(content.getContext().getResources().getColor(R.color.black));
         content.setLineSpacing(10, 1);
 
         //大小等可代码设置
-        time.setText(DateTimeUtil.getHMTimeString(new Date(momentCommentMsgBean.cTime*1000L)));
+        time.setText(DateTimeUtil.getHMTimeString(new Date(momentLikeMsgBean.cTime*1000L)));
         time.setTextSize(12);
         time.setTextColor(time.getContext().getResources().getColor(R.color.text_color_gray));
 
@@ -100,7 +100,7 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putString("userId", momentCommentMsgBean.other_id);
+                bundle.putString("userId", momentLikeMsgBean.other_id);
                 bundle.putBoolean("showUserPost", true);
                 TUICore.startActivity("UserDetailActivity", bundle);
             }
@@ -111,7 +111,7 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
                 Bundle bundle = new Bundle();
                 // post_id must parse as an int, or parseInt throws NumberFormatException when
                 // tapped.
-                bundle.putInt("postId", Integer.parseInt(momentCommentMsgBean.post_id));
+                bundle.putInt("postId", Integer.parseInt(momentLikeMsgBean.post_id));
                 TUICore.startActivity("DetailMomentActivity", bundle);
             }
         });
@@ -119,7 +119,7 @@ public class MomentLikeMsgHolder extends MessageContentHolder {
             @Override
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
-                bundle.putInt("postId", Integer.parseInt(momentCommentMsgBean.post_id));
+                bundle.putInt("postId", Integer.parseInt(momentLikeMsgBean.post_id));
                 TUICore.startActivity("DetailMomentActivity", bundle);
             }
         });

@@ -33,11 +33,11 @@ public class MomentShareMsgHolder extends MessageContentHolder {
     @Override
     public void layoutVariableViews(TUIMessageBean msg, int position) {
         img.setScaleType(ImageView.ScaleType.FIT_XY);
-        final MomentShareBean momentCommentMsgBean = (MomentShareBean) msg;
+        final MomentShareBean momentShareBean = (MomentShareBean) msg;
         // The query string requests a 200x200 resized copy of the picture.
-        Glide.with(TUILogin.getAppContext()).load(momentCommentMsgBean.pic+"?x-oss-process=image/resize,w_200,h_200").into(img);
+        Glide.with(TUILogin.getAppContext()).load(momentShareBean.pic+"?x-oss-process=image/resize,w_200,h_200").into(img);
         content.setEllipsize(TextUtils.TruncateAt.END);
-        content.setText(momentCommentMsgBean.content);
+        content.setText(momentShareBean.content);
         content.setTextSize(16);
         content.setTextColor(content.getContext().getResources().getColor(R.color.black));
         content.setLineSpacing(10, 1);
@@ -47,7 +47,7 @@ public class MomentShareMsgHolder extends MessageContentHolder {
             public void onClick(View view) {
                 Bundle bundle = new Bundle();
                 // post_id must parse as an int, otherwise the tap throws NumberFormatException.
-                bundle.putInt("postId", Integer.parseInt(momentCommentMsgBean.post_id));
+                bundle.putInt("postId", Integer.parseInt(momentShareBean.post_id));
                 TUICore.startActivity("DetailMomentActivity", bundle);
             }
         });
