@@ -61,9 +61,7 @@ public class OssWrapper {
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
 
         OSSClient ossClient = new OSSClient(ApplicationUtil.getApplication(), endPoint, provider, conf);
-        OssService ossService = new OssService(ossClient, bucket);
-
-        return ossService;
+        return new OssService(ossClient, bucket);
     }
 
 
