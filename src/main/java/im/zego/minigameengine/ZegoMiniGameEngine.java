@@ -79,9 +79,8 @@ public class ZegoMiniGameEngine {
     public void updateToken(String token){
         // The token goes to three places: the global EngineConfig, the engine and the reporter.
         // After unInit the reporter is null, and only the first two change.
-        GameEngineImpl engine = this.impl;
         EngineConfig.token = token;
-        engine.applyToken(token);
+        impl.applyToken(token);
         Logger.info("ZegoMiniGameEngineImpl", "[updateToken]");
         ZegoReporter reporter = EventReporter.reporter;
         if (reporter != null) {
@@ -235,11 +234,10 @@ public class ZegoMiniGameEngine {
      * 设置小游戏容器
      */
     public void setGameContainer(ViewGroup viewGroup) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[setGameContainer] viewGroup:" + viewGroup);
         // A weak reference keeps the engine from holding the view alive. A null viewGroup is
         // wrapped as is, and unInit clears the reference.
-        engine.gameContainer = new WeakReference<>(viewGroup);
+        impl.gameContainer = new WeakReference<>(viewGroup);
     }
 
 
@@ -305,9 +303,8 @@ public class ZegoMiniGameEngine {
      * @param gameEngineHandler 游戏事件回调类
      */
     public void setGameEngineHandler(IZegoGameEngineHandler gameEngineHandler) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[setGameEngineHandler]:" + gameEngineHandler);
-        engine.gameEngineHandler = gameEngineHandler;
+        impl.gameEngineHandler = gameEngineHandler;
     }
 
     public void  refreshGameCoin(){
@@ -326,11 +323,10 @@ public class ZegoMiniGameEngine {
      * @return 0为正常，非0为失败
      */
     public int muteGameSoundEffect(boolean muted) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[muteGameSoundEffect]:" + muted);
         // The value sent is an on switch, the opposite of muted: muted true sends "0" and false
         // sends "1".
-        return engine.sendGameConfig("000200", muted ? "0" : "1");
+        return impl.sendGameConfig("000200", muted ? "0" : "1");
     }
 
     /**
@@ -347,10 +343,9 @@ public class ZegoMiniGameEngine {
      * @return 0为正常，非0为失败
      */
     public int setGameSoundEffectVolume(int volume) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[setGameSoundEffectVolume]:" + volume);
         // The volume is sent as a decimal string, e.g. 50 becomes "50". No range is checked here.
-        return engine.sendGameConfig("000201", "" + volume);
+        return impl.sendGameConfig("000201", "" + volume);
     }
 
     /**
@@ -368,10 +363,9 @@ public class ZegoMiniGameEngine {
      * @return 0为正常，非0为失败
      */
     public int muteGameMusic(boolean muted) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[muteGameMusic]:" + muted);
         // Same inversion as the sound effect switch: muted true sends "0".
-        return engine.sendGameConfig("000100", muted ? "0" : "1");
+        return impl.sendGameConfig("000100", muted ? "0" : "1");
     }
 
     /**
@@ -388,10 +382,9 @@ public class ZegoMiniGameEngine {
      * @return 0为正常，非0为失败
      */
     public int setGameMusicVolume(int volume) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[setGameMusicVolume]:" + volume);
         // Sent as a decimal string, like the sound effect volume, and unchecked here.
-        return engine.sendGameConfig("000101", "" + volume);
+        return impl.sendGameConfig("000101", "" + volume);
     }
 
     /**
@@ -409,10 +402,9 @@ public class ZegoMiniGameEngine {
      * @return 0为正常，非0为失败
      */
     public int enableGameVibrate(boolean enable) {
-        GameEngineImpl engine = this.impl;
         Logger.info("ZegoMiniGameEngineImpl", "[enableGameVibrate]:" + enable);
         // Here the flag already means on, so it maps directly: enable true sends "1".
-        return engine.sendGameConfig("000300", enable ? "1" : "0");
+        return impl.sendGameConfig("000300", enable ? "1" : "0");
     }
 
     /**
