@@ -1,6 +1,5 @@
-package unnamed;
+package com.chad.library.adapter.base.loadmore;
 
-import com.chad.library.adapter.base.loadmore.LoadMoreView;
 import com.valletec.voicegame.R;
 
 /**
