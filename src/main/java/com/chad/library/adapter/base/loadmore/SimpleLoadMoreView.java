@@ -5,7 +5,7 @@ import com.valletec.voicegame.R;
 /**
  * Supplies the load-more layout and the ids of its loading, failed and ended state views.
  */
-public final class LoadMoreResIds extends LoadMoreView {
+public final class SimpleLoadMoreView extends LoadMoreView {
     @Override
     public int getLayoutId() {
         return R.layout.lib_views_quick_view_load_more;
