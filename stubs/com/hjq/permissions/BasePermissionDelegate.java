@@ -1,6 +1,6 @@
 // Stand-in for XXPermissions' base permission delegate (getActivity/XXPermissions, not served by Maven Central):
 // how one permission is checked, judged permanently denied and sent to its settings page; a special
-// permission (e.g. usage access, unnamed.UsageAccessPermissionHelper) overrides it.
+// permission (e.g. usage access, UsageAccessPermissionHelper) overrides it.
 package com.hjq.permissions;
 
 import android.app.Activity;

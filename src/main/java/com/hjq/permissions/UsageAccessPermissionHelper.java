@@ -1,13 +1,8 @@
-package unnamed;
+package com.hjq.permissions;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-
-import com.hjq.permissions.AndroidVersion;
-import com.hjq.permissions.BasePermissionDelegate;
-import com.hjq.permissions.PermissionUtils;
-import com.hjq.permissions.SettingsIntents;
 
 /**
  * Handles PACKAGE_USAGE_STATS through its app op and settings screen, and passes every other
