@@ -163,8 +163,8 @@ public class VapPlayPresenter implements IAnimListener, CommonCallBack<File>, Li
     }
 
     @Override
-    public void onFailed(int i, String errorMsg) {
-        LogUtil.e(TAG, "onFailed ==errorType: " + i + "=====errorMsg:" + errorMsg);
+    public void onFailed(int errorType, String errorMsg) {
+        LogUtil.e(TAG, "onFailed ==errorType: " + errorType + "=====errorMsg:" + errorMsg);
     }
 
     /**
