@@ -112,7 +112,7 @@ public class BaseUserBean extends ItemViewDataHolder implements IUser, Parcelabl
      * from the declaration order and must stay the same in both places.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.userId);
         parcel.writeInt(this.level);
         parcel.writeString(this.headImage);
@@ -129,7 +129,7 @@ public class BaseUserBean extends ItemViewDataHolder implements IUser, Parcelabl
         parcel.writeString(this.birthday);
         // A null chatBubble is written as null and read back as null. getChatBubble() handles that
         // case.
-        parcel.writeParcelable(this.chatBubble, i);
+        parcel.writeParcelable(this.chatBubble, flags);
         parcel.writeInt(this.isLive);
         parcel.writeString(this.liveRoomId);
         parcel.writeString(this.liveGroupId);

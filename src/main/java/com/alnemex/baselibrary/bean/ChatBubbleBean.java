@@ -20,7 +20,7 @@ public class ChatBubbleBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.prop_url);
         parcel.writeString(this.svga);
     }
