@@ -115,8 +115,8 @@ public class FloatButton extends AppCompatImageView {
                         // Once a single step reaches 2 px, the gesture stays a drag until the next
                         // ACTION_DOWN; smaller steps leave it a click.
                         if (!isDrug) {
-                            double versin = Math.sqrt(moveX * moveX + moveY * moveY);
-                            if (versin < 2) {
+                            double distance = Math.sqrt(moveX * moveX + moveY * moveY);
+                            if (distance < 2) {
                                 isDrug = false;
                             } else {
                                 isDrug = true;
