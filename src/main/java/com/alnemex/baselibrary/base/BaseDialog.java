@@ -335,13 +335,13 @@ public abstract class BaseDialog<B extends ViewDataBinding, VD extends ViewData,
             // Sets the same flags the base show() would set, so a dialog added through this
             // transaction is treated as shown and dismissable. If reflection fails, the plain
             // show() is used.
-            Field bTag = DialogFragment.class.getDeclaredField("mDismissed");
-            bTag.setAccessible(true);
-            bTag.set(this, false);
+            Field dismissedField = DialogFragment.class.getDeclaredField("mDismissed");
+            dismissedField.setAccessible(true);
+            dismissedField.set(this, false);
 
-            Field dTag = DialogFragment.class.getDeclaredField("mShownByMe");
-            dTag.setAccessible(true);
-            dTag.set(this, true);
+            Field shownByMeField = DialogFragment.class.getDeclaredField("mShownByMe");
+            shownByMeField.setAccessible(true);
+            shownByMeField.set(this, true);
 
         } catch (Exception e) {
             super.show(manager, tag);
