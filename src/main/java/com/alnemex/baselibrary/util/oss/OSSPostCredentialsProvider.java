@@ -55,13 +55,13 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
                 out.close();
             }
             InputStream in = conn.getInputStream();
-            String token;
+            String authData;
             try {
-                token = IOUtils.readStreamAsString(in, "utf-8");
+                authData = IOUtils.readStreamAsString(in, "utf-8");
             } finally {
                 in.close();
             }
-            JSONObject jsonObjs = new JSONObject(token);
+            JSONObject jsonObjs = new JSONObject(authData);
             // code is read as an int for the check and re-read as a string only to build the
             // message.
             if (jsonObjs.getInt("code") != 200) {
@@ -74,9 +74,9 @@ public class OSSPostCredentialsProvider extends OSSFederationCredentialProvider 
                 jsonObjs = jsonObjs.getJSONObject("data");
                 String ak = jsonObjs.getString("AccessKeyId");
                 String sk = jsonObjs.getString("AccessKeySecret");
-                String token2 = jsonObjs.getString("SecurityToken");
+                String securityToken = jsonObjs.getString("SecurityToken");
                 String expiration = jsonObjs.getString("Expiration");
-                return new OSSFederationToken(ak, sk, token2, expiration);
+                return new OSSFederationToken(ak, sk, securityToken, expiration);
             }
         } catch (Exception e) {
             throw new ClientException(e);
