@@ -1019,13 +1019,13 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                String str=AppConfig.getInstance().getShareUserId();
-                if (str != null && !TextUtils.isEmpty(str) && AppConfig.getInstance().getUserId() != null && AppConfig.getInstance().getToken() != null){
+                String shareUserId=AppConfig.getInstance().getShareUserId();
+                if (shareUserId != null && !TextUtils.isEmpty(shareUserId) && AppConfig.getInstance().getUserId() != null && AppConfig.getInstance().getToken() != null){
                     // The inviter is skipped when the share user id ends with the user's own id,
                     // so the comparison is by suffix.
-                    if (!str.endsWith(AppConfig.getInstance().getUserId())){
+                    if (!shareUserId.endsWith(AppConfig.getInstance().getUserId())){
                         //邀请人
-                        mViewModel.setShareUser(str);
+                        mViewModel.setShareUser(shareUserId);
                     }
                 }
             }
