@@ -842,8 +842,7 @@ public class MainActivity extends StaticActivity<ActivityMainBinding> {
                 String robotAvatar = ZegoConstants.getRandomAvatar();
                 // Every robot gets a random name and avatar from ZegoConstants. The other values
                 // are fixed.
-                ZegoGameRobotConfig robotConfig = new ZegoGameRobotConfig(4,robotName,robotAvatar,10,13000,20000);
-                return robotConfig;
+                return new ZegoGameRobotConfig(4,robotName,robotAvatar,10,13000,20000);
             }
 
             @Override
