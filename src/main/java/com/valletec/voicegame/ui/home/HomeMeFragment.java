@@ -99,8 +99,8 @@ public class HomeMeFragment extends AbsPageListFragment<FragmentHomeMeBinding,Ho
         getBinding().cvpMainHomeMe.setCurrentItem(lastIndex);
         // The tab layout must use a custom tab view containing R.id.custom_text, or findViewById
         // returns null here.
-        View view1 = mTabLayout.getTabAt(lastIndex);
-        mLastTextView = view1.findViewById(R.id.custom_text);
+        View lastTab = mTabLayout.getTabAt(lastIndex);
+        mLastTextView = lastTab.findViewById(R.id.custom_text);
         // mLastTextView must hold the enlarged tab text, because onPageSelected shrinks it back to
         // 14 before enlarging the new one.
         mLastTextView.setTextSize(16);

@@ -131,8 +131,8 @@ public class HomeRankActivity extends AbsBindActivity<ActivityHomeRankBinding, B
         // mLastTextView must point at the bold tab text, because onPageSelected resets it to the
         // default typeface.
         lastIndex = getBinding().cvpHomeRank.getCurrentItem();
-        View view1 = mTabLayout.getTabAt(lastIndex);
-        mLastTextView = view1.findViewById(R.id.home_rank_text);
+        View lastTab = mTabLayout.getTabAt(lastIndex);
+        mLastTextView = lastTab.findViewById(R.id.home_rank_text);
         mLastTextView.setTextSize(18);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
         getBinding().cvpHomeRank.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
