@@ -95,17 +95,17 @@ public class LoginActivity extends AbsBindActivity<ActivityLoginBinding, PhoneLo
     private void initAgreement() {
         final String tos = getResources().getString(R.string.terms_of_service);
         final String privacyPolicy = getResources().getString(R.string.privacy_policy);
-        String str1 = getResources().getString(R.string.read_full) + "\n";
-        String str2 = " " + getResources().getString(R.string.and) + " ";
-        String str3 = str1 + privacyPolicy + str2 + tos;
+        String readFullPrefix = getResources().getString(R.string.read_full) + "\n";
+        String andSeparator = " " + getResources().getString(R.string.and) + " ";
+        String agreementText = readFullPrefix + privacyPolicy + andSeparator + tos;
         SpannableStringBuilder spannable = new SpannableStringBuilder();
-        spannable.append(str3);
-        // Span offsets follow the concatenation order in str3. For example, "Read" plus "\n" is 5
+        spannable.append(agreementText);
+        // Span offsets follow the concatenation order in agreementText. For example, "Read" plus "\n" is 5
         // characters and "Privacy Policy" is 14, giving a span of 5 to 19. " and " is 5 more, so
         // terms starting at 24 with "Terms" end at 29, the full length. Reordering the parts means
         // recomputing these offsets.
-        int pptostart = str1.length();
-        int pptoend = str1.length() + privacyPolicy.length();
+        int pptostart = readFullPrefix.length();
+        int pptoend = readFullPrefix.length() + privacyPolicy.length();
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void updateDrawState(TextPaint ds) {
@@ -119,7 +119,7 @@ public class LoginActivity extends AbsBindActivity<ActivityLoginBinding, PhoneLo
             }
         }, pptostart, pptoend, 0);
 
-        int tostart = pptoend + str2.length();
+        int tostart = pptoend + andSeparator.length();
         int toend = tos.length() + tostart;
         spannable.setSpan(new ClickableSpan() {
             @Override
