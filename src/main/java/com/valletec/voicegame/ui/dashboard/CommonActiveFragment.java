@@ -75,15 +75,15 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
       return "00D 00:00";
     }
     long ss = dd % 60;
-    long i1 = dd % 3600;
-    long ii = i1 / 60;
-    String ii1 = ii < 10 ? "0" + ii : ii + "";
+    long secondsInHour = dd % 3600;
+    long mm = secondsInHour / 60;
+    String mm1 = mm < 10 ? "0" + mm : mm + "";
     long hh = (dd % 86400) / 3600;
     String hh1 = hh < 10 ? "0" + hh : hh + "";
     long d1 = (dd / 60 / 60) / 24;
 
     String dd1 = d1 < 10 ? "0" + d1 : d1 + "";
-    return dd1 + "D " + hh1 + ":" + ii1;
+    return dd1 + "D " + hh1 + ":" + mm1;
 
 
   }
@@ -174,10 +174,10 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
       // Only the last grant result decides whether the reminder is added. The earlier results are
       // ignored.
       for (int i = 0; i < grantResults.length; i++) {
-        boolean b = grantResults[i] == PackageManager.PERMISSION_GRANTED;
+        boolean granted = grantResults[i] == PackageManager.PERMISSION_GRANTED;
         if (i == grantResults.length - 1) {
           // 订阅成功
-          if (b) {
+          if (granted) {
             CalendarReminderUtils.addCalendarEvent(getContext(), personalActiveBean.getTitle(), personalActiveBean.getContent(), personalActiveBean.getStartTime() * 1000L, 1);
           }
           // The list is refreshed whether or not permission was granted.
