@@ -33,7 +33,6 @@ public class ActivityListAdapter extends BaseAdapter<PersonalActiveBean> {
         Long hour = temp % 86400 / 3600;
         // Days are not capped, so 100 or more days prints three digits.
         Long day = temp / (24 * 3600);
-        String str = "";
         String minuteStr = "" + minute;
         if (minute < 10) {
             minuteStr = "0" + minute;
@@ -47,8 +46,7 @@ public class ActivityListAdapter extends BaseAdapter<PersonalActiveBean> {
             dayStr = "0" + day;
         }
 
-        str = dayStr + "D " + hourStr + ":" + minuteStr;
-        return str;
+        return dayStr + "D " + hourStr + ":" + minuteStr;
     }
 
     @Override
