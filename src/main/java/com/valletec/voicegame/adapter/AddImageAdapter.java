@@ -105,8 +105,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.AddImg
     @Override
     public AddImgViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_pic_layout, parent, false);
-        AddImgViewHolder viewHolder = new AddImgViewHolder(itemView);
-        return viewHolder;
+        return new AddImgViewHolder(itemView);
     }
 
 

@@ -74,8 +74,7 @@ public class AddSingleImageAdapter extends RecyclerView.Adapter<AddSingleImageAd
     @Override
     public AddSingleViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(mContext).inflate(R.layout.item_single_pic_layout, parent, false);
-        AddSingleViewHolder viewHolder = new AddSingleViewHolder(itemView);
-        return viewHolder;
+        return new AddSingleViewHolder(itemView);
     }
 
 

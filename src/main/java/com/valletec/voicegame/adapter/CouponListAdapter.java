@@ -48,9 +48,7 @@ public class CouponListAdapter extends RecyclerView.Adapter<CouponListAdapter.Vi
     @Override
     public CouponListAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View mItemView = LayoutInflater.from(mContext).inflate(R.layout.item_coupon_select, parent, false);
-        CouponListAdapter.ViewHolder viewHolder = new CouponListAdapter.ViewHolder(mItemView);
-
-        return viewHolder;
+        return new CouponListAdapter.ViewHolder(mItemView);
     }
 
 

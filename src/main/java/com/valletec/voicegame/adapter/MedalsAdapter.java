@@ -47,8 +47,7 @@ public class MedalsAdapter extends RecyclerView.Adapter<MedalsAdapter.ViewHolder
         View view = LayoutInflater.from(ApplicationUtil.getApplication()).inflate(R.layout.item_room_medal, parent, false);
         // Inflated with the application context rather than the parent's context, so the item does
         // not pick up the activity theme.
-        MedalsAdapter.ViewHolder viewHolder = new MedalsAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MedalsAdapter.ViewHolder(view);
     }
 
     @Override

@@ -43,8 +43,7 @@ public class MineMedalAdapter extends RecyclerView.Adapter<MineMedalAdapter.View
     @Override
     public MineMedalAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_home_mine_medal, parent, false);
-        MineMedalAdapter.ViewHolder viewHolder = new MineMedalAdapter.ViewHolder(view);
-        return viewHolder;
+        return new MineMedalAdapter.ViewHolder(view);
     }
 
     @Override

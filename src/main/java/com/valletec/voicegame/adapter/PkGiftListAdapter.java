@@ -43,8 +43,7 @@ public class PkGiftListAdapter extends RecyclerView.Adapter<PkGiftListAdapter.Pk
     @Override
     public PkGiftListViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_select_pk_gift, parent, false);
-        PkGiftListViewHolder viewHolder = new PkGiftListViewHolder(view);
-        return viewHolder;
+        return new PkGiftListViewHolder(view);
     }
 
     @Override

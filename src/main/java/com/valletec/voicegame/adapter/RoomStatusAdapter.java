@@ -47,8 +47,7 @@ public class RoomStatusAdapter extends RecyclerView.Adapter<RoomStatusAdapter.Vi
     public RoomStatusAdapter.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         // 创建view
         View view = LayoutInflater.from(ApplicationUtil.getApplication()).inflate(R.layout.item_room_status, parent, false);
-        RoomStatusAdapter.ViewHolder viewHolder = new RoomStatusAdapter.ViewHolder(view);
-        return viewHolder;
+        return new RoomStatusAdapter.ViewHolder(view);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -42,8 +42,7 @@ public class UserDetailMedalAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_user_detail_medal_view, parent, false);
-        ItemHolder factory = new ItemHolder(view);
-        return factory;
+        return new ItemHolder(view);
     }
 
     /**

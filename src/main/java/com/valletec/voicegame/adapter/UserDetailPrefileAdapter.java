@@ -162,8 +162,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_user_detail, parent, false);
-        NormalHolder holder = new NormalHolder(view);
-        return holder;
+        return new NormalHolder(view);
     }
 
     @Override

@@ -84,8 +84,7 @@ public class VoteContestantsAdapter extends RecyclerView.Adapter<VoteContestants
     @Override
     public VoteContestantsViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(mContext).inflate(R.layout.item_select_contestants, parent, false);
-        VoteContestantsViewHolder holder = new VoteContestantsViewHolder(view);
-        return holder;
+        return new VoteContestantsViewHolder(view);
     }
 
     @Override

@@ -96,8 +96,7 @@ public class YoutubeVideoAdapter extends RecyclerView.Adapter<YoutubeVideoAdapte
             view =
                     LayoutInflater.from(mContext).inflate(R.layout.item_youtube_video, parent, false);
 
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public List<YoutubeVideoData> getBeans() {
