@@ -58,18 +58,18 @@ public class PkMiniView extends LinearLayout {
 
     // 获取status bar高度
     private int getStatusBarHeight() {
-        Class<?> c = null;
-        Object obj = null;
+        Class<?> dimenClass = null;
+        Object dimenInstance = null;
         java.lang.reflect.Field field = null;
-        int x = 0, statusBarHeight = 0;
+        int resourceId = 0, statusBarHeight = 0;
         try {
             // Reads the status bar dimension id through reflection; on any failure the height
             // becomes 0 and only the 25dp offset is applied vertically.
-            c = Class.forName("com.android.internal.R$dimen");
-            obj = c.newInstance();
-            field = c.getField("status_bar_height");
-            x = (Integer) field.get(obj);
-            statusBarHeight = getResources().getDimensionPixelSize(x);
+            dimenClass = Class.forName("com.android.internal.R$dimen");
+            dimenInstance = dimenClass.newInstance();
+            field = dimenClass.getField("status_bar_height");
+            resourceId = (Integer) field.get(dimenInstance);
+            statusBarHeight = getResources().getDimensionPixelSize(resourceId);
         } catch (Exception e1) {
             e1.printStackTrace();
             statusBarHeight = 0;
