@@ -326,10 +326,10 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
     }
 
     @Override
-    public void onClick(View clickInfo) {
+    public void onClick(View v) {
         // Tapping the empty placeholder opens the store in shop mode (false) for the same type, or
         // type 0 when there are no arguments.
-        if(((View)clickInfo).getId() == R.id.cl_list_empty || ((View)clickInfo).getId() == R.id.btn_empty){
+        if(v.getId() == R.id.cl_list_empty || v.getId() == R.id.btn_empty){
             StoreActivity.start(getContext(),false,getArguments() == null ? 0 : getArguments().getInt("store_look_type"));
         }
     }

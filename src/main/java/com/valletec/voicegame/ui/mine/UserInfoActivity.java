@@ -194,8 +194,8 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
     }
 
     @Override
-    public void onClick(View clickInfo) {
-        switch (((View) clickInfo).getId()) {
+    public void onClick(View view) {
+        switch (view.getId()) {
             case R.id.cil_user_info_common_language:
                 //常用语言
                 getUserLangChoice();
