@@ -537,7 +537,7 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
                             .into(((ItemCommonMomentBinding) holder.getItemBinding()).ivVideo);
 
                 } else {
-                    List<String> images = ((CommonItemViewDataHolder) commonItemViewDataHolder).getMomentItemLiveData().getValue().getPics();
+                    List<String> images = commonItemViewDataHolder.getMomentItemLiveData().getValue().getPics();
                     List<ImageInfo> imageInfo = new ArrayList<>();
                     if (images != null) {
                         for (String url : images) {
