@@ -132,7 +132,7 @@ public class NotificationsListFragment extends AbsListFragment<FragmentNotificat
                             picView.setTag(ThumbnailAlUrlUtil.getThumbnail(item.getSystemMessageBean().getValue().img, ScreenUtil.dp2px(240)));
                             // The request uses the application context, so it is not tied to this
                             // fragment's lifecycle. It loads the original img URL.
-                            RequestBuilder glideRequest = (RequestBuilder) Glide.with(ApplicationUtil.getApplication()).load(item.getSystemMessageBean().getValue().img).apply(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA);
+                            RequestBuilder glideRequest = Glide.with(ApplicationUtil.getApplication()).load(item.getSystemMessageBean().getValue().img).apply(requestOptions).diskCacheStrategy(DiskCacheStrategy.DATA);
                             ((RequestBuilder) glideRequest.skipMemoryCache(false)).into(picView);
                         }
                     } else {
