@@ -53,11 +53,11 @@ public class CpRankFragment extends AbsBindFragment<FragmentCpRankBinding, CpRan
         getBinding().llListBg.setLayoutParams(layoutParams);
 
         // Rank type comes from the fragment arguments and falls back to 1 when the key is absent.
-        int int1 = getArguments().getInt("cpRankType", 1);
+        int cpRankType = getArguments().getInt("cpRankType", 1);
 
         // The load starts before the observers below are attached. LiveData still hands a newer
         // observer its latest value, so nothing set in between is missed.
-        getViewModel().getCpRank(int1);
+        getViewModel().getCpRank(cpRankType);
 
         getViewModel().getTop1().observe(this, rankListContributionListBean -> {
             getBinding().setTop1(rankListContributionListBean);
