@@ -143,10 +143,10 @@ public class PrivateChatFragment extends TUIBaseChatFragment {
                     // This assumes a recall click comes only from calling messages; any other bean
                     // throws ClassCastException. Call type 2 dials video and 1 dials audio.
                     // Anything else passes an empty type.
-                    CallingMessageBean messageBean1 = (CallingMessageBean) messageBean;
-                    if (messageBean1.getCallType() == 2) {
+                    CallingMessageBean callingMessageBean = (CallingMessageBean) messageBean;
+                    if (callingMessageBean.getCallType() == 2) {
                         type = "video";
-                    } else if (messageBean1.getCallType() == 1) {
+                    } else if (callingMessageBean.getCallType() == 1) {
                         type = "audio";
                     }
 
