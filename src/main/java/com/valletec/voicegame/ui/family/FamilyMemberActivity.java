@@ -306,8 +306,8 @@ public class FamilyMemberActivity
     @Override
     public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
 
-        AdapterView.AdapterContextMenuInfo menuInfo1 = (AdapterView.AdapterContextMenuInfo) menuInfo;
-        FamilyMemberBean memberBean = getLongClickItem(menuInfo1.position);
+        AdapterView.AdapterContextMenuInfo adapterMenuInfo = (AdapterView.AdapterContextMenuInfo) menuInfo;
+        FamilyMemberBean memberBean = getLongClickItem(adapterMenuInfo.position);
         if (memberBean == null) return;
 
         // Members with type above 2 get no menu. The admin toggle is offered only when the
@@ -318,9 +318,9 @@ public class FamilyMemberActivity
         if (mFamilyInfoBean.getUserType() > 2) {
             // The menu order slot carries the adapter position so onContextItemSelected can
             // recover the member through getOrder().
-            menu.add(Menu.FIRST, R.id.admin, menuInfo1.position, getString(memberBean.getType() == 2 ? R.string.cancel_administrator : R.string.set_administrator));
+            menu.add(Menu.FIRST, R.id.admin, adapterMenuInfo.position, getString(memberBean.getType() == 2 ? R.string.cancel_administrator : R.string.set_administrator));
         }
-        menu.add(Menu.FIRST, R.id.kick, menuInfo1.position, R.string.kick_family);
+        menu.add(Menu.FIRST, R.id.kick, adapterMenuInfo.position, R.string.kick_family);
         super.onCreateContextMenu(menu, v, menuInfo);
     }
 
