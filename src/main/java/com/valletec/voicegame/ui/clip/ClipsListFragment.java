@@ -696,7 +696,6 @@ public class ClipsListFragment
       if(clipsVideoInfoBean != null){
         mCurrentClipId = clipsVideoInfoBean.getClipId();
       }
-      ItemClipsVideoBinding finalItemBinding1 = itemBinding;
       if (mItemTouchListener != null) mBinding.rcvClips.removeOnItemTouchListener(mItemTouchListener);
       ((FragmentClipsListBinding) mBinding)
           .rcvClips.addOnItemTouchListener(
@@ -704,7 +703,7 @@ public class ClipsListFragment
             @Override
             public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
               if (rv.findChildViewUnder(e.getX(), e.getY()) != null){
-                rv.requestDisallowInterceptTouchEvent(BaseUtils.isTouchInView(finalItemBinding1.scvContent, e.getRawX(), e.getRawY()));
+                rv.requestDisallowInterceptTouchEvent(BaseUtils.isTouchInView(itemBinding.scvContent, e.getRawX(), e.getRawY()));
               }
               return false;
             }
