@@ -29,7 +29,7 @@ public class FamilyRankFragmentContent extends StaticFragment<FragmentFamilyRank
         // The child fragment manager is used because these pages live inside this fragment. The
         // "rank_list_sub_type" values 1, 2 and 3 are read back under the same key by
         // FamilyRankSubListFragment.
-        FragmentPagerItemAdapter adapter2 = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+        FragmentPagerItemAdapter pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
                 .add(R.string.home_rank_daily, FamilyRankSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 1)
                         .get())
@@ -40,7 +40,7 @@ public class FamilyRankFragmentContent extends StaticFragment<FragmentFamilyRank
                         .putInt("rank_list_sub_type", 3)
                         .get())
                 .create());
-        getBinding().cvpRankContent.setAdapter(adapter2);
+        getBinding().cvpRankContent.setAdapter(pagerAdapter);
         getBinding().stlFamilyRank.setViewPager(getBinding().cvpRankContent);
     }
 

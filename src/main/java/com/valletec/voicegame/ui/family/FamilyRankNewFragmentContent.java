@@ -26,7 +26,7 @@ public class FamilyRankNewFragmentContent extends StaticFragment<FragmentFamilyN
         super.onBaseReady(savedInstanceState);
         // Sub types 1, 2 and 3 are read back under "rank_list_sub_type" by
         // FamilyRankNewSubListFragment.
-        FragmentPagerItemAdapter adapter2 = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
+        FragmentPagerItemAdapter pagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(), FragmentPagerItems.with(getContext())
                 .add(R.string.home_rank_daily, FamilyRankNewSubListFragment.class, new Bundler()
                         .putInt("rank_list_sub_type", 1)
                         .get())
@@ -37,7 +37,7 @@ public class FamilyRankNewFragmentContent extends StaticFragment<FragmentFamilyN
                         .putInt("rank_list_sub_type", 3)
                         .get())
                 .create());
-        getBinding().cvpRankContent.setAdapter(adapter2);
+        getBinding().cvpRankContent.setAdapter(pagerAdapter);
         getBinding().stlFamilyRank.setViewPager(getBinding().cvpRankContent);
     }
 
