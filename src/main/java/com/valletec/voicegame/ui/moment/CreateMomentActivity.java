@@ -121,7 +121,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
 
     private int duration;
 
-    private int duration1;
+    private int secondsLeft;
 
     /**
      * A Handler built without a looper binds to the thread that creates the activity (the main
@@ -155,22 +155,22 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     if (unBound()){
                         return;
                     }
-                    // duration1 counts down once per tick from the clip length. With duration 3
+                    // secondsLeft counts down once per tick from the clip length. With duration 3
                     // the ticks show 2S, 1S, 0S, and the fourth tick (-1) stops playback and
                     // resets the label to the full 3S.
-                    duration1 = duration1 - 1;
-                    if (duration1 < 0){
+                    secondsLeft = secondsLeft - 1;
+                    if (secondsLeft < 0){
                         mHandler.removeMessages(3);
                         getBinding().svgaRecordVoice.pauseAnimation();
                         getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                         getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                         adapter.release();
-                        duration1 = duration;
-                        String time1 = duration1+"S";
+                        secondsLeft = duration;
+                        String time1 = secondsLeft+"S";
                         getBinding().tvTime.setText(time1);
                         return;
                     }
-                    String time = duration1+"S";
+                    String time = secondsLeft+"S";
                     getBinding().tvTime.setText(time);
                     mHandler.sendEmptyMessageDelayed(3,1000);
                     break;
@@ -305,7 +305,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             getBinding().rlContent.setVisibility(View.VISIBLE);
             String time = duration+"S";
             // Resets the playback countdown to the new recording's full length.
-            duration1 = duration;
+            secondsLeft = duration;
             getBinding().tvTime.setText(time);
         });
 
@@ -351,7 +351,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     adapter = new MediaPlayerAdapter();
                 }
                 // Tapping while playing stops playback, cancels pending countdown ticks and
-                // rewinds duration1. Otherwise the clip streams from the media host, and the
+                // rewinds secondsLeft. Otherwise the clip streams from the media host, and the
                 // countdown starts once loading calls back.
                 boolean isPlay = adapter.isPlaying();
                 if (isPlay){
@@ -360,7 +360,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
-                    duration1 = duration;
+                    secondsLeft = duration;
                     return;
                 }
                 getBinding().svgaRecordVoice.startAnimation();

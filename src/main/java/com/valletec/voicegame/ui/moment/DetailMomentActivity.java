@@ -72,7 +72,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
     private int duration;
     private String videoPath;
     private MediaPlayerAdapter adapter;
-    private int duration1;
+    private int secondsLeft;
 
     /**
      * Only the id is passed; onBaseReady reloads the full moment through getMomentInfo.
@@ -546,11 +546,11 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
-                    duration1 = duration;
+                    secondsLeft = duration;
                 } else {
                     // The countdown restarts from the full duration. Ticks begin only after
                     // loadMedia reports the media ready, one second after play().
-                    duration1 = duration;
+                    secondsLeft = duration;
                     getBinding().svgaRecordVoice.startAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play_stop);
                     getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_stop));
@@ -596,18 +596,18 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                 // Counts down once per second from duration. With duration 5, the label shows 4,
                 // 3, 2, 1 and 0. On the next tick the count reaches -1, so playback is released
                 // and the label resets to "5S".
-                duration1--;
-                if (duration1 < 0) {
+                secondsLeft--;
+                if (secondsLeft < 0) {
                     mHandler.removeMessages(3);
                     getBinding().svgaRecordVoice.pauseAnimation();
                     getBinding().ivMediaPlay.setImageResource(R.mipmap.im_record_play);
                     getBinding().ivMediaPlay.setContentDescription(getString(R.string.moment_play));
                     adapter.release();
-                    duration1 = duration;
-                    String text1 = duration1 + "S";
+                    secondsLeft = duration;
+                    String text1 = secondsLeft + "S";
                     getBinding().tvMediaTime.setText(text1);
                 } else {
-                    String text = duration1 + "S";
+                    String text = secondsLeft + "S";
                     getBinding().tvMediaTime.setText(text);
                     mHandler.sendEmptyMessageDelayed(3, 1000);
                 }
