@@ -122,19 +122,19 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
     @Override
     public void onBind(final Context context, final List<HomeChatBean> data, final int position, int showPosition) {
         // One center-crop transformation, shared by every load in this bind.
-        WebpDrawableTransformation x = new WebpDrawableTransformation(new MultiTransformation(new CenterCrop()));
+        WebpDrawableTransformation webpDrawableTransformation = new WebpDrawableTransformation(new MultiTransformation(new CenterCrop()));
         // Slot 1 takes the first item. With an empty list its click handlers are cleared instead,
         // so a tap does not keep opening the item from an earlier bind.
         if (data.size() > 0) {
             // Page 1 is the family page and uses room corners and the room placeholder; every
             // other page uses the user options. Loads use the application context, so they are not
             // tied to the activity lifecycle.
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                     .apply(position == 1 ? roomOptions : options).into(headview1);
             // The partner avatar loads only when the layout has that view and the item has a
             // partner URL. Otherwise the view keeps what it showed before.
             if (cpHeadview1 != null && !TextUtils.isEmpty(data.get(0).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(0).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                         .apply(options).into(cpHeadview1);
             }
             // The listener reads the list when tapped, not when bound. Page 1 opens family detail
@@ -168,7 +168,7 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
         // Same rules for the second item. For shorter lists only the listeners on the missing
         // slots are cleared; their images are left unchanged.
         if (data.size() > 1) {
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                     .apply(position == 1 ? roomOptions : options).into(headview2);
             headview2.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -181,7 +181,7 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
                 }
             });
             if (cpHeadview2 != null && !TextUtils.isEmpty(data.get(1).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(1).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                         .apply(options).into(cpHeadview2);
             }
             if (cpHeadview2 != null && !TextUtils.isEmpty(data.get(1).getCpUserId())) {
@@ -200,7 +200,7 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
         }
         // Same rules for the third item.
         if (data.size() > 2) {
-            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+            Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                     .apply(position == 1 ? roomOptions : options).into(headview3);
             headview3.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -213,7 +213,7 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
                 }
             });
             if (cpHeadview3 != null && !TextUtils.isEmpty(data.get(2).getCpHeadUrl())) {
-                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,x)
+                Glide.with(ApplicationUtil.getApplication()).load(ThumbnailAlUrlUtil.getUrlByType(data.get(2).getCpHeadUrl(),2)).optionalTransform(WebpDrawable.class,webpDrawableTransformation)
                         .apply(options).into(cpHeadview3);
             }
             if (cpHeadview3 != null && !TextUtils.isEmpty(data.get(2).getCpUserId())) {
