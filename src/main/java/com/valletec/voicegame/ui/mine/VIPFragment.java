@@ -44,14 +44,14 @@ public class VIPFragment extends AbsBindFragment<FragmentMineVipBinding, ShopVie
                 TextView subName = holder.itemView.findViewById(R.id.tv_vip_sub_name);
                 if (subName.getTag(R.id.tv_vip_sub_name) == null)
                     subName.setTag(R.id.tv_vip_sub_name, subName.getTextColors());
-                ImageView temp = holder.itemView.findViewById(R.id.iv_vip_image);
+                ImageView vipImage = holder.itemView.findViewById(R.id.iv_vip_image);
                 if (vipBean.getMin_level() > vip_level) {
                     ColorMatrix cm = new ColorMatrix();
                     cm.setSaturation(0);
-                    temp.setColorFilter(new ColorMatrixColorFilter(cm));
+                    vipImage.setColorFilter(new ColorMatrixColorFilter(cm));
                     subName.setTextColor(getResources().getColor(R.color.white));
                 } else {
-                    temp.setColorFilter(null);
+                    vipImage.setColorFilter(null);
                     subName.setTextColor((ColorStateList) subName.getTag(R.id.tv_vip_sub_name));
                 }
                 if (vipBean.getExtra_values() != null) {
