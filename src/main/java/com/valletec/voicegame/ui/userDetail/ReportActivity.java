@@ -311,7 +311,6 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
             @Override
             public void onDeleteClick(int position) {
                 // Deleting removes the item at that position and redraws the whole grid.
-                LocalMedia temp = mPicList.get(position);
                 mPicList.remove(position);
                 mAdapter.notifyDataSetChanged();
             }
