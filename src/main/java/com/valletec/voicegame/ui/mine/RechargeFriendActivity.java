@@ -59,27 +59,27 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
 
         // An id that matches no branch leaves both list types at 0 and keeps the default toolbar
         // title.
-        int type1 = 0,type2 = 0;
+        int focusListType = 0,fansListType = 0;
         if (message_id.equals("recharge_friend"))
         {
-            type1 = 9;
-            type2 = 10;
+            focusListType = 9;
+            fansListType = 10;
             getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.tips_recharge_frind);
         }
         else if (message_id.equals("buy_shop_friend"))
         {
-            type1 = 11;
-            type2 = 12;
+            focusListType = 11;
+            fansListType = 12;
             getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.tips_send_prop);
         }
         else if (message_id.equals("buy_vip_friend"))
         {
-            type1 = 14;
-            type2 = 15;
+            focusListType = 14;
+            fansListType = 15;
             getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.select_sen_vip_user);
         }else if (message_id.equals("snd_discount_coupon") || message_id.equals("snd_prop_card")){
-            type1 = 9;
-            type2 = 10;
+            focusListType = 9;
+            fansListType = 10;
             getBinding().ctbRechargeFriendTitle.setToolbarTitle(R.string.send_discount_coupon);
         }
 
@@ -87,8 +87,8 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
         getBinding().ctbRechargeFriendTitle.setBackButton(R.drawable.icon_back_white);
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getSupportFragmentManager(),
                 FragmentPagerItems.with(this)
-                        .add(getString(R.string.focus), UserListFragment.class, new Bundler().putInt("user_list_type", type1).get())
-                        .add(getString(R.string.fans), UserListFragment.class, new Bundler().putInt("user_list_type", type2).get())
+                        .add(getString(R.string.focus), UserListFragment.class, new Bundler().putInt("user_list_type", focusListType).get())
+                        .add(getString(R.string.fans), UserListFragment.class, new Bundler().putInt("user_list_type", fansListType).get())
                         .create());
         getBinding().cvpRechargeFriendPage.setAdapter(adapter);
         mTabLayout = getBinding().stlRechargeFriendPageTab;
