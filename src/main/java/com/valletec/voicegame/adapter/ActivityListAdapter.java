@@ -23,16 +23,16 @@ public class ActivityListAdapter extends BaseAdapter<PersonalActiveBean> {
      * The time must be non-null because it is unboxed. Example: 90061 s left gives "01D 01:01".
      */
     private String getStartTime(Long time) {
-        Long temp = time - System.currentTimeMillis() / 1000;
+        Long secondsLeft = time - System.currentTimeMillis() / 1000;
         // A start time already passed shows a zeroed countdown instead of negative parts.
-        if (temp < 0) {
+        if (secondsLeft < 0) {
             return "00D 00:00";
         }
-        Long second = temp % 60;
-        Long minute = temp % 3600 / 60;
-        Long hour = temp % 86400 / 3600;
+        Long second = secondsLeft % 60;
+        Long minute = secondsLeft % 3600 / 60;
+        Long hour = secondsLeft % 86400 / 3600;
         // Days are not capped, so 100 or more days prints three digits.
-        Long day = temp / (24 * 3600);
+        Long day = secondsLeft / (24 * 3600);
         String minuteStr = "" + minute;
         if (minute < 10) {
             minuteStr = "0" + minute;
