@@ -42,6 +42,7 @@ import java.util.Objects;
 import com.hw.videoprocessor.VideoProcessor;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 
 public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding, ClipsEditViewModel, ViewData> {
@@ -304,7 +305,7 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
                 .openGallery(SelectMimeType.ofVideo())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setRequestedOrientation(-1)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setFilterVideoMinSecond(5)
                 .setFilterVideoMaxSecond(300)
                 .setSelectMinDurationSecond(5)

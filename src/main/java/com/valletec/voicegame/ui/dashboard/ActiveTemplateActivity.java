@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 
 /**
@@ -64,7 +65,7 @@ public class ActiveTemplateActivity extends AbsPageListActivity<ActivityActiveTe
                     .setCropEngine(new ImageCropEngine(345, 91,false))
 
                     .isDisplayCamera(false)
-                    .setSelectionMode(1)
+                    .setSelectionMode(SelectModeConfig.SINGLE)
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
 
                         @Override

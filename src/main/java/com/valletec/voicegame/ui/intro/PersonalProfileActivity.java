@@ -34,6 +34,7 @@ import java.util.Date;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
@@ -93,7 +94,7 @@ public class PersonalProfileActivity extends AbsBindActivity<ActivityPersonalPro
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setCropEngine(new ImageCropEngine(1, 1, true))
                     .isDisplayCamera(false)
-                    .setSelectionMode(1)
+                    .setSelectionMode(SelectModeConfig.SINGLE)
                     .isPreviewImage(true)
                     .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
                     .forResult(new OnResultCallbackListener<LocalMedia>() {

@@ -21,6 +21,7 @@ import com.valletec.voicegame.viewmodel.mine.RechargeOrderViewModel;
 import java.util.ArrayList;
 
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -73,7 +74,7 @@ public class RechargeOrderActivity extends AbsBindActivity<ActivityRechargeOrder
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectedData(mImgAdapter.getImages())
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(1)
                 .forResult(new OnResultCallbackListener<LocalMedia>()
                 {

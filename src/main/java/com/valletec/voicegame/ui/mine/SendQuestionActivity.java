@@ -24,6 +24,7 @@ import com.valletec.voicegame.viewmodel.mine.RechargeOrderViewModel;
 import java.util.ArrayList;
 
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -87,7 +88,7 @@ public class SendQuestionActivity extends AbsBindActivity<ActivityQuestionVipBin
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectedData(mImgAdapter.getImages())
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(3)
                 .forResult(new OnResultCallbackListener<LocalMedia>()
                 {

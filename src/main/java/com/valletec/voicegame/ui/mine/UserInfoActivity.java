@@ -41,6 +41,7 @@ import java.util.List;
 
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.bigkoo.pickerview.view.OptionsPickerView;
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder;
@@ -215,7 +216,7 @@ public class UserInfoActivity extends AbsBindActivity<ActivityUserInfoBinding, U
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setCropEngine(new ImageCropEngine(1,1,true))
                         .isDisplayCamera(false)
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .isPreviewImage(true)
                         .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
                         .forResult(new OnResultCallbackListener<LocalMedia>() {

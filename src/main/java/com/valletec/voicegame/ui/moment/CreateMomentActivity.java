@@ -58,6 +58,7 @@ import androidx.core.content.ContextCompat;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.hjq.permissions.OnPermissionCallback;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.hjq.permissions.XXPermissions;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.hw.videoprocessor.util.VideoProgressListener;
@@ -535,7 +536,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                 .isDisplayCamera(false)
                 .setCompressEngine(new ImageCompressEngine())
                 .setSelectedData(mImgAdapter.getImages())
-                .setSelectionMode(2)
+                .setSelectionMode(SelectModeConfig.MULTIPLE)
                 .setMaxSelectNum(9)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
@@ -557,7 +558,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
                 .openGallery(SelectMimeType.ofVideo())
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setRequestedOrientation(-1)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .setRecordVideoMaxSecond(60)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
             @Override

@@ -36,6 +36,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.basic.PictureSelector;
 import com.alibaba.sdk.android.oss.callback.OSSProgressCallback;
@@ -137,7 +138,7 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
                     .openGallery(SelectMimeType.ofVideo())
                     .setImageEngine(GlideEngine.createGlideEngine())
                     .setRequestedOrientation(-1)
-                    .setSelectionMode(1)
+                    .setSelectionMode(SelectModeConfig.SINGLE)
                     .setRecordVideoMaxSecond(300)
                     .setFilterVideoMaxSecond(300)
                     .setMaxSelectNum(maxCount)
@@ -161,7 +162,7 @@ public class ReportActivity extends AbsBindActivity<ActivityReportBinding, Repor
                     .setCropEngine(new ImageCropEngine(1.0f, 1.0f, true))
                     .isDisplayCamera(false)
                     .setSelectedData(mPicList)
-                    .setSelectionMode(2)
+                    .setSelectionMode(SelectModeConfig.MULTIPLE)
                     .setMaxSelectNum(maxCount)
                     .forResult(new OnResultCallbackListener<LocalMedia>() {
                         @Override

@@ -31,6 +31,7 @@ import java.util.List;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.basic.PictureSelector;
 
 /**
@@ -136,7 +137,7 @@ public class UserDetailBgActivity extends AbsBindActivity<ActivityUserDetailBgBi
                             .isDisplayCamera(false)
                             .setCompressEngine(new ImageCompressEngine())
                             .setSelectedData(localMediaList)
-                            .setSelectionMode(2)
+                            .setSelectionMode(SelectModeConfig.MULTIPLE)
                             .setMaxSelectNum(max+1)
                             .forResult(new OnResultCallbackListener<LocalMedia>() {
                                 @Override
