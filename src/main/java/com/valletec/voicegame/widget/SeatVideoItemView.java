@@ -101,7 +101,7 @@ public class SeatVideoItemView extends FrameLayout {
 
     public void clearCover() {
         // Color 0 is fully transparent.
-        mBinding.vBlackCover.setBackgroundColor(0);
+        mBinding.vBlackCover.setBackgroundColor(Color.TRANSPARENT);
     }
 
     public void setBlurBackgroundUrl(String url) {
