@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.fragment.AbsPageListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
@@ -192,7 +193,7 @@ public class HomeMeFragment extends AbsPageListFragment<FragmentHomeMeBinding,Ho
                 }
                 if (value.isLive == 1){
                     // -1 repeats the animation forever
-                    itemBinding.lottieHomeMeLiveUserHeadview.setRepeatCount(-1);
+                    itemBinding.lottieHomeMeLiveUserHeadview.setRepeatCount(LottieDrawable.INFINITE);
                     // Passes the live header image as both arguments.
                     itemBinding.lottieHomeMeLiveUserHeadview.setAnimationFromUrl(value.getLiveHeaderImg(), value.getLiveHeaderImg());
                     itemBinding.lottieHomeMeLiveUserHeadview.playAnimation();

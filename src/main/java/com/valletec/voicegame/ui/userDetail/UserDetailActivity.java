@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.Observer;
 import androidx.viewpager.widget.ViewPager;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.activity.AbsBindActivity;
@@ -335,7 +336,7 @@ public class UserDetailActivity extends AbsBindActivity<ActivityUserDetailNewPag
             if(mUserBean!=null && mUserBean.getIsLive() == 1){
                 // A repeat count of -1 makes the Lottie animation loop without end while the user
                 // is live.
-                getBinding().headwearLottie.setRepeatCount(-1);
+                getBinding().headwearLottie.setRepeatCount(LottieDrawable.INFINITE);
                 getBinding().headwearLottie.setAnimation(LOTTIE_LIVE_HEADER);
                 getBinding(). headwearLottie.setAnimationFromUrl(mUserBean.liveHeaderImg,mUserBean.liveHeaderImg);
                 getBinding().headwearLottie.playAnimation();
