@@ -404,7 +404,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
         SendMomentBean bean = getBinding().getViewData();
         // 10001 is the authority picker's result and 11001 the topic picker's. Both rebind the
         // view data so the labels refresh.
-        if (requestCode == 10001 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == MomentAuthorityActivity.REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
             // Ids map to icons and labels as 1 public, 2 friends, and anything else private. A
             // missing extra counts as 1.
             int authorityId = data.getIntExtra("selected_authority_id", 1);
@@ -422,7 +422,7 @@ public class CreateMomentActivity extends AbsBindActivity<ActivityCreateMomentBi
             getBinding().setViewData(bean);
         }
 
-        if (requestCode == 11001 && resultCode == Activity.RESULT_OK && data != null) {
+        if (requestCode == SearchTopicActivity.REQUEST_SEARCH_CODE && resultCode == Activity.RESULT_OK && data != null) {
             TopicItemBean itemBean = data.getParcelableExtra("data");
             bean.topicItemBean = itemBean;
             getBinding().setViewData(bean);
