@@ -39,7 +39,7 @@ public class CountryListActivity extends AbsPageListActivity<CommonRecyclerViewB
         getBinding().mainTitleBar.setToolbarTitle(R.string.item_country_list);
         LiveEventBus.get("sex_change").observe(this, o -> {
             // 这里更改国家
-            setResult(-1, getIntent().putExtra("country", (Parcelable) beanViewData.getCountryBean().getValue()));
+            setResult(RESULT_OK, getIntent().putExtra("country", (Parcelable) beanViewData.getCountryBean().getValue()));
             finish();
         });
     }
