@@ -79,7 +79,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
             case 4:
                 // The held-item area is a plain LinearLayout filled by hand. It is cleared first
                 // so a reused holder does not keep the rows from its last bind.
-                normalHolder.recyclerView.removeAllViews();
+                normalHolder.llContent.removeAllViews();
                 if (bean.getHoldInfoBeans().size() > 0) {
                     int length = bean.getHoldInfoBeans().size();
                     // Items go four to a row and the row count rounds up. For example, 9 items
@@ -149,7 +149,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
                             iv_gift_item_pic_3.setVisibility(View.INVISIBLE);
                         }
 
-                        normalHolder.recyclerView.addView(view);
+                        normalHolder.llContent.addView(view);
 
                     }
                 }
@@ -178,7 +178,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
         public TextView tvCountryName;
         public TextView tvLove;
         public TextView tvUserSign;
-        public LinearLayout recyclerView;
+        public LinearLayout llContent;
         public ConstraintLayout item2;
         public ImageView iv_profile_room_pic;
         public TextView tv_profile_room_name;
@@ -192,7 +192,7 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
             tvCountryName = itemView.findViewById(R.id.tvCountryName);
             tvLove = itemView.findViewById(R.id.tvLove);
             tvUserSign = itemView.findViewById(R.id.tvUserSign);
-            recyclerView = itemView.findViewById(R.id.ll_content);
+            llContent = itemView.findViewById(R.id.ll_content);
             item2 = itemView.findViewById(R.id.item2);
             iv_profile_room_pic = itemView.findViewById(R.id.iv_profile_room_pic);
             tv_profile_room_name = itemView.findViewById(R.id.tv_profile_room_name);
