@@ -931,8 +931,8 @@ public class ClipsListFragment
 
     // The case labels are the drawable ids used to build the menu entries, so an icon must not be
     // reused by two entries.
-    bottomMenuDialog.setOnItemClickListener((position1, text) -> {
-      switch (position1) {
+    bottomMenuDialog.setOnItemClickListener((itemRes, itemTag) -> {
+      switch (itemRes) {
         case R.drawable.icon_moment_topic_delete:
           getViewModel().deleteClip(clip.getClipId(), data -> {
             // The clip is dropped from the player's list before the list page is told to refresh
