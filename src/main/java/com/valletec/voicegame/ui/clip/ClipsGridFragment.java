@@ -11,7 +11,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.fragment.PageListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
 import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
-import com.alnemex.baselibrary.databinding.FragmentListBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.util.ScreenUtil;
@@ -118,7 +117,7 @@ public class ClipsGridFragment extends PageListFragment<ClipsGridViewModel> {
 
             //收藏的视频列表, 修改padding使之不被遮挡
             if (clipType == 4) {
-                ((FragmentListBinding) getBinding()).ctlRoot.setPadding(0, ScreenUtil.dp2px(54) + ScreenUtil.getStatusBarHeight(mContext) , 0, 0);
+                getBinding().ctlRoot.setPadding(0, ScreenUtil.dp2px(54) + ScreenUtil.getStatusBarHeight(mContext) , 0, 0);
             }
             // The user id is read again whenever the key is present, so tabs other than 3 can also
             // be scoped to a user.
@@ -130,7 +129,7 @@ public class ClipsGridFragment extends PageListFragment<ClipsGridViewModel> {
             }
         }
 
-        ((FragmentListBinding) getBinding()).recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, ScreenUtil.dp2px(1), ScreenUtil.dp2px(1)));
+        getBinding().recyclerView.addItemDecoration(new GridSpaceItemDecoration(3, ScreenUtil.dp2px(1), ScreenUtil.dp2px(1)));
         //Clip列表刷新
         LiveEventBus.get("clip_list_refresh").observe(this, o -> getViewModel().refresh());
         //单个视频点赞刷新

@@ -697,7 +697,7 @@ public class ClipsListFragment
         mCurrentClipId = clipsVideoInfoBean.getClipId();
       }
       if (mItemTouchListener != null) mBinding.rcvClips.removeOnItemTouchListener(mItemTouchListener);
-      ((FragmentClipsListBinding) mBinding)
+      mBinding
           .rcvClips.addOnItemTouchListener(
           mItemTouchListener = new RecyclerView.OnItemTouchListener() {
             @Override

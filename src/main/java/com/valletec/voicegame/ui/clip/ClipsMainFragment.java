@@ -44,7 +44,7 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
         //适配沉浸式状态栏
-        ((FragmentClipsMainBinding)getBinding()).llTopBar.setPadding(0, ScreenUtil.getStatusBarHeight(mContext), 0, 0);
+        getBinding().llTopBar.setPadding(0, ScreenUtil.getStatusBarHeight(mContext), 0, 0);
         // The tab order sets the clip_type each grid loads: Following 2, Popular 1, Country 6. The
         // index 1 and 2 used below depend on this order.
         FragmentPagerItemAdapter giftPagerAdapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
@@ -52,13 +52,13 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
                 .add(R.string.following, ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 2).get())
                 .add(R.string.popular, ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 1).get())
                 .add(TextUtils.isEmpty(AppConfig.getInstance().getUserBean().getCountryName()) ? getString(R.string.country): AppConfig.getInstance().getUserBean().getCountryName(), ClipsStaggeredGridFragment.class, new Bundler().putInt("clip_type", 6).get()).create());
-        ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setAdapter(giftPagerAdapter);
+        getBinding().cvpClipsMain.setAdapter(giftPagerAdapter);
         //缓存屏数
-        ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setOffscreenPageLimit(3);
-        final SmartTabLayout viewPagerTab = ((FragmentClipsMainBinding)getBinding()).stlClipsTitle;
-        viewPagerTab.setViewPager(((FragmentClipsMainBinding)getBinding()).cvpClipsMain);
+        getBinding().cvpClipsMain.setOffscreenPageLimit(3);
+        final SmartTabLayout viewPagerTab = getBinding().stlClipsTitle;
+        viewPagerTab.setViewPager(getBinding().cvpClipsMain);
         //默认显示Popular所在页面
-        ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setCurrentItem(lastIndex);
+        getBinding().cvpClipsMain.setCurrentItem(lastIndex);
         //放大当前选中的标签
         mLastTextView = (TextView) viewPagerTab.getTabAt(lastIndex).findViewById(R.id.custom_text);
         // The selected tab is 20sp and bold. Tabs that are not selected go back to 16sp and the
@@ -66,7 +66,7 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
         mLastTextView.setTextSize(20);
         //设置字体样式
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
-        ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getBinding().cvpClipsMain.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override
             public void onPageSelected(int position) {
@@ -92,7 +92,7 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
             }
         });
         //关注页面无内容时, 跳转到推荐页
-        LiveEventBus.get("clips_jup_to_recommend_page", Integer.class).observe(this, integer -> ((FragmentClipsMainBinding)getBinding()).cvpClipsMain.setCurrentItem(1, true));
+        LiveEventBus.get("clips_jup_to_recommend_page", Integer.class).observe(this, integer -> getBinding().cvpClipsMain.setCurrentItem(1, true));
         AppConfig.getInstance().getUserBeanLiveData().observe(this, userBean -> {
             try {
                 if (userBean != null && !TextUtils.isEmpty(userBean.getCountryName())) {

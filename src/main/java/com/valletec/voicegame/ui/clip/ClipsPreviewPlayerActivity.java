@@ -63,7 +63,7 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
         mAliplayer.setDataSource(urlsource);
         mAliplayer.setLoop(false);
         mAliplayer.setScaleMode(IPlayer.ScaleMode.SCALE_ASPECT_FIT);
-        ((ActivityClipsPreviewPlayerBinding) getBinding()).sfvVideo.getHolder().addCallback(new SurfaceHolder.Callback() {
+        getBinding().sfvVideo.getHolder().addCallback(new SurfaceHolder.Callback() {
             @Override
             public void surfaceCreated(@NonNull SurfaceHolder surfaceHolder) {
                 mAliplayer.setSurface(surfaceHolder.getSurface());
@@ -83,9 +83,9 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
         });
         //设置通知监听
         mAliplayer.setOnPreparedListener(() -> {
-            ((ActivityClipsPreviewPlayerBinding) getBinding()).skbProgress.setOnSeekBarChangeListener(ClipsPreviewPlayerActivity.this);
+            getBinding().skbProgress.setOnSeekBarChangeListener(ClipsPreviewPlayerActivity.this);
             mDuration = mAliplayer.getDuration();
-            ((ActivityClipsPreviewPlayerBinding) getBinding()).ivCoverPreview.setVisibility(View.GONE);
+            getBinding().ivCoverPreview.setVisibility(View.GONE);
             mAliplayer.start();
         });
 
@@ -98,7 +98,7 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
             mAliplayer.seekTo(0);
             mIsPause = true;
             mAliplayer.pause();
-            ((ActivityClipsPreviewPlayerBinding) getBinding()).ivPlay.setVisibility(View.VISIBLE);
+            getBinding().ivPlay.setVisibility(View.VISIBLE);
         });
 
         //设置状态信息回调，实时返回当前的播放位置，缓冲位置等信息。
@@ -110,7 +110,7 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
                 // 25.
                 float percentage = (currentPosition / (float) mDuration) * 100;
                 LogUtil.d("duration = " + mDuration + ", currentPosition = " + currentPosition + ", percentage = %" + percentage);
-                ((ActivityClipsPreviewPlayerBinding) getBinding()).skbProgress.setProgress((int) percentage);
+                getBinding().skbProgress.setProgress((int) percentage);
             }
         });
         mAliplayer.setOnLoadingStatusListener(new IPlayer.OnLoadingStatusListener() {
@@ -146,7 +146,7 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
             }
         });
 
-        ((ActivityClipsPreviewPlayerBinding) getBinding()).vGestureDetector.setOnTouchListener((view, event) ->
+        getBinding().vGestureDetector.setOnTouchListener((view, event) ->
                 mGestureDetector.onTouchEvent(event)
         );
     }
@@ -159,8 +159,8 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
         }
         if (!TextUtils.isEmpty(mCoverUrl)) {
             //加载封面
-            Glide.with(this).load(mCoverUrl).into(((ActivityClipsPreviewPlayerBinding) getBinding()).ivCoverPreview);
-            ((ActivityClipsPreviewPlayerBinding) getBinding()).ivCoverPreview.setVisibility(View.VISIBLE);
+            Glide.with(this).load(mCoverUrl).into(getBinding().ivCoverPreview);
+            getBinding().ivCoverPreview.setVisibility(View.VISIBLE);
         }
     }
 
@@ -185,13 +185,13 @@ public class ClipsPreviewPlayerActivity extends StaticActivity<ActivityClipsPrev
 
     private void pausePlay() {
         mIsPause = true;
-        ((ActivityClipsPreviewPlayerBinding) getBinding()).ivPlay.setVisibility(View.VISIBLE);
+        getBinding().ivPlay.setVisibility(View.VISIBLE);
         mAliplayer.pause();
     }
 
     private void resumePlay() {
         mIsPause = false;
-        ((ActivityClipsPreviewPlayerBinding) getBinding()).ivPlay.setVisibility(View.GONE);
+        getBinding().ivPlay.setVisibility(View.GONE);
         mAliplayer.start();
     }
 

@@ -13,7 +13,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.fragment.PageListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
 import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
-import com.alnemex.baselibrary.databinding.FragmentListBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.util.ScreenUtil;
@@ -74,8 +73,8 @@ public class ClipsStaggeredGridFragment extends PageListFragment<ClipsStaggeredG
             mClipType = getArguments().getInt("clip_type");
             getViewModel().setClipType(mClipType);
         }
-        ((FragmentListBinding) getBinding()).ctlRoot.setPadding(0, ScreenUtil.dp2px(54)+ ScreenUtil.getStatusBarHeight(mContext),0,0);
-        ((FragmentListBinding) getBinding()).recyclerView.setPadding(ScreenUtil.dp2px(2),0, ScreenUtil.dp2px(2), 0);
+        getBinding().ctlRoot.setPadding(0, ScreenUtil.dp2px(54)+ ScreenUtil.getStatusBarHeight(mContext),0,0);
+        getBinding().recyclerView.setPadding(ScreenUtil.dp2px(2),0, ScreenUtil.dp2px(2), 0);
 
         LiveEventBus.get("clip_list_refresh", String.class)
                 .observe(this,(obj)->{
