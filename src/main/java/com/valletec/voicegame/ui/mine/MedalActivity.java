@@ -38,15 +38,15 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
      */
     private void current(int position){
         if (position == 0){
-            ((ActivityMineMedalBinding) getBinding()).llPopularTab.setBackgroundResource(R.drawable.bg_medel_tab_btn_bg);
-            ((ActivityMineMedalBinding) getBinding()).tvPopularTab.setTextColor(getResources().getColor(R.color.white));
-            ((ActivityMineMedalBinding) getBinding()).llActivityTab.setBackgroundResource(R.color.transparent);
-            ((ActivityMineMedalBinding) getBinding()).tvActivityTab.setTextColor(getResources().getColor(R.color.black));
+            getBinding().llPopularTab.setBackgroundResource(R.drawable.bg_medel_tab_btn_bg);
+            getBinding().tvPopularTab.setTextColor(getResources().getColor(R.color.white));
+            getBinding().llActivityTab.setBackgroundResource(R.color.transparent);
+            getBinding().tvActivityTab.setTextColor(getResources().getColor(R.color.black));
         }else if (position == 1){
-            ((ActivityMineMedalBinding) getBinding()).llActivityTab.setBackgroundResource(R.drawable.bg_medel_tab_btn_bg);
-            ((ActivityMineMedalBinding) getBinding()).tvActivityTab.setTextColor(getResources().getColor(R.color.white));
-            ((ActivityMineMedalBinding) getBinding()).llPopularTab.setBackgroundResource(R.color.transparent);
-            ((ActivityMineMedalBinding) getBinding()).tvPopularTab.setTextColor(getResources().getColor(R.color.black));
+            getBinding().llActivityTab.setBackgroundResource(R.drawable.bg_medel_tab_btn_bg);
+            getBinding().tvActivityTab.setTextColor(getResources().getColor(R.color.white));
+            getBinding().llPopularTab.setBackgroundResource(R.color.transparent);
+            getBinding().tvPopularTab.setTextColor(getResources().getColor(R.color.black));
         }
     }
 
@@ -65,8 +65,8 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
                         .add(R.string.item_achievement_medal, MedalFragment.class,  new Bundler().putInt("model_type",1).get())//成就勋章
                         .add(R.string.item_activity_medal, MedalFragment.class, new Bundler().putInt("model_type",2).get())//活动勋章
                         .create());
-        ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.setAdapter(mAdapter);
-        ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        getBinding().cvpMineMedalPage.setAdapter(mAdapter);
+        getBinding().cvpMineMedalPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -103,14 +103,14 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
         LiveEventBus.<MedalBean>get("store_look_medal").observe(this, medalBean -> {
             // mAdapter is already set here because initPage runs before this observer is
             // registered.
-            MedalFragment fragment = (MedalFragment) mAdapter.getPage(((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.getCurrentItem());
+            MedalFragment fragment = (MedalFragment) mAdapter.getPage(getBinding().cvpMineMedalPage.getCurrentItem());
             List<MedalBean> medalBeans = fragment.getMedalBeans(medalBean.getMedal_type()*10000+medalBean.getGift_id());
             MedalDetailDialog medalDetailDialog =new MedalDetailDialog(medalBeans);
             medalDetailDialog.show(getSupportFragmentManager(),"");
         });
         //刷新
         LiveEventBus.<String>get("store_refresh_medal").observe(this, s -> {
-            MedalFragment fragment = (MedalFragment) mAdapter.getPage(((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.getCurrentItem());
+            MedalFragment fragment = (MedalFragment) mAdapter.getPage(getBinding().cvpMineMedalPage.getCurrentItem());
             fragment.refreshData();
 
         });
@@ -131,11 +131,11 @@ public class MedalActivity extends AbsBindActivity<ActivityMineMedalBinding, Bas
         // The page is switched without animation, and the tabs are restyled directly to match.
         switch (v.getId()){
             case R.id.ll_popular_tab:
-                ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.setCurrentItem(0,false);
+                getBinding().cvpMineMedalPage.setCurrentItem(0,false);
                 current(0);
                 break;
             case R.id.ll_activity_tab:
-                ((ActivityMineMedalBinding) getBinding()).cvpMineMedalPage.setCurrentItem(1,false);
+                getBinding().cvpMineMedalPage.setCurrentItem(1,false);
                 current(1);
                 break;
             // Any other view routed to this handler closes the screen.

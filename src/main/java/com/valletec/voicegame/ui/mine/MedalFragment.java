@@ -62,8 +62,8 @@ public class MedalFragment extends AbsBindFragment<FragmentMineMedalBinding, Sho
                 return R.layout.item_mine_medal;
             }
         };
-        ((FragmentMineMedalBinding) getBinding()).rvMineMedal.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ((FragmentMineMedalBinding) getBinding()).rvMineMedal.setAdapter(bindingListAdapter);
+        getBinding().rvMineMedal.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        getBinding().rvMineMedal.setAdapter(bindingListAdapter);
         refreshData();
     }
 

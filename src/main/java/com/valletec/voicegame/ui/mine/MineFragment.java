@@ -48,8 +48,8 @@ public class MineFragment extends AbsBindFragment<FragmentMineBinding, MineFragm
         if (mMedalAdapter == null) {
             mMedalAdapter = new MineMedalAdapter(getContext(), new ArrayList<>());
         }
-        ((FragmentMineBinding) getBinding()).rcvMineMedals.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
-        ((FragmentMineBinding) getBinding()).rcvMineMedals.setAdapter(mMedalAdapter);
+        getBinding().rcvMineMedals.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        getBinding().rcvMineMedals.setAdapter(mMedalAdapter);
         // Only page index 4 triggers the profile-edit prompt. Other indexes do nothing.
         LiveEventBus.<Integer>get("on_main_page_switched",Integer.class).observe(this, page -> {
 

@@ -197,10 +197,10 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                 return R.layout.item_prop_view;
             }
         };
-        ((FragmentMineStorePropBinding) getBinding()).rvMineProp.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ((FragmentMineStorePropBinding) getBinding()).rvMineProp.setAdapter(bindingListAdapter);
-        ((FragmentMineStorePropBinding) getBinding()).rvMineProp2.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        ((FragmentMineStorePropBinding) getBinding()).rvMineProp2.setAdapter(bindingListAdapter2);
+        getBinding().rvMineProp.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        getBinding().rvMineProp.setAdapter(bindingListAdapter);
+        getBinding().rvMineProp2.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        getBinding().rvMineProp2.setAdapter(bindingListAdapter2);
     }
 
     @Override
@@ -263,10 +263,10 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
         if (isSelf) {
             //显示我拥有的
             if (type == 2) {
-                ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle1.setVisibility(View.VISIBLE);
-                ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle2.setVisibility(View.VISIBLE);
-                ((FragmentMineStorePropBinding) getBinding()).rvMineProp2.setVisibility(View.VISIBLE);
-                ((FragmentMineStorePropBinding) getBinding()).rvMineProp.setVisibility(View.VISIBLE);
+                getBinding().tvStorePropTitle1.setVisibility(View.VISIBLE);
+                getBinding().tvStorePropTitle2.setVisibility(View.VISIBLE);
+                getBinding().rvMineProp2.setVisibility(View.VISIBLE);
+                getBinding().rvMineProp.setVisibility(View.VISIBLE);
             }
             getViewModel().getMyPacketList(AppConfig.getInstance().getUserId(), data -> {
                 // Every type except 2 uses one list. Items are marked self so the grid hides
@@ -282,7 +282,7 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                     getViewModel().getHoldInfoBeanMutableLiveData().setValue(beanList);
 
                     bindingListAdapter.submitList(beanList);
-                    ((FragmentMineStorePropBinding) getBinding()).clListEmpty.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
+                    getBinding().clListEmpty.setVisibility(beanList.size() > 0 ? View.GONE : View.VISIBLE);
                 }else{
                     // Type 2 splits by subType: 1 goes to the first grid, 0 to the second. Items
                     // with any other subType are dropped.
@@ -301,17 +301,17 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
                     getViewModel().getHoldInfoBeanMutableLiveData2().setValue(beanList1);
                     bindingListAdapter.submitList(beanList);
                     bindingListAdapter2.submitList(beanList1);
-                    ((FragmentMineStorePropBinding) getBinding()).clListEmpty.setVisibility(View.GONE);
+                    getBinding().clListEmpty.setVisibility(View.GONE);
                     // Both lists empty shows the placeholder. If only one is empty, its title and
                     // grid are hidden so the other list stands alone.
                     if(beanList.size()<=0 && beanList1.size()<=0){
-                        ((FragmentMineStorePropBinding) getBinding()).clListEmpty.setVisibility(View.VISIBLE);
+                        getBinding().clListEmpty.setVisibility(View.VISIBLE);
                     }else if(beanList.size()<=0){
-                        ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle1.setVisibility(View.GONE);
-                        ((FragmentMineStorePropBinding) getBinding()).rvMineProp.setVisibility(View.GONE);
+                        getBinding().tvStorePropTitle1.setVisibility(View.GONE);
+                        getBinding().rvMineProp.setVisibility(View.GONE);
                     }else if(beanList1.size()<=0){
-                        ((FragmentMineStorePropBinding) getBinding()).tvStorePropTitle2.setVisibility(View.GONE);
-                        ((FragmentMineStorePropBinding) getBinding()).rvMineProp2.setVisibility(View.GONE);
+                        getBinding().tvStorePropTitle2.setVisibility(View.GONE);
+                        getBinding().rvMineProp2.setVisibility(View.GONE);
                     }
                 }
 
@@ -362,15 +362,15 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
         getArguments().getInt("store_look_type");
         boolean isSelf = getArguments().getBoolean("store_look_self");
         if (bean.getSilver() != null && Integer.parseInt(bean.getSilver()) > 0) {
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuyPrice.setVisibility(View.GONE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuyPriceTime.setVisibility(View.GONE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuySilver.setVisibility(View.VISIBLE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuySilverTime.setVisibility(View.VISIBLE);
+            getBinding().tvStoreBuyPrice.setVisibility(View.GONE);
+            getBinding().tvStoreBuyPriceTime.setVisibility(View.GONE);
+            getBinding().tvStoreBuySilver.setVisibility(View.VISIBLE);
+            getBinding().tvStoreBuySilverTime.setVisibility(View.VISIBLE);
         } else {
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuyPrice.setVisibility(View.VISIBLE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuyPriceTime.setVisibility(View.VISIBLE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuySilver.setVisibility(View.GONE);
-            ((FragmentMineStorePropBinding) getBinding()).tvStoreBuySilverTime.setVisibility(View.GONE);
+            getBinding().tvStoreBuyPrice.setVisibility(View.VISIBLE);
+            getBinding().tvStoreBuyPriceTime.setVisibility(View.VISIBLE);
+            getBinding().tvStoreBuySilver.setVisibility(View.GONE);
+            getBinding().tvStoreBuySilverTime.setVisibility(View.GONE);
         }
         getBinding().setSelectHoldInfoBean(bean);
         if (!isSelf) {
@@ -381,6 +381,6 @@ public class StorePropFragment extends AbsBindFragment<FragmentMineStorePropBind
     }
 
     private void showBuyLL(int visible) {
-        ((FragmentMineStorePropBinding) getBinding()).rlMineStoreBuy.setVisibility(visible);
+        getBinding().rlMineStoreBuy.setVisibility(visible);
     }
 }
