@@ -14,7 +14,6 @@ import com.alnemex.baselibrary.GlideApp;
 import com.alnemex.baselibrary.base.fragment.PageListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
 import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
-import com.alnemex.baselibrary.databinding.FragmentListBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.util.ApplicationUtil;
@@ -42,7 +41,7 @@ public class CommonRoomListFragment extends PageListFragment<RoomListViewModel> 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        ((FragmentListBinding) getBinding()).ctlRoot.setBackgroundColor(0xfff6f6f6);
+        getBinding().ctlRoot.setBackgroundColor(0xfff6f6f6);
         // Rows get 60dp of bottom padding unless the "show_room_list_bottom" argument is false. A
         // missing key counts as true.
         if (getArguments().getBoolean("show_room_list_bottom",true)){

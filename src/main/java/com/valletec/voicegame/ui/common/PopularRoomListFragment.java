@@ -133,7 +133,7 @@ public class PopularRoomListFragment extends AbsPageListFragment<FragmentHomePop
             if (getArguments().getInt("room_list_type", 1) == 1) {
                 // Waits 300ms before anchoring the guide to the first attached child of the list.
                 new Handler().postDelayed(() -> {
-                    GuideUtil.getInstance().showHomeRoomItem(getContext(), ((FragmentHomePopularRoomListBinding) getBinding()).recyclerView.getChildAt(0));
+                    GuideUtil.getInstance().showHomeRoomItem(getContext(), getBinding().recyclerView.getChildAt(0));
                 }, 300);
             }
         });
