@@ -17,7 +17,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.base.fragment.PageListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingPageListAdapter;
 import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
-import com.alnemex.baselibrary.databinding.FragmentListBinding;
 import com.alnemex.baselibrary.handler.data.FriendlyViewData;
 import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.alnemex.baselibrary.network.callback.RequestCallback;
@@ -128,7 +127,7 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
     @Override
     public void onBaseReady(@Nullable Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
-        ((FragmentListBinding) getBinding()).ctlRoot.setBackgroundColor(Color.WHITE);
+        getBinding().ctlRoot.setBackgroundColor(Color.WHITE);
         // getArguments() must be set before this runs. Type defaults to 1 and topic to 0.
         getViewModel().setType(getArguments().getInt("post_list_type", 1));
         getViewModel().setTopicId(getArguments().getInt("post_list_topic", 0));
@@ -141,7 +140,7 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
         }
         getViewModel().setUserId(getArguments().getInt("user_detail_id", selfId));
 
-        RecyclerViewUtil.cleanAnimation(((FragmentListBinding) getBinding()).recyclerView);
+        RecyclerViewUtil.cleanAnimation(getBinding().recyclerView);
         RecyclerView.RecycledViewPool recycledViewPool = getRecyclerView().getRecycledViewPool();
         // Keeps up to 10 recycled holders of view type 0. Every row uses the same layout.
         recycledViewPool.setMaxRecycledViews(0, 10);
@@ -179,7 +178,7 @@ public class CommonMomentFragment extends PageListFragment<CommonMomentFragmentV
             smoothMoveToPosition(getRecyclerView(), 0);
         });
 
-        ((FragmentListBinding) getBinding()).recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
+        getBinding().recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                 super.onScrollStateChanged(recyclerView, newState);
