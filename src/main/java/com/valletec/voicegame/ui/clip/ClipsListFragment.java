@@ -234,9 +234,9 @@ public class ClipsListFragment
               LogUtil.d("clip list data received");
               getViewModel().setUserId(bean.getUserId());
               getViewModel().setClipType(bean.getClipType());
-              ((ClipsListViewModel) getViewModel()).setClipList(bean.getClipList());
+              getViewModel().setClipList(bean.getClipList());
               mCurrentPosition = bean.getClipPosition();
-              ((ClipsListViewModel) getViewModel()).getCurrentClipPosition().postValue(bean.getClipPosition());
+              getViewModel().getCurrentClipPosition().postValue(bean.getClipPosition());
               // The layout manager may not be attached yet. In that case the start position is
               // only stored in mCurrentPosition and the view model.
               if (getRecyclerView().getLayoutManager() != null) {
@@ -455,7 +455,7 @@ public class ClipsListFragment
           LogUtil.clips("player state -> " + playerState);
         });
     // 获取加载的列表
-    ((ClipsListViewModel) getViewModel()).getClipsListLD().observe(this, list -> {
+    getViewModel().getClipsListLD().observe(this, list -> {
       if (list == null || list.isEmpty()) return;
       for (ClipsVideoInfoBean clip : list) {
         // Each clip is registered under its clipId as a string. moveTo and removeSource look it up
