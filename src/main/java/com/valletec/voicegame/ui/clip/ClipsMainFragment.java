@@ -60,7 +60,7 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
         //默认显示Popular所在页面
         getBinding().cvpClipsMain.setCurrentItem(lastIndex);
         //放大当前选中的标签
-        mLastTextView = (TextView) viewPagerTab.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView = viewPagerTab.getTabAt(lastIndex).findViewById(R.id.custom_text);
         // The selected tab is 20sp and bold. Tabs that are not selected go back to 16sp and the
         // default typeface.
         mLastTextView.setTextSize(20);
@@ -74,7 +74,7 @@ public class ClipsMainFragment extends StaticFragment<FragmentClipsMainBinding> 
                 mLastTextView.setTextSize(16);
                 mLastTextView.setTypeface(Typeface.DEFAULT);
                 View view = viewPagerTab.getTabAt((position));
-                mLastTextView = (TextView) view.findViewById(R.id.custom_text);
+                mLastTextView = view.findViewById(R.id.custom_text);
                 mLastTextView.setTextSize(20);
                 mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
                 // Remembers the selection so the next page change can reset this tab.

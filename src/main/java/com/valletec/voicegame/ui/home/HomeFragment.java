@@ -121,7 +121,7 @@ public class HomeFragment extends StaticFragment<FragmentHomeBinding> {
         // The tabs exist only after setViewPager above, so this must come after it. The listener
         // below first shrinks mLastTextView back to 16, so it has to be set here before any page
         // change.
-        mLastTextView = (TextView) mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView = mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
         mLastTextView.setTextSize(20);
         (getBinding()).cvpMainHomePage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
@@ -133,7 +133,7 @@ public class HomeFragment extends StaticFragment<FragmentHomeBinding> {
             public void onPageSelected(int position) {
                 mLastTextView.setTextSize(16);
                 View v = mTabLayout.getTabAt(position);
-                mLastTextView = (TextView) v.findViewById(R.id.custom_text);
+                mLastTextView = v.findViewById(R.id.custom_text);
                 mLastTextView.setTextSize(20);
                 lastIndex = position;
                 // The white title background needs both the first tab and the flag from the

@@ -97,7 +97,7 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
         // index is styled as the selected one.
         getBinding().cvpRechargeFriendPage.setCurrentItem(lastIndex);
         // Each tab view must contain a custom_text TextView, or this lookup yields null.
-        mLastTextView = (TextView)mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView = mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
         mLastTextView.setTextSize(18);
         mLastTextView.setTextColor(Color.WHITE);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -108,7 +108,7 @@ public class RechargeFriendActivity extends StaticActivity<ActivityRechargeFrien
                 mLastTextView.setTextSize(16);
                 mLastTextView.setTextColor(ContextCompat.getColor(RechargeFriendActivity.this, R.color.recharge_friend_tab));
                 mLastTextView.setTypeface(Typeface.DEFAULT);
-                mLastTextView = (TextView) mTabLayout.getTabAt(position).findViewById(R.id.custom_text);
+                mLastTextView = mTabLayout.getTabAt(position).findViewById(R.id.custom_text);
                 mLastTextView.setTextSize(18);
                 mLastTextView.setTextColor(Color.WHITE);
                 mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);

@@ -108,7 +108,7 @@ public class MainMomentFragment extends StaticFragment<FragmentMainMomentBinding
         // The listener is added only afterwards, so the starting tab's label is styled by hand
         // here: 20sp bold for the selected tab, against 16sp regular for the others.
         getBinding().cvpFindPage.setCurrentItem(lastIndex);
-        mLastTextView = (TextView) (mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text));
+        mLastTextView = mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
         mLastTextView.setTextSize(20);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
         getBinding().cvpFindPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -132,7 +132,7 @@ public class MainMomentFragment extends StaticFragment<FragmentMainMomentBinding
                 // time.
                 mLastTextView.setTextSize(16);
                 mLastTextView.setTypeface(Typeface.DEFAULT);
-                TextView textView = (TextView) (mTabLayout.getTabAt(position).findViewById(R.id.custom_text));
+                TextView textView = mTabLayout.getTabAt(position).findViewById(R.id.custom_text);
                 mLastTextView = textView;
                 mLastTextView.setTextSize(20);
                 mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
@@ -175,7 +175,7 @@ public class MainMomentFragment extends StaticFragment<FragmentMainMomentBinding
             public void onChanged(UserBean userBean) {
                 try {
                     if(userBean!=null&&!TextUtils.isEmpty(userBean.getCountryName())){
-                        TextView textView = (TextView) (mTabLayout.getTabAt(2).findViewById(R.id.custom_text));
+                        TextView textView = mTabLayout.getTabAt(2).findViewById(R.id.custom_text);
                         if(!textView.getText().equals(userBean.getCountryName())){
                             textView.setText(userBean.getCountryName());
                             LiveEventBus.get("refresh_country").post(null);

@@ -82,7 +82,7 @@ public class TopicActivity extends AbsBindActivity<ActivityTopicBinding, BaseVie
         });
         // Must come after setViewPager so the tab views exist. custom_text is the label inside
         // each tab.
-        mLastTextView = (TextView) mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView = mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
         mLastTextView.setTextSize(20);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
         getBinding().cvpTopicPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

@@ -41,7 +41,7 @@ public class NotificationsFragment extends StaticFragment<FragmentNotificationsB
         getBinding().cvpMainNotificationPage.setCurrentItem(lastIndex);
         // The selected tab's label is 20sp bold and the others are 18sp regular. Each tab view
         // must contain R.id.custom_text.
-        mLastTextView = (TextView) mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
+        mLastTextView = mTabLayout.getTabAt(lastIndex).findViewById(R.id.custom_text);
         mLastTextView.setTextSize(20f);
         mLastTextView.setTypeface(Typeface.DEFAULT_BOLD);
         getBinding().cvpMainNotificationPage.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
