@@ -292,8 +292,8 @@ public class UserDetailPrefileFragment extends AbsBindFragment<FragmentUserDetai
                 // generated data-binding variable id
                 holder.getItemBinding().setVariable(130,getViewModel());
 
-                ImageView img = (ImageView) holder.itemView.findViewById(R.id.iv_user_detal_medal);
-                LinearLayout bg = (LinearLayout) holder.itemView.findViewById(R.id.bg);
+                ImageView img = holder.itemView.findViewById(R.id.iv_user_detal_medal);
+                LinearLayout bg = holder.itemView.findViewById(R.id.bg);
                 // The background changes every row of 4 and cycles through 4 drawables. Positions
                 // 0-3 use bg_medal_1, 4-7 bg_medal_2, and 16-19 wrap back to bg_medal_1.
                 switch ((position/4)%4){
@@ -351,7 +351,7 @@ public class UserDetailPrefileFragment extends AbsBindFragment<FragmentUserDetai
                 if (item==null) {
                     return;
                 }
-                ImageView img = (ImageView) holder.itemView.findViewById(R.id.iv_gift_item_pic);
+                ImageView img = holder.itemView.findViewById(R.id.iv_gift_item_pic);
                 // "-1" marks the placeholder added by updataMount. getPropId must not be null for
                 // any item.
                 if(item.getPropId().equals("-1")){
