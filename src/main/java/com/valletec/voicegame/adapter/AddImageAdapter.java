@@ -145,7 +145,7 @@ public class AddImageAdapter extends RecyclerView.Adapter<AddImageAdapter.AddImg
 
         public AddImgViewHolder(View itemView) {
             super(itemView);
-            mImageView = (ImageView) itemView.findViewById(R.id.feed_back_img);
+            mImageView = itemView.findViewById(R.id.feed_back_img);
             mCloseImage = itemView.findViewById(R.id.iv_close);
         }
     }

@@ -106,7 +106,7 @@ public class AddSingleImageAdapter extends RecyclerView.Adapter<AddSingleImageAd
 
         public AddSingleViewHolder(View itemView) {
             super(itemView);
-            mImageView = (ImageView) itemView.findViewById(R.id.feed_back_img);
+            mImageView = itemView.findViewById(R.id.feed_back_img);
             mCloseImage = itemView.findViewById(R.id.iv_close);
         }
     }
