@@ -90,31 +90,31 @@ public class HomeChatBannerHolder implements ViewHolder<List<HomeChatBean>> {
         // layouts share the three head ids.
         if (imgPosition == 0) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home_chat_wealth, parent, false);
-            headview1 = (ImageView) view.findViewById(R.id.iv_home_chat_head1);
-            headview2 = (ImageView) view.findViewById(R.id.iv_home_chat_head2);
-            headview3 = (ImageView) view.findViewById(R.id.iv_home_chat_head3);
+            headview1 = view.findViewById(R.id.iv_home_chat_head1);
+            headview2 = view.findViewById(R.id.iv_home_chat_head2);
+            headview3 = view.findViewById(R.id.iv_home_chat_head3);
             return view;
         } else if (imgPosition == 1) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home_chat_family, parent, false);
-            headview1 = (ImageView) view.findViewById(R.id.iv_home_chat_head1);
-            headview2 = (ImageView) view.findViewById(R.id.iv_home_chat_head2);
-            headview3 = (ImageView) view.findViewById(R.id.iv_home_chat_head3);
+            headview1 = view.findViewById(R.id.iv_home_chat_head1);
+            headview2 = view.findViewById(R.id.iv_home_chat_head2);
+            headview3 = view.findViewById(R.id.iv_home_chat_head3);
             return view;
         } else if (imgPosition == 2) {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home_chat_cp, parent, false);
-            headview1 = (ImageView) view.findViewById(R.id.iv_home_chat_head1);
-            headview2 = (ImageView) view.findViewById(R.id.iv_home_chat_head2);
-            headview3 = (ImageView) view.findViewById(R.id.iv_home_chat_head3);
-            cpHeadview1 = (ImageView) view.findViewById(R.id.iv_home_chat_cp_head1);
-            cpHeadview2 = (ImageView) view.findViewById(R.id.iv_home_chat_cp_head2);
-            cpHeadview3 = (ImageView) view.findViewById(R.id.iv_home_chat_cp_head3);
+            headview1 = view.findViewById(R.id.iv_home_chat_head1);
+            headview2 = view.findViewById(R.id.iv_home_chat_head2);
+            headview3 = view.findViewById(R.id.iv_home_chat_head3);
+            cpHeadview1 = view.findViewById(R.id.iv_home_chat_cp_head1);
+            cpHeadview2 = view.findViewById(R.id.iv_home_chat_cp_head2);
+            cpHeadview3 = view.findViewById(R.id.iv_home_chat_cp_head3);
             return view;
         } else {
             View view = LayoutInflater.from(context).inflate(R.layout.item_banner_home_chat_country, parent, false);
-            headview1 = (ImageView) view.findViewById(R.id.iv_home_chat_head1);
-            headview2 = (ImageView) view.findViewById(R.id.iv_home_chat_head2);
-            headview3 = (ImageView) view.findViewById(R.id.iv_home_chat_head3);
-            countryView = (TextView) view.findViewById(R.id.tv_home_chat_title);
+            headview1 = view.findViewById(R.id.iv_home_chat_head1);
+            headview2 = view.findViewById(R.id.iv_home_chat_head2);
+            headview3 = view.findViewById(R.id.iv_home_chat_head3);
+            countryView = view.findViewById(R.id.tv_home_chat_title);
             return view;
         }
     }

@@ -25,7 +25,7 @@ public class RoomGameBannerHolder implements ViewHolder<RoomGameBean> {
     @Override
     public View createView(ViewGroup parent, final Context context, int imgPosition) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_image_view, parent, false);
-        mImage = (ImageView) view.findViewById(R.id.iv);
+        mImage = view.findViewById(R.id.iv);
         return view;
     }
 

@@ -23,7 +23,7 @@ public class UserDetailTopHolder implements ViewHolder<UserDetailBgBean> {
     public View createView(ViewGroup parent, final Context context, int imgPosition) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_image_view, parent, false);
         // Reassigned on every createView, so onBind draws into the latest view.
-        mImage = (ImageView) view.findViewById(R.id.iv);
+        mImage = view.findViewById(R.id.iv);
         return view;
     }
 
