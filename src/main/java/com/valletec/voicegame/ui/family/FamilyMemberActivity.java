@@ -218,7 +218,7 @@ public class FamilyMemberActivity
     public void onExecuteAction(ViewAction action) {
         super.onExecuteAction(action);
         // Hides the same three application views that are hidden for users of userType 1 or lower.
-        if (action.getAction() == 7) {
+        if (action.getAction() == FamilyMemberViewModel.ACTION_INSUFFICIENT_PERMISSIONS) {
             getBinding().tvNewFriends.setVisibility(View.GONE);
             getBinding().rvNewMember.setVisibility(View.GONE);
             getBinding().ivSpan.setVisibility(View.GONE);
