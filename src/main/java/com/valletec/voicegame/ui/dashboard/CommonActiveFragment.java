@@ -18,6 +18,7 @@ import com.alnemex.baselibrary.handler.data.ItemViewDataHolder;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.CommonItemViewDataHolder;
 import com.valletec.voicegame.bean.active.PersonalActiveBean;
+import com.valletec.voicegame.datasource.active.ActiveDataSource;
 import com.valletec.voicegame.databinding.ItemPersonalLayoutBinding;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
 import com.valletec.voicegame.util.CalendarReminderUtils;
@@ -93,8 +94,8 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
     // The type must be set before any item binds or emptyView runs. A missing "data" argument
     // gives type 1.
     if (getArguments() != null) {
-      getViewModel().setType(getArguments().getInt("data", 1));
-      if (getViewModel().getType() == 4) {
+      getViewModel().setType(getArguments().getInt("data", ActiveDataSource.ACTIVE_LIST_ALL));
+      if (getViewModel().getType() == ActiveDataSource.ACTIVE_ROOM) {
         getViewModel().setRoomId(getArguments().getString("roomId"));
       }
     }
@@ -103,7 +104,7 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
 
       @Override
       public void onBindViewHolder(@NonNull BindingViewHolder holder, int position) {
-        ((ItemPersonalLayoutBinding) holder.getItemBinding()).setIsAllActive(getViewModel().getType() == 1);
+        ((ItemPersonalLayoutBinding) holder.getItemBinding()).setIsAllActive(getViewModel().getType() == ActiveDataSource.ACTIVE_LIST_ALL);
         // The all-active flag is set on the item binding before the item data is bound.
         super.onBindViewHolder(holder, position);
         PersonalActiveBean bean = (PersonalActiveBean) ((ItemPersonalLayoutBinding) holder.getItemBinding()).getViewData().getPersonalLiveData().getValue();
@@ -200,7 +201,7 @@ public class CommonActiveFragment extends PageListFragment<CommonActiveViewModel
 
   @Override
   public int emptyView() {
-    if (getViewModel().getType() == 2) {
+    if (getViewModel().getType() == ActiveDataSource.ACTIVE_LIST_MY) {
       return R.layout.item_no_active_empty_view;
     } else return R.layout.item_no_subscription_empty_view;
   }

@@ -6,6 +6,7 @@ import android.view.View;
 import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.datasource.active.ActiveDataSource;
 import com.valletec.voicegame.databinding.FragmentDashboardBinding;
 import com.valletec.voicegame.viewmodel.dashboard.DashboardViewModel;
 
@@ -39,9 +40,9 @@ public class DashboardFragment extends AbsBindFragment<FragmentDashboardBinding,
         FragmentPagerItemAdapter itemsAdapter = new FragmentPagerItemAdapter(
                 getChildFragmentManager(),
                 FragmentPagerItems.with(getContext())
-                        .add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", 1).get())
-                        .add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", 2).get())
-                        .add(R.string.subscription_activity, CommonActiveFragment.class, new Bundler().putInt("data", 3).get())
+                        .add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", ActiveDataSource.ACTIVE_LIST_ALL).get())
+                        .add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", ActiveDataSource.ACTIVE_LIST_MY).get())
+                        .add(R.string.subscription_activity, CommonActiveFragment.class, new Bundler().putInt("data", ActiveDataSource.ACTIVE_LIST_FOLLOW).get())
                         .create());
 
         // The pager gets its adapter before the tab strip is attached to it, so the strip can take

@@ -7,6 +7,7 @@ import android.view.View;
 import com.alnemex.baselibrary.base.fragment.AbsBindFragment;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.datasource.active.ActiveDataSource;
 import com.valletec.voicegame.databinding.FragmentPersonalActivityListBinding;
 import com.valletec.voicegame.viewmodel.dashboard.PersonalActiveViewModel;
 
@@ -23,8 +24,8 @@ public class PersonalActivityFragment extends AbsBindFragment<FragmentPersonalAc
         // activities, 2 for my activities.
         FragmentPagerItemAdapter adapter = new FragmentPagerItemAdapter(getChildFragmentManager(),
                 FragmentPagerItems.with(getContext()).
-                        add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", 1).get()).
-                        add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", 2).get()).
+                        add(R.string.all_activity, CommonActiveFragment.class, new Bundler().putInt("data", ActiveDataSource.ACTIVE_LIST_ALL).get()).
+                        add(R.string.my_activity, CommonActiveFragment.class, new Bundler().putInt("data", ActiveDataSource.ACTIVE_LIST_MY).get()).
                         create()
         );
         getBinding().cvpFindPersonalPage.setAdapter(adapter);
