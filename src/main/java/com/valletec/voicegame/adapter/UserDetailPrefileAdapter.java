@@ -84,9 +84,9 @@ public class UserDetailPrefileAdapter extends RecyclerView.Adapter<RecyclerView.
                     int length = bean.getHoldInfoBeans().size();
                     // Items go four to a row and the row count rounds up. For example, 9 items
                     // give 9 / 4 + 1 = 3 rows and 8 items give 8 / 4 = 2.
-                    int i = length % 4;
+                    int remainder = length % 4;
                     int page = 0;
-                    if (i == 0) {
+                    if (remainder == 0) {
                         page = length / 4;
                     } else {
                         page = length / 4 + 1;
