@@ -168,10 +168,10 @@ public class ActiveDetailActivity extends AbsBindActivity<ActivityDetailActiveBi
 
             // Duration is end minus start in seconds, shown as whole minutes by integer division.
             // For example, 5400 s shows "90 min" and 119 s shows "1 min".
-            String s = roomActiveBean.getActiveInfo().getActive().getEndTime() - roomActiveBean.getActiveInfo().getActive().getStartTime() + "";
-            Long time = Long.parseLong(s) / 60;
-            s = time + "";
-            getBinding().tvDuration.setText(s + " min");
+            String durationText = roomActiveBean.getActiveInfo().getActive().getEndTime() - roomActiveBean.getActiveInfo().getActive().getStartTime() + "";
+            Long time = Long.parseLong(durationText) / 60;
+            durationText = time + "";
+            getBinding().tvDuration.setText(durationText + " min");
 
             // INVISIBLE rather than GONE keeps the empty slots' space, so the remaining top
             // supporters do not shift position.
