@@ -125,22 +125,22 @@ public class TtRtcManager {
             RtcManager.getInstance().resumeAudioMixing();
     }
 
-    public static void setMusicMillSec(int i) {
+    public static void setMusicMillSec(int millSec) {
         if (AppConfig.getInstance().isAgora)
-            RtcManager.getInstance().setMusicPlayMillSec(i);
+            RtcManager.getInstance().setMusicPlayMillSec(millSec);
     }
 
-    public static void setMusicPosition(int i) {
+    public static void setMusicPosition(int position) {
         if (AppConfig.getInstance().isAgora)
-            RtcManager.getInstance().setAudioMixingPosition(i);
+            RtcManager.getInstance().setAudioMixingPosition(position);
     }
 
-    public static void setMusiceVolume(int i) {
+    public static void setMusiceVolume(int volume) {
         if (AppConfig.getInstance().isAgora) {
-            publishVolume = i;
+            publishVolume = volume;
             // The mixing volume is set first, then local playout is overridden. Example: muteAll
-            // set and i=40 gives publishVolume 40 with playout left at localMusic.
-            RtcManager.getInstance().adjustAudioMixingVolume(i);
+            // set and volume=40 gives publishVolume 40 with playout left at localMusic.
+            RtcManager.getInstance().adjustAudioMixingVolume(volume);
             if (muteAll){
                 RtcManager.getInstance().adjustAudioMixingPlayoutVolume(localMusic);
             } else {
@@ -176,9 +176,9 @@ public class TtRtcManager {
     public static void setTtHandler(IVoiceEventHandler iVoiceEventHandler) {
     }
 
-    public static void setVolume(int i) {
+    public static void setVolume(int volume) {
         if (AppConfig.getInstance().isAgora){
-            RtcManager.getInstance().adjustRecordingSignalVolume(i);
+            RtcManager.getInstance().adjustRecordingSignalVolume(volume);
         }
     }
 
