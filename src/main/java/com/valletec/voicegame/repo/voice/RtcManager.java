@@ -211,8 +211,7 @@ public class RtcManager {
     }
 
     public int muteRemoteAudioStream(int uid, boolean muted){
-        int i = mRtcEngine.muteRemoteAudioStream(uid, muted);
-        return i;
+        return mRtcEngine.muteRemoteAudioStream(uid, muted);
     }
 
     public void pauseAudioMixing(){
