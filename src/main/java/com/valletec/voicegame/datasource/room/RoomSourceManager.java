@@ -819,12 +819,12 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
     }
 
     @Override
-    public void onUserJoined(long uid, int i, int i1) {
+    public void onUserJoined(long uid, int elapsed, int voice) {
         LogUtil.d("歡迎編號為" + uid + "的小夥伴加入我們");
     }
 
     @Override
-    public void onUserOffline(long uid, int i) {
+    public void onUserOffline(long uid, int reason) {
         LogUtil.d("歡迎編號為" + uid + "的小夥伴悄悄地走了 揮了揮衣袖不帶走任何一個麥位");
     }
 
@@ -834,12 +834,12 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
     }
 
     @Override
-    public void onError(int i) {
-        LogUtil.d("快來圍觀啊啊！！！！！！！！！！報錯了-" + i);
+    public void onError(int err) {
+        LogUtil.d("快來圍觀啊啊！！！！！！！！！！報錯了-" + err);
     }
 
     @Override
-    public void onUserKicked(long l, int i) {
+    public void onUserKicked(long uid, int reason) {
 
     }
 
