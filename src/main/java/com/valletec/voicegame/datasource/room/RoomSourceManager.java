@@ -1346,15 +1346,12 @@ public class RoomSourceManager implements IVoiceEventHandler, IRoomMqMsgListener
     }
 
     public int getMusicTotolLength() {
-        int size = TtRtcManager.getMusicTotolLength();
-
-        return size;
+        return TtRtcManager.getMusicTotolLength();
     }
 
 
     public int getMusicPosition() {
-        int position = TtRtcManager.getMusicPosition();
-        return position;
+        return TtRtcManager.getMusicPosition();
     }
 
     public int getmGiftPage() {
