@@ -594,8 +594,7 @@ public class RoomBean extends ItemViewDataHolder implements Parcelable {
             // "999" / "1000" gives 99. A max of "0" gives Infinity, which casts to
             // Integer.MAX_VALUE, or NaN when experience is also 0, which casts to 0. Values above
             // the max give more than 100.
-            int progress = (int) (experience / roomLevelMax * 100);
-            return progress;
+            return (int) (experience / roomLevelMax * 100);
         }
     }
 
