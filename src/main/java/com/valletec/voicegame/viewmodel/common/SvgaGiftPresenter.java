@@ -22,7 +22,6 @@ import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.util.media.MediaPlayerAdapter;
 
 import java.io.BufferedInputStream;
-import java.io.File;
 import java.io.FileInputStream;
 
 import com.opensource.svgaplayer.SVGASoundManager;
@@ -94,7 +93,7 @@ public class SvgaGiftPresenter implements SVGACallback, LifecycleObserver {
         // empty list plays nothing.
         SVGASoundManager.INSTANCE.setVolume(0.5f, null);
         if (list.size() > 0) {
-            playMedia(((File) list.get(0)).getAbsolutePath());
+            playMedia(list.get(0).getAbsolutePath());
         }
     };
 
