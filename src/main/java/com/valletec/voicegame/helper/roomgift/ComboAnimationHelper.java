@@ -49,7 +49,7 @@ public class ComboAnimationHelper extends AbstractAnimationViewHelper<SendGiftDa
             //礼物
             DataBindingAdapterDefines.setCornersImageUrl(brandBinding.ivGift, data.getGiftInfo().getThumb(), null, null, 5, 20, 20, 8, false);
 
-            ReboundUtils.comboEnterNumberAnimation(binding.getRoot(), ((ItemComboAnimationLayoutBinding) binding).tvComboNumber);
+            ReboundUtils.comboEnterNumberAnimation(binding.getRoot(), brandBinding.tvComboNumber);
         }
     }
 
