@@ -181,7 +181,7 @@ public class SocketMessgeProcess {
                 default:
                     // Only ids found in the msg-id map are handled. Any other id is dropped
                     // silently.
-                    String callbackName = (String) AppConfig.getInstance().getCallBackConstant().getMsgIdMap().get(msgId);
+                    String callbackName = AppConfig.getInstance().getCallBackConstant().getMsgIdMap().get(msgId);
                     LogUtil.e("MessageProcess", callbackName);
                     if (callbackName != null) {
                         try {
