@@ -28,7 +28,7 @@ public class CommonActiveViewModel extends PageListViewModel<FriendlyViewData, P
      * Defaults to 1. It is read on every page request, so set it before the first load; a later
      * change only affects pages requested afterwards.
      */
-    private int type = 1;
+    private int type = ActiveDataSource.ACTIVE_LIST_ALL;
     private String roomId;
     public ActiveDataSource mDataSource = new ActiveDataSource(this);
 
@@ -67,7 +67,7 @@ public class CommonActiveViewModel extends PageListViewModel<FriendlyViewData, P
     @Override
     public OnRequestPageListener<PersonalActiveBean> createRequestPageListener() {
         return (operation, oldPageInfo, callBack) -> {
-            if (type == 4) {
+            if (type == ActiveDataSource.ACTIVE_ROOM) {
                 mDataSource.getRoomActiveList(oldPageInfo.getPageNo(), roomId, new RequestMultiplyCallback<List<PersonalActiveBean>>() {
                     @Override
                     public void onSuccess(List<PersonalActiveBean> result) {

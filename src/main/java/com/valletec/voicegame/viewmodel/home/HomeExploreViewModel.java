@@ -131,7 +131,7 @@ public class HomeExploreViewModel extends PageListViewModel<FriendlyViewData, Pe
     public void getAllActivity() {
         // Unlike the underway list, this result is published unfiltered. postValue lets the
         // callback arrive on any thread.
-        mActivityDataSource.getActiveList(2, 1, new RequestMultiplyCallback<List<PersonalActiveBean>>() {
+        mActivityDataSource.getActiveList(2, ActiveDataSource.ACTIVE_LIST_ALL, new RequestMultiplyCallback<List<PersonalActiveBean>>() {
             @Override
             public void onSuccess(List<PersonalActiveBean> listBeans) {
                 allActivityList.postValue(listBeans);
