@@ -20,29 +20,29 @@ public interface Account {
 
 
     /**
-     * emailLogin uses this same path with a different key set. Both are read as LoginBean. s1 to
-     * s9 are matched to keys only by their position in this list, so callers must pass them in
+     * emailLogin uses this same path with a different key set. Both are read as LoginBean. The
+     * arguments are matched to keys only by their position in this list, so callers must pass them in
      * exactly this order.
      */
     @POST("Api/Login/index")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<LoginBean>> login(@Field("mobile") String s1,
-                                                  @Field("facebook_id") String s2,
-                                                  @Field("google_id") String s3,
-                                                  @Field("access_token") String s4,
-                                                  @Field("password") String s5,
-                                                  @Field("superior") String s6,
-                                                  @Field("channel") String s7,
-                                                  @Field("op") String s8,
-                                                  @Field("country_name") String s9,
+    Observable<BaseHttpResponse<LoginBean>> login(@Field("mobile") String mobile,
+                                                  @Field("facebook_id") String facebookId,
+                                                  @Field("google_id") String googleId,
+                                                  @Field("access_token") String accessToken,
+                                                  @Field("password") String password,
+                                                  @Field("superior") String superior,
+                                                  @Field("channel") String channel,
+                                                  @Field("op") String op,
+                                                  @Field("country_name") String countryName,
                                                   @Field("email") String email);
 
 
     @POST("Api/sms/index")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<String>> sendSmsCode(@Field("mobile") String s1,
-                                                     @Field("region") String s2,
-                                                     @Field("type") String s3);
+    Observable<BaseHttpResponse<String>> sendSmsCode(@Field("mobile") String mobile,
+                                                     @Field("region") String region,
+                                                     @Field("type") String type);
 
     /**
      * The path spelling "MobileRegesit" is part of the request string. Keep it as written,
@@ -50,13 +50,13 @@ public interface Account {
      */
     @POST("Api/Login/MobileRegesit")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<LoginBean>> regesit(@Field("mobile") String s1,
-                                                    @Field("sms_code") String s2,
-                                                    @Field("password") String s3,
-                                                    @Field("superior") String s4,
-                                                    @Field("channel") String s5,
-                                                    @Field("region") String s6,
-                                                    @Field("country_name") String s7);
+    Observable<BaseHttpResponse<LoginBean>> regesit(@Field("mobile") String mobile,
+                                                    @Field("sms_code") String smsCode,
+                                                    @Field("password") String password,
+                                                    @Field("superior") String superior,
+                                                    @Field("channel") String channel,
+                                                    @Field("region") String region,
+                                                    @Field("country_name") String countryName);
 
     /**
      * resetEmailPassword shares this path. This method sends mobile and sms_code; the other sends
@@ -64,9 +64,9 @@ public interface Account {
      */
     @POST("Api/Login/ResetPassword")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<LoginBean>> resetPassword(@Field("mobile") String s1,
-                                                          @Field("sms_code") String s2,
-                                                          @Field("password") String s3);
+    Observable<BaseHttpResponse<LoginBean>> resetPassword(@Field("mobile") String mobile,
+                                                          @Field("sms_code") String smsCode,
+                                                          @Field("password") String password);
 
     /**
      * Same path as login, but only four keys are sent. Mobile, third-party ids and channel are
@@ -77,7 +77,7 @@ public interface Account {
     Observable<BaseHttpResponse<LoginBean>> emailLogin(@Field("email") String email,
                                                        @Field("code") String code,
                                                        @Field("op") String op,
-                                                       @Field("password") String s9);
+                                                       @Field("password") String password);
 
     @POST("Api/Login/verifyEmail")
     @FormUrlEncoded
@@ -87,7 +87,7 @@ public interface Account {
     @FormUrlEncoded
     Observable<BaseHttpResponse<LoginBean>> emailRegesit(@Field("email") String email,
                                                          @Field("code") String code,
-                                                         @Field("password") String s3
+                                                         @Field("password") String password
 
     );
 
@@ -95,13 +95,13 @@ public interface Account {
     @FormUrlEncoded
     Observable<BaseHttpResponse<LoginBean>> resetEmailPassword(@Field("email") String email,
                                                                @Field("code") String code,
-                                                               @Field("password") String s3,
+                                                               @Field("password") String password,
                                                                @Field("type") int type);
 
     @POST("Api/Login/sendMailCode")
     @FormUrlEncoded
     Observable<BaseHttpResponse<String>> sendEmailSmsCode(@Field("email") String email,
-                                                          @Field("op") String s4);
+                                                          @Field("op") String op);
 
     /**
      * The keys are mailbox and rermark, not email and description. "rermark" stays spelled as the
@@ -153,8 +153,8 @@ public interface Account {
      */
     @POST("/Api/UserInfo/InsertSoundInfo")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<SoundBean>> insertSoundInfo(@Field("sound_url") String s1,
-                                                            @Field("sound_second")String s2);
+    Observable<BaseHttpResponse<SoundBean>> insertSoundInfo(@Field("sound_url") String soundUrl,
+                                                            @Field("sound_second")String soundSecond);
 
     @POST("/Api/UserInfo/DelSoundInfo")
     Observable<BaseHttpResponse<String>> deleteSoundInfo();
