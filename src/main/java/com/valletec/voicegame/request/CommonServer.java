@@ -194,14 +194,14 @@ public interface CommonServer {
     @POST("/Api/UserInfo/UserFeedback")
     @FormUrlEncoded
     Observable<BaseHttpResponse<String>> userFeedback(@Field("type") int type,
-                                                      @Field("remark") String s2,
-                                                      @Field("pics[]") List<String> s3);
+                                                      @Field("remark") String remark,
+                                                      @Field("pics[]") List<String> pics);
 
     @POST("/Api/UserInfo/Feedback")
     @FormUrlEncoded
     Observable<BaseHttpResponse<String>> feedback(@Field("other_id") String other_id,
-                                                  @Field("remark") String s2,
-                                                  @Field("pics[]") List<String> s3);
+                                                  @Field("remark") String remark,
+                                                  @Field("pics[]") List<String> pics);
 
     /**
      * page is a String here, unlike the int pages used elsewhere. Callers convert.
