@@ -82,7 +82,7 @@ public interface CommonServer {
 
     @POST("/Api/Shop/myPackList")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<ArrayList<UserBean.HoldInfoBean>>> getMyPacketList(@Field("other_id") String type);
+    Observable<BaseHttpResponse<ArrayList<UserBean.HoldInfoBean>>> getMyPacketList(@Field("other_id") String other_id);
 
 
     @POST("/Api/Shop/buy")

@@ -30,16 +30,15 @@ public interface PkServer {
     //Room PK send Gather
     @POST("/Api/RoomActive/GatherFans")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<String>> gatherFans(@Field("message") String gift_id, @Field("active_id") String active_id, @Field("room_id") String room_id, @Field("type") int type);
+    Observable<BaseHttpResponse<String>> gatherFans(@Field("message") String message, @Field("active_id") String active_id, @Field("room_id") String room_id, @Field("type") int type);
 
     /**
      * Uses the same /Api/RoomActive/GatherFans path as the four-argument overload above, but sends
-     * only the message key and leaves out active_id, room_id and type. In both overloads the Java
-     * parameter is named gift_id while its Field key is message.
+     * only the message key and leaves out active_id, room_id and type.
      */
     @POST("/Api/RoomActive/GatherFans")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<String>> gatherFans(@Field("message") String gift_id);
+    Observable<BaseHttpResponse<String>> gatherFans(@Field("message") String message);
     //PK 列表
     @POST("/Api/Pk/PkList")
     @FormUrlEncoded

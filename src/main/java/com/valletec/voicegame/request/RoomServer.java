@@ -59,7 +59,7 @@ public interface RoomServer {
     @POST("/Api/Room/joinRoom")
     @FormUrlEncoded
     Observable<BaseHttpResponse<RoomBean>> joinRoom(@Field("room_id") String room_id,
-                                             @Field("password") String get_last_time
+                                             @Field("password") String password
     );
 
     /**
@@ -143,7 +143,7 @@ public interface RoomServer {
     @FormUrlEncoded
     Observable<BaseHttpResponse<String>> setAdmin(@Field("room_id") String room_id,
                                            @Field("other_id") String other_id,
-                                           @Field("type") int page
+                                           @Field("type") int type
     );
 
     /**
