@@ -15,20 +15,20 @@ import java.util.List;
  */
 public interface ILoginDataSource {
 
-    void loginByMobile(String phone, String areaCode, String smsCode, String nickName, String pushToken, RequestCallback<LoginBean> callback);
-    void loginByFacebook(String nickName, String facebookId, String avatar, String token, String email, String pushToken, RequestCallback<LoginBean> callback);
-    void loginByGoogle(String nickName, String googleId, String avatar, String token, String email, String pushToken, RequestCallback<LoginBean> callback);
+    void loginByMobile(String mobile, String password, String superior, String channel, String countryName, RequestCallback<LoginBean> callback);
+    void loginByFacebook(String facebookId, String accessToken, String superior, String channel, String countryName, String email, RequestCallback<LoginBean> callback);
+    void loginByGoogle(String googleId, String accessToken, String superior, String channel, String countryName, String email, RequestCallback<LoginBean> callback);
     void sendSmsCode(String phone, String areaCode, RequestCallback<String> callback);
-    void verifyMobileOrEmail(String account, String code, String type, RequestCallback<String> callback);
+    void verifyMobileOrEmail(String mobile, String email, String code, RequestCallback<String> callback);
 
-    void emailLogin(String email, int account, String pwd, String pushToken, RequestCallback<LoginBean> callback);
+    void emailLogin(String email, int type, String code, String password, RequestCallback<LoginBean> callback);
     void emailVerity(String email, RequestCallback<String> callback);
     void sendEmailSmsCode(String email, String type, RequestCallback<String> callback);
-    void resetEmailPassword(String email,String password,String verificationCode,RequestCallback<LoginBean> callback);
-    void emailRegesit(String email,String password,String verificationCode,RequestCallback<LoginBean> callback);
+    void resetEmailPassword(String email,String code,String password,RequestCallback<LoginBean> callback);
+    void emailRegesit(String email,String code,String password,RequestCallback<LoginBean> callback);
     //注册接口
-    void regist(String email, String pwd, String code, String email1, String phone, String smsCode, String pushToken, RequestCallback<LoginBean> callback);
-    void resetPassword(String account,String password,String verificationCode,RequestCallback<LoginBean> callback);
+    void regist(String mobile, String smsCode, String password, String superior, String channel, String region, String countryName, RequestCallback<LoginBean> callback);
+    void resetPassword(String mobile,String smsCode,String password,RequestCallback<LoginBean> callback);
 
     /**
      * List lookups take a RequestMultiplyCallback, while single-result calls take a
@@ -45,7 +45,7 @@ public interface ILoginDataSource {
     /**
      * All eight strings are forwarded in this order, so callers must keep the positions aligned.
      */
-    void bindAccount(String appId,String openId,String res,String name,String email,String openidAuto,String smsCode,String pushToken,RequestCallback<String> callback);
+    void bindAccount(String type,String thirdId,String accessToken,String mobile,String region,String code,String password,String email,RequestCallback<String> callback);
 
-    void contactUs(String email,String user,String message,RequestCallback<String> callback);
+    void contactUs(String email,String description,String token,RequestCallback<String> callback);
 }

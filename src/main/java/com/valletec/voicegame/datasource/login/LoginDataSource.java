@@ -24,25 +24,25 @@ public class LoginDataSource extends BaseRemoteDataSource implements ILoginDataS
     }
 
     @Override
-    public void loginByMobile(String phone, String areaCode, String smsCode, String nickName, String pushToken, RequestCallback<LoginBean> callback) {
+    public void loginByMobile(String mobile, String password, String superior, String channel, String countryName, RequestCallback<LoginBean> callback) {
         // Account.login is positional. Empty strings fill the slots a mobile login does not use,
         // and the eighth argument names the login type. A change to login's parameter order must
         // be mirrored in all three login methods.
-        execute(getService(Account.class).login(phone,""
-                ,"","",areaCode,smsCode,nickName,"mobile",pushToken,""), callback);
+        execute(getService(Account.class).login(mobile,""
+                ,"","",password,superior,channel,"mobile",countryName,""), callback);
     }
 
     @Override
-    public void loginByFacebook(String nickName, String facebookId, String avatar, String token, String email, String pushToken, RequestCallback<LoginBean> callback) {
-        // Facebook puts the nickname in the second slot and the id in the fourth.
-        execute(getService(Account.class).login("",nickName,"",facebookId,"",avatar,token,"facebook",email,pushToken), callback);
+    public void loginByFacebook(String facebookId, String accessToken, String superior, String channel, String countryName, String email, RequestCallback<LoginBean> callback) {
+        // Facebook puts the id in the second slot and the token in the fourth.
+        execute(getService(Account.class).login("",facebookId,"",accessToken,"",superior,channel,"facebook",countryName,email), callback);
     }
 
     @Override
-    public void loginByGoogle(String nickName, String googleId, String avatar,String token, String email, String pushToken, RequestCallback<LoginBean> callback) {
-        // Google puts the nickname in the third slot, not the second, so the two social logins are
+    public void loginByGoogle(String googleId, String accessToken, String superior,String channel, String countryName, String email, RequestCallback<LoginBean> callback) {
+        // Google puts the id in the third slot, not the second, so the two social logins are
         // not interchangeable.
-        execute(getService(Account.class).login("","",nickName,googleId,"",avatar,token,"google",email,pushToken), callback);
+        execute(getService(Account.class).login("","",googleId,accessToken,"",superior,channel,"google",countryName,email), callback);
     }
 
     @Override
@@ -52,14 +52,14 @@ public class LoginDataSource extends BaseRemoteDataSource implements ILoginDataS
     }
 
     @Override
-    public void verifyMobileOrEmail(String account, String code, String type, RequestCallback<String> callback) {
-        execute(getService(Account.class).verifyMobileOrEmail(account, code, type), callback);
+    public void verifyMobileOrEmail(String mobile, String email, String code, RequestCallback<String> callback) {
+        execute(getService(Account.class).verifyMobileOrEmail(mobile, email, code), callback);
     }
 
     @Override
-    public void emailLogin(String email, int account, String pwd, String pushToken, RequestCallback<LoginBean> callback) {
+    public void emailLogin(String email, int type, String code, String password, RequestCallback<LoginBean> callback) {
         // The login type sent is fixed to "email".
-        execute(getService(Account.class).emailLogin(email, pwd, "email", pushToken), callback);
+        execute(getService(Account.class).emailLogin(email, code, "email", password), callback);
     }
 
     @Override
@@ -74,24 +74,24 @@ public class LoginDataSource extends BaseRemoteDataSource implements ILoginDataS
     }
 
     @Override
-    public void resetEmailPassword(String email, String password, String verificationCode, RequestCallback<LoginBean> callback) {
+    public void resetEmailPassword(String email, String code, String password, RequestCallback<LoginBean> callback) {
         // The trailing 2 is fixed here, so callers cannot choose it.
-        execute(getService(Account.class).resetEmailPassword(email, password, verificationCode,2), callback);
+        execute(getService(Account.class).resetEmailPassword(email, code, password,2), callback);
     }
 
     @Override
-    public void emailRegesit(String email,String password,String verificationCode,RequestCallback<LoginBean> callback){
-        execute(getService(Account.class).emailRegesit(email,password,verificationCode),callback);
+    public void emailRegesit(String email,String code,String password,RequestCallback<LoginBean> callback){
+        execute(getService(Account.class).emailRegesit(email,code,password),callback);
     }
 
     @Override
-    public void regist(String email, String pwd, String code, String email1, String phone, String smsCode, String pushToken, RequestCallback<LoginBean> callback) {
-        // Both email and email1 are forwarded as given, in this order.
-        execute(getService(Account.class).regesit(email,pwd,code,email1,phone,smsCode,pushToken), callback);
+    public void regist(String mobile, String smsCode, String password, String superior, String channel, String region, String countryName, RequestCallback<LoginBean> callback) {
+        // All seven values are forwarded as given, in this order.
+        execute(getService(Account.class).regesit(mobile,smsCode,password,superior,channel,region,countryName), callback);
     }
     @Override
-    public void resetPassword(String account, String password, String verificationCode, RequestCallback<LoginBean> callback) {
-        execute(getService(Account.class).resetPassword(account,password,verificationCode), callback);
+    public void resetPassword(String mobile, String smsCode, String password, RequestCallback<LoginBean> callback) {
+        execute(getService(Account.class).resetPassword(mobile,smsCode,password), callback);
     }
 
     @Override
@@ -121,13 +121,13 @@ public class LoginDataSource extends BaseRemoteDataSource implements ILoginDataS
     }
 
     @Override
-    public void bindAccount(String appId, String openId, String res, String name, String email, String openidAuto, String smsCode, String pushToken, RequestCallback<String> callback) {
+    public void bindAccount(String type, String thirdId, String accessToken, String mobile, String region, String code, String password, String email, RequestCallback<String> callback) {
         // Forwards to bingAccount with the arguments in the interface's order.
-        execute(getService(Account.class).bingAccount(appId,openId,res,name,email,openidAuto,smsCode,pushToken),callback);
+        execute(getService(Account.class).bingAccount(type,thirdId,accessToken,mobile,region,code,password,email),callback);
     }
 
     @Override
-    public void contactUs(String email, String user, String message, RequestCallback<String> callback) {
-        execute(getService(Account.class).contactUs(email,user,message),callback);
+    public void contactUs(String email, String description, String token, RequestCallback<String> callback) {
+        execute(getService(Account.class).contactUs(email,description,token),callback);
     }
 }
