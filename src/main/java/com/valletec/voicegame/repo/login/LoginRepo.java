@@ -36,30 +36,30 @@ public class LoginRepo extends BaseRepo<ILoginDataSource> {
     public void getUserLanguageList(RequestMultiplyCallback callback){
         mRemoteDataSource.getUserLanguageList(callback);
     }
-    public void loginByMobile(String mobileNum,String mobilePwd,String code
+    public void loginByMobile(String mobileNum,String mobilePwd,String countryName
             ,RequestCallback<LoginBean> callback){
         // The mobile, Facebook, Google and registration paths fill in an empty string and the
         // attributed network id here, so callers never pass them. The email paths below pass only
         // their own arguments.
-        mRemoteDataSource.loginByMobile(mobileNum,mobilePwd,"", HalaApplication.getAttributedNetworkId(),code, callback);
+        mRemoteDataSource.loginByMobile(mobileNum,mobilePwd,"", HalaApplication.getAttributedNetworkId(),countryName, callback);
     }
 
-    public void loginByFacebook(String userId, String token,String languageCode,
-                                String countryCode, RequestCallback<LoginBean> callback){
-        mRemoteDataSource.loginByFacebook(userId,token,"", HalaApplication.getAttributedNetworkId(),languageCode,countryCode, callback);
+    public void loginByFacebook(String userId, String token,String countryName,
+                                String email, RequestCallback<LoginBean> callback){
+        mRemoteDataSource.loginByFacebook(userId,token,"", HalaApplication.getAttributedNetworkId(),countryName,email, callback);
     }
 
-    public void loginByGoogle(String userId, String token,String languageCode,String countryCode,
+    public void loginByGoogle(String userId, String token,String countryName,String email,
                                 RequestCallback<LoginBean> callback){
-        mRemoteDataSource.loginByGoogle(userId,token,"",HalaApplication.getAttributedNetworkId(),languageCode,countryCode, callback);
+        mRemoteDataSource.loginByGoogle(userId,token,"",HalaApplication.getAttributedNetworkId(),countryName,email, callback);
     }
 
     /**
-     * Both password values are forwarded unchanged. Nothing here checks that they match.
+     * The values are forwarded unchanged. Nothing here checks them.
      */
-    public void regesit(String mobileNum,String mobilePwd,String pwd2,String code,String languageCode
+    public void regesit(String mobileNum,String smsCode,String password,String region,String countryName
             ,RequestCallback<LoginBean> callback){
-        mRemoteDataSource.regist(mobileNum,mobilePwd,pwd2,"", HalaApplication.getAttributedNetworkId(),code,languageCode,callback);
+        mRemoteDataSource.regist(mobileNum,smsCode,password,"", HalaApplication.getAttributedNetworkId(),region,countryName,callback);
     }
 
     /**
@@ -72,8 +72,8 @@ public class LoginRepo extends BaseRepo<ILoginDataSource> {
     /**
      * type is passed through untouched. Its allowed values are decided by the data source.
      */
-    public void loginByEmail(String email, int type, String pwd, String code, RequestCallback<LoginBean> callback){
-        mRemoteDataSource.emailLogin(email, type, pwd, code, callback);
+    public void loginByEmail(String email, int type, String code, String password, RequestCallback<LoginBean> callback){
+        mRemoteDataSource.emailLogin(email, type, code, password, callback);
     }
 
     public void setEmailSmsCode(String email, String language, RequestCallback<String> callback){
@@ -81,21 +81,21 @@ public class LoginRepo extends BaseRepo<ILoginDataSource> {
     }
 
     /**
-     * e and c are forwarded in the same order and are not checked here.
+     * mobile and smsCode are forwarded in the same order and are not checked here.
      */
-    public void resetPassword(String e, String c, String pwd, RequestCallback<LoginBean> callback){
-        mRemoteDataSource.resetPassword(e, c, pwd, callback);
+    public void resetPassword(String mobile, String smsCode, String password, RequestCallback<LoginBean> callback){
+        mRemoteDataSource.resetPassword(mobile, smsCode, password, callback);
     }
 
-    public void emailVerity(String token, RequestCallback<String> callback){
-        mRemoteDataSource.emailVerity(token, callback);
+    public void emailVerity(String email, RequestCallback<String> callback){
+        mRemoteDataSource.emailVerity(email, callback);
     }
 
-    public void resetEmailPassword(String token, String pwd, String confirmPwd, RequestCallback<LoginBean> callback){
-        mRemoteDataSource.resetEmailPassword(token, pwd, confirmPwd, callback);
+    public void resetEmailPassword(String email, String code, String password, RequestCallback<LoginBean> callback){
+        mRemoteDataSource.resetEmailPassword(email, code, password, callback);
     }
 
-    public void registerEmail(String email, String pwd, String lang, RequestCallback<LoginBean> callback){
-        mRemoteDataSource.emailRegesit(email, pwd, lang, callback);
+    public void registerEmail(String email, String code, String password, RequestCallback<LoginBean> callback){
+        mRemoteDataSource.emailRegesit(email, code, password, callback);
     }
 }
