@@ -153,7 +153,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
      * Checks phone, code, password and the Utils.isPsd format in that order and reports only the
      * first failure. Unlike login, leading zeros in the phone are kept; it is only trimmed.
      */
-    public void regesit(String phone, String smsCode, String password, String inviteCode) {
+    public void regesit(String phone, String smsCode, String password, String region) {
         if (TextUtils.isEmpty(phone)) {
             showToast(R.string.pls_enter_your_cell_phone_number);
         } else if (TextUtils.isEmpty(smsCode)) {
@@ -165,7 +165,7 @@ public class PhoneLoginViewModel extends BaseViewModel {
         } else {
             String encrupt = SignUtil.encrypt(password.trim());
             String country = Locale.getDefault().getCountry();
-            mLoginRepo.regesit(phone.trim(), smsCode.trim(), encrupt, inviteCode, country, new RequestMultiplyCallback<LoginBean>() {
+            mLoginRepo.regesit(phone.trim(), smsCode.trim(), encrupt, region, country, new RequestMultiplyCallback<LoginBean>() {
                 @Override
                 public void onSuccess(LoginBean mLoginBean) {
                     if (mLoginBean.getIsRegister() == 1) {
