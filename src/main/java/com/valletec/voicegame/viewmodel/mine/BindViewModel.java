@@ -178,13 +178,13 @@ public class BindViewModel extends BaseViewModel {
      * Only the code is checked locally. The result goes to the caller's callback, not to this view
      * model.
      */
-    public void verifyMobileOrEmail(String mobileOrEmail, String nation, String smsCode,RequestCallback<String> requestCallback){
+    public void verifyMobileOrEmail(String mobile, String email, String smsCode,RequestCallback<String> requestCallback){
         if (TextUtils.isEmpty(smsCode)) {
             showToast(R.string.verification_code_tip);
             return;
         }
 
-        dataSource.verifyMobileOrEmail(mobileOrEmail, nation,smsCode,requestCallback);
+        dataSource.verifyMobileOrEmail(mobile, email,smsCode,requestCallback);
 
     }
 
