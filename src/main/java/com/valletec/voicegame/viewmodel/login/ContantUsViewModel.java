@@ -13,7 +13,7 @@ public class ContantUsViewModel extends BaseViewModel {
      * Passes the contact form to LoginDataSource without checks; empty or null fields go through
      * as given.
      */
-    public void contactUs(String content, String type, String contact, RequestCallback<String> requestCallback) {
-        mLoginRepo.contactUs(content, type, contact, requestCallback);
+    public void contactUs(String email, String content, String token, RequestCallback<String> requestCallback) {
+        mLoginRepo.contactUs(email, content, token, requestCallback);
     }
 }
