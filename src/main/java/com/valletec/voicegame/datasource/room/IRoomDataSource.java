@@ -42,53 +42,53 @@ public interface IRoomDataSource {
      */
     void getBackgroundList(int page, RequestMultiplyCallback<List<TopicBean>> callback);
 
-    void uploadSelfBackground(String path, int id, RequestCallback<String> callback);
+    void uploadSelfBackground(String imgurl, int id, RequestCallback<String> callback);
 
-    void pkMora(int win, int roomId, int opponent, RequestCallback<MoraEndBean> callback);
+    void pkMora(int moraId, int roomId, int fight, RequestCallback<MoraEndBean> callback);
 
-    void startMora(int bet, int computer, int round, int roomId, RequestCallback<String> callback);
+    void startMora(int giftId, int giftNumber, int roomId, int fight, RequestCallback<String> callback);
 
-    void getRoomDetail(String imei, RequestCallback<RoomBean> callback);
+    void getRoomDetail(String roomId, RequestCallback<RoomBean> callback);
 
-    void leaveRoom(String imei, RequestCallback<String> callback);
+    void leaveRoom(String roomId, RequestCallback<String> callback);
 
     void followUser(String imei, int status, RequestCallback<String> callback);
 
-    void followRoom(String imei, int status, RequestCallback<String> callback);
+    void followRoom(String roomId, int type, RequestCallback<String> callback);
 
-    void homeFollowRoom(String imei, int status, RequestCallback<String> callback);
+    void homeFollowRoom(String roomId, int type, RequestCallback<String> callback);
 
     /**
      * Same fields as synchVideoInfo. The two differ only in the callback type,
      * RequestMultiplyCallback here and RequestCallback there.
      */
-    void updateVideoInfo(String title,
+    void updateVideoInfo(String roomId,
                          String content,
                          long duration,
-                         long fileSize,
-                         String fileId,
-                         int videoId,
+                         long playerDuration,
+                         String videoCover,
+                         int volume,
                          int status,
-                         String extra,
+                         String videoTitle,
                          RequestMultiplyCallback<String> callback);
 
-    void synchVideoInfo(String title,
+    void synchVideoInfo(String roomId,
                         String content,
                         long duration,
-                        long fileSize,
-                        String fileId,
-                        int videoId,
+                        long playerDuration,
+                        String videoCover,
+                        int volume,
                         int status,
-                        String extra,
+                        String videoTitle,
                         RequestCallback<String> callback);
 
     void getMoraGiftList(RequestCallback<List<MoreGiftBean>> callback);
 
-    void getHornInfo(int type, int status, int day, RequestCallback<List<RoomGiftBean>> callback);
+    void getHornInfo(int type, int status, int page, RequestCallback<List<RoomGiftBean>> callback);
 
     void buyBackpack(String bagId, int giftCount, RequestCallback<String> callback);
 
-    void getBalance(String giftId, RequestCallback<UserBean> callback);
+    void getBalance(String otherId, RequestCallback<UserBean> callback);
 
     void getMyCoupon(RequestCallback<List<CouponBean>> callback);
 
@@ -100,7 +100,7 @@ public interface IRoomDataSource {
      */
     void changeRoomInfo(Map<String, String> params, RequestCallback<String> callback);
 
-    void roomBlackManager(String userId, String status, String giftId, int roomId, RequestCallback<String> callback);
+    void roomBlackManager(String roomId, String otherId, String blackTime, int isForever, RequestCallback<String> callback);
 
     /**
      * Declared with ArrayList rather than List, so implementations must deliver that concrete
@@ -108,82 +108,82 @@ public interface IRoomDataSource {
      */
     void getTurntableList(RequestCallback<ArrayList<TurntableConfigBean>> callback);
 
-    void startTurntableGame(String roomId, RequestCallback<TurntableGameResultBean> callback);
+    void startTurntableGame(String gameId, RequestCallback<TurntableGameResultBean> callback);
 
     void joinTurntableGame(String gameId, RequestCallback<String> callback);
 
-    void CreateTurentableGame(int gameId, int userId, String roomId, RequestCallback<String> callback);
+    void CreateTurentableGame(int isJoin, int cfgId, String roomId, RequestCallback<String> callback);
 
     /**
-     * Same parameters as joinRoom; pwd is sent along with the room id.
+     * Same parameters as joinRoom; password is sent along with the room id.
      */
-    void reJoinRoom(String roomId, String pwd, RequestMultiplyCallback<RoomBean> callback);
+    void reJoinRoom(String roomId, String password, RequestMultiplyCallback<RoomBean> callback);
 
-    void joinRoom(String roomId, String pwd, RequestMultiplyCallback<RoomBean> callback);
+    void joinRoom(String roomId, String password, RequestMultiplyCallback<RoomBean> callback);
 
-    void isBanUser(String imei, RequestCallback<RoomBean> callback);
+    void isBanUser(String roomId, RequestCallback<RoomBean> callback);
 
-    void sendHornMsg(int type, String giftId, String imei, RequestCallback<String> callback);
+    void sendHornMsg(int type, String roomId, String content, RequestCallback<String> callback);
 
-    void getRoomInfo(String roomId, int page, RequestCallback<List<VoiceRoomMemberBean>> callback);
+    void getRoomInfo(String roomId, int type, RequestCallback<List<VoiceRoomMemberBean>> callback);
 
-    void onSeat(String imei, String seatId, RequestCallback<String> callback);
+    void onSeat(String roomId, String seatId, RequestCallback<String> callback);
 
-    void offSeat(String imei, RequestCallback<String> callback);
+    void offSeat(String roomId, RequestCallback<String> callback);
 
-    void manageSeat(String anchorId, String operate, String imei, RequestCallback<String> callback);
+    void manageSeat(String roomId, String seat, String type, RequestCallback<String> callback);
 
-    void inviteOnSeat(String operate, String imei, RequestCallback<String> callback);
+    void inviteOnSeat(String roomId, String otherId, RequestCallback<String> callback);
 
     /**
      * Same shape as giveUpRole in IAdminRoomMemberDataSource: one String and a String callback.
      */
-    void giveUpRole(String imei, RequestCallback<String> callback);
+    void giveUpRole(String roomId, RequestCallback<String> callback);
 
-    void setMember(String userId, String operate, int imei, RequestCallback<String> callback);
+    void setMember(String roomId, String otherId, int type, RequestCallback<String> callback);
 
-    void manageMic(String operate, String imei, String anchorId, RequestCallback<String> callback);
+    void manageMic(String roomId, String seat, String type, RequestCallback<String> callback);
 
     void emojiList(RequestCallback<List<EmojiBean>> callback);
 
-    void manageVoice(String userId, String operate, String imei, String link, RequestCallback<String> callback);
+    void manageVoice(String roomId, String otherId, String seat, String type, RequestCallback<String> callback);
 
-    void manageVideo(String userId, String operate, String imei, String link, RequestCallback<String> callback);
+    void manageVideo(String roomId, String otherId, String seat, String type, RequestCallback<String> callback);
 
-    void cleanChat(String imei, RequestCallback<String> callback);
+    void cleanChat(String roomId, RequestCallback<String> callback);
 
-    void getUserInfo(String imei, RequestCallback<UserBean> callback);
+    void getUserInfo(String otherId, RequestCallback<UserBean> callback);
 
-    void managerOff(String userId, String roomId, RequestCallback<String> callback);
+    void managerOff(String roomId, String otherId, RequestCallback<String> callback);
 
-    void getUserOnlineList(String roomId, int status, String imei, RequestCallback<List<UserBean>> callback);
+    void getUserOnlineList(String roomId, int page, String userNo, RequestCallback<List<UserBean>> callback);
 
-    void joinRoomGetMessage(String imei, RequestCallback<List<UserBean>> callback);
+    void joinRoomGetMessage(String nextToken, RequestCallback<List<UserBean>> callback);
 
-    void getRoomTagList(String imei, RequestCallback<List<RoomTagBean>> callback);
+    void getRoomTagList(String roomId, RequestCallback<List<RoomTagBean>> callback);
 
-    void toBeMember(String imei, RequestCallback<String> callback);
+    void toBeMember(String roomId, RequestCallback<String> callback);
 
-    void sendGather(int userId, String imei, String roomId, RequestCallback<String> callback);
+    void sendGather(int type, String roomId, String message, RequestCallback<String> callback);
 
-    void endPk(String imei, String roomId, RequestCallback<String> callback);
+    void endPk(String roomId, String pkId, RequestCallback<String> callback);
 
-    void checkGatherFans(String imei, int status, String subId, RequestCallback<RoomCallCheckBean> callback);
+    void checkGatherFans(String otherId, int type, String roomId, RequestCallback<RoomCallCheckBean> callback);
 
     /**
      * Overloaded with the one-argument gatherFans below, which takes only the room id.
      */
-    void gatherFans(String roomId, String imei, String roomName, int status, RequestCallback<String> callback);
+    void gatherFans(String message, String activeId, String roomId, int type, RequestCallback<String> callback);
 
-    void gatherFans(String roomId, RequestCallback<String> callback);
+    void gatherFans(String message, RequestCallback<String> callback);
 
     void getShareInfo(RequestCallback<ShareInfoBean> callback);
 
-    void robCrycal(int subId, RequestCallback<String> callback);
+    void robCrycal(int crystalId, RequestCallback<String> callback);
 
     void getCrycalInfo(int roomId, RequestCallback<CrystalBean> callback);
 
-    void getGiftStatisticsList(int type, RequestCallback<List<GiftReceivedBean>> callback);
+    void getGiftStatisticsList(int page, RequestCallback<List<GiftReceivedBean>> callback);
 
     void buyRechargeBackGround(String giftId, int status, RequestCallback<String> callback);
 
@@ -191,18 +191,18 @@ public interface IRoomDataSource {
 
     void useBagBackground(String giftId, RequestCallback<String> callback);
 
-    void getAllGameList(int imei, RequestCallback<RoomGameListBean> callback);
+    void getAllGameList(int usertype, RequestCallback<RoomGameListBean> callback);
 
-    void charmGame(int status, int roomId, RequestCallback<String> callback);
+    void charmGame(int roomId, int type, RequestCallback<String> callback);
 
     /**
-     * One call sends the gift to every id in anchorIds. The reply arrives as a GoldBean.
+     * One call sends the gift to every id in beneficiary. The reply arrives as a GoldBean.
      */
-    void sendGift(String giftId,
-                  String roomId,
-                  int duration,
-                  String pkId,
-                  String family,
-                  List<String> anchorIds,
+    void sendGift(String roomId,
+                  String type,
+                  int isPack,
+                  String giftId,
+                  String giftNumber,
+                  List<String> beneficiary,
                   RequestCallback<GoldBean> callback);
 }

@@ -63,28 +63,28 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void uploadSelfBackground(String path, int id, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).uploadSelfBackground(path, id), callback);
+    public void uploadSelfBackground(String imgurl, int id, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).uploadSelfBackground(imgurl, id), callback);
     }
 
     @Override
-    public void pkMora(int win, int roomId, int opponent, RequestCallback<MoraEndBean> callback) {
-        execute(getService(ActiveServer.class).pkMora(win, roomId, opponent), callback);
+    public void pkMora(int moraId, int roomId, int fight, RequestCallback<MoraEndBean> callback) {
+        execute(getService(ActiveServer.class).pkMora(moraId, roomId, fight), callback);
     }
 
     @Override
-    public void startMora(int bet, int computer, int round, int roomId, RequestCallback<String> callback) {
-        execute(getService(ActiveServer.class).startMora(bet, computer, round, roomId), callback);
+    public void startMora(int giftId, int giftNumber, int roomId, int fight, RequestCallback<String> callback) {
+        execute(getService(ActiveServer.class).startMora(giftId, giftNumber, roomId, fight), callback);
     }
 
     @Override
-    public void getRoomDetail(String imei, RequestCallback<RoomBean> callback) {
-        executeNoLoading(getService(RoomServer.class).getRoomDetail(imei), callback);
+    public void getRoomDetail(String roomId, RequestCallback<RoomBean> callback) {
+        executeNoLoading(getService(RoomServer.class).getRoomDetail(roomId), callback);
     }
 
     @Override
-    public void leaveRoom(String imei, RequestCallback<String> callback) {
-        executeNoLoading(getService(RoomServer.class).leaveRoom(imei), callback);
+    public void leaveRoom(String roomId, RequestCallback<String> callback) {
+        executeNoLoading(getService(RoomServer.class).leaveRoom(roomId), callback);
     }
 
     @Override
@@ -93,30 +93,30 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void followRoom(String imei, int status, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).followRoom(imei, status), callback);
+    public void followRoom(String roomId, int type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).followRoom(roomId, type), callback);
     }
 
     @Override
-    public void homeFollowRoom(String imei, int status, RequestCallback<String> callback) {
+    public void homeFollowRoom(String roomId, int type, RequestCallback<String> callback) {
         // Same request as followRoom, sent from the main screen without the loading dialog.
-        executeNoLoading(getService(RoomServer.class).followRoom(imei, status), callback);
+        executeNoLoading(getService(RoomServer.class).followRoom(roomId, type), callback);
     }
 
     @Override
-    public void updateVideoInfo(String title, String content, long duration, long fileSize, String fileId,
-                                int videoId, int status, String extra, RequestMultiplyCallback<String> callback) {
+    public void updateVideoInfo(String roomId, String content, long duration, long playerDuration, String videoCover,
+                                int volume, int status, String videoTitle, RequestMultiplyCallback<String> callback) {
         // The player knows its YouTube video only by id, so the id goes as video_id and as
         // video_url.
-        executeNoLoading(getService(RoomServer.class).updateVideoInfo(title, content, duration, fileSize, fileId,
-                videoId, status, content, extra), callback);
+        executeNoLoading(getService(RoomServer.class).updateVideoInfo(roomId, content, duration, playerDuration, videoCover,
+                volume, status, content, videoTitle), callback);
     }
 
     @Override
-    public void synchVideoInfo(String title, String content, long duration, long fileSize, String fileId,
-                               int videoId, int status, String extra, RequestCallback<String> callback) {
-        executeNoLoading(getService(RoomServer.class).synchVideoInfo(title, content, duration, fileSize, fileId,
-                videoId, status, content, extra), callback);
+    public void synchVideoInfo(String roomId, String content, long duration, long playerDuration, String videoCover,
+                               int volume, int status, String videoTitle, RequestCallback<String> callback) {
+        executeNoLoading(getService(RoomServer.class).synchVideoInfo(roomId, content, duration, playerDuration, videoCover,
+                volume, status, content, videoTitle), callback);
     }
 
     @Override
@@ -125,8 +125,8 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void getHornInfo(int type, int status, int day, RequestCallback<List<RoomGiftBean>> callback) {
-        executeNoLoading(getService(RoomServer.class).getHornInfo(type, status, day), callback);
+    public void getHornInfo(int type, int status, int page, RequestCallback<List<RoomGiftBean>> callback) {
+        executeNoLoading(getService(RoomServer.class).getHornInfo(type, status, page), callback);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void getBalance(String giftId, RequestCallback<UserBean> callback) {
-        executeNoLoading(getService(UserInfoServer.class).getBalance(giftId), callback);
+    public void getBalance(String otherId, RequestCallback<UserBean> callback) {
+        executeNoLoading(getService(UserInfoServer.class).getBalance(otherId), callback);
     }
 
     @Override
@@ -157,8 +157,8 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void roomBlackManager(String userId, String status, String giftId, int roomId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).roomBlackManager(userId, status, giftId, roomId), callback);
+    public void roomBlackManager(String roomId, String otherId, String blackTime, int isForever, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).roomBlackManager(roomId, otherId, blackTime, isForever), callback);
     }
 
     @Override
@@ -168,8 +168,8 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void startTurntableGame(String roomId, RequestCallback<TurntableGameResultBean> callback) {
-        execute(getService(ActiveServer.class).startTurntableGame(roomId), callback);
+    public void startTurntableGame(String gameId, RequestCallback<TurntableGameResultBean> callback) {
+        execute(getService(ActiveServer.class).startTurntableGame(gameId), callback);
     }
 
     @Override
@@ -178,68 +178,68 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void CreateTurentableGame(int gameId, int userId, String roomId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).CreateTurntableGame(gameId, userId, roomId), callback);
+    public void CreateTurentableGame(int isJoin, int cfgId, String roomId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).CreateTurntableGame(isJoin, cfgId, roomId), callback);
     }
 
     @Override
-    public void reJoinRoom(String roomId, String pwd, RequestMultiplyCallback<RoomBean> callback) {
-        executeNoLoading(getService(RoomServer.class).joinRoom(roomId, pwd), callback);
+    public void reJoinRoom(String roomId, String password, RequestMultiplyCallback<RoomBean> callback) {
+        executeNoLoading(getService(RoomServer.class).joinRoom(roomId, password), callback);
     }
 
     @Override
-    public void joinRoom(String roomId, String pwd, RequestMultiplyCallback<RoomBean> callback) {
-        execute(getService(RoomServer.class).joinRoom(roomId, pwd), callback);
+    public void joinRoom(String roomId, String password, RequestMultiplyCallback<RoomBean> callback) {
+        execute(getService(RoomServer.class).joinRoom(roomId, password), callback);
     }
 
     @Override
-    public void isBanUser(String imei, RequestCallback<RoomBean> callback) {
-        executeNoLoading(getService(RoomServer.class).isBanUser(imei), callback);
+    public void isBanUser(String roomId, RequestCallback<RoomBean> callback) {
+        executeNoLoading(getService(RoomServer.class).isBanUser(roomId), callback);
     }
 
     @Override
-    public void sendHornMsg(int type, String giftId, String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).sendHornMsg(type, giftId, imei), callback);
+    public void sendHornMsg(int type, String roomId, String content, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).sendHornMsg(type, roomId, content), callback);
     }
 
     @Override
-    public void getRoomInfo(String roomId, int page, RequestCallback<List<VoiceRoomMemberBean>> callback) {
-        executeNoLoading(getService(RoomServer.class).getRoomInfo(roomId, page), callback);
+    public void getRoomInfo(String roomId, int type, RequestCallback<List<VoiceRoomMemberBean>> callback) {
+        executeNoLoading(getService(RoomServer.class).getRoomInfo(roomId, type), callback);
     }
 
     @Override
-    public void onSeat(String imei, String seatId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).onSeat(imei, seatId), callback);
+    public void onSeat(String roomId, String seatId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).onSeat(roomId, seatId), callback);
     }
 
     @Override
-    public void offSeat(String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).offSeat(imei), callback);
+    public void offSeat(String roomId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).offSeat(roomId), callback);
     }
 
     @Override
-    public void manageSeat(String anchorId, String operate, String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).manageSeat(anchorId, operate, imei), callback);
+    public void manageSeat(String roomId, String seat, String type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).manageSeat(roomId, seat, type), callback);
     }
 
     @Override
-    public void inviteOnSeat(String operate, String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).inviteOnSeat(operate, imei), callback);
+    public void inviteOnSeat(String roomId, String otherId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).inviteOnSeat(roomId, otherId), callback);
     }
 
     @Override
-    public void giveUpRole(String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).giveUpRole(imei), callback);
+    public void giveUpRole(String roomId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).giveUpRole(roomId), callback);
     }
 
     @Override
-    public void setMember(String userId, String operate, int imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).setMember(userId, operate, imei), callback);
+    public void setMember(String roomId, String otherId, int type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).setMember(roomId, otherId, type), callback);
     }
 
     @Override
-    public void manageMic(String operate, String imei, String anchorId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).manageMic(operate, imei, anchorId), callback);
+    public void manageMic(String roomId, String seat, String type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).manageMic(roomId, seat, type), callback);
     }
 
     @Override
@@ -248,73 +248,73 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void manageVoice(String userId, String operate, String imei, String link, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).manageVoice(userId, operate, imei, link), callback);
+    public void manageVoice(String roomId, String otherId, String seat, String type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).manageVoice(roomId, otherId, seat, type), callback);
     }
 
     @Override
-    public void manageVideo(String userId, String operate, String imei, String link, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).manageVideo(userId, operate, imei, link), callback);
+    public void manageVideo(String roomId, String otherId, String seat, String type, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).manageVideo(roomId, otherId, seat, type), callback);
     }
 
     @Override
-    public void cleanChat(String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).cleanChat(imei), callback);
+    public void cleanChat(String roomId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).cleanChat(roomId), callback);
     }
 
     @Override
-    public void getUserInfo(String imei, RequestCallback<UserBean> callback) {
-        executeNoLoading(getService(UserInfoServer.class).getUserInfo(imei), callback);
+    public void getUserInfo(String otherId, RequestCallback<UserBean> callback) {
+        executeNoLoading(getService(UserInfoServer.class).getUserInfo(otherId), callback);
     }
 
     @Override
-    public void managerOff(String userId, String roomId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).managerOff(userId, roomId), callback);
+    public void managerOff(String roomId, String otherId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).managerOff(roomId, otherId), callback);
     }
 
     @Override
-    public void getUserOnlineList(String roomId, int status, String imei, RequestCallback<List<UserBean>> callback) {
-        executeNoLoading(getService(RoomServer.class).getUserOnlineList(roomId, status, imei), callback);
+    public void getUserOnlineList(String roomId, int page, String userNo, RequestCallback<List<UserBean>> callback) {
+        executeNoLoading(getService(RoomServer.class).getUserOnlineList(roomId, page, userNo), callback);
     }
 
     @Override
-    public void joinRoomGetMessage(String imei, RequestCallback<List<UserBean>> callback) {
-        executeNoLoading(getService(RoomServer.class).joinRoomGetMessage(imei), callback);
+    public void joinRoomGetMessage(String nextToken, RequestCallback<List<UserBean>> callback) {
+        executeNoLoading(getService(RoomServer.class).joinRoomGetMessage(nextToken), callback);
     }
 
     @Override
-    public void getRoomTagList(String imei, RequestCallback<List<RoomTagBean>> callback) {
-        executeNoLoading(getService(RoomServer.class).getRoomTagList(imei), callback);
+    public void getRoomTagList(String roomId, RequestCallback<List<RoomTagBean>> callback) {
+        executeNoLoading(getService(RoomServer.class).getRoomTagList(roomId), callback);
     }
 
     @Override
-    public void toBeMember(String imei, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).toBeMember(imei), callback);
+    public void toBeMember(String roomId, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).toBeMember(roomId), callback);
     }
 
     @Override
-    public void sendGather(int userId, String imei, String roomId, RequestCallback<String> callback) {
-        execute(getService(RoomServer.class).sendGather(userId, imei, roomId), callback);
+    public void sendGather(int type, String roomId, String message, RequestCallback<String> callback) {
+        execute(getService(RoomServer.class).sendGather(type, roomId, message), callback);
     }
 
     @Override
-    public void endPk(String imei, String roomId, RequestCallback<String> callback) {
-        execute(getService(PkServer.class).endPk(imei, roomId), callback);
+    public void endPk(String roomId, String pkId, RequestCallback<String> callback) {
+        execute(getService(PkServer.class).endPk(roomId, pkId), callback);
     }
 
     @Override
-    public void checkGatherFans(String imei, int status, String subId, RequestCallback<RoomCallCheckBean> callback) {
-        executeNoLoading(getService(RoomServer.class).checkGatherFans(imei, status, subId), callback);
+    public void checkGatherFans(String otherId, int type, String roomId, RequestCallback<RoomCallCheckBean> callback) {
+        executeNoLoading(getService(RoomServer.class).checkGatherFans(otherId, type, roomId), callback);
     }
 
     @Override
-    public void gatherFans(String roomId, String imei, String roomName, int status, RequestCallback<String> callback) {
-        execute(getService(PkServer.class).gatherFans(roomId, imei, roomName, status), callback);
+    public void gatherFans(String message, String activeId, String roomId, int type, RequestCallback<String> callback) {
+        execute(getService(PkServer.class).gatherFans(message, activeId, roomId, type), callback);
     }
 
     @Override
-    public void gatherFans(String roomId, RequestCallback<String> callback) {
-        execute(getService(PkServer.class).gatherFans(roomId), callback);
+    public void gatherFans(String message, RequestCallback<String> callback) {
+        execute(getService(PkServer.class).gatherFans(message), callback);
     }
 
     @Override
@@ -323,8 +323,8 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void robCrycal(int subId, RequestCallback<String> callback) {
-        executeNoLoading(getService(ActiveServer.class).robCrycal(subId), callback);
+    public void robCrycal(int crystalId, RequestCallback<String> callback) {
+        executeNoLoading(getService(ActiveServer.class).robCrycal(crystalId), callback);
     }
 
     @Override
@@ -333,9 +333,9 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void getGiftStatisticsList(int type, RequestCallback<List<GiftReceivedBean>> callback) {
+    public void getGiftStatisticsList(int page, RequestCallback<List<GiftReceivedBean>> callback) {
         // The caller pages with this number; gift_type 1 asks for every kind of gift.
-        executeNoLoading(getService(RoomServer.class).getGiftStatisticsList(type, 1), callback);
+        executeNoLoading(getService(RoomServer.class).getGiftStatisticsList(page, 1), callback);
     }
 
     @Override
@@ -354,19 +354,19 @@ public class RoomDataSource extends BaseRemoteDataSource implements IRoomDataSou
     }
 
     @Override
-    public void getAllGameList(int imei, RequestCallback<RoomGameListBean> callback) {
-        executeNoLoading(getService(RoomServer.class).getAllGameList(imei), callback);
+    public void getAllGameList(int usertype, RequestCallback<RoomGameListBean> callback) {
+        executeNoLoading(getService(RoomServer.class).getAllGameList(usertype), callback);
     }
 
     @Override
-    public void charmGame(int status, int roomId, RequestCallback<String> callback) {
-        execute(getService(PkServer.class).charmGame(status, roomId), callback);
+    public void charmGame(int roomId, int type, RequestCallback<String> callback) {
+        execute(getService(PkServer.class).charmGame(roomId, type), callback);
     }
 
     @Override
-    public void sendGift(String giftId, String roomId, int duration, String pkId, String family,
-                         List<String> anchorIds, RequestCallback<GoldBean> callback) {
-        execute(getService(RoomServer.class).sendGift(giftId, roomId, duration, pkId, family, anchorIds), callback);
+    public void sendGift(String roomId, String type, int isPack, String giftId, String giftNumber,
+                         List<String> beneficiary, RequestCallback<GoldBean> callback) {
+        execute(getService(RoomServer.class).sendGift(roomId, type, isPack, giftId, giftNumber, beneficiary), callback);
     }
 
     /**
