@@ -61,10 +61,10 @@ public interface IUserInfoDataSource {
     void changeUserCountry(int countryId, RequestCallback<String> callback);
 
     //修改个人信息
-    void changeUserInfo(String head, String nickName, int sex, String birthday, int countryId, String sign, String signNumber, String adviseContent, String tag, int postType, String extraNickName, RequestMultiplyCallback<String> callback);
+    void changeUserInfo(String head, String nickname, int sex, String birthday, int countryId, String love, String tip, String userSign, String firstTime, int choiceLang, String choiceCountry, RequestMultiplyCallback<String> callback);
 
     //修改个人感兴趣国家
-    void changeUserInterestedCountry(String marks, RequestCallback<String> callback);
+    void changeUserInterestedCountry(String choiceCountry, RequestCallback<String> callback);
 
     // 修改国家和语言
     void changeUserLangAndCountry(int userId, String mark, RequestCallback<String> callback);
@@ -123,7 +123,7 @@ public interface IUserInfoDataSource {
     /**
      * Results are the nested UserBean.HoldInfoBean type, in an ArrayList rather than a List.
      */
-    void getShopList(int page, int userId, RequestCallback<ArrayList<UserBean.HoldInfoBean>> callback);
+    void getShopList(int type, int userId, RequestCallback<ArrayList<UserBean.HoldInfoBean>> callback);
 
     void getUserBgImg(String userId, RequestCallback<List<UserDetailBgBean>> callback);
 
@@ -165,5 +165,5 @@ public interface IUserInfoDataSource {
 
     void welfareApply(String userId, String activityId, String wechatId, String email, List<String> signImgs, RequestCallback<String> callback);
 
-    void becomeAnchor(int uid, RequestCallback<String> callback);
+    void becomeAnchor(int agreeType, RequestCallback<String> callback);
 }

@@ -147,8 +147,8 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
-    public void becomeAnchor(int second, RequestCallback<String> callback) {
-        execute(getService(UserInfoServer.class).becomeAnchor(second), callback);
+    public void becomeAnchor(int agreeType, RequestCallback<String> callback) {
+        execute(getService(UserInfoServer.class).becomeAnchor(agreeType), callback);
     }
 
     @Override
@@ -210,20 +210,20 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
-    public void changeUserLove(String key, RequestCallback<String> callback) {
+    public void changeUserLove(String love, RequestCallback<String> callback) {
         execute(
                 getService(UserInfoServer.class).changeUserInfo(
                         "", "", 0, "",
-                        0, key,"", "", "", 0, ""
+                        0, love,"", "", "", 0, ""
                 ), callback);
     }
 
     @Override
-    public void changeUserTip(String key, RequestCallback<String> callback) {
+    public void changeUserTip(String tip, RequestCallback<String> callback) {
         execute(
                 getService(UserInfoServer.class).changeUserInfo(
                         "", "", 0, "",
-                        0, "", key, "", "", 0, ""
+                        0, "", tip, "", "", 0, ""
                 ), callback);
     }
 
@@ -237,11 +237,11 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
-    public void changeUserInterestedCountry(String interestedCountry, RequestCallback<String> callback) {
+    public void changeUserInterestedCountry(String choiceCountry, RequestCallback<String> callback) {
         execute(
                 getService(UserInfoServer.class).changeUserInfo(
                         "", "", 0, "",
-                        0, "","", "", "", 0, interestedCountry
+                        0, "","", "", "", 0, choiceCountry
                 ), callback);
     }
 
@@ -256,7 +256,7 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
 
     /**
      * lang goes in the language position and country goes in the last position, the one the full
-     * method calls interestedCountry, not the int countryId position. countryId stays 0 here.
+     * method calls choiceCountry, not the int countryId position. countryId stays 0 here.
      */
     @Override
     public void changeUserLangAndCountry(int lang, String country, RequestCallback<String> callback) {
@@ -272,20 +272,20 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
      * single-field setters above rely on this order when they place their one value.
      */
     @Override
-    public void changeUserInfo(String avatar, String userName,
-                               int age, String birthday,
-                               int countryId, String year,
-                               String bubble, String key,
-                               String sign, int language,
-                               String interestedCountry, RequestMultiplyCallback<String> callback) {
+    public void changeUserInfo(String avatar, String nickname,
+                               int sex, String birthday,
+                               int countryId, String love,
+                               String tip, String userSign,
+                               String firstTime, int choiceLang,
+                               String choiceCountry, RequestMultiplyCallback<String> callback) {
         execute(
                 getService(UserInfoServer.class).changeUserInfo(
-                        avatar, userName,
-                        age, birthday,
-                        countryId, year,
-                        bubble, key,
-                        sign, language,
-                        interestedCountry
+                        avatar, nickname,
+                        sex, birthday,
+                        countryId, love,
+                        tip, userSign,
+                        firstTime, choiceLang,
+                        choiceCountry
                 ), callback);
     }
 
@@ -306,8 +306,8 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
         execute(getService(CommonServer.class).userFeedback(type, content, images), callback);
     }
 
-    public void report(int type, String toUserId, ArrayList<String> images, String roomId, String remark, RequestCallback<String> callback) {
-        execute(getService(CommonServer.class).report(type, toUserId, images, roomId, remark), callback);
+    public void report(int type, String otherId, ArrayList<String> images, String reason, String content, RequestCallback<String> callback) {
+        execute(getService(CommonServer.class).report(type, otherId, images, reason, content), callback);
     }
 
     @Override
@@ -316,9 +316,9 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
-    public void contactAdmin(int type, RequestCallback<String> callback) {
+    public void contactAdmin(int adminId, RequestCallback<String> callback) {
         execute(
-                getService(UserInfoServer.class).contactAdmin(type), callback);
+                getService(UserInfoServer.class).contactAdmin(adminId), callback);
     }
 
     @Override
@@ -539,8 +539,8 @@ public class UserInfoDataSource extends BaseRemoteDataSource implements IUserInf
     }
 
     @Override
-    public void getShopList(int from, int pageIndex, RequestCallback<ArrayList<UserBean.HoldInfoBean>> callback) {
-        execute(getService(CommonServer.class).getShopList(from, pageIndex), callback);
+    public void getShopList(int type, int pageIndex, RequestCallback<ArrayList<UserBean.HoldInfoBean>> callback) {
+        execute(getService(CommonServer.class).getShopList(type, pageIndex), callback);
     }
 
     @Override
