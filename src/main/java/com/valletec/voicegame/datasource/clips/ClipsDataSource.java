@@ -52,8 +52,8 @@ public class ClipsDataSource extends BaseRemoteDataSource implements IClipsDataS
      * This goes through execute, unlike the other clip reads, which use executeNoLoading.
      */
     @Override
-    public void getClipInfo(int uid, RequestCallback<List<ClipsVideoInfoBean>> callback) {
-        execute(getService(ClipsServer.class).getClipInfo(uid), callback);
+    public void getClipInfo(int clipId, RequestCallback<List<ClipsVideoInfoBean>> callback) {
+        execute(getService(ClipsServer.class).getClipInfo(clipId), callback);
     }
 
     @Override
@@ -80,8 +80,8 @@ public class ClipsDataSource extends BaseRemoteDataSource implements IClipsDataS
      * Share text comes from CommonServer, not ClipsServer.
      */
     @Override
-    public void getShareContent(int userId, int videoId, RequestCallback<String> callback) {
-        execute(getService(CommonServer.class).getShareContent(userId, videoId), callback);
+    public void getShareContent(int postId, int type, RequestCallback<String> callback) {
+        execute(getService(CommonServer.class).getShareContent(postId, type), callback);
     }
 
     @Override
@@ -95,12 +95,11 @@ public class ClipsDataSource extends BaseRemoteDataSource implements IClipsDataS
     }
 
     /**
-     * The parameter is named clipId here, but the interface calls it commentId. The value goes to
-     * ClipsServer.deleteComment.
+     * The value goes to ClipsServer.deleteComment.
      */
     @Override
-    public void deleteComment(int clipId, RequestCallback<String> callback) {
-        executeNoLoading(getService(ClipsServer.class).deleteComment(clipId), callback);
+    public void deleteComment(int commentId, RequestCallback<String> callback) {
+        executeNoLoading(getService(ClipsServer.class).deleteComment(commentId), callback);
     }
 
     @Override
@@ -114,10 +113,10 @@ public class ClipsDataSource extends BaseRemoteDataSource implements IClipsDataS
     }
 
     @Override
-    public void submitClip(String clipTitle, String clipDesc, String videoUrl, String duration, String country, String type,
-                           String videoSize, String videoCoverPath, RequestCallback<String> callback) {
-        execute(getService(ClipsServer.class).submitClip(clipTitle, clipTitle, clipDesc, videoUrl,
-                duration, country, type, videoSize, videoCoverPath), callback);
+    public void submitClip(String clipTitle, String coverUrl, String videoUrl, String lookPerson, String fileSize, String duration,
+                           String fileWidth, String fileHeight, RequestCallback<String> callback) {
+        execute(getService(ClipsServer.class).submitClip(clipTitle, clipTitle, coverUrl, videoUrl,
+                lookPerson, fileSize, duration, fileWidth, fileHeight), callback);
     }
 
     @Override

@@ -21,7 +21,7 @@ public interface IClipsDataSource {
      */
     void getClipList(int clipType, int uid, String type, int isHot, int page, RequestCallback<List<ClipsVideoInfoBean>> callback);
 
-    void getClipInfo(int uid, RequestCallback<List<ClipsVideoInfoBean>> callback);
+    void getClipInfo(int clipId, RequestCallback<List<ClipsVideoInfoBean>> callback);
 
     void updateClipsViewCount(int videoId, RequestCallback<String> callback);
 
@@ -31,7 +31,7 @@ public interface IClipsDataSource {
 
     void newComment(int videoId, String content, RequestCallback<ClipsNewCommentResultBean> callback);
 
-    void getShareContent(int userId, int videoId, RequestCallback<String> callback);
+    void getShareContent(int postId, int type, RequestCallback<String> callback);
 
     /**
      * The implementation names the third argument replyId and sends it as the last ClipsServer
@@ -48,11 +48,11 @@ public interface IClipsDataSource {
     void pinClip(int clipId, int isTop, RequestCallback<String> callback);
 
     /**
-     * All fields, duration and videoSize included, are passed as strings exactly as given. No
+     * All fields, duration and fileSize included, are passed as strings exactly as given. No
      * conversion happens in the data source.
      */
-    void submitClip(String clipTitle, String clipDesc, String videoUrl, String duration, String country, String type,
-                    String videoSize, String videoCoverPath, RequestCallback<String> callback);
+    void submitClip(String clipTitle, String coverUrl, String videoUrl, String lookPerson, String fileSize, String duration,
+                    String fileWidth, String fileHeight, RequestCallback<String> callback);
 
     void likeClip(int videoId, int isLike, RequestCallback<ClipsLikeResultBean> callback);
 
