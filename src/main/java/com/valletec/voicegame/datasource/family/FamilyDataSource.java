@@ -45,11 +45,11 @@ public class FamilyDataSource extends BaseRemoteDataSource implements IFamilyDat
     }
 
     /**
-     * The parameter name incomCredit stands as written, and its value is forwarded unchanged.
+     * The value is forwarded unchanged.
      */
     @Override
-    public void incomeCredit(String incomCredit, RequestCallback<String> callback) {
-        execute(getService(FamilyServer.class).incomeCredit(incomCredit), callback);
+    public void incomeCredit(String familyId, RequestCallback<String> callback) {
+        execute(getService(FamilyServer.class).incomeCredit(familyId), callback);
     }
 
     @Override
@@ -73,39 +73,38 @@ public class FamilyDataSource extends BaseRemoteDataSource implements IFamilyDat
     }
 
     /**
-     * The second argument is named id here and name in the interface. Either way it is passed as
-     * the second value to FamilyServer.searchUser.
+     * The second argument is passed as the second value to FamilyServer.searchUser.
      */
     @Override
-    public void searchUser(String familyId, String id, RequestCallback<List<FamilyMemberBean>> callback) {
-        execute(getService(FamilyServer.class).searchUser(familyId, id), callback);
+    public void searchUser(String familyId, String userNo, RequestCallback<List<FamilyMemberBean>> callback) {
+        execute(getService(FamilyServer.class).searchUser(familyId, userNo), callback);
     }
 
     @Override
-    public void throughFamily(String familyId, String userId, RequestCallback<String> callback) {
-        execute(getService(FamilyServer.class).throughFamily(familyId, userId), callback);
+    public void throughFamily(String applyId, String type, RequestCallback<String> callback) {
+        execute(getService(FamilyServer.class).throughFamily(applyId, type), callback);
     }
 
     /**
-     * status is a String and is forwarded as given, with no check against known values.
+     * type is a String and is forwarded as given, with no check against known values.
      */
     @Override
-    public void toFamilyAdmin(String familyId, String uid, String status, RequestCallback<String> callback) {
-        execute(getService(FamilyServer.class).toFamilyAdmin(familyId, uid, status), callback);
+    public void toFamilyAdmin(String otherId, String familyId, String type, RequestCallback<String> callback) {
+        execute(getService(FamilyServer.class).toFamilyAdmin(otherId, familyId, type), callback);
     }
 
     @Override
-    public void kickFamily(String familyId, String userId, RequestCallback<String> callback) {
-        execute(getService(FamilyServer.class).kickFamily(familyId, userId), callback);
+    public void kickFamily(String otherId, String familyId, RequestCallback<String> callback) {
+        execute(getService(FamilyServer.class).kickFamily(otherId, familyId), callback);
     }
 
     /**
-     * The argument order familyId, nickname, announcement, avatar must match
+     * The argument order familyId, thumb, familyName, familyReport must match
      * FamilyServer.editFamily. All four are Strings, so a mix-up is not caught at compile time.
      */
     @Override
-    public void editFamily(String familyId, String nickname, String announcement, String avatar, RequestCallback<String> callback) {
-        execute(getService(FamilyServer.class).editFamily(familyId, nickname, announcement, avatar), callback);
+    public void editFamily(String familyId, String thumb, String familyName, String familyReport, RequestCallback<String> callback) {
+        execute(getService(FamilyServer.class).editFamily(familyId, thumb, familyName, familyReport), callback);
     }
 
     /**

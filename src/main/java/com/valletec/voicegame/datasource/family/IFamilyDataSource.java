@@ -19,7 +19,7 @@ interface IFamilyDataSource {
 
     void applyFamily(String familyId, RequestCallback<String> callback);
 
-    void incomeCredit(String incomCredit, RequestCallback<String> callback);
+    void incomeCredit(String familyId, RequestCallback<String> callback);
 
     void familyMemberList(String familyId, int page, RequestCallback<List<FamilyMemberBean>> callback);
 
@@ -29,19 +29,15 @@ interface IFamilyDataSource {
 
     void familyApplyList(String familyId, RequestCallback<List<FamilyMemberBean>> callback);
 
-    /**
-     * The second parameter is named name here but id in FamilyDataSource. It is the same
-     * positional value.
-     */
-    void searchUser(String familyId, String name, RequestCallback<List<FamilyMemberBean>> callback);
+    void searchUser(String familyId, String userNo, RequestCallback<List<FamilyMemberBean>> callback);
 
-    void throughFamily(String familyId, String userId, RequestCallback<String> callback);
+    void throughFamily(String applyId, String type, RequestCallback<String> callback);
 
-    void toFamilyAdmin(String familyId, String uid, String status, RequestCallback<String> callback);
+    void toFamilyAdmin(String otherId, String familyId, String type, RequestCallback<String> callback);
 
-    void kickFamily(String familyId, String userId, RequestCallback<String> callback);
+    void kickFamily(String otherId, String familyId, RequestCallback<String> callback);
 
-    void editFamily(String familyId, String nickname, String announcement, String avatar, RequestCallback<String> callback);
+    void editFamily(String familyId, String thumb, String familyName, String familyReport, RequestCallback<String> callback);
 
     /**
      * familyId is an int here. Callers that hold the String id used elsewhere must convert it
