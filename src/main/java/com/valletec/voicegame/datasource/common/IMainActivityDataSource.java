@@ -19,15 +19,15 @@ import java.util.List;
 public interface IMainActivityDataSource {
     /**
      * This is the only method here that takes a RequestMultiplyCallback, and it takes userId as a
-     * String. black and followUser take it as an int.
+     * String. black (as blackId) and followUser take it as an int.
      */
     void getUserInfo(String userId, RequestMultiplyCallback<UserBean> callback);
 
-    void black(int userId, int status, RequestCallback<String> callback);
+    void black(int type, int blackId, RequestCallback<String> callback);
 
     void followUser(int userId, int status, RequestCallback<String> callback);
 
-    void insertSoundInfo(String autograph, String voice, RequestCallback<SoundBean> callback);
+    void insertSoundInfo(String soundUrl, String soundSecond, RequestCallback<SoundBean> callback);
 
     void deleteSoundInfo(RequestCallback<String> callback);
 
@@ -35,7 +35,7 @@ public interface IMainActivityDataSource {
 
     void share(RequestCallback<String> callback);
 
-    void setShareUserInfo(String codeStr, RequestCallback<String> callback);
+    void setShareUserInfo(String shareUid, RequestCallback<String> callback);
 
     void upActive(RequestCallback<String> callback);
 
@@ -51,7 +51,7 @@ public interface IMainActivityDataSource {
 
     void getUserGiftWall(int userId, RequestCallback<List<UserDetailGiftBean>> callback);
 
-    void getShareContent(int type, int data, RequestCallback<String> callback);
+    void getShareContent(int postId, int type, RequestCallback<String> callback);
 
     /**
      * The implementation forwards this to UserInfoServer.DelCpRelation, so look for that name when

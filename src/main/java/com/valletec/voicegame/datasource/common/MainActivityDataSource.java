@@ -42,14 +42,14 @@ public class MainActivityDataSource extends BaseRemoteDataSource implements IMai
     }
 
     @Override
-    public void black(int userId, int status, RequestCallback<String> callback) {
-        execute(getService(UserInfoServer.class).black(userId, status), callback);
+    public void black(int type, int blackId, RequestCallback<String> callback) {
+        execute(getService(UserInfoServer.class).black(type, blackId), callback);
     }
 
 
     @Override
-    public void insertSoundInfo(String autograph, String voice, RequestCallback<SoundBean> callback) {
-        execute(getService(Account.class).insertSoundInfo(autograph, voice), callback);
+    public void insertSoundInfo(String soundUrl, String soundSecond, RequestCallback<SoundBean> callback) {
+        execute(getService(Account.class).insertSoundInfo(soundUrl, soundSecond), callback);
     }
 
 
@@ -71,8 +71,8 @@ public class MainActivityDataSource extends BaseRemoteDataSource implements IMai
     }
 
     @Override
-    public void setShareUserInfo(String codeStr, RequestCallback<String> callback) {
-        executeNoLoading(getService(CommonServer.class).setShareUserInfo(codeStr), callback);
+    public void setShareUserInfo(String shareUid, RequestCallback<String> callback) {
+        executeNoLoading(getService(CommonServer.class).setShareUserInfo(shareUid), callback);
     }
 
     @Override
@@ -123,8 +123,8 @@ public class MainActivityDataSource extends BaseRemoteDataSource implements IMai
     }
 
     @Override
-    public void getShareContent(int type, int data, RequestCallback<String> callback) {
-        execute(getService(CommonServer.class).getShareContent(type, data), callback);
+    public void getShareContent(int postId, int type, RequestCallback<String> callback) {
+        execute(getService(CommonServer.class).getShareContent(postId, type), callback);
     }
 
 
