@@ -85,9 +85,9 @@ public class ActiveDataSource extends BaseRemoteDataSource implements IActiveDat
      * becomes a decimal string. For example, days = 3 sends "180".
      */
     @Override
-    public void createActive(String coverImg, String name, String activeDesc, String launchTime, long days, String pkg, RequestCallback<String> callback) {
+    public void createActive(String photo, String title, String content, String startTime, long days, String roomId, RequestCallback<String> callback) {
         // the duration is sent multiplied by 60
-        execute(getService(ActiveServer.class).createActive(coverImg, name, activeDesc, launchTime, "" + 60L * days, pkg), callback);
+        execute(getService(ActiveServer.class).createActive(photo, title, content, startTime, "" + 60L * days, roomId), callback);
     }
 
     @Override
@@ -96,12 +96,11 @@ public class ActiveDataSource extends BaseRemoteDataSource implements IActiveDat
     }
 
     /**
-     * The first argument is forwarded unchanged as the first ActiveServer parameter. Here it is
-     * named userId, while the interface names it activeId.
+     * The first argument is forwarded unchanged as the first ActiveServer parameter.
      */
     @Override
-    public void followActive(int userId, int addOrCancel, RequestCallback<String> callback) {
-        execute(getService(ActiveServer.class).followActive(userId, addOrCancel), callback);
+    public void followActive(int activeId, int type, RequestCallback<String> callback) {
+        execute(getService(ActiveServer.class).followActive(activeId, type), callback);
     }
 
     @Override
@@ -135,13 +134,13 @@ public class ActiveDataSource extends BaseRemoteDataSource implements IActiveDat
     }
 
     @Override
-    public void roomActivePic(int roomId, RequestCallback<List<TemplateBean>> callback) {
-        executeNoLoading(getService(ActiveServer.class).roomActivePic(roomId), callback);
+    public void roomActivePic(int page, RequestCallback<List<TemplateBean>> callback) {
+        executeNoLoading(getService(ActiveServer.class).roomActivePic(page), callback);
     }
 
     @Override
-    public void roomActiveSupport(int roomActiveId, int userId, RequestCallback<String> callback) {
-        execute(getService(ActiveServer.class).roomActiveSupport(roomActiveId, userId), callback);
+    public void roomActiveSupport(int roomActiveId, int roomCreator, RequestCallback<String> callback) {
+        execute(getService(ActiveServer.class).roomActiveSupport(roomActiveId, roomCreator), callback);
     }
 
     @Override

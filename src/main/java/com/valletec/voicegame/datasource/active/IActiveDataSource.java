@@ -26,17 +26,17 @@ interface IActiveDataSource {
     void getActiveDetail(int activeId, RequestCallback<RoomActiveBean> callback);
 
     /**
-     * Arguments are positional. The implementation treats the fourth as launchTime and the sixth
-     * as pkg. It multiplies durationInDays by 60 before sending.
+     * Arguments are positional. The implementation treats the fourth as startTime and the sixth
+     * as roomId. It multiplies durationInDays by 60 before sending.
      */
-    void createActive(String cover, String title, String desc, String userIds, long durationInDays, String actionId, RequestCallback<String> callback);
+    void createActive(String photo, String title, String content, String startTime, long durationInDays, String roomId, RequestCallback<String> callback);
 
     void deleteActive(String activeId, RequestCallback<String> callback);
 
     /**
-     * The implementation names these userId and addOrCancel and forwards them in the same order.
+     * The implementation forwards these in the same order.
      */
-    void followActive(int activeId, int flag, RequestCallback<String> callback);
+    void followActive(int activeId, int type, RequestCallback<String> callback);
 
     void followActiveList(int uid, RequestCallback<List<PersonalActiveBean>> callback);
 
@@ -51,11 +51,11 @@ interface IActiveDataSource {
     void roomActiveList(int page, String roomId, RequestCallback<List<PersonalActiveBean>> callback);
 
     /**
-     * The implementation names this roomId and sends it to ActiveServer.roomActivePic.
+     * The implementation sends this to ActiveServer.roomActivePic.
      */
-    void roomActivePic(int activeId, RequestCallback<List<TemplateBean>> callback);
+    void roomActivePic(int page, RequestCallback<List<TemplateBean>> callback);
 
-    void roomActiveSupport(int activeId, int userId, RequestCallback<String> callback);
+    void roomActiveSupport(int activeId, int roomCreator, RequestCallback<String> callback);
 
     void sysActiveDetail(int activeId, RequestCallback<OfficialActiveBean> callback);
 
