@@ -22,36 +22,36 @@ public class RankDataSource extends BaseRemoteDataSource implements IRankDataSou
     }
 
     @Override
-    public void getRoomRankList(int page, int page_size,int rankMode, RequestCallback<List<RoomBean>> callback) {
-        // page, page_size and rankMode are forwarded without checks, so zero or negative values
+    public void getRoomRankList(int page, int type,int country, RequestCallback<List<RoomBean>> callback) {
+        // page, type and country are forwarded without checks, so zero or negative values
         // reach the server as given.
-        executeNoLoading(getService(RankListServer.class).getRoomRankList(page,page_size,rankMode),callback);
+        executeNoLoading(getService(RankListServer.class).getRoomRankList(page,type,country),callback);
     }
 
     @Override
-    public void getWealthRankList(int page, int page_size, int rankMode, RequestCallback<List<UserBean>> callback) {
-        executeNoLoading(getService(RankListServer.class).getWealthRankList(page, page_size, rankMode),callback);
+    public void getWealthRankList(int page, int type, int country, RequestCallback<List<UserBean>> callback) {
+        executeNoLoading(getService(RankListServer.class).getWealthRankList(page, type, country),callback);
     }
 
     @Override
-    public void getCharmRankList(int page, int page_size, int rankMode, RequestCallback<List<UserBean>> callback) {
-        executeNoLoading(getService(RankListServer.class).getCharmRankList(page, page_size, rankMode),callback);
+    public void getCharmRankList(int page, int type, int country, RequestCallback<List<UserBean>> callback) {
+        executeNoLoading(getService(RankListServer.class).getCharmRankList(page, type, country),callback);
     }
 
     @Override
-    public void getRoomUsersRankList(String id, int rankMode, String coinRatio, String priceRatio, RequestCallback<List<UserBean>> callback) {
+    public void getRoomUsersRankList(String id, int page, String type, String rankType, RequestCallback<List<UserBean>> callback) {
         // The ratios stay strings end to end, and no numeric check happens here.
-        executeNoLoading(getService(RankListServer.class).getRoomUsersRankList(id,rankMode,coinRatio,priceRatio),callback);
+        executeNoLoading(getService(RankListServer.class).getRoomUsersRankList(id,page,type,rankType),callback);
     }
 
     @Override
-    public void getDayRankTopList(int rankMode,RequestCallback<HomeCountryRankTopBean> callback) {
-        executeNoLoading(getService(RankListServer.class).getDayRankTopList(rankMode),callback);
+    public void getDayRankTopList(int country,RequestCallback<HomeCountryRankTopBean> callback) {
+        executeNoLoading(getService(RankListServer.class).getDayRankTopList(country),callback);
     }
 
     @Override
-    public void getCpRankList(int rankMode, RequestCallback<List<RankCpBean>> callback) {
-        // rankMode is the only parameter; this list is not paged.
-        executeNoLoading(getService(RankListServer.class).getCpRankList(rankMode),callback);
+    public void getCpRankList(int type, RequestCallback<List<RankCpBean>> callback) {
+        // type is the only parameter; this list is not paged.
+        executeNoLoading(getService(RankListServer.class).getCpRankList(type),callback);
     }
 }
