@@ -17,7 +17,7 @@ import java.util.List;
  */
 interface ITopicDataSource {
 
-    void createTopic(String topicName, String topicCover, String topicDes, String topicType, String userId, RequestCallback<String> topicCallback);
+    void createTopic(String headImage, String title, String description, String rules, String topicLang, RequestCallback<String> topicCallback);
 
     void deleteComment(String commentId, RequestCallback<String> callback);
 
@@ -25,15 +25,15 @@ interface ITopicDataSource {
 
     void deletePost(String postId, RequestCallback<String> callback);
 
-    void editTopic(int topicId, String name, String cover, String des, String type, String userId, RequestCallback<String> editTopicCallback);
+    void editTopic(int topicId, String headImage, String title, String topicLang, String description, String rules, RequestCallback<String> editTopicCallback);
 
-    void followTopic(String topicId, String userId, RequestCallback<String> followCallback);
+    void followTopic(String topicId, String type, RequestCallback<String> followCallback);
 
     void getTopicDetail(String topicId, RequestCallback<TopicDetailBean> callback);
 
-    void getTopicFollowList(String userId, RequestCallback<List<TopicItemBean>> topicCallback);
+    void getTopicFollowList(String page, RequestCallback<List<TopicItemBean>> topicCallback);
 
-    void getTopicList(String topicName, String topicType, String userId, RequestCallback<List<TopicItemBean>> topicCallback);
+    void getTopicList(String page, String searchStr, String selectLang, RequestCallback<List<TopicItemBean>> topicCallback);
 
     /**
      * These ids are int, while followTopic takes String ones. isTop goes to the server unchanged,
@@ -41,9 +41,9 @@ interface ITopicDataSource {
      */
     void placedTop(int topicId, int userId, int isTop, RequestCallback<String> topCallback);
 
-    void shareToRoom(String postId, String userId, RequestCallback<String> callback);
+    void shareToRoom(String postId, String roomId, RequestCallback<String> callback);
 
-    void sendPostGift(String postId, String giftId, RequestCallback<String> callback);
+    void sendPostGift(String giftId, String postId, RequestCallback<String> callback);
 
     void postComment(String postId, String userId, String content, RequestCallback<MomentCommentBean> callback);
 
@@ -53,7 +53,7 @@ interface ITopicDataSource {
      */
     void postComment(String postId, String userId, String content,String replyuserId , String commentId, RequestCallback<MomentCommentBean> callback);
 
-    void postCommentList(String postId,String userId, RequestCallback<List<MomentCommentBean>> callback);
+    void postCommentList(String page,String postId, RequestCallback<List<MomentCommentBean>> callback);
 
     /**
      * The only method here that takes a RequestMultiplyCallback. lat, lng and city are passed as
@@ -74,11 +74,11 @@ interface ITopicDataSource {
 
     void supportComment(String commentId, int supportNum, RequestCallback<String> callback);
 
-    void supportPost(String postId, String userId, RequestCallback<String> callback);
+    void supportPost(String postId, String type, RequestCallback<String> callback);
 
     void postDetail(String postId, RequestCallback<MomentItemBean> callback);
 
-    void getMomentPostList(int type , int isRecommend,int page, int topicId , String postId,String userId , String isMine,RequestCallback<List<MomentItemBean>> callback);
+    void getMomentPostList(int page , int type,int topicId, int otherId, String roomId,String selectLang , String countryId,RequestCallback<List<MomentItemBean>> callback);
 
-    void postRank(String userId, String postId, RequestCallback<List<MomentGiftRankBean>> callback);
+    void postRank(String postId, String page, RequestCallback<List<MomentGiftRankBean>> callback);
 }

@@ -27,8 +27,8 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void createTopic(String topicName, String topicCover, String topicDes, String topicType, String userId, RequestCallback<String> topicCallback) {
-        execute(getService(TopicServer.class).createTopic(topicName, topicCover, topicDes, topicType, userId), topicCallback);
+    public void createTopic(String headImage, String title, String description, String rules, String topicLang, RequestCallback<String> topicCallback) {
+        execute(getService(TopicServer.class).createTopic(headImage, title, description, rules, topicLang), topicCallback);
     }
 
     @Override
@@ -48,13 +48,13 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void editTopic(int topicId, String name, String cover, String des, String type, String userId, RequestCallback<String> editTopicCallback) {
-        execute(getService(TopicServer.class).editTopic(topicId, name, cover, des, type, userId), editTopicCallback);
+    public void editTopic(int topicId, String headImage, String title, String topicLang, String description, String rules, RequestCallback<String> editTopicCallback) {
+        execute(getService(TopicServer.class).editTopic(topicId, headImage, title, topicLang, description, rules), editTopicCallback);
     }
 
     @Override
-    public void followTopic(String topicId, String userId, RequestCallback<String> followCallback) {
-        execute(getService(TopicServer.class).followTopic(topicId, userId), followCallback);
+    public void followTopic(String topicId, String type, RequestCallback<String> followCallback) {
+        execute(getService(TopicServer.class).followTopic(topicId, type), followCallback);
     }
 
     /**
@@ -72,13 +72,13 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void getTopicFollowList(String userId, RequestCallback<List<TopicItemBean>> topicCallback) {
-        executeNoLoading(getService(TopicServer.class).getTopicFollowList(userId), topicCallback);
+    public void getTopicFollowList(String page, RequestCallback<List<TopicItemBean>> topicCallback) {
+        executeNoLoading(getService(TopicServer.class).getTopicFollowList(page), topicCallback);
     }
 
     @Override
-    public void getTopicList(String topicName, String topicType, String userId, RequestCallback<List<TopicItemBean>> topicCallback) {
-        executeNoLoading(getService(TopicServer.class).getTopicList(topicName, topicType, userId), topicCallback);
+    public void getTopicList(String page, String searchStr, String selectLang, RequestCallback<List<TopicItemBean>> topicCallback) {
+        executeNoLoading(getService(TopicServer.class).getTopicList(page, searchStr, selectLang), topicCallback);
     }
 
     @Override
@@ -89,13 +89,13 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void shareToRoom(String postId, String userId, RequestCallback<String> callback) {
-        execute(getService(TopicServer.class).shareToRoom(postId, userId), callback);
+    public void shareToRoom(String postId, String roomId, RequestCallback<String> callback) {
+        execute(getService(TopicServer.class).shareToRoom(postId, roomId), callback);
     }
 
     @Override
-    public void sendPostGift(String postId, String giftId, RequestCallback<String> callback) {
-        executeNoLoading(getService(TopicServer.class).sendPostGift(postId, giftId), callback);
+    public void sendPostGift(String giftId, String postId, RequestCallback<String> callback) {
+        executeNoLoading(getService(TopicServer.class).sendPostGift(giftId, postId), callback);
     }
 
     @Override
@@ -112,8 +112,8 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void postCommentList(String postId,String userId, RequestCallback<List<MomentCommentBean>> callback) {
-        executeNoLoading(getService(TopicServer.class).postCommentList(postId, userId), callback);
+    public void postCommentList(String page,String postId, RequestCallback<List<MomentCommentBean>> callback) {
+        executeNoLoading(getService(TopicServer.class).postCommentList(page, postId), callback);
     }
 
     @Override
@@ -135,8 +135,8 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void supportPost(String postId, String userId, RequestCallback<String> callback) {
-        executeNoLoading(getService(TopicServer.class).supportPost(postId, userId), callback);
+    public void supportPost(String postId, String type, RequestCallback<String> callback) {
+        executeNoLoading(getService(TopicServer.class).supportPost(postId, type), callback);
     }
 
     @Override
@@ -145,14 +145,14 @@ public class TopicDataSource extends BaseRemoteDataSource implements ITopicDataS
     }
 
     @Override
-    public void getMomentPostList(int type, int isRecommend, int page, int topicId, String postId, String userId, String isMine, RequestCallback<List<MomentItemBean>> callback) {
-        // Seven arguments go in the interface's order. type and isRecommend, or postId and userId,
+    public void getMomentPostList(int page, int type, int topicId, int otherId, String roomId, String selectLang, String countryId, RequestCallback<List<MomentItemBean>> callback) {
+        // Seven arguments go in the interface's order. page and type, or roomId and selectLang,
         // would swap without a compile error.
-        executeNoLoading(getService(TopicServer.class).getMomentPostList(type,isRecommend,page,topicId,postId,userId,isMine),callback);
+        executeNoLoading(getService(TopicServer.class).getMomentPostList(page,type,topicId,otherId,roomId,selectLang,countryId),callback);
     }
 
     @Override
-    public void postRank(String userId, String postId, RequestCallback<List<MomentGiftRankBean>> callback) {
-        executeNoLoading(getService(TopicServer.class).postRank(userId,postId),callback);
+    public void postRank(String postId, String page, RequestCallback<List<MomentGiftRankBean>> callback) {
+        executeNoLoading(getService(TopicServer.class).postRank(postId,page),callback);
     }
 }
