@@ -22,11 +22,11 @@ public interface PkServer {
     //开始pk
     @POST("/Api/Pk/StartPk")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<String>> startPk(@Field("room_id") String other_room_id, @Field("gift_id") String gift_id);
+    Observable<BaseHttpResponse<String>> startPk(@Field("room_id") String room_id, @Field("gift_id") String gift_id);
     //结束pk
     @POST("/Api/Pk/EndPk")
     @FormUrlEncoded
-    Observable<BaseHttpResponse<String>> endPk(@Field("room_id") String other_room_id, @Field("pk_id") String pk_id);
+    Observable<BaseHttpResponse<String>> endPk(@Field("room_id") String room_id, @Field("pk_id") String pk_id);
     //Room PK send Gather
     @POST("/Api/RoomActive/GatherFans")
     @FormUrlEncoded

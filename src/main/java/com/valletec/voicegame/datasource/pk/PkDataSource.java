@@ -18,19 +18,19 @@ public class PkDataSource extends BaseRemoteDataSource implements IPkDataSource 
     }
 
     @Override
-    public void startPk(String roomId, String targetRoomId, RequestCallback<String> callback) {
+    public void startPk(String roomId, String giftId, RequestCallback<String> callback) {
         // Both ids pass unchanged to PkServer.
-        execute(getService(PkServer.class).startPk(roomId,targetRoomId), callback);
+        execute(getService(PkServer.class).startPk(roomId,giftId), callback);
     }
 
     @Override
-    public void endPk(String pkId, String roomId, RequestCallback<String> callback) {
-        execute(getService(PkServer.class).endPk(pkId,roomId), callback);
+    public void endPk(String roomId, String pkId, RequestCallback<String> callback) {
+        execute(getService(PkServer.class).endPk(roomId,pkId), callback);
     }
 
     @Override
-    public void getPkList(int page, int page_size, RequestCallback<List<PkProcessingBean>> callback) {
-        executeNoLoading(getService(PkServer.class).getPkList(page,page_size), callback);
+    public void getPkList(int type, int page, RequestCallback<List<PkProcessingBean>> callback) {
+        executeNoLoading(getService(PkServer.class).getPkList(type,page), callback);
     }
 
     @Override
