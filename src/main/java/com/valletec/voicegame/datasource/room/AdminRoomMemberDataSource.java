@@ -24,12 +24,12 @@ public class AdminRoomMemberDataSource extends BaseRemoteDataSource implements I
     }
 
     @Override
-    public void setAdmin(String userId, String operate, int force, RequestCallback<String> callback) {
-        executeNoLoading(getService(RoomServer.class).setAdmin(userId, operate, force), callback);
+    public void setAdmin(String roomId, String otherId, int type, RequestCallback<String> callback) {
+        executeNoLoading(getService(RoomServer.class).setAdmin(roomId, otherId, type), callback);
     }
 
     @Override
-    public void setMember(String userId, String operate, int force, RequestCallback<String> callback) {
-        executeNoLoading(getService(RoomServer.class).setMember(userId, operate, force), callback);
+    public void setMember(String roomId, String otherId, int type, RequestCallback<String> callback) {
+        executeNoLoading(getService(RoomServer.class).setMember(roomId, otherId, type), callback);
     }
 }

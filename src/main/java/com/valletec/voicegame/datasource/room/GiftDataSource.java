@@ -26,12 +26,12 @@ public class GiftDataSource extends BaseRemoteDataSource implements IGiftDataSou
     }
 
     @Override
-    public void getGiftList(String imei, RequestCallback<List<RoomGiftBean>> callback) {
-        executeNoLoading(getService(CommonServer.class).getGiftList(imei), callback);
+    public void getGiftList(String type, RequestCallback<List<RoomGiftBean>> callback) {
+        executeNoLoading(getService(CommonServer.class).getGiftList(type), callback);
     }
 
     @Override
-    public void getSpecialGiftList(String imei, RequestCallback<List<SpecialListBean>> callback) {
-        executeNoLoading(getService(CommonServer.class).getSpecialGiftList(imei), callback);
+    public void getSpecialGiftList(String type, RequestCallback<List<SpecialListBean>> callback) {
+        executeNoLoading(getService(CommonServer.class).getSpecialGiftList(type), callback);
     }
 }

@@ -8,7 +8,7 @@ public interface IAdminRoomMemberDataSource {
      */
     void giveUpRole(String userId, RequestCallback<String> callback);
 
-    void setAdmin(String userId, String operate, int force, RequestCallback<String> callback);
+    void setAdmin(String roomId, String otherId, int type, RequestCallback<String> callback);
 
-    void setMember(String userId, String operate, int force, RequestCallback<String> callback);
+    void setMember(String roomId, String otherId, int type, RequestCallback<String> callback);
 }

@@ -12,7 +12,7 @@ public interface IGiftDataSource {
      */
     void getBagList(String roomId, RequestCallback<List<RoomGiftBean>> callback);
 
-    void getGiftList(String roomId, RequestCallback<List<RoomGiftBean>> callback);
+    void getGiftList(String type, RequestCallback<List<RoomGiftBean>> callback);
 
-    void getSpecialGiftList(String roomId, RequestCallback<List<SpecialListBean>> callback);
+    void getSpecialGiftList(String type, RequestCallback<List<SpecialListBean>> callback);
 }
