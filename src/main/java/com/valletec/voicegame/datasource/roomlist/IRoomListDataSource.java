@@ -22,10 +22,10 @@ public interface IRoomListDataSource {
     void getIndexCommendRoomList(int page, boolean appHome, String adType, String CommendType, RequestMultiplyCallback<List<RoomBean>> callback);
 
     /** 获取热门房间 */
-    void getCountryIndex(int sourceType, RequestMultiplyCallback<List<RoomBean>> callback);
+    void getCountryIndex(int page, RequestMultiplyCallback<List<RoomBean>> callback);
 
     /** 获取国家房间数据 */
-    void getCountryRoomList(int countryId, int page, RequestMultiplyCallback<List<RoomBean>> callback);
+    void getCountryRoomList(int page, int country, RequestMultiplyCallback<List<RoomBean>> callback);
 
     /** 创建语音房 */
     void createRoom(RequestCallback<RoomBean> callback);

@@ -70,13 +70,13 @@ public class RoomListDataSource extends BaseRemoteDataSource implements IRoomLis
     }
 
     @Override
-    public void getCountryIndex(int sourceType, RequestMultiplyCallback<List<RoomBean>> callback) {
-        executeNoLoading(getService(RoomListServer.class).getCountryIndex(sourceType), callback);
+    public void getCountryIndex(int page, RequestMultiplyCallback<List<RoomBean>> callback) {
+        executeNoLoading(getService(RoomListServer.class).getCountryIndex(page), callback);
     }
 
     @Override
-    public void getCountryRoomList(int countryId, int page, RequestMultiplyCallback<List<RoomBean>> callback) {
-        executeNoLoading(getService(RoomListServer.class).getCountryRoomList(countryId, page), callback);
+    public void getCountryRoomList(int page, int country, RequestMultiplyCallback<List<RoomBean>> callback) {
+        executeNoLoading(getService(RoomListServer.class).getCountryRoomList(page, country), callback);
     }
 
     @Override
