@@ -12,12 +12,12 @@ public interface IVoteDataSource {
     void endVote(int roomId, int voteId, RequestCallback<String> callback);
 
     /**
-     * options, voteDuration and voteNumber reach the server unchanged; no count or range is
+     * voteUser, limit and type reach the server unchanged; no count or range is
      * checked at this layer.
      */
-    void startVote(int roomId, int voteType, List<String> options, int voteDuration, int voteNumber, RequestCallback<VoteStartBean> callback);
+    void startVote(int roomId, int giftId, List<String> voteUser, int limit, int type, RequestCallback<VoteStartBean> callback);
 
-    void voteHistory(int page, int pageSize, RequestCallback<List<VoteHistoryBean>> callback);
+    void voteHistory(int roomId, int pageSize, RequestCallback<List<VoteHistoryBean>> callback);
 
     void voteHistoryDetail(int voteId, RequestCallback<VoteHistoryDetailBean> callback);
 

@@ -26,16 +26,16 @@ public class VoteDataSource extends BaseRemoteDataSource implements IVoteDataSou
     }
 
     @Override
-    public void startVote(int roomId, int voteType, List<String> options, int voteDuration, int voteNumber, RequestCallback<VoteStartBean> callback) {
+    public void startVote(int roomId, int giftId, List<String> voteUser, int limit, int type, RequestCallback<VoteStartBean> callback) {
         // All five vote settings are forwarded in the same order the interface declares them.
-        execute(getService(VoteServer.class).startVote(roomId, voteType, options, voteDuration, voteNumber), callback);
+        execute(getService(VoteServer.class).startVote(roomId, giftId, voteUser, limit, type), callback);
     }
 
     @Override
-    public void voteHistory(int page, int pageSize, RequestCallback<List<VoteHistoryBean>> callback) {
+    public void voteHistory(int roomId, int pageSize, RequestCallback<List<VoteHistoryBean>> callback) {
         // History paging goes through executeNoLoading, while the other three vote calls use
         // execute.
-        executeNoLoading(getService(VoteServer.class).voteHistory(page, pageSize), callback);
+        executeNoLoading(getService(VoteServer.class).voteHistory(roomId, pageSize), callback);
     }
 
     @Override
