@@ -13,7 +13,7 @@ public interface IRacingDataSource {
 
     void gameInit();
 
-    void getMyHistory(int page, int type, RequestCallback<RacingHistoryBean> callback);
+    void getMyHistory(int page, int pagesize, RequestCallback<RacingHistoryBean> callback);
 
     void getRecentResults();
     void getRewardList();

@@ -35,8 +35,8 @@ public class RacingDataSource extends BaseRemoteDataSource implements IRacingDat
     }
 
     @Override
-    public void getMyHistory(int page, int type, RequestCallback<RacingHistoryBean> callback) {
-        executeNoLoading(getService(RacingServer.class).myHistory(page, type), callback);
+    public void getMyHistory(int page, int pagesize, RequestCallback<RacingHistoryBean> callback) {
+        executeNoLoading(getService(RacingServer.class).myHistory(page, pagesize), callback);
     }
 
     @Override
