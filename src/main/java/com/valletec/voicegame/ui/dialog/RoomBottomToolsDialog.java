@@ -31,6 +31,7 @@ import java.util.List;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -49,7 +50,7 @@ public class RoomBottomToolsDialog extends BaseDialog<DialogRoomBottomToolsBindi
                 .isDisplayCamera(false)
                 .setCropEngine(new ImageCropEngine(0.0F, 0.0F, false))
                 .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(true)
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override

@@ -27,6 +27,7 @@ import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -73,7 +74,7 @@ public class TopicUploadSelfActivity extends AbsBindActivity<ActivityRoomTopicUp
                         .setImageEngine(GlideEngine.createGlideEngine())
                         .setCropEngine(new ImageCropEngine(750, 1344, false))
                         .isDisplayCamera(false)
-                        .setSelectionMode(1)
+                        .setSelectionMode(SelectModeConfig.SINGLE)
                         .forResult(new OnResultCallbackListener<LocalMedia>() {
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {

@@ -23,6 +23,7 @@ import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -148,7 +149,7 @@ public class LiveRoomInfoDialog extends BaseDialog<DialogLiveRoomInfoBinding, Vi
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCropEngine(new ImageCropEngine(1.0F, 1.0F, true))
                 .isDisplayCamera(false)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(false)
                 .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {

@@ -35,6 +35,7 @@ import java.util.ArrayList;
 
 import com.luck.picture.lib.interfaces.OnResultCallbackListener;
 import com.luck.picture.lib.config.SelectMimeType;
+import com.luck.picture.lib.config.SelectModeConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.basic.PictureSelector;
 
@@ -214,7 +215,7 @@ public class LivePreviewFragment extends AbsBindFragment<FragmentLivePreviewBind
                 .setImageEngine(GlideEngine.createGlideEngine())
                 .setCropEngine(new ImageCropEngine(1.0f, 1.0f, true))
                 .isDisplayCamera(false)
-                .setSelectionMode(1)
+                .setSelectionMode(SelectModeConfig.SINGLE)
                 .isPreviewImage(false)
                 .setSkipCropMimeType(PictureMimeType.ofGIF(), PictureMimeType.ofWEBP())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
