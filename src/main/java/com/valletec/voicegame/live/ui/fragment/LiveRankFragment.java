@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.airbnb.lottie.LottieDrawable;
 import com.alnemex.baselibrary.base.fragment.AbsListFragment;
 import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.bind.adapter.list.BindingViewHolder;
@@ -141,7 +142,7 @@ public class LiveRankFragment extends AbsListFragment<FragmentLiveRankBinding, L
                     // count of -1.
                     if (itemLiveRoomRankBinding.getViewData().getIsLive()==1){
                         itemLiveRoomRankBinding.headwearLottie.setVisibility(View.VISIBLE);
-                        itemLiveRoomRankBinding.headwearLottie.setRepeatCount(-1);
+                        itemLiveRoomRankBinding.headwearLottie.setRepeatCount(LottieDrawable.INFINITE);
                         itemLiveRoomRankBinding.headwearLottie.setAnimationFromUrl(itemLiveRoomRankBinding.getViewData().liveHeaderImg, itemLiveRoomRankBinding.getViewData().liveHeaderImg);
                         itemLiveRoomRankBinding.headwearLottie.playAnimation();
                     } else {
