@@ -242,7 +242,7 @@ public class ReboundUtils {
         // attached. It is cancelled when the view detaches and started again when it reattaches.
         ObjectAnimator rotation2 = ObjectAnimator.ofFloat(iv_star, "translationY", -3.0f, 3.0f, -3.0f);
         rotation2.setDuration(duration);//设置动画时间
-        rotation2.setRepeatCount(-1);//动画无限循环
+        rotation2.setRepeatCount(ValueAnimator.INFINITE);//动画无限循环
         rotation2.setRepeatMode(ValueAnimator.REVERSE);//循环模式
         iv_star.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
