@@ -207,7 +207,7 @@ public class BottomMenuDialog extends BaseDialog<DialogBottomMenuBinding, ViewDa
     }
 
     public interface OnItemClickListener {
-        void onItemClick(int text, Object object);
+        void onItemClick(int itemRes, Object object);
     }
 
     public OnItemClickListener getOnItemClickListener() {
