@@ -16,6 +16,7 @@ import com.alnemex.baselibrary.util.RecyclerViewUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.GiftBean;
 import com.valletec.voicegame.databinding.FragmentBagListBinding;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.room.BagListFragmentViewModel;
 
@@ -59,9 +60,9 @@ public class BagListFragment extends AbsBindFragment<FragmentBagListBinding, Bag
         mSelectIndex = -1;
         // Without arguments the page falls back to gift_type 0, not a moment list, and class_type
         // 1.
-        mGiftListType = getArguments() == null ? 0 : getArguments().getInt("gift_type", 0);
+        mGiftListType = getArguments() == null ? GiftListDialog.GIFT_TYPE_ALL : getArguments().getInt("gift_type", GiftListDialog.GIFT_TYPE_ALL);
         mGiftListIsMoment = getArguments() == null ? false : getArguments().getBoolean("gift_moment", false);
-        mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
+        mGiftListClass = getArguments() == null ? GiftListDialog.TYPE_GIFT : getArguments().getInt("class_type", GiftListDialog.TYPE_GIFT);
 
         // Four items per row.
         getBinding().prvFragmentGiftList.setLayoutManager(new GridLayoutManager(getActivity(), 4));

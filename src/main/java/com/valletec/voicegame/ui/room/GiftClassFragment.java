@@ -11,6 +11,7 @@ import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.GiftBean;
 import com.valletec.voicegame.databinding.FragmentGiftClassBinding;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.viewmodel.room.GiftListFragmentViewModel;
 
 import com.ogaclejapan.smarttablayout.utils.v4.Bundler;
@@ -38,7 +39,7 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
         getViewModel().initViewModel();
 
         // Without arguments this falls back to class 1, not moment.
-        mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
+        mGiftListClass = getArguments() == null ? GiftListDialog.TYPE_GIFT : getArguments().getInt("class_type", GiftListDialog.TYPE_GIFT);
         mGiftListIsMoment = getArguments() == null ? false : getArguments().getBoolean("gift_moment", false);
         isMomentGift = mGiftListIsMoment;
 
@@ -49,36 +50,36 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
         // Page order here must match the case indexes in createTabView. In the backpack moment
         // variant there is a single page (gift_type 1); otherwise the pages are all, my gift and
         // prop (types 0, 1, 2).
-        if (mGiftListClass == 2) {
+        if (mGiftListClass == GiftListDialog.TYPE_BAG) {
             if (mGiftListIsMoment)
                 fb = FragmentPagerItems.with(getContext())
-                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_MY_GIFT).putInt("class_type", GiftListDialog.TYPE_BAG).putBoolean("gift_moment", isMomentGift).get())
                         .create();
             else
                 fb = FragmentPagerItems.with(getContext())
-                        .add(R.string.all, BagListFragment.class, new Bundler().putInt("gift_type", 0).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.prop, BagListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 2).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.all, BagListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_ALL).putInt("class_type", GiftListDialog.TYPE_BAG).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.my_gift, BagListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_MY_GIFT).putInt("class_type", GiftListDialog.TYPE_BAG).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.prop, BagListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_MY_PROP).putInt("class_type", GiftListDialog.TYPE_BAG).putBoolean("gift_moment", isMomentGift).get())
                         .create();
         } else {
             // The moment variant leaves out the lucky page (gift_type 8). Every later index shifts
             // down by one, so flag is page 1 here but page 2 in the full list.
             if (mGiftListIsMoment)
                 fb = FragmentPagerItems.with(getContext())
-                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_ORDINARY).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_FLAG).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_SPECIAL).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_VIP).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_PERSIONAL).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
                         .create();
             else
                 fb = FragmentPagerItems.with(getContext())
-                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", 1).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.lucky, GiftListFragment.class, new Bundler().putInt("gift_type", 8).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", 2).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", 7).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", 3).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
-                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", 6).putInt("class_type", 1).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.all, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_ORDINARY).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.lucky, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_LUCKEY).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.flag, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_FLAG).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.gift_special, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_SPECIAL).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.vip, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_VIP).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
+                        .add(R.string.personal, GiftListFragment.class, new Bundler().putInt("gift_type", GiftListDialog.GIFT_TYPE_PERSIONAL).putInt("class_type", GiftListDialog.TYPE_GIFT).putBoolean("gift_moment", isMomentGift).get())
                         .create();
         }
         // The child fragment manager keeps the pages nested in this fragment.
@@ -107,7 +108,7 @@ public class GiftClassFragment extends AbsBindFragment<FragmentGiftClassBinding,
         // Inflated with attachToRoot false because the tab layout adds the view itself.
         TextView tabView = (TextView) LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.layout_dialog_gift_tab, viewGroup, false);
-        if (mGiftListClass == 2) {
+        if (mGiftListClass == GiftListDialog.TYPE_BAG) {
             if (mGiftListIsMoment) {
                 switch (i) {
                     case 0://我的礼物

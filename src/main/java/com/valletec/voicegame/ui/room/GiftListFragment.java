@@ -22,6 +22,7 @@ import com.alnemex.baselibrary.util.ScreenUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.room.GiftBean;
 import com.valletec.voicegame.databinding.FragmentGiftListBinding;
+import com.valletec.voicegame.ui.dialog.GiftListDialog;
 import com.valletec.voicegame.viewmodel.room.GiftListFragmentViewModel;
 
 import java.util.ArrayList;
@@ -67,12 +68,12 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
         mSelectIndex = -1;
         // Without arguments the page is type 1, not moment, class 1. This replaces the 0 defaults
         // on the fields.
-        mGiftListType = getArguments() == null ? 1 : getArguments().getInt("gift_type", 1);
+        mGiftListType = getArguments() == null ? GiftListDialog.GIFT_TYPE_ORDINARY : getArguments().getInt("gift_type", GiftListDialog.GIFT_TYPE_ORDINARY);
         mGiftListIsMoment = getArguments() == null ? false : getArguments().getBoolean("gift_moment", false);
-        mGiftListClass = getArguments() == null ? 1 : getArguments().getInt("class_type", 1);
+        mGiftListClass = getArguments() == null ? GiftListDialog.TYPE_GIFT : getArguments().getInt("class_type", GiftListDialog.TYPE_GIFT);
         // Only one of mAdapter and mSpecialAdapter is ever created; the other stays null. Any
         // later code must branch on the same type 7 check.
-        if (mGiftListType == 7) {
+        if (mGiftListType == GiftListDialog.GIFT_TYPE_SPECIAL) {
             initSepcialData();
         } else {
             initCommonData();
@@ -85,7 +86,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
     public void onUserVisible(boolean isVisible) {
         // Runs on both show and hide. It clears every selection and posts null so listeners drop
         // the old gift. mSelectIndex is kept, so a later list delivery can mark that index again.
-        if (mGiftListType != 7) {
+        if (mGiftListType != GiftListDialog.GIFT_TYPE_SPECIAL) {
             for (RoomGiftBean bean : mAdapter.getCurrentList()) {
                 bean.setSelect(false);
             }
@@ -208,7 +209,7 @@ public class GiftListFragment extends AbsBindFragment<FragmentGiftListBinding, G
                 mList.get(mSelectIndex).setSelect(true);
                 LiveEventBus.get("gift_select_event", RoomGiftBean.class).post(mList.get(mSelectIndex));
 
-            } else if (isFirst && mGiftListType == 1 && mList.size() > 0 && getUserVisibleHint()) {
+            } else if (isFirst && mGiftListType == GiftListDialog.GIFT_TYPE_ORDINARY && mList.size() > 0 && getUserVisibleHint()) {
                 RoomGiftBean bean = mList.get(0);
                 bean.setSelect(true);
                 mSelectIndex = 0;
