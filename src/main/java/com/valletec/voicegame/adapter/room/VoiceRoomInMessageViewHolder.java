@@ -38,6 +38,7 @@ public class VoiceRoomInMessageViewHolder
     private AppCompatImageView ivFlag, userType;
     private ImageView ivIdHead;
     private int mBubbleGravity;
+    private int mRemindColor;
 
     public VoiceRoomInMessageViewHolder(View itemView, Object payload) {
         super(itemView, payload);
@@ -51,6 +52,7 @@ public class VoiceRoomInMessageViewHolder
         userType = itemView.findViewById(R.id.iv_user_type);
         ivFlag = itemView.findViewById(R.id.iv_country_flag);
         mBubbleGravity = bubble.getGravity();
+        mRemindColor = mTvRemind.getCurrentTextColor();
     }
 
 
@@ -63,9 +65,11 @@ public class VoiceRoomInMessageViewHolder
         mTvName.setText(message.getUser().getName());
         mTvName.setTextColor(message.getUserInfo().getVipColor(ContextCompat.getColor(mTvName.getContext(), R.color.white)));
         // Both user IDs are parsed as int. A non-numeric ID or one outside int range throws
-        // NumberFormatException. The remind colour is set only on a match.
+        // NumberFormatException. A match gets the remind colour, any other message the layout's.
         if (message.getRemindUserInfo() != null && Integer.parseInt(message.getRemindUserInfo().getUserId()) == Integer.parseInt(AppConfig.getInstance().getUserId())) {
             mTvRemind.setTextColor(message.getUserInfo().getRemindColor());
+        } else {
+            mTvRemind.setTextColor(mRemindColor);
         }
 
         if (text != null) text.setText(message.getText());

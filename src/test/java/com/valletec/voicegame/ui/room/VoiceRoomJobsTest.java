@@ -20,13 +20,18 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.adapter.room.VoiceRoomInMessageViewHolder;
 import com.valletec.voicegame.bean.RoomBean;
+import com.valletec.voicegame.bean.room.ChatMessage;
+import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
 import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.ui.common.UserListActivity;
@@ -240,5 +245,28 @@ public class VoiceRoomJobsTest {
         View card = dialogView(activity, "UserInfoDialog", R.id.ll_dialog_user_info_tool).getRootView();
         waitFor(() -> AppHost.shown(card, "Off seat") != null);
         return card;
+    }
+
+    @Test
+    public void aChatRowThatMentionedTheUserShowsTheNextMessagePlain() {
+        login("room-jobs-remind");
+        View row = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+                .inflate(R.layout.layout_item_voice_room_in_message, null, false);
+        TextView remind = row.findViewById(R.id.messageUserRemind);
+        int plain = remind.getCurrentTextColor();
+        VoiceRoomInMessageViewHolder holder = new VoiceRoomInMessageViewHolder(row, null);
+        ChatMessage mention = new ChatMessage();
+        mention.setReduceUserInfo(AppConfig.getInstance().getReduceUserBean());
+        mention.setContent("hello me");
+        mention.setRemindUserInfo(AppConfig.getInstance().getUserBean());
+        holder.onBind(mention);
+        assertEquals(mention.getUserInfo().getRemindColor(), remind.getCurrentTextColor());
+
+        // The same row, reused for a message that mentions no one.
+        ChatMessage other = new ChatMessage();
+        other.setReduceUserInfo(AppConfig.getInstance().getReduceUserBean());
+        other.setContent("hello all");
+        holder.onBind(other);
+        assertEquals(plain, remind.getCurrentTextColor());
     }
 }
