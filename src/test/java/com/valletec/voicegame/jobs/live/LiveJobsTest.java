@@ -12,10 +12,13 @@ import android.app.Dialog;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -23,6 +26,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alnemex.baselibrary.bean.ChatBubbleBean;
 import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.ActivityCollector;
@@ -38,12 +42,14 @@ import com.valletec.voicegame.host.AppHost;
 import com.valletec.voicegame.jobs.home.HomeJobsTest;
 import com.valletec.voicegame.jobs.social.Gallery;
 import com.valletec.voicegame.live.R;
+import com.valletec.voicegame.live.bean.LiveChatMsgBean;
 import com.valletec.voicegame.live.bean.LiveCreateBean;
 import com.valletec.voicegame.live.bean.LiveRoomItemBean;
 import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
 import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveFinishActivity;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
+import com.valletec.voicegame.live.ui.adapter.LiveRoomInMessageViewHolder;
 import com.valletec.voicegame.live.ui.fragment.LiveBagListFragment;
 import com.valletec.voicegame.live.ui.fragment.LiveGiftListFragment;
 import com.valletec.voicegame.request.Account;
@@ -694,5 +700,29 @@ public class LiveJobsTest {
         GiftPanelJobsTest.walkGiftTabs((SmartTabLayout) Views.inDialogs(R.id.stl_gift_class_tab), room.getSupportFragmentManager(),
                 LiveGiftListFragment.class, new String[] {"All", "Flag", "Special", "VIP", "Personal"}, new int[] {1, 2, 7, 3, 6}, new String[] {"Rose Heart Crown Car Rocket", "Flag", "Castle", "Star", "Portrait"},
                 new int[] {R.id.iv_gift_all_room, 0, 0, R.id.iv_gift_vip, R.id.iv_gift_personal});
+    }
+
+    @Test
+    public void aChatRowThatHadABubbleSkinShowsTheNextMessageInThePlainBubble() {
+        session("live-bubble");
+        View row = LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+                .inflate(R.layout.layout_item_live_room_in_message, null, false);
+        LinearLayout bubble = row.findViewById(R.id.bubble);
+        int gravity = bubble.getGravity();
+        Drawable background = bubble.getBackground();
+        LiveRoomInMessageViewHolder holder = new LiveRoomInMessageViewHolder(row, null);
+        LiveChatMsgBean skinned = new LiveChatMsgBean();
+        skinned.setReduceUserInfo(AppConfig.getInstance().getReduceUserBean());
+        skinned.setContent("in my skin");
+        skinned.setChatBubble(new ChatBubbleBean("https://img.example/bubble.9.png", ""));
+        holder.onBind(skinned);
+
+        // The same row, reused for a message of a user without a skin.
+        LiveChatMsgBean plain = new LiveChatMsgBean();
+        plain.setReduceUserInfo(AppConfig.getInstance().getReduceUserBean());
+        plain.setContent("plain");
+        holder.onBind(plain);
+        assertEquals(gravity, bubble.getGravity());
+        assertEquals(background, bubble.getBackground());
     }
 }

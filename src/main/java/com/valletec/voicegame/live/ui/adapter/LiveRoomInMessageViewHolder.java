@@ -1,5 +1,6 @@
 package com.valletec.voicegame.live.ui.adapter;
 
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -68,6 +69,10 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
 
     private final ConstraintLayout mCtlUserLevel;
 
+    private final int mBubbleGravity;
+
+    private final Drawable mBubbleBackground;
+
 
     /**
      * Views are looked up once per holder, and onBind reuses them for every message the holder is
@@ -95,6 +100,8 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
         mVVipLevelBg = itemView.findViewById(R.id.v_vip_bg);
         mVWealthLevelBg = itemView.findViewById(R.id.v_wealth_bg);
         mUserLevelBg = itemView.findViewById(R.id.v_user_bg);
+        mBubbleGravity = bubble.getGravity();
+        mBubbleBackground = bubble.getBackground();
     }
 
     @Override
@@ -108,11 +115,14 @@ public class LiveRoomInMessageViewHolder extends MessageHolders.IncomingTextMess
         }
 
         String prop_url = message.getChatBubble().getProp_url();
-        // Only a non-empty prop_url changes the bubble. This method never resets its gravity or
-        // background.
+        // A non-empty prop_url centres the bubble and loads its skin; an empty one puts back the
+        // layout's gravity and background.
         if (!prop_url.isEmpty()){
             bubble.setGravity(Gravity.CENTER);
             NinePatchUtil.loadNinePatch(bubble.getContext(),bubble,prop_url);
+        } else {
+            bubble.setGravity(mBubbleGravity);
+            bubble.setBackground(mBubbleBackground);
         }
 
         // Type 1 messages hide the avatar block.
