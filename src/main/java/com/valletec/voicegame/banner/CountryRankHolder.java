@@ -56,9 +56,8 @@ public class CountryRankHolder implements ViewHolder<HomeCountryRankDataBean> {
 
         // Room images get rounded corners, user avatars are cropped to circles
         if (position == 2) {
-            // Only one to three entries are drawn; an empty list or more than three entries hides
-            // all three images.
-            switch (item.getRank().size()) {
+            // The first three entries are drawn; an empty list hides all three images.
+            switch (Math.min(item.getRank().size(), 3)) {
                 default:
                     userAvatarFirst.setVisibility(View.GONE);
                     userAvatarSecond.setVisibility(View.GONE);
@@ -83,7 +82,7 @@ public class CountryRankHolder implements ViewHolder<HomeCountryRankDataBean> {
                     break;
             }
         } else {
-            switch (item.getRank().size()) {
+            switch (Math.min(item.getRank().size(), 3)) {
                 default:
                     userAvatarFirst.setVisibility(View.GONE);
                     userAvatarSecond.setVisibility(View.GONE);

@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Rect;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -20,6 +22,9 @@ import com.alnemex.baselibrary.network.NetWorkConnectUtil;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.banner.CountryRankHolder;
+import com.valletec.voicegame.bean.UserBean;
+import com.valletec.voicegame.bean.home.HomeCountryRankDataBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.host.AppHost;
@@ -43,9 +48,11 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
@@ -373,5 +380,18 @@ public class HomeJobsTest {
         // A user's place reads the user's ID once.
         View honor = first.findViewById(R.id.iv_first_user_honor);
         assertTrue(honor == null || !honor.isShown());
+    }
+
+    @Test
+    public void theRoomsPageOfARankOfFourShowsItsTopThree() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        CountryRankHolder holder = new CountryRankHolder();
+        holder.createView(new FrameLayout(context), context, 2);
+        HomeCountryRankDataBean rooms = new HomeCountryRankDataBean();
+        rooms.setRank(Arrays.asList(new UserBean(), new UserBean(), new UserBean(), new UserBean()));
+        holder.onBind(context, rooms, 2, 3);
+        assertEquals(View.VISIBLE, holder.userAvatarFirst.getVisibility());
+        assertEquals(View.VISIBLE, holder.userAvatarSecond.getVisibility());
+        assertEquals(View.VISIBLE, holder.userAvatarThird.getVisibility());
     }
 }
