@@ -11,10 +11,12 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import com.alnemex.baselibrary.util.ActivityCollector;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyCreateDialog;
+import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyHintDialog;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyRankDialog;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyResultDialog;
 import com.valletec.voicegame.game.ui.turntable_kitty.TurntableKittyView;
@@ -124,5 +126,20 @@ public class FeedCatTest {
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         RoomPlay.idle(100);
+    }
+
+    @Test
+    public void theRulesStayWhenTheScreenIsMadeAgain() {
+        RoomPlay.login("cat-rules-turn");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10001);
+        RoomPlay.click(word(dialog(activity, TurntableKittyCreateDialog.class).getView(), "Rules"));
+        dialog(activity, TurntableKittyHintDialog.class);
+        // The phone turns: the room, the game and its rules are made again.
+        activity.recreate();
+        waitFor(() -> ActivityCollector.getCurrentActivity() != activity);
+        VoiceRoomActivity again = (VoiceRoomActivity) ActivityCollector.getCurrentActivity();
+        TextView rules = dialog(again, TurntableKittyHintDialog.class).getView().findViewById(R.id.tv_hint_content);
+        assertEquals(again.getString(R.string.tips_turntable_kitty_help), rules.getText().toString());
     }
 }

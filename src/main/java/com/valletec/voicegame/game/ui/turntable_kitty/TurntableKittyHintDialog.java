@@ -12,18 +12,25 @@ import com.valletec.voicegame.game.R;
 import com.valletec.voicegame.game.databinding.DialogRoomTurntableKittyHintBinding;
 
 /**
- * Full-width bottom dialog that shows the text passed to its constructor.
+ * Full-width bottom dialog that shows the text passed to its constructor, kept in the arguments
+ * so that a re-created dialog shows it too.
  */
 public class TurntableKittyHintDialog extends BaseDialog<DialogRoomTurntableKittyHintBinding, ViewData, BaseViewModel> {
     public String mContent;
 
+    public TurntableKittyHintDialog() {
+    }
+
     public TurntableKittyHintDialog(String content) {
-        mContent = content;
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        setArguments(args);
     }
 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
+        mContent = getArguments().getString("content");
         getBinding().tvHintContent.setText(mContent);
         // Lets long help text scroll inside the TextView.
         getBinding().tvHintContent.setMovementMethod(ScrollingMovementMethod.getInstance());
