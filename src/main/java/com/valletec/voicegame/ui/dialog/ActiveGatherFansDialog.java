@@ -21,22 +21,33 @@ public class ActiveGatherFansDialog extends BaseDialog<DialogGatherFansBinding, 
     private String time;
     private String endTIme;
 
+    public ActiveGatherFansDialog() {
+    }
+
     /**
-     * The values are kept as given. They are used only on confirm, to build the message and send
-     * the request.
+     * The values are kept as given, in the arguments, so that a re-created dialog has them too.
+     * They are used only on confirm, to build the message and send the request.
      */
     public ActiveGatherFansDialog(String active_id, String room_id, String title, String content, String time, String endTIme) {
-        this.active_id = active_id;
-        this.room_id = room_id;
-        this.title = title;
-        this.content = content;
-        this.time = time;
-        this.endTIme = endTIme;
+        Bundle args = new Bundle();
+        args.putString("active_id", active_id);
+        args.putString("room_id", room_id);
+        args.putString("title", title);
+        args.putString("content", content);
+        args.putString("time", time);
+        args.putString("end_time", endTIme);
+        setArguments(args);
     }
 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
+        active_id = getArguments().getString("active_id");
+        room_id = getArguments().getString("room_id");
+        title = getArguments().getString("title");
+        content = getArguments().getString("content");
+        time = getArguments().getString("time");
+        endTIme = getArguments().getString("end_time");
         // Only the cancel button or a successful send closes this dialog.
         setCancelable(false);
 

@@ -214,4 +214,35 @@ public class ActiveJobsTest {
         AppHost.onScreen(AppHost.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text));
         Social.tapInDialog(host, text);
     }
+
+    @Test
+    public void theCallOfTheFansGoesOutWhenTheScreenIsMadeAgain() {
+        AppHost host = new AppHost();
+        LoginBean maker = Social.session("turn-event-host");
+        RoomBean room = Social.api(RoomListServer.class).createRoom().blockingFirst().getData();
+        Social.api(ActiveServer.class).createActive("chatroom/active_image/1.png", "Ney evening", "Reeds by the river",
+                String.valueOf(System.currentTimeMillis() / 1000 + 3600), "3600", room.getRoomId()).blockingFirst();
+        Social.session("turn-event-fan");
+        Social.api(UserInfoServer.class).followUser(maker.getUserId(), 1).blockingFirst();
+        Social.session("turn-event-host");
+        VoiceRoomActivity voiceRoom = Social.enterRoom(host, room);
+        AppHost.onScreen(voiceRoom.findViewById(R.id.iv_voice_room_top_avatar)).performClick();
+        tapInDialog(host, RuntimeEnvironment.getApplication().getString(R.string.activity));
+        tapInDialog(host, "Ney evening");
+        ActiveDetailActivity detail = host.waitFor(ActiveDetailActivity.class);
+        host.waitFor(() -> detail.getViewModel().getMutableLiveData().getValue() != null);
+        Social.icon(detail.findViewById(R.id.tv_active_share), R.string.user_share).performClick();
+        host.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans) != null);
+        AppHost.onScreen(ShadowDialog.getLatestDialog().findViewById(R.id.ll_send_fans)).performClick();
+        host.waitFor(() -> detail.getSupportFragmentManager().findFragmentByTag("activeFansDialog") != null);
+        // The phone turns: the event's page and the call on it are made again, and the call goes out.
+        detail.recreate();
+        host.settle();
+        MeDialogsTest.answer(host, RuntimeEnvironment.getApplication().getString(R.string.confirm),
+                RuntimeEnvironment.getApplication().getString(R.string.room_call_user_fans_tip));
+        host.waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.tips_send_prop_success).equals(ShadowToast.getTextOfLatestToast()));
+        Social.session("turn-event-fan");
+        assertEquals(1, Social.api(RoomServer.class).checkGatherFans(String.valueOf(maker.getUserId()), 2, room.getRoomId())
+                .blockingFirst().getData().getCheckStatus());
+    }
 }
