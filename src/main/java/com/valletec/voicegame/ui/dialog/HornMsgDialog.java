@@ -30,11 +30,17 @@ public class HornMsgDialog extends BaseDialog<DialogHornMsgBinding, ViewData, Ba
     public HornMsgDialog() {
     }
 
+    /**
+     * The values go in the arguments, so that a re-created dialog has them too; the listener does
+     * not, so a re-created dialog's confirm sends nothing.
+     */
     public HornMsgDialog(int type, boolean hasHorn, boolean hasMoney, String price, OnClickListener onClickListener) {
-        this.type = type;
-        this.hasMoney = hasMoney;
-        this.hasHorn = hasHorn;
-        this.price = price;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putBoolean("has_money", hasMoney);
+        args.putBoolean("has_horn", hasHorn);
+        args.putString("price", price);
+        setArguments(args);
         this.onClickListener = onClickListener;
     }
 
@@ -45,6 +51,12 @@ public class HornMsgDialog extends BaseDialog<DialogHornMsgBinding, ViewData, Ba
 
     @Override
     public void onBaseReady(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type");
+            hasMoney = getArguments().getBoolean("has_money");
+            hasHorn = getArguments().getBoolean("has_horn");
+            price = getArguments().getString("price");
+        }
         getBinding().setType(type);
         // Text precedence is the same for both types: an owned horn first, then paying the price,
         // and otherwise an insufficient balance.
