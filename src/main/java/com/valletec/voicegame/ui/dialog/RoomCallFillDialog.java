@@ -30,8 +30,16 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
     //1进入成员 2进入粉丝 3进入家族
     private int type;
 
+    public RoomCallFillDialog() {
+    }
+
+    /**
+     * The type goes in the arguments, so that a re-created dialog has it too.
+     */
     public RoomCallFillDialog(int type) {
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        setArguments(args);
     }
 
     @Override
@@ -67,6 +75,7 @@ public class RoomCallFillDialog extends BaseDialog<DialogRoomCallFillBinding, Vi
     @Override
     public void onBaseReady(@Nullable Bundle savedInstanceState) {
         super.onBaseReady(savedInstanceState);
+        type = getArguments().getInt("type");
         // Only types 1 to 3 restyle the views; any other value keeps the layout defaults. Within
         // one branch, name, id, counter and hint share one colour value.
         if (type == 1) {

@@ -34,6 +34,7 @@ import com.valletec.voicegame.ui.dialog.HornMsgDialog;
 import com.valletec.voicegame.ui.dialog.HornSendDialog;
 import com.valletec.voicegame.ui.dialog.RoomBottomToolsDialog;
 import com.valletec.voicegame.ui.dialog.RoomCallDialog;
+import com.valletec.voicegame.ui.dialog.RoomCallFillDialog;
 import com.valletec.voicegame.ui.dialog.RoomCallInsufficientDialog;
 import com.valletec.voicegame.ui.dialog.RoomModeSwitchDialog;
 import com.valletec.voicegame.ui.mine.WalletActivity;
@@ -214,5 +215,37 @@ public class RoomDialogsTest {
         for (View view : views) {
             assertTrue(AppHost.below(AppHost.whole(view), above));
         }
+    }
+
+    @Test
+    public void theHornsPriceStaysWhenTheScreenIsMadeAgain() {
+        LoginBean owner = RoomPlay.login("dialogs-turn-horn");
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        click(onScreen(activity.findViewById(R.id.iv_room_bottom_input)));
+        click(onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
+        View horn = activity.findViewById(R.id.cons_room_horn);
+        waitFor(() -> horn.getWidth() > 0);
+        click(onScreen(horn));
+        View send = dialog(activity, HornSendDialog.class).getView();
+        ((TextView) send.findViewById(R.id.et_horn_send_input)).setText("hello after the turn");
+        click(word(send, "Send"));
+        dialog(activity, HornMsgDialog.class);
+        // The phone turns: the room and the open question are made again.
+        activity.recreate();
+        VoiceRoomActivity again = (VoiceRoomActivity) host.settle();
+        assertTrue(AppHost.showsPart(dialog(again, HornMsgDialog.class).getView().findViewById(R.id.tv_horn_msg_text), "To this room: "));
+    }
+
+    @Test
+    public void aCallOfTheFansStaysOneWhenTheScreenIsMadeAgain() {
+        LoginBean owner = RoomPlay.login("dialogs-turn-call");
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        click(onScreen(AppHost.shown(activity.getBinding().includeBottom.getRoot(), "Tools")));
+        click(word(dialog(activity, RoomBottomToolsDialog.class).getView(), "Room call"));
+        click(AppHost.takesTheTap(word(dialog(activity, RoomCallDialog.class).getView(), "Call fans")));
+        dialog(activity, RoomCallFillDialog.class);
+        activity.recreate();
+        VoiceRoomActivity again = (VoiceRoomActivity) host.settle();
+        word(dialog(again, RoomCallFillDialog.class).getView(), "Fans");
     }
 }
