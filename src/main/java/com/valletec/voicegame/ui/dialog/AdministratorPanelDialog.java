@@ -1,9 +1,11 @@
 package com.valletec.voicegame.ui.dialog;
 
 import android.annotation.SuppressLint;
+import android.os.Bundle;
 import android.view.Gravity;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentManager;
 
 import com.alnemex.baselibrary.base.BaseDialog;
@@ -16,6 +18,14 @@ import com.valletec.voicegame.viewmodel.dialog.AdministratorPanelViewModel;
 public class AdministratorPanelDialog extends BaseDialog<DialogAdminLayoutBinding, UserBean, AdministratorPanelViewModel> {
 
     private UserBean mUserBean;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (getArguments() != null) {
+            mUserBean = getArguments().getParcelable("user_bean");
+        }
+    }
 
     @Override
     public int getLayoutId() {
@@ -70,9 +80,11 @@ public class AdministratorPanelDialog extends BaseDialog<DialogAdminLayoutBindin
     }
 
     public void show(FragmentManager fragmentManager, UserBean bean) {
-        // The bean is set before show(), so it is ready when views bind. Every option dereferences
-        // it.
-        this.mUserBean = bean;
+        // The bean goes in the arguments before show(), so it is ready when views bind, also in a
+        // re-created dialog. Every option dereferences it.
+        Bundle args = new Bundle();
+        args.putParcelable("user_bean", bean);
+        setArguments(args);
         super.show(fragmentManager, AdministratorPanelDialog.class.getSimpleName());
     }
 }

@@ -3,10 +3,14 @@ package com.valletec.voicegame.ui.room;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.closeRooms;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.contrast;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.createRoom;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.dialogView;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.enter;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.enterFromSearch;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.login;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seat;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.seatedBy;
 import static com.valletec.voicegame.ui.room.RoomTestSupport.seatView;
+import static com.valletec.voicegame.ui.room.RoomTestSupport.takeSeat;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -34,6 +38,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.util.function.Function;
@@ -158,5 +163,24 @@ public class RoomRolesJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void theOwnersRoleChoiceIsMadeAfterHisScreenIsMadeAgain() {
+        login("roles-panel-owner");
+        RoomBean room = createRoom();
+        LoginBean guest = login("roles-panel-guest");
+        takeSeat(room, "2");
+        login("roles-panel-owner");
+        ActivityController<VoiceRoomActivity> screen = enter(room);
+        host.waitFor(() -> seatedBy(2, String.valueOf(guest.getUserId())));
+        AppHost.onScreen(seatView(screen.get(), 1).findViewById(R.id.cons_seat_content)).performClick();
+        tapInDialog(screen.get().getString(R.string.user_card_roles));
+        inDialog(screen.get().getString(R.string.admin_panel_set_member));
+        // The phone turns: the room and the open panel are made again.
+        screen.recreate();
+        AppHost.onScreen(dialogView(screen.get(), "AdministratorPanelDialog", R.id.tv_dialog_admin_member)).performClick();
+        host.waitFor(() -> NetWorkConnectUtil.getInstance().getService(RoomServer.class).getMemberList(room.getRoomId(), 1).blockingFirst()
+                .getData().stream().anyMatch(user -> String.valueOf(guest.getUserId()).equals(user.getUserId())));
     }
 }
