@@ -321,7 +321,6 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
                                 // 判断视频时长，不满5秒不得分享
                                 if (Utils.getVideoFileInfo(selectedVideoMainPath).getDurationMillis() < 5000) {
                                     ToastUtil.showToast(getString(R.string.clip_select_duration_hint));
-                                    Utils.deleteFile(selectedVideoMainPath);
                                     return;
                                 }
                                 // 展示视频信息
@@ -416,7 +415,7 @@ public class ClipsEditActivity extends AbsBindActivity<ActivityClipsEditBinding,
                         }).process();
             } catch (Exception exception) {
                 getBinding().setIsCompressing(false);
-                throw new RuntimeException(exception);
+                runOnUiThread(() -> ToastUtil.showToast("Video compression failed"));
             }
         });
         thread.start();

@@ -244,4 +244,26 @@ public class ClipJobsTest {
         String kept = AppHost.startServers().store.reports().get(AppHost.startServers().store.reports().size() - 1);
         assertTrue(kept, kept.contains("\"type\":9") && kept.contains("Sells fake followers"));
     }
+
+    @Test
+    public void aVideoShorterThanFiveSecondsIsRefusedAndKept() throws Exception {
+        AppHost host = new AppHost();
+        LoginBean creator = Social.session("clip-short");
+        AppHost.startServers().store.setUserField(String.valueOf(creator.getUserId()), "level", 10);
+        // The gallery lists it at five seconds; the player reads 4.8 seconds in the file.
+        File video = Gallery.video("blink.mp4", 5000);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4800, 0));
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.signedIn();
+        host.click(R.id.ll_clips);
+        host.click(R.id.ll_clips);
+        ClipsEditActivity form = host.waitFor(ClipsEditActivity.class);
+        Social.icon(form.findViewById(R.id.iv_add_clip), R.string.add).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+        host.waitFor(ClipsEditActivity.class);
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.clip_select_duration_hint), ShadowToast.getTextOfLatestToast());
+        assertTrue(video.exists());
+    }
 }
