@@ -79,11 +79,11 @@ public class TopicUploadSelfActivity extends AbsBindActivity<ActivityRoomTopicUp
                             @Override
                             public void onResult(ArrayList<LocalMedia> result) {
                                 if (result.size() > 0) {
-                                    uploadImageUrl = result.get(0).getAvailablePath();
                                     if (PictureMimeType.isHasGif(result.get(0).getMimeType())) {
                                         ToastUtil.showToast(getString(R.string.tip_upload_bg_no_support));
                                         return;
                                     }
+                                    uploadImageUrl = result.get(0).getAvailablePath();
                                     // The preview is loaded at 750 dp by 1344 dp converted to
                                     // pixels.
                                     DataBindingAdapterDefines.setRectImageUrl(getBinding().ivTopicImage, uploadImageUrl, null, null, false, null, ScreenUtil.dp2px(750), ScreenUtil.dp2px(1344), false);
