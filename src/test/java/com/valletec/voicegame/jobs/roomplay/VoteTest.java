@@ -47,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -262,5 +263,30 @@ public class VoteTest {
         clickRow(history.findViewById(R.id.rv_common_list), 0);
         HistoryDetailVoteActivity detail = started(history, HistoryDetailVoteActivity.class);
         return detail.findViewById(R.id.rv_contestants_list);
+    }
+
+    /** As the contestant list asks, a vote needs two contestants: with none picked it does not start. */
+    @Test
+    public void aVoteWithoutTwoContestantsDoesNotStart() {
+        RoomPlay.login("vote-alone");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10011);
+        SquareVoteActivity square = started(activity, SquareVoteActivity.class);
+        click(onScreen(square.findViewById(R.id.cons_vote_choose_gift_info)));
+        GiftChoiceVoteActivity giftChoice = started(square, GiftChoiceVoteActivity.class);
+        clickRow(giftChoice.findViewById(R.id.rv_common_list), 1);
+        finished(giftChoice);
+        click(onScreen(square.findViewById(R.id.cons_vote_number_info)));
+        NumberVoteDialog number = dialog(square, NumberVoteDialog.class);
+        click(onScreen(number.getView().findViewById(R.id.rb_vote_number_level_2)));
+        click(onScreen(number.getView().findViewById(R.id.btn_confirm)));
+        click(onScreen(square.findViewById(R.id.cons_vote_time_info)));
+        DurationTimeVoteDialog duration = dialog(square, DurationTimeVoteDialog.class);
+        click(onScreen(duration.getView().findViewById(R.id.rb_vote_duration_level_1)));
+        click(onScreen(duration.getView().findViewById(R.id.btn_confirm)));
+        click(onScreen(square.findViewById(R.id.tv_create_vote)));
+        RoomPlay.idle(1000);
+        assertEquals(square.getString(R.string.vote_contestant_low), ShadowToast.getTextOfLatestToast());
+        assertFalse(square.isFinishing());
     }
 }

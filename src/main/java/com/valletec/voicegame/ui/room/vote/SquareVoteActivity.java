@@ -145,8 +145,12 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 }
                 RoomBean roomBean = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue();
 
-                // Checks run in order and stop at the first failure. The limit is more than 10
+                // Checks run in order and stop at the first failure: fewer than 2 or more than 10
                 // contestants, then a missing gift, vote number or duration.
+                if (uids.size() < 2) {
+                    ToastUtil.showToast(getString(R.string.vote_contestant_low));
+                    return;
+                }
                 if (uids.size() > 10) {
                     ToastUtil.showToast(getString(R.string.vote_contestant_high));
                     return;
