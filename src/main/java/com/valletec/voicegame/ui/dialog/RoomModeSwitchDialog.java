@@ -183,13 +183,13 @@ public class RoomModeSwitchDialog extends BaseDialog<DialogRoomModeSwitchBinding
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Options are built, collected and preselected only when a game list was supplied. With an
-        // empty list, even the layout's own options get no listener or preselection.
-        if (!mRoomGameList.isEmpty()) {
+        // Game options are built only when a game list was supplied (the callers' fallback may be
+        // empty or null). The layout's own seat options are collected and preselected either way.
+        if (null != mRoomGameList && !mRoomGameList.isEmpty()) {
             addGameModeOptions(mRoomGameList);
-            getAllRoomSeatOptionViews((ViewGroup) view);
-            initRadioButtons();
         }
+        getAllRoomSeatOptionViews((ViewGroup) view);
+        initRadioButtons();
     }
 
     public void show(FragmentManager fragmentManager, CommonCallBack<RoomModeBean> callBack, List<RoomGameBean> roomGameList) {

@@ -22,6 +22,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
+import com.valletec.voicegame.bean.room.RoomModeBean;
 import com.valletec.voicegame.bean.room.VoiceRoomMemberBean;
 import com.valletec.voicegame.constant.AppConfig;
 import com.valletec.voicegame.datasource.room.RoomSourceManager;
@@ -46,6 +47,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * The voice room's dialogs read top to bottom, whole and inside the phone's screen: the
@@ -247,5 +251,18 @@ public class RoomDialogsTest {
         activity.recreate();
         VoiceRoomActivity again = (VoiceRoomActivity) host.settle();
         word(dialog(again, RoomCallFillDialog.class).getView(), "Fans");
+    }
+
+    @Test
+    public void aSeatModeIsChosenWhenNoGameIsListed() {
+        LoginBean owner = RoomPlay.login("dialogs-no-games");
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        AtomicReference<RoomModeBean> chosen = new AtomicReference<>();
+        new RoomModeSwitchDialog().show(activity.getSupportFragmentManager(), chosen::set, new ArrayList<>());
+        View modes = dialog(activity, RoomModeSwitchDialog.class).getView();
+        click(onScreen(modes.findViewById(R.id.aud_seat_10)));
+        click(word(modes, "Confirm"));
+        assertEquals(1, chosen.get().getMode());
+        assertEquals(10, chosen.get().getSeatNum());
     }
 }
