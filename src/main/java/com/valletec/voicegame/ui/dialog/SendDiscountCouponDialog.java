@@ -10,6 +10,7 @@ import com.alnemex.baselibrary.base.BaseDialog;
 import com.alnemex.baselibrary.handler.data.ViewData;
 import com.alnemex.baselibrary.lib.exception.BaseException;
 import com.alnemex.baselibrary.network.callback.RequestMultiplyCallback;
+import com.alnemex.baselibrary.util.ToastUtil;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.databinding.DialogSendDiscountCouponBinding;
 import com.valletec.voicegame.datasource.shop.ShopDataSource;
@@ -65,6 +66,8 @@ public class SendDiscountCouponDialog extends BaseDialog<DialogSendDiscountCoupo
 
             @Override
             public void onFail(BaseException e) {
+                // The dialog is gone by now, so the app-wide toast tells why the send failed.
+                ToastUtil.showToast(e.getMessage());
             }
         });
     }

@@ -295,4 +295,26 @@ public class MineShopJobsTest {
         AppHost.onScreen(tile).performClick();
         host.waitFor(() -> profile.getBinding().llSvgaPrewMount.isShown());
     }
+
+    @Test
+    @Config(qualifiers = "w360dp-h760dp-xhdpi")
+    public void aPropCardThatCannotBeSentSaysSo() {
+        AppHost host = new AppHost();
+        LoginBean friend = MeJobs.login("lost-card-friend");
+        LoginBean me = MeJobs.login("lost-card-me");
+        MeJobs.api(UserInfoServer.class).followUser(friend.getUserId(), 1).blockingFirst();
+        String card = MeJobs.store().grantPropCard(MeJobs.id(me), "3", 3);
+        mineEntry(host, R.id.cil_fragment_mine_id_coupon);
+        MyCouponActivity coupons = host.waitFor(MyCouponActivity.class);
+        PropCardFragment cards = page(coupons, PropCardFragment.class, 0);
+        host.waitFor(() -> AppHost.shows(cards.getView(), "Sports car x3 days"));
+        // The card is used on another phone meanwhile: sending it fails, and the send says why.
+        MeJobs.api(CommonServer.class).userPropCard(Integer.parseInt(card)).blockingFirst();
+        tap(host, cards.getRecyclerView(), 0, R.id.btn_coupon_send);
+        RechargeFriendActivity friends = host.waitFor(RechargeFriendActivity.class);
+        tap(host, page(friends, UserListFragment.class, 0).getRecyclerView(), 0, View.NO_ID);
+        host.waitFor(() -> host.top() == coupons);
+        MeDialogsTest.answer(host, string(R.string.confirm), string(R.string.send_coupon_to_friend));
+        host.waitFor(() -> "no such card".equals(ShadowToast.getTextOfLatestToast()));
+    }
 }
