@@ -6,6 +6,10 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,9 +30,12 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the
@@ -101,5 +108,25 @@ public class LuckyTurntableTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** A wheel of seven prizes, 360 not a multiple of seven, drawn twice at rest: its sectors stay where they were. */
+    @Test
+    public void aWheelOfSevenPrizesRedrawnWhileIdleStaysPut() {
+        LuckyTurntablePan pan = new LuckyTurntablePan(RuntimeEnvironment.getApplication());
+        List<Bitmap> prizes = new ArrayList<>();
+        for (int i = 0; i < 7; i++) {
+            prizes.add(Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888));
+        }
+        pan.setImages(prizes);
+        RoomPlay.idle(400);
+        pan.layout(0, 0, 400, 400);
+        float[] firstSector = new float[2];
+        for (int i = 0; i < 2; i++) {
+            Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
+            pan.draw(canvas);
+            firstSector[i] = shadowOf(canvas).getDrawnArc(0).startAngle;
+        }
+        assertEquals(firstSector[0] % 360, firstSector[1] % 360, 0);
     }
 }

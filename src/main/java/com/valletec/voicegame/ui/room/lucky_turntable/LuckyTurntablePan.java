@@ -192,17 +192,17 @@ public class LuckyTurntablePan extends View {
             start += verPanRadius;
         }
 
+        int iconAngle = InitAngle;
         for (int i = 0; i < bitmaps.size(); ++i) {
             float deltAngle;
             if (panNum % 4 == 0) {
-                deltAngle = InitAngle + diffRadius;
+                deltAngle = iconAngle + diffRadius;
             } else {
-                deltAngle = InitAngle;
+                deltAngle = iconAngle;
             }
             drawIcon(width / 2, height / 2, radius, deltAngle, i, canvas);
-            // Drawing advances the rotation by one sector per icon. It ends exactly one turn later
-            // only when the icon count × the sector angle is 360 (for example, 8 × 45).
-            InitAngle += verPanRadius;
+            // Each icon sits one sector after the last; the stored rotation is left as it was.
+            iconAngle += verPanRadius;
         }
     }
 
