@@ -129,4 +129,17 @@ public class LuckyTurntableTest {
         }
         assertEquals(firstSector[0] % 360, firstSector[1] % 360, 0);
     }
+
+    /** The pan taken off the wheel while it spins: the spin stops with it and nothing fails when its time is up. */
+    @Test
+    public void aPanRemovedWhileItSpinsEndsWithNoError() {
+        RoomPlay.login("lucky-removed");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10004);
+        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
+        waitForPrizes(wheel);
+        wheel.getBinding().luckyPan.startRotate(0);
+        wheel.getBinding().luckyTurntable.removeView(wheel.getBinding().luckyPan);
+        RoomPlay.idle(10000);
+    }
 }

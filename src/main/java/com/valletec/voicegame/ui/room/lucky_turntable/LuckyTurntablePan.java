@@ -50,6 +50,7 @@ public class LuckyTurntablePan extends View {
     private List<Bitmap> bitmaps = new ArrayList<>();
     private Context context;
     private ScrollerCompat scroller;
+    private ValueAnimator animator;
 
     public LuckyTurntablePan(Context context) {
         this(context, null);
@@ -153,8 +154,12 @@ public class LuckyTurntablePan extends View {
     @Override
     public void onDetachedFromWindow() {
         // Drops every pending callback and message on the handler the parent returns, so queued
-        // work does not run after detach.
+        // work does not run after detach, and stops a running spin without reporting its end.
         clearAnimation();
+        if (animator != null) {
+            animator.removeAllListeners();
+            animator.cancel();
+        }
         if (getParent() instanceof LuckyTurntableView) {
             ((LuckyTurntableView) getParent()).getHandler().removeCallbacksAndMessages(null);
         }
@@ -278,7 +283,7 @@ public class LuckyTurntablePan extends View {
         // example, with sector 45 and end 3700: 3700 % 360 = 100, 100 % 45 = 10, so end becomes
         // 3690 + 22 = 3712.
         end = end - end % 360 % verPanRadius + diffRadius;
-        ValueAnimator animator = ValueAnimator.ofInt(start, end);
+        animator = ValueAnimator.ofInt(start, end);
         animator.setInterpolator(new AccelerateDecelerateInterpolator());
         animator.setDuration(waitTime);
         animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
