@@ -192,8 +192,8 @@ public class LuckyGiftVapPresenter implements IAnimListener {
 
     @Override
     public boolean onVideoConfigReady(@NonNull AnimConfig config) {
-        // uiHandler is only created here, on the main looper, and onVideoComplete posts through
-        // it. No resize is done for this view.
+        // uiHandler is created here or in onFailed, on the main looper, and onVideoComplete posts
+        // through it. No resize is done for this view.
         if (uiHandler == null) {
             uiHandler = new Handler(Looper.getMainLooper());
         }
@@ -203,5 +203,10 @@ public class LuckyGiftVapPresenter implements IAnimListener {
     @Override
     public void onFailed(int errorType, @Nullable String errorMsg) {
         LogUtil.e(TAG, "onFailed ==errorType: " + errorType + "=====errorMsg:" + errorMsg);
+        // The player reports onVideoComplete after a failure, which may post through uiHandler
+        // before any config arrived.
+        if (uiHandler == null) {
+            uiHandler = new Handler(Looper.getMainLooper());
+        }
     }
 }

@@ -27,9 +27,11 @@ import com.alnemex.baselibrary.bean.RoomGiftBean;
 import com.alnemex.baselibrary.bean.SpecialListBean;
 import com.alnemex.baselibrary.bind.adapter.list.BindingListAdapter;
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
+import com.valletec.voicegame.bean.LuckyGiftBean;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.UserDetailGiftBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
@@ -48,6 +50,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.List;
 
 /**
@@ -282,5 +286,21 @@ public class GiftPanelJobsTest {
             count += gift.getNumber();
         }
         return count;
+    }
+
+    /** A win whose animation file is broken (a copy cut short): the win is still shown, then the empty animation goes away. */
+    @Test
+    public void aLuckyWinWhoseAnimationCannotPlayLeavesNothingShown() throws IOException {
+        VoiceRoomActivity activity = RoomPlay.enterFromStart(host, login("lucky-broken"));
+        click(onScreen(activity.findViewById(R.id.svga_room_gift_btn)));
+        GiftListDialog gifts = (GiftListDialog) activity.getSupportFragmentManager().findFragmentByTag(GiftListDialog.class.getSimpleName());
+        File broken = new File(activity.getExternalFilesDir(null), "lucky_gift.mp4");
+        assertTrue(broken.createNewFile());
+        LuckyGiftBean win = new LuckyGiftBean();
+        win.setWinGold(500);
+        LiveEventBus.get("LuckyGift", LuckyGiftBean.class).post(win);
+        assertTrue(gifts.getBinding().luckyGiftVapView.isShown());
+        waitFor(() -> gifts.getBinding().luckyGiftVapView.getVisibility() == View.GONE);
+        broken.delete();
     }
 }
