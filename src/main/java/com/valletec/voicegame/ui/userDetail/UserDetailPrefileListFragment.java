@@ -107,7 +107,7 @@ public class UserDetailPrefileListFragment extends AbsBindFragment
             holdInfoBeanList.add(holdInfoBean);
             UserDetailBean mountUserDetailBean = new UserDetailBean();
             mountUserDetailBean.setPosition(4);
-            mountUserDetailBean.setItemName(getResources().getString(R.string.medal));
+            mountUserDetailBean.setItemName(getResources().getString(R.string.user_detail_mount));
             mountUserDetailBean.setHoldInfoBeans(holdInfoBeanList);
             detailBeanList.add(mountUserDetailBean);
             updateMedal(userId);
@@ -118,7 +118,7 @@ public class UserDetailPrefileListFragment extends AbsBindFragment
         new ShopViewModel().getMyMedalsList(userId, medalBeans -> {
             UserDetailBean medalUserDetailBean = new UserDetailBean();
             medalUserDetailBean.setPosition(5);
-            medalUserDetailBean.setItemName(getResources().getString(R.string.user_detail_mount));
+            medalUserDetailBean.setItemName(getResources().getString(R.string.medal));
             medalUserDetailBean.setMedalBeanList(medalBeans);
             detailBeanList.add(medalUserDetailBean);
             LiveEventBus.get("refresh_user_detail",String.class).post("2");
