@@ -12,6 +12,7 @@ import com.valletec.voicegame.adapter.UserDetailPrefileAdapter;
 import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserDetailBean;
 import com.valletec.voicegame.databinding.FragmentUserDetailPrefileListBinding;
+import com.valletec.voicegame.util.Utils;
 import com.valletec.voicegame.viewmodel.common.UserDetailActivityViewModel;
 import com.valletec.voicegame.viewmodel.mine.ShopViewModel;
 
@@ -107,7 +108,7 @@ public class UserDetailPrefileListFragment extends AbsBindFragment
             holdInfoBeanList.add(holdInfoBean);
             UserDetailBean mountUserDetailBean = new UserDetailBean();
             mountUserDetailBean.setPosition(4);
-            mountUserDetailBean.setItemName(getResources().getString(R.string.user_detail_mount));
+            mountUserDetailBean.setItemName(Utils.getString(R.string.user_detail_mount));
             mountUserDetailBean.setHoldInfoBeans(holdInfoBeanList);
             detailBeanList.add(mountUserDetailBean);
             updateMedal(userId);
@@ -118,7 +119,7 @@ public class UserDetailPrefileListFragment extends AbsBindFragment
         new ShopViewModel().getMyMedalsList(userId, medalBeans -> {
             UserDetailBean medalUserDetailBean = new UserDetailBean();
             medalUserDetailBean.setPosition(5);
-            medalUserDetailBean.setItemName(getResources().getString(R.string.medal));
+            medalUserDetailBean.setItemName(Utils.getString(R.string.medal));
             medalUserDetailBean.setMedalBeanList(medalBeans);
             detailBeanList.add(medalUserDetailBean);
             LiveEventBus.get("refresh_user_detail",String.class).post("2");
