@@ -85,11 +85,11 @@ public class UserListFragment extends PageListFragment<UserListViewModel> {
                                 UserItemHelperBean userItemHelperBean = (UserItemHelperBean) currentList.get(position);
                                 UserBean valueS = userItemHelperBean.getUserBean().getValue();
                                 // Sets say-hi status 1 on the row's user. postValue notifies the
-                                // row's bindings, and set writes the item back at the same
-                                // position.
+                                // row's bindings, and the adapter redraws the row at the same
+                                // position (a paged list takes no set).
                                 valueS.setSayHiStatus(1);
                                 userItemHelperBean.getUserBean().postValue(valueS);
-                                currentList.set(position, userItemHelperBean);
+                                getListAdapter().notifyItemChanged(position);
                             }
                         });
                     }
