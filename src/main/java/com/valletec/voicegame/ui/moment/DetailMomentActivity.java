@@ -194,8 +194,8 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
         getBinding().setUserInfo(AppConfig.getInstance().getUserBean());
 
         // This observer runs for every emission, including the reload that moment_gift_refresh
-        // triggers below. Everything inside therefore runs again each time: input setup, fragment
-        // creation and the observer registrations.
+        // triggers below. Everything inside therefore runs again each time: input setup and
+        // fragment creation; the observers after it are registered once, here.
         getViewModel().getMutableLiveData().observe(this, item -> {
             mItemBean = item;
             getBinding().setViewData(mItemBean);
@@ -244,8 +244,7 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                 getBinding().rlContent.setVisibility(View.GONE);
                 List<String> pics = mItemBean.getPics();
                 List<ImageInfo> imageInfos = new ArrayList<>();
-                // Returning here when there are no pictures also skips registering the gift,
-                // comment and reply observers further down.
+                // Returning here when there are no pictures skips only the picture views.
                 if (pics == null) return;
                 for (String pic : pics) {
                     ImageInfo info = new ImageInfo();
@@ -283,30 +282,30 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
                     getBinding().ngvImage.setAdapter(new NineAdapter(this, imageInfos));
                 }
             }
-            // A gift event reloads the moment, which emits again through the observer above, and
-            // refreshes the gift list.
-            LiveEventBus.get("moment_gift_refresh").observe(this, o -> {
-                getViewModel().getMomentInfo(mItemBean.getId());
-                if (fragmentGift != null) {
-                    fragmentGift.refresh();
-                }
-            });
-            getViewModel().getCommentAction().observe(this, momentCommentBean -> {
-                if (fragment != null) {
-                    fragment.refresh();
-                }
-            });
-            // Tapping a comment toggles the input. If the input is open it closes and clears the
-            // reply target. Otherwise the tapped comment becomes the reply target and the input
-            // opens.
-            LiveEventBus.get("moment_comment_item", MomentCommentBean.class).observe(this, momentCommentBean -> {
-                if (mMsgInputView.getVisibility() == View.VISIBLE) {
-                    showInput(false);
-                } else {
-                    mMomentCommentBean = momentCommentBean;
-                    showInput(true);
-                }
-            });
+        });
+        // A gift event reloads the moment, which emits again through the observer above, and
+        // refreshes the gift list.
+        LiveEventBus.get("moment_gift_refresh").observe(this, o -> {
+            getViewModel().getMomentInfo(mItemBean.getId());
+            if (fragmentGift != null) {
+                fragmentGift.refresh();
+            }
+        });
+        getViewModel().getCommentAction().observe(this, momentCommentBean -> {
+            if (fragment != null) {
+                fragment.refresh();
+            }
+        });
+        // Tapping a comment toggles the input. If the input is open it closes and clears the
+        // reply target. Otherwise the tapped comment becomes the reply target and the input
+        // opens.
+        LiveEventBus.get("moment_comment_item", MomentCommentBean.class).observe(this, momentCommentBean -> {
+            if (mMsgInputView.getVisibility() == View.VISIBLE) {
+                showInput(false);
+            } else {
+                mMomentCommentBean = momentCommentBean;
+                showInput(true);
+            }
         });
         MineSourceManager.getInstance().getRefreshMoment().observe(this, refresh -> {
             // Any nonzero value closes the screen. The value must be a decimal integer string,

@@ -22,6 +22,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.ogaclejapan.smarttablayout.utils.v4.FragmentPagerItemAdapter;
 import com.tencent.imsdk.v2.LocalIMCloud;
+import com.google.gson.JsonObject;
+import com.valletec.standin.ApiStore;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.moment.MomentCommentBean;
@@ -61,9 +63,11 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** The moment jobs: the feed (like, comment, reply, share, gift, delete, report), posting, topics. */
 @RunWith(RobolectricTestRunner.class)
@@ -558,5 +562,55 @@ public class MomentJobsTest {
             }
         }
         return false;
+    }
+
+    @Test
+    public void aGiftAfterALikeReloadsTheMomentOnce() {
+        AppHost host = new AppHost();
+        Social.session("reload-author");
+        Social.api(TopicServer.class).postCreate("Morning run", new ArrayList<>(), "", "", "1", "", "1", "0", "").blockingFirst();
+        Social.session("reload-reader");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.click(R.id.ll_moments);
+        Social.tap(host, "Morning run");
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> detail.mItemBean != null);
+        // The like shows the moment again; the gift then reloads it, once.
+        detail.findViewById(R.id.iv_moment_praise).performClick();
+        host.waitFor(() -> detail.mItemBean.getIsSupport() == 1);
+        List<MomentItemBean> shown = new ArrayList<>();
+        detail.getViewModel().getMutableLiveData().observe(detail, shown::add);
+        shown.clear();
+        detail.findViewById(R.id.iv_send_gift).performClick();
+        host.waitFor(() -> giftDialog(detail) != null && giftDialog(detail).getViewModel().getRoomGiftBean() != null);
+        giftDialog(detail).getBinding().getRoot().findViewById(R.id.tv_dialog_gift_btn_send).performClick();
+        host.waitFor(() -> !shown.isEmpty());
+        long settled = System.currentTimeMillis() + 1000;
+        host.waitFor(() -> System.currentTimeMillis() > settled);
+        assertEquals(1, shown.size());
+    }
+
+    @Test
+    public void aCommentOnAMomentSentWithoutAPictureListShowsInItsList() throws Exception {
+        AppHost host = new AppHost();
+        Social.session("plain-author");
+        String postId = Social.api(TopicServer.class).postCreate("Just words", new ArrayList<>(), "", "", "1", "", "1", "0", "")
+                .blockingFirst().getData().post_id;
+        // The server leaves the picture list out of a text-only moment.
+        Field moments = ApiStore.class.getDeclaredField("moments");
+        moments.setAccessible(true);
+        ((Map<String, JsonObject>) moments.get(AppHost.startServers().store)).get(postId).remove("pics");
+        Social.session("plain-reader");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        DetailMomentActivity.start(main, Integer.parseInt(postId));
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.tv_send_comment).isShown());
+        host.click(R.id.tv_send_comment);
+        host.type(R.id.messageInput, "Well said");
+        host.click(R.id.messageSendButton);
+        host.waitFor(() -> comments(postId).size() == 1);
+        Social.waitShown(host, "Well said");
     }
 }
