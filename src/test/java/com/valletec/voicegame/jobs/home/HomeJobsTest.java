@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.alnemex.baselibrary.network.NetWorkConnectUtil;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
@@ -50,6 +51,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Arrays;
@@ -393,5 +395,21 @@ public class HomeJobsTest {
         assertEquals(View.VISIBLE, holder.userAvatarFirst.getVisibility());
         assertEquals(View.VISIBLE, holder.userAvatarSecond.getVisibility());
         assertEquals(View.VISIBLE, holder.userAvatarThird.getVisibility());
+    }
+
+    @Test
+    public void newTabSaysHiWithNoErrorLeftOnItsRow() {
+        LoginBean newcomer = session("news-greeted");
+        session("news-greeter");
+        MainActivity main = home(host, 5);
+        // The app keeps the event bus's log off, which hides what its listeners throw: on here, it tells.
+        LiveEventBus.config().enableLogger(true);
+        try {
+            View sayHi = clickRow(host, homePage(main, 5).findViewById(R.id.recyclerView), newcomer.getNickname(), R.id.iv_say_hi);
+            host.waitFor(() -> sayHi.getVisibility() == View.GONE);
+            assertTrue(ShadowLog.getLogsForTag("[LiveEventBus]").stream().noneMatch(log -> log.throwable != null));
+        } finally {
+            LiveEventBus.config().enableLogger(false);
+        }
     }
 }
