@@ -10,17 +10,22 @@ import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.media.MediaPlayer;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonParser;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.valletec.standin.StandIns;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.adapter.UserDetailBgAdapter;
+import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.bean.SoundBean;
+import com.valletec.voicegame.bean.UserBean;
 import com.valletec.voicegame.bean.UserDetailBgBean;
 import com.valletec.voicegame.bean.loginbean.LoginBean;
 import com.valletec.voicegame.host.AppHost;
@@ -38,6 +43,7 @@ import com.valletec.voicegame.ui.userDetail.AdminListActivity;
 import com.valletec.voicegame.ui.userDetail.ReportActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailBgActivity;
 import com.valletec.voicegame.ui.userDetail.UserDetailActivity;
+import com.valletec.voicegame.ui.userDetail.UserDetailPrefileListFragment;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -615,5 +621,51 @@ public class UserJobsTest {
         host.waitFor(() -> orders.size() < AppHost.startServers().store.orders().size());
         String order = AppHost.startServers().store.orders().get(orders.size());
         assertTrue(order, order.contains("\"other_id\":\"" + friend.getUserId() + "\""));
+    }
+
+    @Test
+    public void profileSectionsTitleTheMountRowMountsAndTheMedalRowMedals() {
+        AppHost host = new AppHost();
+        UserDetailPrefileListFragment sections = sections(host, "sections-owner");
+        RecyclerView list = sections.getView().findViewById(R.id.rv_content);
+        host.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 5);
+        list.scrollToPosition(4);
+        host.waitFor(() -> list.findViewHolderForAdapterPosition(3) != null && list.findViewHolderForAdapterPosition(4) != null);
+        // The mount row holds the send-a-mount picture under its title; the medal row follows it.
+        View mounts = list.findViewHolderForAdapterPosition(3).itemView;
+        assertTrue(((ViewGroup) mounts.findViewById(R.id.ll_content)).getChildCount() > 0);
+        assertEquals(string(R.string.user_detail_mount), ((TextView) mounts.findViewById(R.id.tv_item_name)).getText().toString());
+        assertEquals(string(R.string.medal), ((TextView) list.findViewHolderForAdapterPosition(4).itemView.findViewById(R.id.tv_item_name)).getText().toString());
+    }
+
+    @Test
+    public void profileSectionsLoadOnAfterTheUserLeaves() {
+        AppHost host = new AppHost();
+        List<Object> loaded = new ArrayList<>();
+        Observer<Object> done = loaded::add;
+        LiveEventBus.get("refresh_user_detail").observeForever(done);
+        try {
+            UserDetailPrefileListFragment sections = sections(host, "sections-leaver");
+            // The user leaves before the mounts and the medals come back.
+            sections.getParentFragmentManager().beginTransaction().remove(sections).commitNow();
+            host.waitFor(() -> !loaded.isEmpty());
+        } finally {
+            LiveEventBus.get("refresh_user_detail").removeObserver(done);
+        }
+    }
+
+    /** The profile's sections of the session's user, shown over the main screen and given the user. */
+    private static UserDetailPrefileListFragment sections(AppHost host, String facebookId) {
+        LoginBean me = Social.session(facebookId);
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        UserBean user = Social.api(UserInfoServer.class).getUserInfo(String.valueOf(me.getUserId())).blockingFirst().getData();
+        // The family and room sections draw the user's family and room.
+        user.setFamilyInfo(new UserBean.FamilyInfo());
+        user.setRoom(new RoomBean());
+        UserDetailPrefileListFragment sections = new UserDetailPrefileListFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, sections).commitNow();
+        sections.setViewData(user);
+        return sections;
     }
 }
