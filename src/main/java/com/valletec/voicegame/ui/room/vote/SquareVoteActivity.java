@@ -145,12 +145,8 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 }
                 RoomBean roomBean = RoomSourceManager.getInstance().getRoomBeanMutableLiveData().getValue();
 
-                // Checks run in order and stop at the first failure: fewer than 2 or more than 10
-                // contestants, then a missing gift, vote number or duration.
-                if (uids.size() < 2) {
-                    ToastUtil.showToast(getString(R.string.vote_contestant_low));
-                    return;
-                }
+                // Checks run in order and stop at the first failure: more than 10 contestants, then a
+                // missing gift, vote number or duration, then fewer than 2 contestants.
                 if (uids.size() > 10) {
                     ToastUtil.showToast(getString(R.string.vote_contestant_high));
                     return;
@@ -167,6 +163,10 @@ public class SquareVoteActivity extends AbsBindActivity<ActivitySquareVoteBindin
                 }
                 if (getBinding().getVoteDuration() == null) {
                     ToastUtil.showToast(getString(R.string.vote_prompt_no_duration));
+                    return;
+                }
+                if (uids.size() < 2) {
+                    ToastUtil.showToast(getString(R.string.vote_contestant_low));
                     return;
                 }
                 // The room id must be a decimal string, because Integer.parseInt throws on
