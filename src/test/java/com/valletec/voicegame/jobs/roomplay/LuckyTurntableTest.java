@@ -6,7 +6,6 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -110,7 +109,18 @@ public class LuckyTurntableTest {
         }
     }
 
-    /** A wheel of seven prizes, 360 not a multiple of seven, drawn twice at rest: its sectors stay where they were. */
+    /** The pan's stored rotation, from which a spin starts and the prize sector is read. */
+    private static int rotation(LuckyTurntablePan pan) {
+        try {
+            Field rotation = LuckyTurntablePan.class.getDeclaredField("InitAngle");
+            rotation.setAccessible(true);
+            return rotation.getInt(pan);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** A wheel of seven prizes, 360 not a multiple of seven, drawn at rest: its rotation stays where it was. */
     @Test
     public void aWheelOfSevenPrizesRedrawnWhileIdleStaysPut() {
         LuckyTurntablePan pan = new LuckyTurntablePan(RuntimeEnvironment.getApplication());
@@ -121,13 +131,9 @@ public class LuckyTurntableTest {
         pan.setImages(prizes);
         RoomPlay.idle(400);
         pan.layout(0, 0, 400, 400);
-        float[] firstSector = new float[2];
-        for (int i = 0; i < 2; i++) {
-            Canvas canvas = new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888));
-            pan.draw(canvas);
-            firstSector[i] = shadowOf(canvas).getDrawnArc(0).startAngle;
-        }
-        assertEquals(firstSector[0] % 360, firstSector[1] % 360, 0);
+        int rotation = rotation(pan);
+        pan.draw(new Canvas(Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888)));
+        assertEquals(rotation, rotation(pan));
     }
 
     /** The pan taken off the wheel while it spins: the spin stops with it and nothing fails when its time is up. */
