@@ -100,21 +100,19 @@ public class LuckyTurntableTest {
     }
 
     private static int sectors(LuckyTurntablePan pan) {
-        try {
-            Field sectors = LuckyTurntablePan.class.getDeclaredField("panNum");
-            sectors.setAccessible(true);
-            return sectors.getInt(pan);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return intField(pan, "panNum");
     }
 
     /** The pan's stored rotation, from which a spin starts and the prize sector is read. */
     private static int rotation(LuckyTurntablePan pan) {
+        return intField(pan, "InitAngle");
+    }
+
+    private static int intField(LuckyTurntablePan pan, String name) {
         try {
-            Field rotation = LuckyTurntablePan.class.getDeclaredField("InitAngle");
-            rotation.setAccessible(true);
-            return rotation.getInt(pan);
+            Field field = LuckyTurntablePan.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.getInt(pan);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
