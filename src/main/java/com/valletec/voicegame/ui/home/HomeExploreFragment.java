@@ -201,10 +201,12 @@ public class HomeExploreFragment extends AbsPageListFragment<FragmentHomeExplore
     /**
      * The first three activities get ranking 1 to 3 written into their beans and go to the fixed
      * top cards. Anything after index 2 goes to the grid. The method returns as soon as the list
-     * runs out, so cards it does not reach keep their previous content. Null or empty input
-     * changes nothing.
+     * runs out, so cards it does not reach keep their previous content. The grid is emptied
+     * first, so a list of three or fewer leaves none of an earlier list in it. Null or empty input
+     * changes nothing else.
      */
     private void setTop3Data(List<PersonalActiveBean> personalActiveBeans) {
+        setUnderwayRemainingData(null);
         if (personalActiveBeans == null || personalActiveBeans.size() == 0) {
             return;
         }

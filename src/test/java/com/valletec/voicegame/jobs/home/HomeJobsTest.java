@@ -33,12 +33,14 @@ import com.valletec.voicegame.live.datasource.LiveRoomSourceManager;
 import com.valletec.voicegame.live.request.LiveServer;
 import com.valletec.voicegame.live.ui.activity.LiveRoomActivity;
 import com.valletec.voicegame.request.Account;
+import com.valletec.voicegame.request.ActiveServer;
 import com.valletec.voicegame.request.RoomListServer;
 import com.valletec.voicegame.request.RoomServer;
 import com.valletec.voicegame.request.UserInfoServer;
 import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.common.SearchActivity;
 import com.valletec.voicegame.ui.home.CountryRankActivity;
+import com.valletec.voicegame.ui.home.HomeExploreFragment;
 import com.valletec.voicegame.ui.home.HomeRankActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
@@ -411,5 +413,28 @@ public class HomeJobsTest {
         } finally {
             LiveEventBus.config().enableLogger(false);
         }
+    }
+
+    @Test
+    public void exploreRefreshLeavesNoEndedActivityInTheGrid() {
+        session("explore-maker");
+        String room = NetWorkConnectUtil.getInstance().getService(RoomListServer.class).createRoom().blockingFirst().getData().getRoomId();
+        long now = System.currentTimeMillis() / 1000;
+        // Five running activities: the first two run on for the hour, the last three end in 20 s.
+        for (int i = 0; i < 5; i++) {
+            NetWorkConnectUtil.getInstance().getService(ActiveServer.class).createActive("chatroom/active_image/1.png", "Evening " + i,
+                    "Talk", String.valueOf(now - 60), i < 2 ? "3600" : "80", room).blockingFirst();
+        }
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        HomeExploreFragment explore = new HomeExploreFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, explore).commitNow();
+        // Three go to the top cards, two to the grid.
+        RecyclerView grid = explore.getBinding().rcvActivityUnderway;
+        host.waitFor(() -> grid.getAdapter().getItemCount() == 2);
+        host.waitFor(() -> System.currentTimeMillis() / 1000 >= now + 21);
+        // Refreshed, two are still running: both fit the top cards and the grid is empty.
+        explore.refresh();
+        host.waitFor(() -> grid.getAdapter().getItemCount() == 0);
     }
 }
