@@ -572,9 +572,9 @@ public class DetailMomentActivity extends AbsBindActivity<ActivityDetailMomentBi
 
     @Override
     public void onDestroy() {
-        // Only media that is still playing is released here. The stop paths above already release
-        // it themselves.
-        if (adapter != null && adapter.isPlaying()) {
+        // Media that is still loading or playing is released here, so a load that finishes later
+        // does not start playback on a closed screen.
+        if (adapter != null) {
             adapter.release();
         }
         super.onDestroy();

@@ -613,4 +613,30 @@ public class MomentJobsTest {
         host.waitFor(() -> comments(postId).size() == 1);
         Social.waitShown(host, "Well said");
     }
+
+    @Test
+    public void aVoiceMomentLeftWhileItsVoiceLoadsDoesNotPlayIt() {
+        AppHost host = new AppHost();
+        Social.session("waves-author");
+        String postId = Social.api(TopicServer.class).postCreate("Hear the waves", new ArrayList<>(), "Voice/2026/12/waves.aac", "", "1", "", "2", "6", "")
+                .blockingFirst().getData().post_id;
+        // The voice takes two seconds to load.
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("Voice/2026/12/waves.aac"),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 2000));
+        List<android.media.MediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        Social.session("waves-listener");
+        host.launch();
+        MainActivity main = host.waitFor(MainActivity.class);
+        DetailMomentActivity.start(main, Integer.parseInt(postId));
+        DetailMomentActivity detail = host.waitFor(DetailMomentActivity.class);
+        host.waitFor(() -> detail.mItemBean != null && detail.findViewById(R.id.rl_content).isShown());
+        detail.findViewById(R.id.rl_content).performClick();
+        // The listener leaves before it has loaded: it does not play once loaded.
+        detail.finish();
+        host.waitFor(() -> host.top() == main);
+        AppHost.frames(java.time.Duration.ofSeconds(3));
+        assertFalse(players.isEmpty());
+        assertTrue(players.stream().noneMatch(player -> org.robolectric.Shadows.shadowOf(player).getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED));
+    }
 }
