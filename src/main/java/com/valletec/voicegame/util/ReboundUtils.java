@@ -372,13 +372,14 @@ public class ReboundUtils {
 
     /**
      * A two-stage slide. First a spring brings the view in from one screen width to restingX while
-     * fading it in. Once translationX is at or below restingX, a slow spring with tension 1
-     * carries it on to endX2. On a 1080 px LTR screen that is 1080 → 150, then 150 → 1480.
+     * fading it in. Once translationX is at or below restingX (at or above it in RTL), a slow
+     * spring with tension 1 carries it on to endX2. On a 1080 px LTR screen that is 1080 → 150,
+     * then 150 → 1480; in RTL, -1080 → -150, then -150 → -400.
      */
     public static void text(View view) {
         int screenWidth = ScreenUtil.getScreenWidth(ApplicationUtil.getApplication());
         int endX = ScreenUtil.isRtl() ? -screenWidth : screenWidth;
-        int restingX = ScreenUtil.isRtl() ? endX - 150 : 150;
+        int restingX = ScreenUtil.isRtl() ? -150 : 150;
         int endX2 = ScreenUtil.isRtl() ? -400 : screenWidth + 400;
 
         SpringSystem springSystem = SpringSystem.create();
@@ -394,7 +395,7 @@ public class ReboundUtils {
                     view.setTranslationX(transalteX);
                 }
 
-                if (transalteX <= restingX) {
+                if (ScreenUtil.isRtl() ? transalteX >= restingX : transalteX <= restingX) {
                     Spring spring2 = springSystem.createSpring();
                     spring2.setSpringConfig(new SpringConfig(1, 30));
                     spring2.addListener(new SimpleSpringListener() {
