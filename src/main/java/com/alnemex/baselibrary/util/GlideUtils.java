@@ -22,6 +22,7 @@ import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.alnemex.baselibrary.GlideRequests;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
@@ -234,31 +235,29 @@ public class GlideUtils {
                 .error(R.color.transparent);
     }
 
-    public static GlideRequests getRMShowDef(Context context, int imgRes) {
+    public static RequestBuilder<Drawable> getRMShowDef(Context context, int imgRes) {
         GlideRequests requestManager = GlideApp.with(context);
         RequestOptions options = new RequestOptions()
                 .skipMemoryCache(true)
                 .diskCacheStrategy(DiskCacheStrategy.DATA)
                 .placeholder(imgRes)
                 .error(imgRes);
-        // Glide hands out one request manager per lifecycle owner. Defaults set here also apply to
-        // other loads made through the same context.
-        requestManager.applyDefaultRequestOptions(options);
-        return requestManager;
+        // Glide hands out one request manager per lifecycle owner, so the options go on this
+        // request only, not on the manager that other loads through the same context share.
+        return requestManager.asDrawable().apply(options);
     }
 
-    public static GlideRequests getRMShowDefskipMemoryCache(Context context, int imgRes) {
+    public static RequestBuilder<Drawable> getRMShowDefskipMemoryCache(Context context, int imgRes) {
         GlideRequests requestManager = GlideApp.with(context);
         RequestOptions options = new RequestOptions()
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
                 .skipMemoryCache(true)
                 .placeholder(imgRes)
                 .error(imgRes);
-        requestManager.applyDefaultRequestOptions(options);
-        return requestManager;
+        return requestManager.asDrawable().apply(options);
     }
 
-    public static GlideRequests getRMCorners(Context context, int cornersNum) {
+    public static RequestBuilder<Drawable> getRMCorners(Context context, int cornersNum) {
         RoundedCorners transformation = new RoundedCorners(cornersNum);
         GlideRequests requestManager = GlideApp.with(context);
         RequestOptions options = RequestOptions.bitmapTransform(transformation)
@@ -266,14 +265,12 @@ public class GlideUtils {
                 .skipMemoryCache(true)
                 .placeholder(R.drawable.ic_load_failed)
                 .error(R.drawable.ic_load_failed);
-        requestManager.applyDefaultRequestOptions(options);
-        return requestManager;
+        return requestManager.asDrawable().apply(options);
     }
 
-    public static GlideRequests getRMWithMemoryCache(Context context) {
+    public static RequestBuilder<Drawable> getRMWithMemoryCache(Context context) {
         GlideRequests requestManager = GlideApp.with(context);
-        requestManager.applyDefaultRequestOptions(GlideUtils.getMemoryCacheOption());
-        return requestManager;
+        return requestManager.asDrawable().apply(GlideUtils.getMemoryCacheOption());
     }
 
     public static RequestOptions getCornersOption(int cornersNum) {
