@@ -23,6 +23,7 @@ import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.NotificationBean;
 import com.valletec.voicegame.bean.RoomBean;
 import com.valletec.voicegame.ui.common.MainActivity;
+import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.Utils;
 
@@ -168,7 +169,11 @@ public class MessageNotification {
                 chatInfo.setType(1);
             }
             chatInfo.setChatName(title);
-            intent = new Intent(mContext, MainActivity.class);
+            // PrivateChatActivity builds the chat from these extras.
+            intent = new Intent(mContext, PrivateChatActivity.class);
+            intent.putExtra("chatType", chatInfo.getType());
+            intent.putExtra("chatId", chatInfo.getId());
+            intent.putExtra("chatName", chatInfo.getChatName());
         }
 
         try {

@@ -24,6 +24,9 @@ import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.util.GsonUtil;
 import com.google.gson.JsonObject;
 import com.tencent.imsdk.v2.LocalIMCloud;
+import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
+import com.tencent.imsdk.v2.V2TIMManager;
+import com.tencent.imsdk.v2.V2TIMMessage;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.tencent.qcloud.tuikit.tuichat.classicui.page.TUIGroupChatActivity;
 import com.tencent.qcloud.tuikit.tuichat.classicui.widget.input.InputView;
@@ -43,6 +46,7 @@ import com.valletec.voicegame.ui.common.MainActivity;
 import com.valletec.voicegame.ui.dialog.MsgDialog;
 import com.valletec.voicegame.ui.room.VoiceRoomActivity;
 import com.valletec.voicegame.util.ChatRoomUtil;
+import com.valletec.voicegame.util.tim.MessageNotification;
 import com.valletec.voicegame.viewmodel.home.HomeMeViewModel;
 import com.valletec.voicegame.ui.notifications.NotificationsSecondaryActivity;
 import com.valletec.voicegame.ui.notifications.PrivateChatActivity;
@@ -457,5 +461,33 @@ public class MessagesJobsTest {
             }
         }
         return null;
+    }
+
+    @Test
+    public void aChatMessageNotificationOpensItsConversation() throws Exception {
+        LoginBean friend = session("notice-friend");
+        host = new AppHost();
+        LoginBean me = session("notice-owner");
+        host.launch();
+        host.waitFor(MainActivity.class);
+        host.signedIn();
+        // The friend's message as the chat hands it to the app, which posts it as a notification.
+        V2TIMMessage[] received = new V2TIMMessage[1];
+        V2TIMAdvancedMsgListener listener = new V2TIMAdvancedMsgListener() {
+            @Override
+            public void onRecvNewMessage(V2TIMMessage msg) {
+                received[0] = msg;
+            }
+        };
+        V2TIMManager.getMessageManager().addAdvancedMsgListener(listener);
+        LocalIMCloud.sendC2CTextMessage(im(friend), im(me), "dinner at eight?");
+        host.waitFor(() -> received[0] != null);
+        V2TIMManager.getMessageManager().removeAdvancedMsgListener(listener);
+        MessageNotification.getInstance().notify(received[0]);
+
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        shadowOf(notifications).getAllNotifications().get(0).contentIntent.send();
+        PrivateChatActivity chat = host.waitFor(PrivateChatActivity.class);
+        host.waitFor(() -> AppHost.shows(chat.getWindow().getDecorView(), "dinner at eight?"));
     }
 }
