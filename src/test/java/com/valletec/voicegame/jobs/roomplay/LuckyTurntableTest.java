@@ -6,6 +6,7 @@ import static com.valletec.voicegame.jobs.roomplay.RoomPlay.gold;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.waitFor;
 import static com.valletec.voicegame.jobs.roomplay.RoomPlay.word;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -35,6 +36,7 @@ import org.robolectric.annotation.Config;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 /**
  * Row 34: one spin of the lucky turntable costs 50 gold and shows the prize it lands on, kept in the
@@ -145,5 +147,20 @@ public class LuckyTurntableTest {
         wheel.getBinding().luckyPan.startRotate(0);
         wheel.getBinding().luckyTurntable.removeView(wheel.getBinding().luckyPan);
         RoomPlay.idle(10000);
+    }
+
+    /** The pan taken off the wheel: the wheel's other views still do what they posted. */
+    @Test
+    public void aPanRemovedFromTheWheelLeavesTheOtherViewsPostedWork() {
+        RoomPlay.login("lucky-leaves");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10004);
+        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
+        waitForPrizes(wheel);
+        AtomicBoolean ran = new AtomicBoolean();
+        wheel.getView().postDelayed(() -> ran.set(true), 500);
+        wheel.getBinding().luckyTurntable.removeView(wheel.getBinding().luckyPan);
+        RoomPlay.idle(1000);
+        assertTrue(ran.get());
     }
 }

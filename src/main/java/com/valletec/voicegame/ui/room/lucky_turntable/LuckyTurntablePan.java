@@ -153,15 +153,13 @@ public class LuckyTurntablePan extends View {
 
     @Override
     public void onDetachedFromWindow() {
-        // Drops every pending callback and message on the handler the parent returns, so queued
-        // work does not run after detach, and stops a running spin without reporting its end.
+        // Stops a running spin without reporting its end. The window's handler, which other views
+        // post to as well, is left alone: a spin the parent queued finds the pan detached and does
+        // not start.
         clearAnimation();
         if (animator != null) {
             animator.removeAllListeners();
             animator.cancel();
-        }
-        if (getParent() instanceof LuckyTurntableView) {
-            ((LuckyTurntableView) getParent()).getHandler().removeCallbacksAndMessages(null);
         }
         super.onDetachedFromWindow();
     }
@@ -248,9 +246,11 @@ public class LuckyTurntablePan extends View {
 
     /**
      * 旋转转盘，动画结束后指针指向第position个扇区；position小于0时随机旋转
+     * A pan that is no longer in a window does not spin.
      * @param position
      */
     public void startRotate(int position) {
+        if (!isAttachedToWindow()) return;
         int totalnum = 0;
         // Extra full turns: panNum / 2 plus a random 0..11.
         int m = (int) (Math.random() * 12 + panNum / 2);
