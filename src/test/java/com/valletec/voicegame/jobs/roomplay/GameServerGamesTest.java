@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
+import android.media.MediaPlayer;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonParser;
+import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.ui.CommonMsgDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.imsdk.v2.LocalIMCloud;
@@ -57,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -376,5 +379,34 @@ public class GameServerGamesTest {
         AtomicReference<Object> answer = new AtomicReference<>();
         LiveEventBus.get(name).observeForever(answer::set);
         return answer;
+    }
+
+    /** Sound off, the round's result shows and the phone turns: the result, made again, stays silent. */
+    @Test
+    public void aMutedRouletteResultStaysSilentWhenTheScreenIsMadeAgain() {
+        RoomPlay.login("roulette-turner");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10014);
+        View roulette = dialog(activity, RouletteGameDialog.class).getView();
+        click(word(roulette, "Sound on"));
+        word(roulette, "Sound off");
+        dialog(activity, RouletteRoundResultDialog.class, RoomPlay.ROUND_MS);
+        activity.recreate();
+        waitFor(() -> ActivityCollector.getCurrentActivity() != activity);
+        VoiceRoomActivity again = (VoiceRoomActivity) ActivityCollector.getCurrentActivity();
+        RouletteRoundResultDialog result = dialog(again, RouletteRoundResultDialog.class);
+        waitFor(result::isResumed);
+        assertEquals(0f, shadowOf(winningSound(result)).getLeftVolume(), 0f);
+    }
+
+    /** The result's winning sound, which the dialog keeps to itself. */
+    private static MediaPlayer winningSound(RouletteRoundResultDialog result) {
+        try {
+            Field field = RouletteRoundResultDialog.class.getDeclaredField("mWinningMediaPlayer");
+            field.setAccessible(true);
+            return (MediaPlayer) field.get(result);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 }

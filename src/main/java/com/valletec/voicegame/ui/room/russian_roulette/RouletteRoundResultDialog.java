@@ -37,6 +37,10 @@ public class RouletteRoundResultDialog extends BaseDialog<DialogRoundResultRoule
         super.onBaseReady(savedInstanceState);
         // Back press and outside touches do not close this dialog; only the close clicker does.
         setCancelable(false);
+        if (getArguments() != null) {
+            mRound = getArguments().getString("round");
+            mIsMuted = getArguments().getBoolean("is_muted");
+        }
         // A locked device forces mute. The OR keeps a mute already passed to show().
         mIsMuted = Utils.isDeviceLocked(requireContext()) || mIsMuted;
         initData();
@@ -98,12 +102,13 @@ public class RouletteRoundResultDialog extends BaseDialog<DialogRoundResultRoule
     }
 
     public void show(FragmentManager manager, String round, boolean isMuted) {
-        // mRound and mIsMuted are assigned after show() because the fragment transaction is
-        // committed asynchronously, so they are set before the dialog builds its views and reads
-        // them.
+        // The round and the mute go in the arguments before show(), so the dialog reads them when
+        // it builds its views, also when the system re-creates it.
+        Bundle args = new Bundle();
+        args.putString("round", round);
+        args.putBoolean("is_muted", isMuted);
+        setArguments(args);
         super.show(manager, "roulette_result_dialog");
-        mRound = round;
-        mIsMuted = isMuted;
     }
 
     private void initData() {
