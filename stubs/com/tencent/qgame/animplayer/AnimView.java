@@ -54,6 +54,7 @@ public class AnimView extends FrameLayout {
     private List<Resource> resources = new ArrayList<>();
     private Runnable frameRunner;
     private int playToken;
+    private boolean mute;
 
     public AnimView(Context context) {
         this(context, null);
@@ -80,6 +81,11 @@ public class AnimView extends FrameLayout {
     /** Number of times the play runs through its frames. */
     public void setLoop(int playLoop) {
         this.loop = playLoop;
+    }
+
+    /** Whether the file's sound is silenced; this stand-in plays no sound, so it only keeps the choice. */
+    public void setMute(boolean isMute) {
+        this.mute = isMute;
     }
 
     public boolean isRunning() {

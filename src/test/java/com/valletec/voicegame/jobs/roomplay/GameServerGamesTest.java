@@ -28,6 +28,7 @@ import com.alnemex.baselibrary.util.ActivityCollector;
 import com.alnemex.baselibrary.ui.CommonMsgDialog;
 import com.jeremyliao.liveeventbus.LiveEventBus;
 import com.tencent.imsdk.v2.LocalIMCloud;
+import com.tencent.qgame.animplayer.AnimView;
 import com.valletec.voicegame.HalaApplication;
 import com.valletec.voicegame.R;
 import com.valletec.voicegame.bean.RoomBean;
@@ -408,5 +409,24 @@ public class GameServerGamesTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Sound off, the race's result plays its animation muted. */
+    @Test
+    public void aMutedRacingResultPlaysItsAnimationMuted() throws ReflectiveOperationException {
+        RoomPlay.login("racing-quiet");
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        AtomicReference<Object> init = listen("RacingGameInit_ret");
+        RoomPlay.openGame(activity, 10015);
+        View racing = dialog(activity, RacingGameDialog.class).getView();
+        // Tapped while bets are open, before the round's result shows.
+        waitFor(() -> init.get() != null && field(init, "opend_time") >= 8, RoomPlay.ROUND_MS);
+        click(word(racing, "Sound on"));
+        word(racing, "Sound off");
+        RacingRoundResultDialog result = dialog(activity, RacingRoundResultDialog.class, RoomPlay.ROUND_MS);
+        waitFor(() -> result.getBinding().pgbLoading.getVisibility() == View.INVISIBLE);
+        Field mute = AnimView.class.getDeclaredField("mute");
+        mute.setAccessible(true);
+        assertTrue(mute.getBoolean(result.getBinding().vapResult));
     }
 }

@@ -134,6 +134,7 @@ public class RacingRoundResultDialog extends BaseDialog<DialogRacingRoundResultB
                     getBinding().tvValueBetWin.setVisibility(View.VISIBLE);
                     getBinding().pgbLoading.setVisibility(View.INVISIBLE);
                     // pathName is read as an asset path, not a file path.
+                    getBinding().vapResult.setMute(mIsMuted);
                     getBinding().vapResult.startPlay(requireContext().getAssets(), pathName);
                     getBinding().tvRound.setText(getContext().getString(R.string.round) + mRound);
                     // A zero amount hides the win label and amount and shows the no-win text
