@@ -1,16 +1,19 @@
 package com.valletec.voicegame.widget.webview;
 
 import android.net.Uri;
+import android.text.TextUtils;
 import android.webkit.JsPromptResult;
 import android.webkit.ValueCallback;
+import android.webkit.WebBackForwardList;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 
 import com.valletec.voicegame.viewmodel.common.WebViewViewModel;
 
 /**
- * Receives the page's bridge calls (a prompt whose message starts with "JsBridge://"), the page
- * title and the file choosers of upload fields.
+ * Receives the page's bridge calls (a prompt whose message starts with "JsBridge://") from the
+ * origin of the page the app opened in the view, the page title and the file choosers of upload
+ * fields.
  */
 public class JsWebChromeClient extends WebChromeClient {
     private final OpenFileChooserCallBack mFileChooserCallBack;
@@ -29,11 +32,27 @@ public class JsWebChromeClient extends WebChromeClient {
 
     @Override
     public boolean onJsPrompt(WebView view, String url, String message, String defaultValue, JsPromptResult result) {
-        if (JsBridge.getInstance().callJava(view, message)) {
+        if (isOpenedOrigin(view, url) && JsBridge.getInstance().callJava(view, message)) {
             result.confirm();
             return true;
         }
         return super.onJsPrompt(view, url, message, defaultValue, result);
+    }
+
+    /**
+     * Whether url has the scheme, host and port of the first page in the view's history, the page
+     * the app loaded (or, while the history is still empty, of the page being loaded).
+     */
+    private static boolean isOpenedOrigin(WebView view, String url) {
+        WebBackForwardList history = view.copyBackForwardList();
+        String opened = history.getSize() > 0 ? history.getItemAtIndex(0).getUrl() : view.getUrl();
+        if (opened == null || url == null) {
+            return false;
+        }
+        Uri openedUri = Uri.parse(opened);
+        Uri caller = Uri.parse(url);
+        return TextUtils.equals(openedUri.getScheme(), caller.getScheme())
+                && TextUtils.equals(openedUri.getHost(), caller.getHost()) && openedUri.getPort() == caller.getPort();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.valletec.voicegame.jobs.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -194,5 +195,23 @@ public class GameJobsTest {
         shadowOf(web).getWebChromeClient().onJsPrompt(web, shadowOf(web).getLastLoadedUrl(),
                 "JsBridge://JsHandlerCommonImpl:8/finish?{}", "", result);
         host.waitFor(() -> host.top() instanceof MainActivity);
+    }
+
+    @Test
+    public void aPageTheAppDidNotOpenDoesNotReachTheBridge() {
+        HomeJobsTest.session("web-wanderer");
+        HomeJobsTest.home(host, 0);
+        host.click(R.id.ll_mine);
+        host.click(R.id.cil_fragment_mine_vip_rewards);
+        WebViewActivity page = host.waitFor(WebViewActivity.class);
+        WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.web_view_content)).getChildAt(0);
+        // The reader follows a link from the app's page to a page of another site.
+        shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());
+        shadowOf(web).pushEntryToHistory("https://www.elsewhere.example/offer.html");
+        JsPromptResult result = new JsPromptResult(r -> { });
+        assertFalse(shadowOf(web).getWebChromeClient().onJsPrompt(web, "https://www.elsewhere.example/offer.html",
+                "JsBridge://JsHandlerCommonImpl:7/setTitle?{\"title\":\"Free coins\"}", "", result));
+        host.settle();
+        assertFalse(AppHost.showsPart(page.findViewById(R.id.ct_web_view), "Free coins"));
     }
 }
