@@ -1,5 +1,8 @@
 package com.alnemex.baselibrary.handler.viewmodel;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
@@ -16,6 +19,8 @@ public class BaseViewModel extends ViewModel implements IViewModel {
     protected LifecycleOwner mLifecycleOwner;
 
     private final SafeMutableLiveData<ViewAction> mActionLiveData = new SafeMutableLiveData<>();
+
+    private final Handler mMainHandler = new Handler(Looper.getMainLooper());
 
     public <T extends BaseViewModel> T setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
@@ -35,8 +40,17 @@ public class BaseViewModel extends ViewModel implements IViewModel {
         setAction(action, message, null);
     }
 
+    /**
+     * Off the main thread each action is posted to it on its own, so actions sent in a row all
+     * reach the view in their order.
+     */
     public void setAction(int action, String message, Object data) {
-        mActionLiveData.setValue(new ViewAction(action, message, data));
+        ViewAction viewAction = new ViewAction(action, message, data);
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            mActionLiveData.setValue(viewAction);
+        } else {
+            mMainHandler.post(() -> mActionLiveData.setValue(viewAction));
+        }
     }
 
     public void showLoading() {

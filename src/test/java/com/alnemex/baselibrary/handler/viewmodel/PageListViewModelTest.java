@@ -207,4 +207,19 @@ public class PageListViewModelTest {
         assertSame(firstRow, mList.get(0));
         assertEquals("name0", name(0));
     }
+
+    @Test
+    public void actionsSentInARowOffTheMainThreadAllReachTheView() throws Exception {
+        List<Integer> actions = new ArrayList<>();
+        mViewModel.getActionLiveData().observeForever(action -> actions.add(action.getAction()));
+        // a request callback hides the loading indicator, then tells its error
+        Thread callback = new Thread(() -> {
+            mViewModel.hideLoading();
+            mViewModel.showToast("no network");
+        });
+        callback.start();
+        callback.join();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(2, 3), actions);
+    }
 }
