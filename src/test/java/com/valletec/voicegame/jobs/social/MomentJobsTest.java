@@ -4,11 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -61,9 +63,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -621,10 +626,10 @@ public class MomentJobsTest {
         String postId = Social.api(TopicServer.class).postCreate("Hear the waves", new ArrayList<>(), "Voice/2026/12/waves.aac", "", "1", "", "2", "6", "")
                 .blockingFirst().getData().post_id;
         // The voice takes two seconds to load.
-        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource("Voice/2026/12/waves.aac"),
-                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(6000, 2000));
-        List<android.media.MediaPlayer> players = new ArrayList<>();
-        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("Voice/2026/12/waves.aac"),
+                new ShadowMediaPlayer.MediaInfo(6000, 2000));
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
         Social.session("waves-listener");
         host.launch();
         MainActivity main = host.waitFor(MainActivity.class);
@@ -635,8 +640,8 @@ public class MomentJobsTest {
         // The listener leaves before it has loaded: it does not play once loaded.
         detail.finish();
         host.waitFor(() -> host.top() == main);
-        AppHost.frames(java.time.Duration.ofSeconds(3));
+        AppHost.frames(Duration.ofSeconds(3));
         assertFalse(players.isEmpty());
-        assertTrue(players.stream().noneMatch(player -> org.robolectric.Shadows.shadowOf(player).getState() == org.robolectric.shadows.ShadowMediaPlayer.State.STARTED));
+        assertTrue(players.stream().noneMatch(player -> shadowOf(player).getState() == ShadowMediaPlayer.State.STARTED));
     }
 }
