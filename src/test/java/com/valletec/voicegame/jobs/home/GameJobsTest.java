@@ -181,11 +181,7 @@ public class GameJobsTest {
 
     @Test
     public void webPageSetsItsTitleAndClosesThroughTheBridge() {
-        HomeJobsTest.session("web-reader");
-        HomeJobsTest.home(host, 0);
-        host.click(R.id.ll_mine);
-        host.click(R.id.cil_fragment_mine_vip_rewards);
-        WebViewActivity page = host.waitFor(WebViewActivity.class);
+        WebViewActivity page = vipRewards("web-reader");
         WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.web_view_content)).getChildAt(0);
         // The page calls the app as its script does: prompt("JsBridge://Handler:port/method?{json}").
         JsPromptResult result = new JsPromptResult(r -> { });
@@ -197,13 +193,18 @@ public class GameJobsTest {
         host.waitFor(() -> host.top() instanceof MainActivity);
     }
 
-    @Test
-    public void aPageTheAppDidNotOpenDoesNotReachTheBridge() {
-        HomeJobsTest.session("web-wanderer");
+    /** The user's VIP rewards, opened from Me: a page of the app's own. */
+    private WebViewActivity vipRewards(String user) {
+        HomeJobsTest.session(user);
         HomeJobsTest.home(host, 0);
         host.click(R.id.ll_mine);
         host.click(R.id.cil_fragment_mine_vip_rewards);
-        WebViewActivity page = host.waitFor(WebViewActivity.class);
+        return host.waitFor(WebViewActivity.class);
+    }
+
+    @Test
+    public void aPageTheAppDidNotOpenDoesNotReachTheBridge() {
+        WebViewActivity page = vipRewards("web-wanderer");
         WebView web = (WebView) ((ViewGroup) page.findViewById(R.id.web_view_content)).getChildAt(0);
         // The reader follows a link from the app's page to a page of another site.
         shadowOf(web).pushEntryToHistory(shadowOf(web).getLastLoadedUrl());

@@ -95,6 +95,16 @@ public class LuckyTurntableTest {
         assertEquals(before - 500, gold(String.valueOf(user.getUserId())));
     }
 
+    /** The user's new room's lucky turntable, open with its prizes shown. */
+    private static LuckyTurntableGameDialog wheelWithPrizes(String user) {
+        RoomPlay.login(user);
+        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
+        RoomPlay.openGame(activity, 10004);
+        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
+        waitForPrizes(wheel);
+        return wheel;
+    }
+
     /** The wheel shows the prizes once their pictures are in: a sector for each. */
     private static void waitForPrizes(LuckyTurntableGameDialog wheel) {
         waitFor(() -> wheel.getBinding().getViewData() != null
@@ -139,11 +149,7 @@ public class LuckyTurntableTest {
     /** The pan taken off the wheel while it spins: the spin stops with it and nothing fails when its time is up. */
     @Test
     public void aPanRemovedWhileItSpinsEndsWithNoError() {
-        RoomPlay.login("lucky-removed");
-        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
-        RoomPlay.openGame(activity, 10004);
-        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
-        waitForPrizes(wheel);
+        LuckyTurntableGameDialog wheel = wheelWithPrizes("lucky-removed");
         wheel.getBinding().luckyPan.startRotate(0);
         wheel.getBinding().luckyTurntable.removeView(wheel.getBinding().luckyPan);
         RoomPlay.idle(10000);
@@ -152,11 +158,7 @@ public class LuckyTurntableTest {
     /** The pan taken off the wheel: the wheel's other views still do what they posted. */
     @Test
     public void aPanRemovedFromTheWheelLeavesTheOtherViewsPostedWork() {
-        RoomPlay.login("lucky-leaves");
-        VoiceRoomActivity activity = RoomPlay.enter(RoomPlay.createRoom());
-        RoomPlay.openGame(activity, 10004);
-        LuckyTurntableGameDialog wheel = dialog(activity, LuckyTurntableGameDialog.class);
-        waitForPrizes(wheel);
+        LuckyTurntableGameDialog wheel = wheelWithPrizes("lucky-leaves");
         AtomicBoolean ran = new AtomicBoolean();
         wheel.getView().postDelayed(() -> ran.set(true), 500);
         wheel.getBinding().luckyTurntable.removeView(wheel.getBinding().luckyPan);

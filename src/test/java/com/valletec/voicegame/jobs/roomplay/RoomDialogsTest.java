@@ -137,18 +137,23 @@ public class RoomDialogsTest {
         LoginBean owner = RoomPlay.login("dialogs-even");
         AppHost.startServers().store.setUserField(String.valueOf(owner.getUserId()), "gold", 1000);
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
+        View price = hornPrice(activity, "my last coins");
+        assertTrue(AppHost.showsPart(price.findViewById(R.id.tv_horn_msg_text), "To this room: "));
+        click(word(price, "OK"));
+        waitFor(() -> AppHost.showsPart(activity.getBinding().ctlContent, "my last coins"));
+    }
+
+    /** The owner writes words on the horn from the room's input and taps Send: the horn's price asks. */
+    private static View hornPrice(VoiceRoomActivity activity, String words) {
         click(onScreen(activity.findViewById(R.id.iv_room_bottom_input)));
         click(onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
         View horn = activity.findViewById(R.id.cons_room_horn);
         waitFor(() -> horn.getWidth() > 0);
         click(onScreen(horn));
         View send = dialog(activity, HornSendDialog.class).getView();
-        ((TextView) send.findViewById(R.id.et_horn_send_input)).setText("my last coins");
+        ((TextView) send.findViewById(R.id.et_horn_send_input)).setText(words);
         click(word(send, "Send"));
-        View price = dialog(activity, HornMsgDialog.class).getView();
-        assertTrue(AppHost.showsPart(price.findViewById(R.id.tv_horn_msg_text), "To this room: "));
-        click(word(price, "OK"));
-        waitFor(() -> AppHost.showsPart(activity.getBinding().ctlContent, "my last coins"));
+        return dialog(activity, HornMsgDialog.class).getView();
     }
 
     @Test
@@ -225,15 +230,7 @@ public class RoomDialogsTest {
     public void theHornsPriceStaysWhenTheScreenIsMadeAgain() {
         LoginBean owner = RoomPlay.login("dialogs-turn-horn");
         VoiceRoomActivity activity = RoomPlay.enterFromStart(host, owner);
-        click(onScreen(activity.findViewById(R.id.iv_room_bottom_input)));
-        click(onScreen(activity.getBinding().input.findViewById(R.id.attachmentButton)));
-        View horn = activity.findViewById(R.id.cons_room_horn);
-        waitFor(() -> horn.getWidth() > 0);
-        click(onScreen(horn));
-        View send = dialog(activity, HornSendDialog.class).getView();
-        ((TextView) send.findViewById(R.id.et_horn_send_input)).setText("hello after the turn");
-        click(word(send, "Send"));
-        dialog(activity, HornMsgDialog.class);
+        hornPrice(activity, "hello after the turn");
         // The phone turns: the room and the open question are made again.
         activity.recreate();
         VoiceRoomActivity again = (VoiceRoomActivity) host.settle();

@@ -208,6 +208,13 @@ public class VoteTest {
         }
         click(onScreen(contestants.findViewById(R.id.tv_vote_confirm)));
         finished(contestants);
+        chooseNumberAndDuration(square);
+        click(onScreen(square.findViewById(R.id.tv_create_vote)));
+        waitFor(square::isFinishing);
+    }
+
+    /** The vote's second number and its first duration, each chosen in its dialog and confirmed. */
+    private static void chooseNumberAndDuration(SquareVoteActivity square) {
         click(onScreen(square.findViewById(R.id.cons_vote_number_info)));
         NumberVoteDialog number = dialog(square, NumberVoteDialog.class);
         click(onScreen(number.getView().findViewById(R.id.rb_vote_number_level_2)));
@@ -216,8 +223,6 @@ public class VoteTest {
         DurationTimeVoteDialog duration = dialog(square, DurationTimeVoteDialog.class);
         click(onScreen(duration.getView().findViewById(R.id.rb_vote_duration_level_1)));
         click(onScreen(duration.getView().findViewById(R.id.btn_confirm)));
-        click(onScreen(square.findViewById(R.id.tv_create_vote)));
-        waitFor(square::isFinishing);
     }
 
     /**
@@ -276,14 +281,7 @@ public class VoteTest {
         GiftChoiceVoteActivity giftChoice = started(square, GiftChoiceVoteActivity.class);
         clickRow(giftChoice.findViewById(R.id.rv_common_list), 1);
         finished(giftChoice);
-        click(onScreen(square.findViewById(R.id.cons_vote_number_info)));
-        NumberVoteDialog number = dialog(square, NumberVoteDialog.class);
-        click(onScreen(number.getView().findViewById(R.id.rb_vote_number_level_2)));
-        click(onScreen(number.getView().findViewById(R.id.btn_confirm)));
-        click(onScreen(square.findViewById(R.id.cons_vote_time_info)));
-        DurationTimeVoteDialog duration = dialog(square, DurationTimeVoteDialog.class);
-        click(onScreen(duration.getView().findViewById(R.id.rb_vote_duration_level_1)));
-        click(onScreen(duration.getView().findViewById(R.id.btn_confirm)));
+        chooseNumberAndDuration(square);
         click(onScreen(square.findViewById(R.id.tv_create_vote)));
         RoomPlay.idle(1000);
         assertEquals(square.getString(R.string.vote_contestant_low), ShadowToast.getTextOfLatestToast());

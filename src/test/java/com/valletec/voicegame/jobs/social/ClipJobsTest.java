@@ -61,16 +61,7 @@ public class ClipJobsTest {
         LoginBean creator = Social.session("clip-uploader");
         AppHost.startServers().store.setUserField(String.valueOf(creator.getUserId()), "level", 10);
         File video = Gallery.video("dunes.mp4", 12000);
-        host.launch();
-        host.waitFor(MainActivity.class);
-        // Uploading is for level ten and up: the app knows the level once it has the user's profile.
-        host.signedIn();
-        host.click(R.id.ll_clips);
-        host.click(R.id.ll_clips);
-        ClipsEditActivity form = host.waitFor(ClipsEditActivity.class);
-        Social.icon(form.findViewById(R.id.iv_add_clip), R.string.add).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        pickFromClips(host);
         ClipsEditActivity edit = host.waitFor(ClipsEditActivity.class);
         host.waitFor(() -> edit.findViewById(R.id.ctl_submit).isEnabled());
         host.type(R.id.edt_content, "Dune bashing");
@@ -185,6 +176,20 @@ public class ClipJobsTest {
                 .filter(shown -> "Falcon flight".equals(shown.getContent())).findFirst().get().getShareNum());
     }
 
+    /** From the start, the clips tab's add picks the gallery's first video into the clip form. */
+    private static void pickFromClips(AppHost host) {
+        host.launch();
+        host.waitFor(MainActivity.class);
+        // Uploading is for level ten and up: the app knows the level once it has the user's profile.
+        host.signedIn();
+        host.click(R.id.ll_clips);
+        host.click(R.id.ll_clips);
+        ClipsEditActivity form = host.waitFor(ClipsEditActivity.class);
+        Social.icon(form.findViewById(R.id.iv_add_clip), R.string.add).performClick();
+        host.settle();
+        Gallery.pickFirst(host);
+    }
+
     /** A time as the app's screens show it: "yyyy-MM-dd HH:mm". */
     private static String minute(long millis) {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ENGLISH).format(new Date(millis));
@@ -253,15 +258,7 @@ public class ClipJobsTest {
         // The gallery lists it at five seconds; the player reads 4.8 seconds in the file.
         File video = Gallery.video("blink.mp4", 5000);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(4800, 0));
-        host.launch();
-        host.waitFor(MainActivity.class);
-        host.signedIn();
-        host.click(R.id.ll_clips);
-        host.click(R.id.ll_clips);
-        ClipsEditActivity form = host.waitFor(ClipsEditActivity.class);
-        Social.icon(form.findViewById(R.id.iv_add_clip), R.string.add).performClick();
-        host.settle();
-        Gallery.pickFirst(host);
+        pickFromClips(host);
         host.waitFor(ClipsEditActivity.class);
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.clip_select_duration_hint), ShadowToast.getTextOfLatestToast());
         assertTrue(video.exists());
